@@ -1,0 +1,246 @@
+package ads;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativeDislikeListener;
+import com.anythink.nativead.api.ATNativeEventExListener;
+import com.anythink.nativead.api.ATNativeNetworkListener;
+import com.anythink.nativead.api.ATNativePrepareInfo;
+import com.anythink.nativead.api.NativeAd;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ads.ReportManager;
+import app.util.AppUtils2;
+import app.util.DisplayUtils;
+import app.client.sdk.ad.model.AdInfo;
+import app.client.sdk.ad.model.AdReport;
+import app.client.sdk.ad.model.AdRequest;
+
+/**
+ * ATSDK信息流广告加载器
+ */
+
+public class FeedAdLoader extends BaseAdAdapter implements AdCallbacks.FeedAdCallback, AdCallbacks.AdLifecycle, AdCacheTrigger.AdDelegate<NativeAd, AdCallbacks.FeedAdCallback.NativeAdListener> {
+
+    public ATNative nativeLoader = null;
+    public NativeAd nativeAd = null;
+    private ATNativeAdView adView;
+    private ViewGroup container;
+    private AdCacheTrigger<NativeAd, AdCallbacks.FeedAdCallback.NativeAdListener> adRequestHelper;
+
+    public FeedAdLoader(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+        super(adRequest, adInfo, activity, false);
+
+        // The report, the ad view and the cache trigger are created once per loader and reused for
+        // every request.
+        trackBuilder = AdReport.create(adRequest, 0, getSlotConfig());
+        //layout
+        adView = new ATNativeAdView(getActivity());
+
+        String channel = getSlotConfig().getChannel();
+        String adId = getSlotConfig().getAdId();
+        // A null ad id becomes an empty string, so the trigger always gets a non-null id.
+        adId = adId == null ? "" : adId;
+        adRequestHelper = new AdCacheTrigger<>(channel, 0, adId);
+    }
+
+    @Override
+    public void loadAndShow(ViewGroup viewGroup, @NonNull AdCallbacks.FeedAdCallback.NativeAdListener nativeAdListener) {
+        showWithCache(viewGroup, nativeAdListener, false);
+    }
+
+    @Override
+    public void showWithCache(ViewGroup adContainer, @NonNull AdCallbacks.FeedAdCallback.NativeAdListener nativeAdListener, boolean isFromCache) {
+        // The container is kept for renderAd() and for the close button.
+        this.container = adContainer;
+        // A direct call cancels any pending request first. A call from the cache keeps it.
+        if (!isFromCache) {
+            adRequestHelper.cancel();
+        }
+        adRequestHelper.requestAdWithListener(this, nativeAdListener);
+    }
+
+    @Override
+    public void bindLoader(@NonNull AdFlow.AdCallback callback) {
+        adRequestHelper.requestAd(this, callback);
+    }
+
+    @Override
+    public void loadAdAsync(final AdCacheTrigger.AdLoadCallback<NativeAd> callback) {
+        // A new ATNative replaces the previous one on every load.
+        nativeLoader = new ATNative(getActivity(), getSlotConfig().getAdId(), new ATNativeNetworkListener() {
+            @Override
+            public void onNativeAdLoaded() {
+                // The loaded ad is handed on even if getNativeAd() returns null. A failure is
+                // reported only when the loader field is null.
+                if (nativeLoader != null) {
+                    nativeAd = nativeLoader.getNativeAd();
+                    if (callback != null) {
+                        callback.onLoaded(getSlotConfig().getAdId(), nativeAd);
+                    }
+                } else {
+                    if (callback != null) {
+                        callback.onFailed(12000,"没广告返回");
+                    }
+                }
+            }
+
+            @Override
+            public void onNativeAdLoadFail(AdError adError) {
+                String errInfo = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
+                if (callback != null) {
+                    callback.onFailed(12000,errInfo);
+                }
+            }
+        });
+
+        // Example: a 1080px screen at density 3 gives 1080 - 228 = 852px wide and (int)(852*0.8) =
+        // 681px high. renderAd() uses the same size for its layout.
+        int adVideoWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76);
+        int adVideoHeight = (int) (adVideoWidth * 0.8);
+
+        Map<String, Object> localExtra = new HashMap<>();
+        localExtra.put("key_width", adVideoWidth);
+        localExtra.put("key_height", adVideoHeight);
+
+        //gdtad
+        localExtra.put("gdtad_height", -2);
+
+        // The extras are set before makeAdRequest() so that the request carries them.
+        nativeLoader.setLocalExtra(localExtra);
+        nativeLoader.makeAdRequest();
+    }
+
+    @Override
+    public void renderAd(NativeAd natAd, AdCallbacks.FeedAdCallback.NativeAdListener nativeAdListener) {
+        if (adView != null) {
+            // Old content is cleared. The view is added only while it has no parent, so repeated
+            // renders do not add it twice.
+            adView.removeAllViews();
+            if (adView.getParent() == null) {
+                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76);
+                container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
+            }
+        }
+        // Event listeners are bound before rendering and prepare(), so the first impression is not
+        // missed.
+        bindNativeAd(natAd, nativeAdListener);
+
+        // When renderAdContainer throws, the view is still shown and prepared, so both paths end
+        // the same way.
+        try {
+            natAd.renderAdContainer(adView, null);
+        } catch (Exception ee) {
+            adView.setVisibility(View.VISIBLE);
+            natAd.prepare(adView, (ATNativePrepareInfo) null);
+            return;
+        }
+        adView.setVisibility(View.VISIBLE);
+        natAd.prepare(adView, (ATNativePrepareInfo) null);
+    }
+
+    @Override
+    public void release() {
+
+    }
+
+    @Override
+    public void onLoadError(int code, String message, AdCallbacks.FeedAdCallback.NativeAdListener adListener) {
+        reportEvent("QFQFeedAd", "onError", message);
+        if (adListener != null) {
+            adListener.onError(code, message);
+        }
+    }
+
+    private void bindNativeAd(NativeAd natAd, final NativeAdListener listener) {
+        natAd.setNativeEventListener(new ATNativeEventExListener() {
+            @Override
+            public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
+                String showId = entity.getShowId();
+                String ecpm = String.valueOf(entity.getEcpm());
+                String realPlatform = AppUtils2.getPlatformName(entity.getNetworkFirmId());
+
+                // The platform is updated before the event report, so the report carries the
+                // network that actually served the ad.
+                reportPlatform(entity);
+                String showKey = resolveRequestId(realPlatform, showId);
+                ReportManager.getInstance().reportImpression(showKey, 5, ecpm, realPlatform);
+                reportEvent("QFQFeedAd", "onAdShow", "");
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
+                reportPlatform(entity);
+                reportEvent("QFQFeedAd", "onAdClicked", "");
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+
+                String showId = entity.getShowId();
+                String realPlatform = AppUtils2.getPlatformName(entity.getNetworkFirmId());
+                String showKey = resolveRequestId(realPlatform, showId);
+                ReportManager.getInstance().reportClick(showKey, 5, realPlatform);
+            }
+
+            @Override
+            public void onAdVideoStart(ATNativeAdView view) {
+
+            }
+
+            @Override
+            public void onAdVideoEnd(ATNativeAdView view) {
+
+            }
+
+            @Override
+            public void onAdVideoProgress(ATNativeAdView view, int progress) {
+
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATNativeAdView view, ATAdInfo entity, boolean isSuccess) {
+
+            }
+        });
+
+        natAd.setDislikeCallbackListener(new ATNativeDislikeListener() {
+            @Override
+            public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo entity) {
+                // Closing removes everything from the container, including the ad view. With no
+                // parent left, the next renderAd() adds it again.
+                if (container != null) {
+                    container.removeAllViews();
+                }
+            }
+        });
+    }
+
+    private void reportPlatform(ATAdInfo entity) {
+        if (entity == null) {
+            return;
+        }
+        // Only a "top_un" report is rewritten. A blank network name keeps "top_un", but the code
+        // id, ecpm and extValue are still set.
+        if (trackBuilder != null && "top_un".equals(trackBuilder.getPlatform())) {
+            String realAd = AppUtils2.getPlatformName(entity.getNetworkFirmId());
+            if (!AppUtils2.isBlank(realAd)) {
+                trackBuilder.platform(realAd);
+            }
+            String ecpm = String.valueOf(entity.getEcpm());
+            trackBuilder.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue("top_un");
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package ads;
+
+import android.app.Activity;
+
+/**
+ * 全屏广告
+ *
+ */
+public interface FullscreenAd {
+    /**
+     * Returns the same label for every progress value.
+     */
+    static String buildLabel(int progress) {
+        return "c" + "hr" + "j" + "m" + "j" + "caq";
+    }
+
+    /** 显示全屏广告 */
+    void show(Activity activity, String name, boolean show);
+
+    /** 进行广告预加载
+     * @param ald 广告位id
+     * @param activity 上下文
+     */
+    void preload(Activity activity, String ald);
+}

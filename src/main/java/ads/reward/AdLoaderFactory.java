@@ -1,0 +1,171 @@
+package ads.reward;
+
+import android.app.Activity;
+
+import ads.AdContract;
+import app.ad.sdk.core.model.AdSlotConfig;
+import app.ad3.AdUtils;
+import app.ad4.AdLoader;
+import app.core.AdManager;
+
+/**
+ * 广告加载工厂类
+ *
+ * 通过统一的接口创建各类广告加载器，并提供视频广告的展示入口。
+ */
+public class AdLoaderFactory implements AdContract.AdProvider {
+
+    public AdLoaderFactory() {
+    }
+
+    @Override
+    public AdContract.ExpressAd createExpressAd(AdSlotConfig config, Activity activity) {
+        // Each create method only maps a contract type to one AdLoader factory call. No state is
+        // kept here, so one instance can serve any number of slots.
+        return AdLoader.loadPrimaryAd(config, activity);
+    }
+
+    @Override
+    public AdContract.ExpressAd createDrawAd(AdSlotConfig config, Activity activity) {
+        return AdLoader.loadCachedAd(config, activity);
+    }
+
+    @Override
+    public AdContract.ContainerAd createContainerAd(AdSlotConfig config, Activity activity) {
+        return AdLoader.loadExpressAd(config, activity);
+    }
+
+    @Override
+    public AdContract.EmbeddedAd createEmbeddedAd(AdSlotConfig config, Activity activity) {
+        return AdLoader.loadFallbackAd(config, activity);
+    }
+
+    @Override
+    public AdContract.BannerAd createFeedAd(AdSlotConfig config, Activity activity) {
+        return AdLoader.loadNativeAd(config, activity);
+    }
+
+    @Override
+    public AdContract.SplashAd createSplashAd(AdSlotConfig config, Activity activity) {
+        return AdLoader.loadRewardAdAlt(config, activity);
+    }
+
+    @Override
+    public AdContract.SplashAd createFullscreenAd(AdSlotConfig config, Activity activity) {
+        return AdLoader.loadRewardAd(config, activity);
+    }
+
+    @Override
+    public AdContract.InterstitialAd createAdLoader(AdSlotConfig config, Activity activity) {
+        return AdLoader.loadInterstitialAd(config, activity);
+    }
+
+    @Override
+    public AdContract.AdPreloader createAdCache(Activity activity) {
+        return AdLoader.createAdManager(activity);
+    }
+
+    @Override
+    public AdContract.NativeAd2 createNativeAd(AdSlotConfig config, Activity activity) {
+        return AdLoader.loadDrawAd(config, activity);
+    }
+
+    // 创建横幅广告加载器
+    @Override
+    public AdContract.BannerAd createBannerAd(AdSlotConfig config, String channel, Activity activity) {
+        // The caller's config is changed in place before delegating, so the same object reused
+        // later keeps this value.
+        config.setParam(1);
+        return AdLoader.loadBackupAd(config, channel, activity);
+    }
+
+    @Override
+    public AdContract.RewardVideoAd createRewardVideoForSlot(AdSlotConfig config, String errorChannel, String additionalParam, Activity activity) {
+        config.setParam(1);
+        // The error channel travels on the config itself, so later error reporting for this slot
+        // can read it back.
+        config.setErrChannel(errorChannel);
+        return AdLoader.loadSplashBackup(config, additionalParam, activity);
+    }
+
+    // 创建激励广告加载器
+    @Override
+    public AdContract.RewardVideoAd createRewardVideo(AdSlotConfig config, Activity activity) {
+        return AdLoader.loadFullscreenAd(config, activity);
+    }
+
+    @Override
+    public void showVideoAd(Activity activity, String adCode, AdContract.VideoListener listener) {
+
+        if (AdUtils.isNullOrEmpty(adCode)) {
+            // A null or empty code is normalized to null, so the builder only ever sees a real
+            // code or null.
+            adCode = null;
+        }
+        String rawUserId = AdManager.getInstance().getUserId();
+        // A missing user id is replaced by a fixed id, so the slot config always carries a user
+        // id.
+        String resolvedUserId = AdUtils.isNullOrEmpty(rawUserId) ? "userId123" : rawUserId;
+
+        // 创建 AdSlot 对象
+        AdSlotConfig slot = new AdSlotConfig.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(resolvedUserId)
+                .build();
+
+        AdSlotConfig adSlotConfig = slot;
+
+        // The loader is obtained through the registered provider rather than this instance, so a
+        // different provider registered in the registry takes effect here too.
+        AdContract.RewardVideoAd ad = AdContract.ProviderRegistry.getProvider().createRewardVideo(adSlotConfig, activity);
+        ad.setRewardListener(new AdContract.RewardVideoAd.RewardVideoListener() {
+            @Override
+            public void onAdStatus(int status, String result) {
+
+            }
+
+            @Override
+            public void onShow(String adId) {
+                listener.onVideoShow();
+            }
+
+            @Override
+            public void onError(int code, String message, String result, String adType) {
+                listener.onVideoError();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            // Close and skip both report completion to the caller, so a skipped video counts the
+            // same as a watched one. Errors lose their code and message.
+            @Override
+            public void onClose(String result) {
+                listener.onVideoComplete();
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                listener.onVideoComplete();
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+        });
+    }
+}

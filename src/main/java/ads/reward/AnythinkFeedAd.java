@@ -1,0 +1,240 @@
+package ads.reward;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativeDislikeListener;
+import com.anythink.nativead.api.ATNativeEventExListener;
+import com.anythink.nativead.api.ATNativeNetworkListener;
+import com.anythink.nativead.api.ATNativePrepareInfo;
+import com.anythink.nativead.api.NativeAd;
+
+import app.ads.sdk.core.model.AdPosition;
+import app.ads.sdk.core.model.AdRequestFactory;
+import app.ads.sdk.core.model.AdSlotConfig;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * AnyThink 原生信息流广告。
+ *
+ * <p>通过 {@link ATNative} 加载广告，{@link NativeAd} 渲染到本地容器视图中。</p>
+ */
+public class AnythinkFeedAd extends AbstractAdLoader implements AdContract.SplashAd, AdContract.AdEventRegistrar, FeedLoader.FeedLoadListener<NativeAd, AdContract.SplashAd.SplashListener> {
+
+    private static final double RATIO_HEIGHT = 0.8d;
+
+    public ATNative atNative;
+    public NativeAd nativeAd;
+    private ATNativeAdView adView;
+    private ViewGroup container;
+    private FeedLoader loader;
+
+    public AnythinkFeedAd(AdSlotConfig adSlotConfig, AdPosition adPosition, Activity activity) {
+        super(adSlotConfig, adPosition, activity, false);
+        atNative = null;
+        nativeAd = null;
+        requestFactory = AdRequestFactory.create(adSlotConfig, 0, getPosition());
+
+        // One ad view is made per instance and reused for every render.
+        adView = new ATNativeAdView(getActivity());
+        // A null ad id becomes an empty string for the loader.
+        loader = new FeedLoader<>(getPosition().getChannel(), 0, getPosition().getAdId() == null ? "" : getPosition().getAdId());
+    }
+
+    @Override
+    public void release() {
+    }
+
+    /**
+     * The code is passed on unchanged. A null listener only gets the log entry.
+     */
+    @Override
+    public void onLoadFailed(int code, String message, SplashListener listener) {
+        logEvent("QFQFeedAd", "onError", message);
+        if (listener != null) {
+            listener.onError(code, message);
+        }
+    }
+
+    @Override
+    public void requestAd(@NonNull AdSlotCallbacks.AdRequest callback) {
+        loader.enqueueDelegate(this, callback);
+    }
+
+    @Override
+    public void loadAdAsync(final FeedLoader.FeedLoadCallback<NativeAd> callback) {
+        atNative = new ATNative(getActivity(), getPosition().getAdId(), new ATNativeNetworkListener() {
+            @Override
+            public void onNativeAdLoaded() {
+                // The success callback uses atNative. If it is null, the result is reported as
+                // error 12000.
+                if (atNative != null) {
+                    nativeAd = atNative.getNativeAd();
+                    if (callback != null) {
+                        callback.onSuccess2(getPosition().getAdId(), nativeAd);
+                    }
+                } else if (callback != null) {
+                    callback.onError2(12000, "没广告返回");
+                }
+            }
+
+            @Override
+            public void onNativeAdLoadFail(AdError error) {
+                // Every load failure is reported as 12000, with the network code and full info
+                // kept in the message.
+                String errorMsg = String.format("errCode:%s,errMsg:%s", error.getCode(), error.getFullErrorInfo());
+                if (callback != null) {
+                    callback.onError2(12000, errorMsg);
+                }
+            }
+        });
+        // Requested size is the screen width minus 76dp, with height at 0.8 of that width. For
+        // example, a 1080px screen at density 3 gives 1080 − 228 = 852px wide and (int) 681.6 =
+        // 681px high.
+        int screenWidth = AdUtils.ScreenUtil.getScreenWidth(getActivity()) - AdUtils.ScreenUtil.dpToPx(getActivity(), 76.0f);
+        int screenHeight = (int) (screenWidth * RATIO_HEIGHT);
+        Map<String, Object> localExtra = new HashMap<>();
+        localExtra.put("key_width", screenWidth);
+        localExtra.put("key_height", screenHeight);
+        localExtra.put("gdtad_height", -2); // GDT 渠道的高度参数
+        atNative.setLocalExtra(localExtra);
+        atNative.makeAdRequest();
+    }
+
+    @Override
+    public void loadIn(ViewGroup container, @androidx.annotation.NonNull SplashListener listener) {
+        showIn(container, listener, false);
+    }
+
+    @Override
+    public void showIn(ViewGroup container, @androidx.annotation.NonNull SplashListener listener, boolean silentNoAdWithoutLoad) {
+        // Kept for renderAd and for the close-button handler.
+        this.container = container;
+        // Unless silentNoAdWithoutLoad is set, pending loader work is cancelled before the
+        // listener is queued. loadIn always takes this path.
+        if (!silentNoAdWithoutLoad) {
+            loader.cancel();
+        }
+        loader.enqueueListener(this, listener);
+    }
+
+    @Override
+    public void renderAd(NativeAd data, SplashListener listener) {
+        if (adView != null) {
+            adView.removeAllViews();
+            // adView is attached only while it has no parent. Later renders reuse it in place and
+            // only clear its children.
+            if (adView.getParent() == null) {
+                // Same formula as in loadAdAsync, so the container slot matches the size the
+                // request asked for.
+                int width = AdUtils.ScreenUtil.getScreenWidth(getActivity()) - AdUtils.ScreenUtil.dpToPx(getActivity(), 76.0f);
+                int height = (int) (width * RATIO_HEIGHT);
+                container.addView(adView, new ViewGroup.LayoutParams(width, height));
+            }
+        }
+
+        // Event and dislike listeners are bound before the container is rendered and prepared, so
+        // impressions and clicks from this render are reported.
+        bindNativeAd(data, listener);
+        try {
+            data.renderAdContainer(adView, null);
+        } catch (Exception exception) {
+        }
+        adView.setVisibility(View.VISIBLE);
+        // prepare runs after the view is made visible.
+        data.prepare(adView, (ATNativePrepareInfo) null);
+    }
+
+    private void bindNativeAd(final NativeAd ad, final SplashListener splashListener) {
+        ad.setNativeEventListener(new ATNativeEventExListener() {
+            @Override
+            public void onAdVideoEnd(ATNativeAdView atNativeAdView) {
+            }
+
+            @Override
+            public void onAdVideoProgress(ATNativeAdView atNativeAdView, int i) {
+            }
+
+            @Override
+            public void onAdVideoStart(ATNativeAdView atNativeAdView) {
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean b) {
+            }
+
+            @Override
+            public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
+                String requestId = entity.getShowId();
+                double ecpm = entity.getEcpm();
+                String ecmpValue = String.valueOf(ecpm);
+                String platform = AdUtils.DeviceHelper.getAdPlatformName(entity.getNetworkFirmId());
+                // Ad info is applied before the show key and risk record are built. It only
+                // changes the request factory for the "top_un" platform.
+                applyAdInfo(AnythinkFeedAd.this, entity);
+                String showKey = buildShowKey(platform, requestId);
+                ValdeRia.AdRiskTracker.getInstance().recordDisplay(showKey, 5, ecmpValue, platform);
+                logEvent("QFQFeedAd", "onAdShow", "");
+                if (splashListener != null) {
+                    splashListener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
+                applyAdInfo(AnythinkFeedAd.this, entity);
+                logEvent("QFQFeedAd", "onAdClicked", "");
+                if (splashListener != null) {
+                    splashListener.onAdClicked();
+                }
+                String requestId = entity.getShowId();
+                String adPlatform = AdUtils.DeviceHelper.getAdPlatformName(entity.getNetworkFirmId());
+                String showKey = buildShowKey(adPlatform, requestId);
+                // The click is recorded under the same key form as the impression, after the
+                // listener is told.
+                ValdeRia.AdRiskTracker.getInstance().recordClick(showKey, 5, adPlatform);
+            }
+        });
+
+        ad.setDislikeCallbackListener(new ATNativeDislikeListener() {
+            @Override
+            public void onAdCloseButtonClick(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
+                // The close button only empties the container. No listener is notified.
+                if (container != null) {
+                    container.removeAllViews();
+                }
+            }
+        });
+    }
+
+    private void applyNetworkInfo(ATAdInfo atAdInfo) {
+        if (atAdInfo == null) {
+            return;
+        }
+        // Only for a "top_un" factory: the platform name is replaced only when non-empty, while
+        // code id, ecpm and ext value are always overwritten.
+        if (requestFactory != null && "top_un".equals(requestFactory.getPlatform())) {
+            String platform = AdUtils.DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
+            if (!AdUtils.DeviceHelper.isNullOrEmpty(platform)) {
+                requestFactory.platform(platform);
+            }
+            String placementId = atAdInfo.getNetworkPlacementId();
+            String ecmpValue = String.valueOf(atAdInfo.getEcpm());
+            requestFactory.codeId(placementId).ecpm(ecmpValue).extValue("top_un");
+        }
+
+    }
+
+    private static void applyAdInfo(AnythinkFeedAd feedAd, ATAdInfo atAdInfo) {
+        feedAd.applyNetworkInfo(atAdInfo);
+    }
+}

@@ -1,0 +1,162 @@
+package ads.reward;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+import ads.AdContract;
+import ads.listener.LoadListener;
+import app.ad.sdk.core.model.AdPosition;
+import app.ad.sdk.core.model.AdRequestFactory;
+import app.ad.sdk.core.model.AdSlotConfig;
+import app.ad3.CsjVideoAdManager;
+import app.core.AdManager;
+
+/**
+ * 全屏视频广告加载器
+ *
+ * 优先使用缓存中的全屏视频广告进行展示，没有缓存时再加载广告，并记录广告的展示、点击、跳过和关闭等事件。
+ */
+public class FullScreenVideoAdLoader extends AbstractAdLoader implements AdContract.ExpressAd {
+
+    private TTFullScreenVideoAd fullScreenAd;
+
+    /**
+     * The activity passed here is used later to post the show call to its UI thread and to host
+     * the full-screen ad.
+     */
+    public FullScreenVideoAdLoader(AdSlotConfig config, AdPosition position, Activity activity) {
+        super(config, position, activity, true);
+    }
+
+
+    private void showAd(@NonNull AdContract.ExpressAd.ExpressListener listener) {
+
+        // The interaction listener is attached before showing, so callbacks from the show call are
+        // never missed. The fullScreenAd field is replaced on every show call, so this listener
+        // belongs to whichever ad was polled or loaded last.
+        fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+            /**
+             * 广告展示回调
+             */
+            @Override
+            public void onAdShow() {
+                logEvent("QFQFullScreenVideoAd", "onAdShow", "");
+                listener.onLoadFailed(null);
+                if (adListener != null) {
+                    adListener.notifyClosed();
+                }
+                reportChannel(getConfig().getChannel(), 5);
+            }
+
+            /**
+             * 广告点击回调
+             */
+            @Override
+            public void onAdVideoBarClick() {
+                logEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                listener.onAdVideoBarClick();
+            }
+
+            /**
+             * 广告关闭回调
+             */
+            @Override
+            public void onAdClose() {
+                if (adListener != null) {
+                    adListener.notifyClosed();
+                }
+                logEvent("QFQFullScreenVideoAd", "onAdClose", "");
+                listener.onLoadSuccess(null);
+                // 加载下一个广告
+                CsjVideoAdManager.getInstance().loadAd(position, getConfig(), 5, null);
+            }
+
+            /**
+             * 视频播放完成回调
+             */
+            @Override
+            public void onVideoComplete() {
+                logEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                if (adListener != null) {
+                    adListener.notifyClosed();
+                }
+                logEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                listener.onSkippedVideo();
+            }
+        });
+
+        // Showing is posted to the activity's UI thread, so this method can be reached from the
+        // caller's thread or from the load callback.
+        getActivity().runOnUiThread(() -> fullScreenAd.showFullScreenVideoAd(getActivity()));
+    }
+
+    // 构建穿山甲全屏视频广告位请求参数
+    private AdSlot buildAdSlot(AdSlotConfig config, String codeId) {
+        AdSlot.Builder builder = new AdSlot.Builder();
+        AdSlot.Builder sizedBuilder = builder.setCodeId(codeId).setAdCount(1).setImageAcceptedSize(1080, 1920)
+                .setExpressViewAcceptedSize(500.0F, 500.0F);
+        return sizedBuilder.setSupportDeepLink(true).setNativeAdType(8).setOrientation(1).setUserID(config.getUserId()).build();
+    }
+
+    @Override
+    public void loadAd(AdContract.ExpressAd.ExpressListener listener, boolean flag) {
+        // The flag is ignored, and loading always means showing right away.
+        show(listener);
+    }
+
+    /**
+     * 展示全屏视频广告：
+     *  - 尝试从缓存中获取广告：如果缓存中存在广告，则使用缓存的广告进行展示。
+     *  - 如果未找到缓存广告，则重新加载广告。
+     *  - 设置广告交互监听器，监听广告展示、点击、播放结束和关闭等事件。
+     *  - 在 UI 线程中显示全屏视频广告。
+     * @param listener  监听器
+     */
+    @Override
+    public void show(@NonNull AdContract.ExpressAd.ExpressListener listener) {
+
+        // Without an initialized SDK, the call fails at once and nothing is polled or loaded.
+        if (AdManager.getInstance().getAdSdk() == null) {
+            listener.onError(5200, "全屏广告异常");
+            return;
+        }
+        adRequest = AdRequestFactory.create(position, 5, getConfig());
+        // 尝试从缓存中获取广告
+
+        fullScreenAd = CsjVideoAdManager.getInstance().pollFullScreenVideoAd(getConfig());
+        // A cached ad is used once: polling hands it out here, and it is shown without a new
+        // request.
+        if (fullScreenAd != null) {
+            showAd(listener);
+        } else {
+            prepareLoad();
+            CsjVideoAdManager.getInstance().loadAd(position, getConfig(), 5, new LoadListener() {
+                @Override
+                public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+                    fullScreenAd = ad;
+                    showAd(listener);
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    // A failed load also clears the close state held by adListener, so the caller
+                    // is not left waiting for a close that never comes.
+                    if (adListener != null) {
+                        adListener.notifyClosed();
+                    }
+                    logEvent("QFQFullScreenVideoAd", "onError", message);
+                    listener.onError(5200, message);
+                }
+            });
+        }
+    }
+
+}

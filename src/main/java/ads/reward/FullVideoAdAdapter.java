@@ -1,0 +1,277 @@
+package ads.reward;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAd;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
+
+import com.adsdk.core.report.model.AdPosition;
+import com.adsdk.core.report.model.AdRequestFactory;
+import com.adsdk.core.report.model.AdSlotConfig;
+
+/**
+ * 全屏视频广告适配器（GroMore 实现）。
+ * <p>
+ * 实现 {@link AdContract.FullVideoAd}，内部持有 {@link FeedLoader}，
+ * 将 GMFullVideoAd 加载逻辑封装在 {@link #loadAdAsync} 中，
+ * 并实现 {@link FeedLoader.FeedLoadListener} 接收加载回调。
+ */
+public class FullVideoAdAdapter extends AbstractAdLoader
+        implements AdContract.FullVideoAd,
+        AdContract.AdEventRegistrar,
+        FeedLoader.FeedLoadListener<GMFullVideoAd, AdContract.FullVideoAd.InterstitialEventListener> {
+
+    /**
+     * Set once in the constructor. getLoader exposes it to the config callbacks so deferred work
+     * reaches the same queue.
+     */
+    private FeedLoader loader;
+
+    public FullVideoAdAdapter(AdSlotConfig adSlotConfig, AdPosition adPosition, String adType, Activity activity) {
+        super(adSlotConfig, adPosition, adType, activity, true);
+        this.requestBuilder = AdRequestFactory.create(adSlotConfig, 5, getPosition());
+        // A missing ad id becomes an empty string, so the loader is never built with a null id.
+        this.loader = new FeedLoader<>(getPosition().getChannel(), 5, getPosition().getAdId() != null ? getPosition().getAdId() : "");
+    }
+
+    /**
+     * Lets anonymous SDK callbacks release the current ad through the private method.
+     */
+    public static void releaseCurrentAd(FullVideoAdAdapter adapter) {
+        adapter.releaseCurrentAd();
+    }
+
+    /**
+     * Does nothing when no ad is held. currentAd is not cleared here.
+     */
+    private void releaseCurrentAd() {
+        if (currentAd != null) {
+            currentAd.release();
+        }
+    }
+
+    private GMFullVideoAdListener createAdListener(final GMFullVideoAd ad, final AdContract.FullVideoAd.InterstitialEventListener listener) {
+        return new GMFullVideoAdListener() {
+            @Override
+            public void onFullVideoAdShow() {
+                GMAdEcpmInfo showEcpm = ad.getShowEcpm();
+                String adSource = null;
+                String preEcpm = null;
+                String requestId = null;
+
+                // Without eCPM info, source, eCPM and request id stay null but are still recorded
+                // and reported.
+                if (showEcpm != null) {
+                    adSource = AdUtils.DeviceHelper.getAdSource(
+                            showEcpm.getAdNetworkPlatformName(),
+                            showEcpm.getCustomAdNetworkPlatformName());
+                    // Platform and code id are overwritten only for a non-empty source. The eCPM
+                    // is set either way.
+                    if (!AdUtils.DeviceHelper.isNullOrEmpty(adSource)) {
+                        requestBuilder.platform(adSource).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
+                    }
+                    requestId = showEcpm.getRequestId();
+                    preEcpm = showEcpm.getPreEcpm();
+                    requestBuilder.ecpm(preEcpm);
+                }
+
+                // The click handler builds the key the same way, so a display and a click of one
+                // request share a key.
+                String requestKey = buildRequestKey(adSource, requestId);
+                AdRisk.AdRiskTracker.getInstance().recordDisplay(requestKey, 1, preEcpm, adSource);
+                reportWithKey("QFQFullScreenVideoAd", "onAdShow", "", requestKey);
+                AdUtils.AdTypeRecorder.setAdType(5);
+                if (listener != null) {
+                    listener.onShown(preEcpm);
+                }
+            }
+
+            @Override
+            public void onRewardVerify(@NonNull RewardItem rewardItem) {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                reportEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                if (listener != null) {
+                    listener.onSkippedVideo();
+                }
+            }
+
+            @Override
+            public void onVideoComplete() {
+                reportEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
+            }
+
+            @Override
+            public void onVideoError() {
+                reportError(11500, "video error", listener);
+            }
+
+            @Override
+            public void onFullVideoAdClosed() {
+                reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
+                // The ad is destroyed on close, before the listener is told.
+                ad.destroy();
+                if (listener != null) {
+                    listener.onClosed(ad.getAdNetworkRitId());
+                }
+            }
+
+            @Override
+            public void onFullVideoAdShowFail(AdError adError) {
+                String logMessage = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
+                // The SDK error code only goes into the message. reportError sends the listener a
+                // fixed code.
+                reportError(11500, logMessage, listener);
+            }
+
+            @Override
+            public void onFullVideoAdClick() {
+                reportEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                GMAdEcpmInfo showEcpm = ad.getShowEcpm();
+                String requestId = null;
+                String adSource = null;
+                if (showEcpm != null) {
+                    requestId = showEcpm.getRequestId();
+                    adSource = AdUtils.DeviceHelper.getAdSource(
+                            showEcpm.getAdNetworkPlatformName(),
+                            showEcpm.getCustomAdNetworkPlatformName());
+                }
+                String requestKey = buildRequestKey(adSource, requestId);
+                AdRisk.AdRiskTracker.getInstance().recordClick(requestKey, 1, adSource);
+                AdCenter.AdManager.getInstance().recordAdClick(adSource, 5);
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
+                }
+            }
+        };
+    }
+
+    public static FeedLoader getLoader(FullVideoAdAdapter adapter) {
+        return adapter.loader;
+    }
+
+    @Override
+    public void requestAd(@NonNull AdRequest.LoadResult callback) {
+        // Until the mediation config has loaded, the request waits. The callback unregisters
+        // itself so it runs only once.
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    FullVideoAdAdapter.getLoader(FullVideoAdAdapter.this).enqueueDelegate(FullVideoAdAdapter.this, callback);
+                }
+            });
+        } else {
+            loader.enqueueDelegate(this, callback);
+        }
+    }
+
+    @Override
+    public void show(@NonNull AdContract.FullVideoAd.InterstitialEventListener listener) {
+        showAd(listener, true);
+    }
+
+    @Override
+    public void showAd(@NonNull AdContract.FullVideoAd.InterstitialEventListener listener, boolean reuseLoadedAd) {
+        // Runs before the config check, so it also runs when showing is deferred.
+        prepareLoad();
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    FullVideoAdAdapter.getLoader(FullVideoAdAdapter.this).enqueueListener(FullVideoAdAdapter.this, listener);
+                }
+            });
+        } else {
+            // With reuseLoadedAd false, pending loader work is cancelled before the listener is
+            // queued. The deferred path never cancels, whatever the flag.
+            if (!reuseLoadedAd) {
+                loader.cancel();
+            }
+            loader.enqueueListener(this, listener);
+        }
+    }
+
+    @Override
+    public void loadAdAsync(final FeedLoader.FeedLoadCallback<GMFullVideoAd> feedCallback) {
+        // Each load creates a new SDK ad object for the position's ad id.
+        final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getPosition().getAdId());
+
+        String userId = AdCenter.AdManager.getInstance().getUserId();
+
+        // A non-zero pop-confirm setting gives download type 1, otherwise 0. A non-zero slot
+        // orientation gives 2, otherwise 1.
+        GMAdSlotFullVideo adSlot = new GMAdSlotFullVideo.Builder()
+                .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
+                .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
+                .setUserID(userId)
+                .setDownloadType(AdCenter.AdManager.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setBidNotify(true)
+                .setOrientation(this.adSlot.getOrientation() != 0 ? 2 : 1)
+                .build();
+
+        ad.loadAd(adSlot, new GMFullVideoAdLoadCallback() {
+            // Success is reported from onFullVideoCached, not here, so the loader gets an ad only
+            // after its video is cached.
+            @Override
+            public void onFullVideoAdLoad() {
+                // GMFullVideoAd 加载成功
+            }
+
+            @Override
+            public void onFullVideoLoadFail(AdError adError) {
+                // Releases the previously shown ad before passing the SDK error code to the
+                // loader.
+                FullVideoAdAdapter.releaseCurrentAd(FullVideoAdAdapter.this);
+                if (feedCallback != null) {
+                    String logMessage = String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message);
+                    feedCallback.onError2(adError.code, logMessage);
+                }
+            }
+
+            @Override
+            public void onFullVideoCached() {
+                if (feedCallback != null) {
+                    feedCallback.onSuccess2(getPosition().getAdId(), ad);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void showLoadedAd(GMFullVideoAd ad, AdContract.FullVideoAd.InterstitialEventListener eventListener) {
+        // Any previously shown ad is released before the next one is shown or an error is
+        // reported.
+        releaseCurrentAd();
+        if (ad != null && ad.isReady()) {
+            ad.setFullVideoAdListener(createAdListener(ad, eventListener));
+            ad.showFullAd(getActivity());
+        } else {
+            // A null ad or an ad that is not ready goes down the error path and is not shown.
+            reportError(11500, "TTFullVideoAd is not isReady", eventListener);
+        }
+    }
+
+    @Override
+    public void reportError(int code, String message, AdContract.FullVideoAd.InterstitialEventListener listener) {
+        reportEvent("QFQFullScreenVideoAd", "onError", message);
+        releaseCurrentAd();
+        if (listener != null) {
+            listener.onError(11500, message);
+        }
+    }
+}

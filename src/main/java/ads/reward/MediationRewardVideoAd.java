@@ -1,0 +1,332 @@
+package ads.reward;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
+
+import app.sdk.ads.core.model.AppConfig;
+import app.sdk.ads.core.model.AdConfig;
+import app.sdk.ads.core.model.AdEventReport;
+import app.sdk.ads.core.model.AdInfo;
+import com.adsdk.core.data.model.AdConfigData;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 聚合激励视频封装类
+ */
+public class MediationRewardVideoAd extends AbstractAdLoader
+        implements AdCallbacks.RewardCallbacks, AdCallbacks.AdShowCallback,
+                   AdCache.CacheDelegate<GMRewardAd, AdCallbacks.RewardCallbacks.RewardVideoListener> {
+
+    private AdUtils.ActivityLifecycleWatcher rewardTips;
+    private AdCache loader;
+
+    public MediationRewardVideoAd(AdConfig config, AdInfo request, String tag, Activity activity) {
+        super(config, request, tag, activity, true);
+        eventReport = AdEventReport.create(config, 4, getSlotConfig());
+        String platform = getSlotConfig().getChannel();
+        String adId = getSlotConfig().getAdId();
+        // A missing ad id becomes an empty string, so the cache is never built with a null id.
+        loader = new AdCache<>(platform, 4, adId != null ? adId : "");
+    }
+
+    private void closeAd() {
+        if (currentAd != null) {
+            currentAd.release();
+        }
+    }
+
+    /**
+     * The error code passed in is not forwarded. The listener always gets 11400 with the channel
+     * and source tag, and the current ad is released before the listener hears of it.
+     */
+    @Override
+    public void notifyError(int error, String message, RewardVideoListener listener) {
+        logAdEvent("QFQRewardVideoAd", "onError", message);
+        closeAd();
+        if (listener != null) {
+            listener.onError(11400, message, getSlotConfig().getChannel(), getSourceTag());
+        }
+    }
+
+    @Override
+    public void loadAd(@NonNull AdSlotCallbacks.LoadResult result) {
+        // The mediation SDK must have its settings before any request. Until then the request
+        // waits in a callback, and this call returns without queuing anything.
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    // Unregistering first makes the callback fire only once, so a later settings
+                    // load does not queue the same request again.
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.enqueueDelegate(MediationRewardVideoAd.this, result);
+                }
+            });
+            return;
+        }
+        this.loader.enqueueDelegate(this, result);
+    }
+
+    @Override
+    public void loadAdAsync(final AdCache.LoadCallback callback) {
+        final GMRewardAd rewardAd =
+                new GMRewardAd(getActivity(), getSlotConfig().getAdId());
+
+        String userId = AdCore.AdManager.getInstance().getConfigJson();
+
+        Map<String, String> customData = new HashMap<>();
+        customData.put("pangle", Integer.toString(15));
+        customData.put("gdt", Integer.toString(8));
+        customData.put("ks", Integer.toString(28));
+        customData.put("baidu", Integer.toString(22));
+
+        // The video starts muted at zero volume. Request orientation 0 maps to 1 and any other
+        // value maps to 2. A non-zero pop-confirm setting gives download type 1, otherwise 0.
+        GMAdSlotRewardVideo adSlot = new GMAdSlotRewardVideo.Builder()
+                .setMuted(true)
+                .setVolume(0.0f)
+                .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
+                .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
+                .setCustomData(customData)
+                .setRewardName("\u91d1\u5e01")
+                .setRewardAmount(3)
+                .setUserID(userId)
+                .setUseSurfaceView(false)
+                .setOrientation(request.getOrientation() == 0
+                                        ? 1
+                                        : 2)
+                .setDownloadType(AdCore.AdManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0
+                                         ? 1
+                                         : 0)
+                .setBidNotify(true)
+                .build();
+        rewardAd.loadAd(adSlot, new GMRewardedAdLoadCallback() {
+            @Override
+            public void onRewardVideoAdLoad() {
+            }
+
+            // Success is reported only once the video is cached, so the cache never receives an ad
+            // from onRewardVideoAdLoad alone.
+            @Override
+            public void onRewardVideoCached() {
+                if (callback != null) {
+                    callback.onSuccess2(getSlotConfig().getAdId(), rewardAd);
+                }
+            }
+
+            @Override
+            public void onRewardVideoLoadFail(@NonNull AdError adError) {
+                closeAd();
+                if (callback != null) {
+                    // For example, code 20001 with message "timeout" gives
+                    // "onRewardVideoLoadFail,20001,timeout".
+                    callback.onError2(adError.code,
+                                      String.format("onRewardVideoLoadFail,%d,%s", adError.code,
+                                                    adError.message));
+                }
+            }
+        });
+    }
+
+    @Override
+    public void prepareAd(@NonNull RewardVideoListener listener) {
+        this.fetchAd(listener, true);
+    }
+
+    @Override
+    public void showAd(GMRewardAd rewardAd, RewardVideoListener listener) {
+        // Any ad held from before is released before this one is shown.
+        closeAd();
+        AdConfigData.AdConfigModel config = AdCore.AdManager.getInstance().getAdConfigModel();
+        if (config != null) {
+            AppConfig template = config.getTemplate();
+            // The tips watcher is attached only when the template flag is exactly the string "1".
+            // Otherwise rewardTips keeps whatever it held before.
+            if (template != null && "1".equals(template.getShowRewardVideoTips())) {
+                rewardTips = new AdUtils.ActivityLifecycleWatcher();
+                rewardTips.attach(getActivity());
+            }
+        }
+        // The SDK listener is set just before showing. An ad that is null or not ready is reported
+        // as an error and is never shown.
+        if (rewardAd != null && rewardAd.isReady()) {
+            rewardAd.setRewardAdListener(createRewardListener(rewardAd, listener));
+            rewardAd.showRewardAd(getActivity());
+        } else {
+            this.notifyError(11400, "TTRewardAd is not isReady", listener);
+        }
+    }
+
+    @Override
+    public void fetchAd(@NonNull final RewardVideoListener listener, boolean autoShow) {
+        // State is reset before either path, so a deferred fetch also starts clean.
+        resetState();
+        // This defers the same way as loadAd. On this path the cache is not cancelled, even when
+        // autoShow is false.
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.enqueueListener(MediationRewardVideoAd.this, listener);
+                }
+            });
+            return;
+        }
+
+        // A fetch without auto-show drops whatever the cache holds before this listener is queued.
+        if (!autoShow) {
+            this.loader.cancel();
+        }
+
+        this.loader.enqueueListener(MediationRewardVideoAd.this, listener);
+    }
+
+    /**
+     * Each listener is bound to one ad and one caller listener. rewardTips is read when each
+     * callback runs, so it reflects the most recent show.
+     */
+    private GMRewardedAdListener createRewardListener(final GMRewardAd rewardAd, final RewardVideoListener listener) {
+        return new GMRewardedAdListener() {
+
+            @Override
+            public void onRewardedAdShow() {
+                GMAdEcpmInfo adInfo = rewardAd.getShowEcpm();
+                String category = null;
+                String cpm = null;
+                String gmPlatform = null;
+                String reqId = null;
+
+                // Without eCPM info, category, cpm and request id stay null, and the display is
+                // still recorded under a key built from those nulls.
+                if (adInfo != null) {
+                    gmPlatform = adInfo.getAdNetworkPlatformName();
+                    String adn = adInfo.getCustomAdNetworkPlatformName();
+                    category = AdUtils.DeviceHelper.getAdSource(gmPlatform, adn);
+
+                    // Platform and code id are overridden only for a resolved, non-empty source.
+                    // The eCPM is set whenever the info exists.
+                    if (!AdUtils.DeviceHelper.isNullOrEmpty(category)) {
+                        eventReport.platform(category)
+                                .codeId(adInfo.getAdNetworkRitId())
+                                .extValue("csj_un");
+                    }
+
+                    reqId = adInfo.getRequestId();
+                    cpm = adInfo.getPreEcpm();
+                    eventReport.ecpm(cpm);
+                }
+
+                String requestKey = buildRequestKey(category, reqId);
+                ValdeRia.AdRiskTracker.getInstance().recordDisplay(requestKey, 0, cpm,
+                                                                  category);
+                logAdEventWithTag("QFQRewardVideoAd", "onAdShow", "", requestKey);
+
+                AdUtils.ShowTracker.notifyShown(4);
+                if (listener != null) {
+                    listener.onAdShow(cpm);
+                }
+
+                if (rewardTips != null) {
+                    rewardTips.onAppForeground();
+                }
+            }
+
+            @Override
+            public void onRewardClick() {
+                logAdEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                String category = null, reqId = null;
+                GMAdEcpmInfo adInfo = rewardAd.getShowEcpm();
+
+                if (adInfo != null) {
+                    reqId = adInfo.getRequestId();
+                    category = AdUtils.DeviceHelper.getAdSource(adInfo.getAdNetworkPlatformName(),
+                                                                  adInfo.getCustomAdNetworkPlatformName());
+                }
+
+                String requestKey = buildRequestKey(category, reqId);
+                ValdeRia.AdRiskTracker.getInstance().recordClick(requestKey, 0, category);
+                AdCore.AdManager.getInstance().recordSource(category,
+                                                                        4);
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onRewardedAdClosed() {
+                logAdEvent("QFQRewardVideoAd", "onAdClose", "");
+                String adnName = "";
+                if (rewardAd != null) {
+                    // The rit id is read before destroy so it can still be passed to the listener.
+                    adnName = rewardAd.getAdNetworkRitId();
+                    rewardAd.destroy();
+                }
+                if (listener != null) {
+                    listener.onAdClosed(adnName);
+                }
+                if (rewardTips != null) {
+                    rewardTips.onHostDestroy();
+                }
+            }
+
+            @Override
+            public void onVideoComplete() {
+                logAdEvent("QFQRewardVideoAd", "onVideoComplete", "");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                logAdEvent("QFQRewardVideoAd", "onSkippedVideo", "");
+                if (listener != null) {
+                    listener.onSkippedVideo();
+                }
+                if (rewardTips != null) {
+                    rewardTips.onHostPause();
+                }
+            }
+
+            // The reward item is not inspected, so every verify callback is passed on.
+            @Override
+            public void onRewardVerify(RewardItem rewardItem) {
+                logAdEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
+            }
+
+            // A show failure and a video error both report 11400 and stop the tips watcher.
+            @Override
+            public void onRewardedAdShowFail(AdError adError) {
+                String message = String.format("onRewardedAdShowFail,%d,%s", adError.code,
+                                               adError.message);
+                notifyError(11400, message, listener);
+                if (rewardTips != null) {
+                    rewardTips.onHostStop();
+                }
+            }
+
+            @Override
+            public void onVideoError() {
+                notifyError(11400, "video error", listener);
+                if (rewardTips != null) {
+                    rewardTips.onHostStop();
+                }
+            }
+        };
+    }
+}

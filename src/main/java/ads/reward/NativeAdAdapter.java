@@ -1,0 +1,217 @@
+package ads.reward;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdListener;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
+import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
+
+import com.adsdk.core.report.model.AdPosition;
+import com.adsdk.core.report.model.AdRequestFactory;
+import com.adsdk.core.report.model.AdSlotConfig;
+
+import java.util.List;
+
+/**
+ * 信息流广告适配器（GroMore 实现）。
+ * <p>
+ * 实现 {@link AdContract.AdLoader}，内部持有 {@link FeedLoader}，
+ * 将 GMNativeAd 加载逻辑封装在 {@link #loadAdAsync} 中，
+ * 并实现 {@link FeedLoader.FeedLoadListener} 接收加载回调。
+ */
+public class NativeAdAdapter extends AbstractAdLoader
+        implements AdContract.AdLoader,
+        AdContract.AdEventRegistrar,
+        FeedLoader.FeedLoadListener<GMNativeAd, AdContract.AdLoader.AdListener> {
+
+    /**
+     * Set once in the constructor. getLoader exposes it to the config callbacks.
+     */
+    private FeedLoader loader;
+
+    public NativeAdAdapter(AdSlotConfig adSlotConfig, AdPosition adPosition, Activity activity) {
+        super(adSlotConfig, adPosition, activity, false);
+        this.requestBuilder = AdRequestFactory.create(adSlotConfig, 0, getPosition());
+        // A missing ad id becomes an empty string, so the loader never gets null.
+        this.loader = new FeedLoader<>(getPosition().getChannel(), 0, getPosition().getAdId() != null ? getPosition().getAdId() : "");
+    }
+
+    public static FeedLoader getLoader(NativeAdAdapter adapter) {
+        return adapter.loader;
+    }
+
+    @Override
+    public void setCloseListener(final AdContract.AdLoader.AdCloseListener closeListener) {
+        if (closeListener == null) {
+            return;
+        }
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    closeListener.onAdClosed();
+                }
+            });
+        } else {
+            closeListener.onAdClosed();
+        }
+    }
+
+    @Override
+    public void setAdListener(final AdContract.AdLoader.AdListener listener) {
+        // The listener is queued only once the config has loaded. The callback unregisters itself
+        // so it runs once.
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    NativeAdAdapter.getLoader(NativeAdAdapter.this).enqueueListener(NativeAdAdapter.this, listener);
+                }
+            });
+        } else {
+            loader.enqueueListener(this, listener);
+        }
+    }
+
+    @Override
+    public void requestAd(@NonNull AdRequest.LoadResult callback) {
+        // Same deferral as setAdListener, but it queues the load-result callback.
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    NativeAdAdapter.getLoader(NativeAdAdapter.this).enqueueDelegate(NativeAdAdapter.this, callback);
+                }
+            });
+        } else {
+            loader.enqueueDelegate(this, callback);
+        }
+    }
+
+    @Override
+    public void loadAdAsync(final FeedLoader.FeedLoadCallback<GMNativeAd> feedCallback) {
+        final GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getPosition().getAdId());
+
+        // A pop-confirm value of 0 gives download type 0, any other value gives 1. Only one ad is
+        // requested, and onAdLoaded uses only the first.
+        GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
+                .setAdStyleType(2)
+                .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
+                .setImageAdSize(
+                        AdUtils.ScreenUtil.pxToDp(getActivity(), this.adSlot.getAdWidth()),
+                        this.adSlot.getAdHeight())
+                .setDownloadType(AdCenter.AdManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setAdCount(1)
+                .setBidNotify(true)
+                .setMuted(true)
+                .build();
+
+        ad.loadAd(adSlot, new GMNativeAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
+                // An empty list is reported as error 11000 rather than as success.
+                if (ads != null && ads.size() > 0) {
+                    if (feedCallback != null) {
+                        feedCallback.onSuccess2(getPosition().getAdId(), ads.get(0));
+                    }
+                } else {
+                    if (feedCallback != null) {
+                        feedCallback.onError2(11000, "没广告返回");
+                    }
+                }
+            }
+
+            @Override
+            public void onAdLoadedFail(@NonNull AdError adError) {
+                // SDK failures are sent to the loader as 11000. The original code stays only in
+                // the message.
+                String logMessage = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
+                if (feedCallback != null) {
+                    feedCallback.onError2(11000, logMessage);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void showLoadedAd(GMNativeAd nativeAd, AdContract.AdLoader.AdListener adListener) {
+        // Nothing is rendered here. The caller gets the ad through listener.onLoaded and displays
+        // it itself.
+        bindNativeListener(nativeAd, adListener);
+    }
+
+    @Override
+    public void reportError(int code, String message, AdContract.AdLoader.AdListener listener) {
+        reportEvent("QFQFeedAd", "onError", message);
+        if (listener != null) {
+            listener.onError(code, message);
+        }
+    }
+
+    /**
+     * The SDK listener is attached before onLoaded, so show and click events raised while the
+     * caller renders are not lost.
+     */
+    private void bindNativeListener(final GMNativeAd ad, final AdContract.AdLoader.AdListener listener) {
+        ad.setNativeAdListener(new GMNativeAdListener() {
+            @Override
+            public void onAdShow() {
+                GMAdEcpmInfo showEcpm = ad.getShowEcpm();
+                String adSource = null;
+                String preEcpm = null;
+                String requestId = null;
+
+                if (showEcpm != null) {
+                    adSource = AdUtils.DeviceHelper.getAdSource(
+                            showEcpm.getAdNetworkPlatformName(),
+                            showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AdUtils.DeviceHelper.isNullOrEmpty(adSource)) {
+                        requestBuilder.platform(adSource).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
+                    }
+                    requestId = showEcpm.getRequestId();
+                    preEcpm = showEcpm.getPreEcpm();
+                    requestBuilder.ecpm(preEcpm);
+                }
+
+                // Without eCPM info, source, eCPM and request id are recorded and reported as
+                // null.
+                String requestKey = buildRequestKey(adSource, requestId);
+                AdRisk.AdRiskTracker.getInstance().recordDisplay(requestKey, 5, preEcpm, adSource);
+                reportWithKey("QFQFeedAd", "onAdShow", "", requestKey);
+            }
+
+            @Override
+            public void onAdClick() {
+                reportEvent("QFQFeedAd", "onAdClicked", "");
+                GMAdEcpmInfo showEcpm = ad.getShowEcpm();
+                // The click is counted only when eCPM info is present. The listener is notified
+                // either way.
+                if (showEcpm != null) {
+                    String adSource = AdUtils.DeviceHelper.getAdSource(
+                            showEcpm.getAdNetworkPlatformName(),
+                            showEcpm.getCustomAdNetworkPlatformName());
+                    AdCenter.AdManager.getInstance().recordAdClick(adSource, 0);
+                }
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+        });
+
+        if (listener != null) {
+            listener.onLoaded(ad);
+        }
+    }
+}

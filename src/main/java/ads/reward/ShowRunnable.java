@@ -1,0 +1,20 @@
+package ads.reward;
+
+public class ShowRunnable implements Runnable {
+    public final DelayedShowTask task;
+
+    public ShowRunnable(DelayedShowTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        // These steps match the immediate show in onRenderSuccess, so the two must change
+        // together. The show is reported only after the view is added.
+        task.interactionListener.loadListener.container.removeAllViews();
+        task.interactionListener.loadListener.container.addView(task.adView);
+        task.interactionListener.loadListener.provider.logEvent("QFQFeedAd", "onAdShow", "");
+        task.interactionListener.loadListener.listener.onAdShow();
+        task.interactionListener.loadListener.provider.reportShow(task.interactionListener.loadListener.provider.getAdConfig().getChannel(), 0);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ad;
+
+import android.app.Application;
+
+import AdCallbacks.ApiClient;
+
+/**
+ * SDK初始化模块
+ */
+public class SdkInitializer {
+
+    /**
+     * 初始化SDK
+     */
+    public static void initSdk(Application context) {
+        // A null application skips SDK initialization. The value returned by getAppKey is not used
+        // here.
+        if (context == null) {
+            return;
+        }
+        getAppKey();
+        //初始化
+        ApiClient.init(context);
+    }
+
+    public static String getAppKey() {
+        return "slrpuofl";
+    }
+}

@@ -1,0 +1,791 @@
+package app.ads.sdk.feature.popup;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.webkit.SslErrorHandler;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import com.sdk.core.AppResources;
+import com.sdk.core.module.web.NetErrorView;
+import cynenix.lfrold0.aiamkjfju8.wawscom5.web.SystemWebView;
+import com.app.client.core.web.bridge.WebShareBridge;
+import com.quanenix.sdk.core.ui.base.OrientationFixActivity;
+import com.quanenix.sdk.core.ui.dialog.PullVideoDialogActivity;
+import com.quanenix.sdk.core.ui.dialog.PullVideo2DialogActivity;
+import app.client.sdk.ad.model.UiConfig;
+import app.client.sdk.ad.model.WebViewConfig;
+import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.SettingsInfo;
+import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.CallbackParams;
+import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.TextAdInfo;
+
+import app.util.JsonUtil;
+import app.util.UsageAccessHelper;
+import app.util.AppUtils2;
+import app.util.RequestSigner;
+import app.util.ToastUtils2;
+
+import app.notify2.TaskHandler;
+import app.notify2.NotificationManager2;
+import app.notify2.WebViewHelper;
+
+import app.ad2.AdSdkManager;
+
+import app.jsbridge.JsBridge;
+import app.jsbridge.JsBridge2;
+
+import app.callback.WebPageCallback;
+
+import app.host.FragmentHost;
+
+import app.drawable.LoadingDrawable;
+
+import app.display.StatusBarMetrics;
+
+public class WebPageActivity extends OrientationFixActivity implements WebPageCallback, FragmentHost {
+    private RelativeLayout toolbarRl;
+    private SystemWebView webView;
+    private SwipeRefreshLayout swipeRefreshLayout;
+    private TextView titleTv;
+    private ImageView backIv;
+    private ImageView closeIv;
+    private ImageView refreshIv;
+    private UiConfig pageConfig;
+    private WebShareBridge.WxShareResultReceiver wxShareResultReceiver;
+    private Context context;
+    private WebShareBridge.DownloadReceiver downloadReceiver;
+    private String fromUrl;
+    private JsBridge qfqJsInterface;
+    private JsBridge2 adManager;
+    private ValueCallback<Uri> uploadMessage;
+    private ValueCallback<Uri[]> filePathCallback;
+    private static final int REQUEST_CODE_PICK = 10000;
+    private String notifyTag;
+    private CallbackParams pendingDialogModel;
+    private String referer;
+    private boolean pageShown = false;
+    private TaskHandler taskHandler;
+    private LoadingDrawable loadingDrawable;
+    private ImageView loadingIv;
+    private boolean finishing = false;
+
+    public static void startActivity(Activity activity, WebViewConfig webViewConfig) {
+        Intent intent = new Intent();
+        WebViewConfig.Builder builder = new WebViewConfig.Builder();
+        builder.title(JsonUtil.isBlank(webViewConfig.getTitle()) ? "" : webViewConfig.getTitle()).url(webViewConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
+        intent.putExtra("ext_webView_model", builder.build());
+        intent.putExtra("ext_webView_from_url", webViewConfig.getUrl());
+        intent.setClass(activity, WebPageActivity.class);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        if (i != 10000) {
+            if (i == 17) {
+                setPendingDialogModel(this.pendingDialogModel);
+            }
+        } else if (this.uploadMessage != null || this.filePathCallback != null) {
+            Uri data = (intent == null || i2 != -1) ? null : intent.getData();
+            if (this.filePathCallback != null) {
+                handleFilePickResult(i, i2, intent);
+            } else {
+                ValueCallback<Uri> valueCallback = this.uploadMessage;
+                if (valueCallback != null) {
+                    valueCallback.onReceiveValue(data == null ? null : data);
+                    this.uploadMessage = null;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        closePage();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        this.context = this;
+        this.qfqJsInterface = new JsBridge(this);
+        this.adManager = new JsBridge2(this);
+        this.taskHandler = new TaskHandler();
+        readIntentArgs(bundle);
+        if (AppUtils2.isBlank(this.fromUrl)) {
+            finish();
+            return;
+        }
+        applyPageTransition();
+        setContentLayout();
+        bindViews();
+        applyPageConfig(this.pageConfig);
+        if (bundle != null && AdSdkManager.getInstance().getSessionToken() == null) {
+            finish();
+        }
+        registerReceivers();
+        registerNotifications();
+        loadPageUrl();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (this.webView != null) {
+            ViewParent parent = webView.getParent();
+            if (parent != null) {
+                ((ViewGroup) parent).removeView(this.webView);
+            }
+            this.webView.stopLoading();
+            this.webView.getSettings().setJavaScriptEnabled(false);
+            this.webView.clearHistory();
+            this.webView.clearView();
+            this.webView.removeAllViews();
+            this.webView.destroy();
+        }
+        WebShareBridge.DownloadReceiver downloadReceiver = this.downloadReceiver;
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(downloadReceiver);
+        }
+        WebShareBridge.WxShareResultReceiver wxShareResultReceiver = this.wxShareResultReceiver;
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(wxShareResultReceiver);
+        }
+        if (!this.finishing) {
+            cancelNotifications();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+        UiConfig uiConfig = this.pageConfig;
+        if (uiConfig == null || uiConfig.getButtonInfo() == null) {
+            return super.onKeyDown(i, keyEvent);
+        }
+        if (i == 4 && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            this.webView.loadUrl("javascript:onBack()");
+            return true;
+        }
+        if (i == 4 && this.webView.canGoBack()) {
+            this.webView.goBack();
+            return true;
+        } else if (i != 4) {
+            return super.onKeyDown(i, keyEvent);
+        } else {
+            closePage();
+            dismissPage();
+            return true;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (this.webView != null) {
+            this.webView.onResume();
+            if (this.pageShown) {
+                this.webView.loadUrl("javascript:onShow()");
+            }
+        }
+    }
+
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
+        return this.swipeRefreshLayout;
+    }
+
+    @TargetApi(21)
+    private void handleFilePickResult(int i, int i2, Intent intent) {
+        Uri[] uriArr;
+        if (i != 10000 || this.filePathCallback == null) {
+            return;
+        }
+        if (i2 != -1 || intent == null) {
+            uriArr = null;
+        } else {
+            String dataString = intent.getDataString();
+            ClipData clipData = intent.getClipData();
+            if (clipData != null) {
+                Uri[] uriArr2 = new Uri[clipData.getItemCount()];
+                for (int i3 = 0; i3 < clipData.getItemCount(); i3++) {
+                    uriArr2[i3] = clipData.getItemAt(i3).getUri();
+                }
+                uriArr = uriArr2;
+            } else {
+                uriArr = null;
+            }
+            if (dataString != null) {
+                uriArr = new Uri[]{Uri.parse(dataString)};
+            }
+        }
+        this.filePathCallback.onReceiveValue(uriArr);
+        this.filePathCallback = null;
+    }
+
+    private void openImagePicker() {
+        try {
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.PICK");
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+            startActivityForResult(intent, 10000);
+        } catch (Exception unused) {
+        }
+    }
+
+    private void closePage() {
+        if (!this.finishing) {
+            this.finishing = true;
+            this.webView.getSettings().setJavaScriptEnabled(false);
+            cancelNotifications();
+        }
+        finish();
+    }
+
+    private void registerNotifications() {
+        if (!AppUtils2.isBlank(this.fromUrl)) {
+            this.notifyTag = RequestSigner.md5(this.fromUrl);
+            NotificationManager2.getInstance().register(this.notifyTag, new NotificationManager2.NotificationListener() {
+                @Override
+                public void onNotify(String str) {
+                    WebPageActivity.this.webView.loadUrl("javascript:QFQ.onDialogButtonClick(" + JSONObject.quote(str) + "," + JSONObject.quote(WebPageActivity.this.fromUrl) + ")");
+                }
+            });
+            NotificationManager2.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + this.notifyTag, new NotificationManager2.NotificationListener() {
+                @Override
+                public void onNotify(String str) {
+                    WebPageActivity.this.webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
+                }
+            });
+        }
+    }
+
+    private void cancelNotifications() {
+        NotificationManager2.getInstance().scheduleUpdate("notification_popwindow_finish" + this.notifyTag, null);
+        if (this.notifyTag != null && !AppUtils2.isBlank(this.fromUrl)) {
+            NotificationManager2.getInstance().removeRegistrations(this.notifyTag);
+            NotificationManager2.getInstance().removeRegistrations("NOTIFICATION_QFQ_IN_BACKGROUND" + this.notifyTag);
+        }
+    }
+
+    private void loadPageUrl() {
+        this.webView.loadUrl(this.fromUrl);
+    }
+
+    private void applyPageTransition() {
+        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+    }
+
+    private void readIntentArgs(@Nullable Bundle bundle) {
+        String str;
+        if (bundle != null) {
+            str = bundle.getString("ext_webView_pageconfig");
+            this.fromUrl = bundle.getString("ext_webView_from_url");
+        } else {
+            str = getIntent().getStringExtra("ext_webView_pageconfig");
+            this.fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+        }
+        if (!AppUtils2.isBlank(str)) {
+            this.pageConfig = new Gson().fromJson(str, UiConfig.class);
+        }
+    }
+
+    private void setContentLayout() {
+        if (this.pageConfig == null || this.pageConfig.getToolbar() == null) {
+            setContentView(AppResources.layout.qfq_activity_broswer);
+        } else {
+            setContentView(AppResources.layout.qfq_activity_broswer2);
+        }
+    }
+
+    private void bindViews() {
+        this.toolbarRl = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        this.webView = (SystemWebView) findViewById(AppResources.id.tbsWebview);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
+        this.backIv = (ImageView) findViewById(AppResources.id.back_iv);
+        this.closeIv = (ImageView) findViewById(AppResources.id.close_iv);
+        this.titleTv = (TextView) findViewById(AppResources.id.title_tv);
+        this.refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
+        this.loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
+        this.webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        this.backIv.setOnClickListener(createBackClickListener());
+        this.closeIv.setOnClickListener(createCloseClickListener());
+        this.refreshIv.setOnClickListener(createRefreshClickListener());
+        this.webView.errorView.reloadButton.setOnClickListener(createNetErrorClickListener());
+        this.webView.setWebViewClient(new WebViewClient() {
+
+            @Override
+            public void onPageFinished(WebView webView, String str) {
+                WebPageActivity.this.setLoadingVisible(8);
+                WebPageActivity.this.swipeRefreshLayout.setRefreshing(false);
+                super.onPageFinished(webView, str);
+            }
+
+            @Override
+            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+                WebPageActivity.this.setLoadingVisible(0);
+                WebPageActivity.this.webView.errorView.setVisibility(8);
+                super.onPageStarted(webView, str, bitmap);
+            }
+
+            @Override
+            @TargetApi(21)
+            public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
+                super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
+            }
+
+            @Override
+            public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
+                sslErrorHandler.cancel();
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+                if (!str.startsWith("http") && !str.startsWith("https")) {
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
+                    if (intent.resolveActivity(getPackageManager()) == null) {
+                        ToastUtils2.showShortText(WebPageActivity.this, "应用未安装");
+                    } else {
+                        intent.setFlags(270532608);
+                        startActivity(intent);
+                    }
+                    return true;
+                } else if (TextUtils.isEmpty(WebPageActivity.this.referer)) {
+                    webView.loadUrl(str, new HashMap<String, String>());
+                    return true;
+                } else {
+                    HashMap<String, String> hashMap2 = new HashMap<>();
+                    hashMap2.put("referer", WebPageActivity.this.referer);
+                    webView.loadUrl(str, hashMap2);
+                    return true;
+                }
+            }
+
+            @Override
+            @Nullable
+            public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
+                webResourceRequest.getUrl().toString();
+                Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
+                if (requestHeaders.containsKey("Referer")) {
+                    WebPageActivity.this.referer = requestHeaders.get("Referer");
+                }
+                return super.shouldInterceptRequest(webView, webResourceRequest);
+            }
+
+            @Override
+            public void onReceivedError(WebView webView, int i, String str, String str2) {
+                super.onReceivedError(webView, i, str, str2);
+                WebPageActivity.this.webView.showErrorPage(context, i, str2);
+            }
+
+            @Override
+            public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+                super.onReceivedError(webView, webResourceRequest, webResourceError);
+                WebPageActivity.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+            }
+        });
+        this.webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, FileChooserParams fileChooserParams) {
+                WebPageActivity.this.filePathCallback = valueCallback;
+                WebPageActivity.this.openImagePicker();
+                return true;
+            }
+
+            public void openFileChooser(ValueCallback<Uri> valueCallback) {
+                WebPageActivity.this.uploadMessage = valueCallback;
+                WebPageActivity.this.openImagePicker();
+            }
+
+            public void openFileChooser(ValueCallback valueCallback, String str) {
+                WebPageActivity.this.uploadMessage = valueCallback;
+                WebPageActivity.this.openImagePicker();
+            }
+
+            public void openFileChooser(ValueCallback<Uri> valueCallback, String str, String str2) {
+                WebPageActivity.this.uploadMessage = valueCallback;
+                WebPageActivity.this.openImagePicker();
+            }
+
+            @Override
+            public void onProgressChanged(WebView webView, int i) {
+                super.onProgressChanged(webView, i);
+            }
+        });
+        addJsInterfaces();
+    }
+
+    private void setLoadingVisible(int i) {
+        try {
+            this.loadingIv.setVisibility(i);
+            if (this.loadingIv.getVisibility() == View.VISIBLE) {
+                if (this.loadingDrawable == null) {
+                    this.loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                }
+                this.loadingIv.setImageDrawable(this.loadingDrawable);
+                this.loadingDrawable.start();
+                // 最多5秒后隐藏加载动画
+                this.taskHandler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        WebPageActivity.this.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                WebPageActivity.this.setLoadingVisible(View.GONE);
+                            }
+                        });
+                    }
+                }, 5000);
+                return;
+            }
+            this.loadingDrawable.stop();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void applyPageConfig(UiConfig uiConfig) {
+        if (uiConfig != null) {
+            try {
+                if (uiConfig.getToolbar() != null) {
+                    if (AppUtils2.isBlank(uiConfig.getToolbar().getToolbarBgColor())) {
+                        this.toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    } else {
+                        this.toolbarRl.setBackgroundColor(Color.parseColor(uiConfig.getToolbar().getToolbarBgColor()));
+                    }
+                    if (AppUtils2.isBlank(uiConfig.getToolbar().getTitle())) {
+                        this.titleTv.setVisibility(View.GONE);
+                    } else {
+                        this.titleTv.setText(uiConfig.getToolbar().getTitle());
+                        this.titleTv.setVisibility(View.VISIBLE);
+                    }
+                    if (AppUtils2.isBlank(uiConfig.getToolbar().getToolbarBgColor())) {
+                        AppUtils2.setStatusBar(this, false, "#ee4235", false);
+                    } else {
+                        AppUtils2.setStatusBar(this, false, uiConfig.getToolbar().getToolbarBgColor(), false);
+                    }
+                    if (uiConfig.getButtonInfo() != null) {
+                        if (uiConfig.getButtonInfo().isHasBack()) {
+                            this.backIv.setVisibility(View.VISIBLE);
+                        } else {
+                            this.backIv.setVisibility(View.INVISIBLE);
+                        }
+                        if (uiConfig.getButtonInfo().isHasClose()) {
+                            this.closeIv.setVisibility(View.VISIBLE);
+                        } else {
+                            this.closeIv.setVisibility(View.INVISIBLE);
+                        }
+                        if (uiConfig.getButtonInfo().isHasRefresh()) {
+                            this.refreshIv.setVisibility(View.VISIBLE);
+                        } else {
+                            this.refreshIv.setVisibility(View.INVISIBLE);
+                        }
+                        if (this.swipeRefreshLayout != null) {
+                            this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
+                        }
+                    }
+                } else {
+                    if (uiConfig.getStatusbar() != null) {
+                        if (uiConfig.getStatusbar().isPenetrable()) {
+                            AppUtils2.setStatusBar(this, true, null, uiConfig.getStatusbar().isDark());
+                            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarRl.getLayoutParams();
+                            layoutParams.topMargin = StatusBarMetrics.hasNotch(this) ? StatusBarMetrics.getNotchHeight(this) : StatusBarMetrics.getStatusBarHeight(this);
+                            this.toolbarRl.setLayoutParams(layoutParams);
+                        } else {
+                            if (!AppUtils2.isBlank(uiConfig.getStatusbar().getStatusbarColor())) {
+                                AppUtils2.setStatusBar(this, false, uiConfig.getStatusbar().getStatusbarColor(), false);
+                            }
+                            FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) this.toolbarRl.getLayoutParams();
+                            layoutParams2.topMargin = 0;
+                            this.toolbarRl.setLayoutParams(layoutParams2);
+                        }
+                    }
+                    if (uiConfig.getButtonInfo() != null) {
+                        if (uiConfig.getButtonInfo().isHasBack()) {
+                            this.backIv.setVisibility(View.VISIBLE);
+                        } else {
+                            this.backIv.setVisibility(View.GONE);
+                        }
+                        if (uiConfig.getButtonInfo().isHasClose()) {
+                            this.closeIv.setVisibility(View.VISIBLE);
+                        } else {
+                            this.closeIv.setVisibility(View.GONE);
+                        }
+                        if (uiConfig.getButtonInfo().isHasRefresh()) {
+                            this.refreshIv.setVisibility(View.VISIBLE);
+                        } else {
+                            this.refreshIv.setVisibility(View.GONE);
+                        }
+                        if (this.swipeRefreshLayout != null) {
+                            if (uiConfig.getButtonInfo().hasPullToRefresh()) {
+                                this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, true);
+                                this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+                                    @Override
+                                    public void onRefresh() {
+                                        WebPageActivity.this.webView.loadUrl("javascript:QFQ.pullToRefreshWeb()");
+                                    }
+                                });
+                                return;
+                            }
+                            this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public void addJsInterfaces() {
+        this.webView.addJavascriptInterface(this.adManager, "QFQ");
+        this.webView.addJavascriptInterface(this.qfqJsInterface, "QFQ2019");
+    }
+
+    /**
+     * 点击关闭按钮
+     */
+    private View.OnClickListener createCloseClickListener() {
+
+
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                closePage();
+                dismissPage();
+            }
+        };
+    }
+
+    /**
+     * 页面刷新
+     */
+
+    private View.OnClickListener createRefreshClickListener() {
+
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Animation operatingAnim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                view.startAnimation(operatingAnim);
+                webView.reload();
+            }
+        };
+    }
+
+    private View.OnClickListener createNetErrorClickListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                webView.reload();
+            }
+        };
+    }
+
+    /**
+     * 点击返回按钮
+     */
+    private View.OnClickListener createBackClickListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (pageConfig != null) {
+                    if (pageConfig.getButtonInfo() != null) {
+                        if (webView.canGoBack()) {
+                            webView.goBack();
+                            return;
+                        } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl("javascript:onBack()");
+                            return;
+                        } else {
+                            closePage();
+                            dismissPage();
+                            return;
+                        }
+                    }
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        closePage();
+                        dismissPage();
+                    }
+                }
+            }
+        };
+    }
+
+    /**
+     * 注册动态广播，用于下载/微信分享回调
+     */
+    private void registerReceivers() {
+        WebShareBridge webShareBridge = new WebShareBridge(this.webView, this.qfqJsInterface);
+        this.downloadReceiver = webShareBridge.new DownloadReceiver();
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
+        LocalBroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, intentFilter);
+        this.wxShareResultReceiver = webShareBridge.new WxShareResultReceiver();
+        IntentFilter intentFilter2 = new IntentFilter();
+        intentFilter2.addAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
+        LocalBroadcastManager.getInstance(this).registerReceiver(this.wxShareResultReceiver, intentFilter2);
+    }
+
+    @Override
+    public void updatePageConfig(String str) {
+        if (!AppUtils2.isBlank(str)) {
+            this.pageConfig = new Gson().fromJson(str, UiConfig.class);
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    WebPageActivity webPageActivity = WebPageActivity.this;
+                    webPageActivity.applyPageConfig(webPageActivity.pageConfig);
+                }
+            });
+        }
+    }
+
+    public void setPendingDialogModel(CallbackParams callbackModel) {
+        this.pendingDialogModel = callbackModel;
+        UsageAccessHelper.checkAppRunning(callbackModel, this);
+    }
+
+    @Override
+    public void onPullVideoDialog(final int i, String str) {
+        if (i == 1) {
+            if (!AppUtils2.isBlank(str)) {
+                try {
+                    JSONObject jSONObject = new JSONObject(str);
+                    final SettingsInfo adModel = new SettingsInfo();
+                    adModel.jsonToObject(jSONObject);
+                    if (!AppUtils2.isBlank(str)) {
+                        Intent intent = new Intent();
+                        intent.putExtra("ext_pull_video_dialog_model", adModel);
+                        intent.setClass(this, PullVideoDialogActivity.class);
+                        startActivity(intent);
+                    }
+                    this.taskHandler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            WebPageActivity.this.adManager.showVideoAdWithType(adModel.adConfig.adType, adModel.adConfig.adCode, null);
+                        }
+                    }, adModel.adConfig.time * 1000);
+                } catch (Exception unused) {
+                }
+            }
+        } else if (i == 2 && !AppUtils2.isBlank(str)) {
+            try {
+                JSONObject jSONObject2 = new JSONObject(str);
+                final TextAdInfo adModel2 = new TextAdInfo();
+                adModel2.jsonToObject(jSONObject2);
+                if (!AppUtils2.isBlank(str)) {
+                    Intent intent2 = new Intent();
+                    intent2.putExtra("ext_pull_video_dialog_2_model", adModel2);
+                    intent2.setClass(this, PullVideo2DialogActivity.class);
+                    startActivity(intent2);
+                }
+                this.taskHandler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        WebPageActivity.this.adManager.showVideoAdWithType(adModel2.adConfig.adType, adModel2.adConfig.adCode, null);
+                    }
+                }, adModel2.adConfig.time * 1000);
+            } catch (Exception unused2) {
+            }
+        }
+    }
+
+    @Override
+    public void callJsFunction(String str, int i) {
+        final String str2 = "javascript:" + str + "('" + i + "')";
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                WebPageActivity.this.getWebViewInstance().loadUrl(str2);
+            }
+        });
+    }
+
+    @Override
+    public void onPageShow() {
+        if (!this.pageShown) {
+            this.pageShown = true;
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    WebPageActivity.this.webView.loadUrl("javascript:onShow()");
+                }
+            });
+        }
+    }
+
+    @Override
+    public void reloadWebView() {
+        WebViewHelper.reload(this.webView);
+    }
+
+    @Override
+    public Activity getActivityContext() {
+        return this;
+    }
+
+    @Override
+    public void callJsWithParams(String str, String str2) {
+        WebViewHelper.invokeJs(this.webView, str, str2);
+    }
+
+    public WebView getWebViewInstance() {
+        return this.webView;
+    }
+
+    @Override
+    public Fragment getFragment() {
+        return null;
+    }
+
+    @Override
+    public Activity getActivity() {
+        return this;
+    }
+
+    @Override
+    public void pauseWebView() {
+        WebViewHelper.pause(this.webView);
+    }
+}

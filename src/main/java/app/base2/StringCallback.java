@@ -1,0 +1,5 @@
+package app.base2;
+
+public interface StringCallback {
+    void onResult(String value);
+}

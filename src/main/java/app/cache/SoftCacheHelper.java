@@ -1,0 +1,7 @@
+package app.cache;
+
+public class SoftCacheHelper {
+    public static int getRevision(){
+        return 429177977;
+    }
+}

@@ -1,0 +1,241 @@
+package app.charging.adapter;
+
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import annotation.NotNull;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.extension_charging.R;
+import vch.qqf.extension_charging.storage.GarteVexBean;
+
+/**
+ * Adapter for charge pile rows. chargeType picks the row layout and the open-time text. Bind
+ * writes the fast, slow, pay and address views without null checks, so every layout used here must
+ * contain those ids.
+ */
+public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.GarteVexViewHolder> {
+    private List<GarteVexBean.DataBean> dataList;
+    private String chargeType;
+
+    public GarteVexAdapter2(String chargeType){
+        dataList = new ArrayList<>();
+        this.chargeType = chargeType;
+    }
+    @Override
+    public int getItemCount() {
+        return dataList != null && dataList.size() > 0 ?
+                dataList.size(): 0;
+    }
+
+
+    @Override
+    public void onBindViewHolder(@NonNull @NotNull GarteVexViewHolder garteVexViewHolder, int i) {
+        GarteVexBean.DataBean dataBean = dataList.get(i);
+        if(TextUtils.isEmpty(dataBean.content)){
+            garteVexViewHolder.titleView.setText("");
+        }else {
+            garteVexViewHolder.titleView.setText(dataBean.content);
+        }
+        // A null or empty contentDicList sets only the title, so a recycled row keeps the previous
+        // row's detail texts.
+        if(dataBean.contentDicList!=null&&dataBean.contentDicList.size()>0) {
+            if (dataBean.contentDicList.get(0).contains("电桩数")) {//有电桩数
+                String dcf = dataBean.contentDicList.get(0);
+                // Splits on the full-width "：". For example, "a：b：3，c：4" gives fast "3" and slow
+                // "4". The entry needs a "，" after the second "："; otherwise substring throws.
+                int dcf1 = dcf.indexOf("：");
+                int dcf2 = dcf.indexOf("：", dcf1 + 1);
+// dc, 最后一个"："的下标
+                int dcl = dcf.lastIndexOf("：");
+// ac, 第二个"："之后到第一个"，"之前的子串
+                String dcff = dcf.substring(dcf2 + 1, dcf.indexOf("，"));
+// ac2, 最后一个"：" 到串尾的子串
+                String dcll = dcf.substring(dcl + 1);
+// dc, 显示(快充)
+                garteVexViewHolder.getFastView().setText(dcff);
+// ac2, 显示(慢充)
+                garteVexViewHolder.getSlowView().setText(dcll);
+                // An ASCII ":" marks a combined entry, and money is the text after the last ":".
+                // Without it, money is the text after the first "：", or the whole entry when there
+                // is no "：".
+                String fsf= dataBean.contentDicList.get(1);
+                if (fsf.contains(":")) {
+                    // findViewById returns null when the inflated layout has no tv_money, which is
+                    // why this check is here.
+                    if (garteVexViewHolder.getMoneyView() != null) {
+                        garteVexViewHolder.getMoneyView().setText(fsf.substring(fsf.lastIndexOf(":") + 1));
+                    }
+                }else{
+                    if (garteVexViewHolder.getMoneyView() != null) {
+                        garteVexViewHolder.getMoneyView().setText(fsf.substring(fsf.indexOf("：") + 1));
+                    }
+                }
+                String fsn = dataBean.contentDicList.get(1);
+                if (garteVexViewHolder.getChargeTimeView() != null) {
+                    garteVexViewHolder.getChargeTimeView().setText(fsn.substring(fsn.indexOf("：") + 1));
+                }
+                String fnf = dataBean.contentDicList.get(2);
+                if (fnf.contains(":")) {
+                        // There is no default case: for any other chargeType the service time view
+                        // keeps its inflated text. tv_service_time must exist in both listed
+                        // layouts.
+                        switch (chargeType) {
+                        case "QFQ_CHARGE_PILE":
+                            garteVexViewHolder.getServiceTimeView().setText(fsn.substring(fsn.indexOf("：") + 1));
+                            break;
+                        case "QFQ_CHARGE_PILE_2":
+                            // For example, "t：08-22:1.5" gives "08-22", shown as "开放时间：08-22".
+                            String fcf = fnf.substring(fnf.indexOf("：") + 1, fnf.lastIndexOf(":"));
+                            garteVexViewHolder.getServiceTimeView().setText(QfqStringUtil.format("开放时间：%s",fcf));
+                            break;
+                    }
+                }else{
+                    switch (chargeType){
+                        case "QFQ_CHARGE_PILE":
+                            garteVexViewHolder.getServiceTimeView().setText("不详");
+                            break;
+                        case "QFQ_CHARGE_PILE_2":
+                            garteVexViewHolder.getServiceTimeView().setText("开放时间：00:00~24:00");
+                            break;
+                    }
+                }
+                // This branch needs at least five entries; indexes 3 and 4 fill the pay and
+                // address views.
+                String env = dataBean.contentDicList.get(3);
+                garteVexViewHolder.getPayContentView().setText(env);
+
+                String servicePhone = dataBean.contentDicList.get(4);
+                garteVexViewHolder.getAddressContentView().setText(servicePhone);
+            }else{
+                // With no pile count, fast is fixed at "0个" and slow is entry 1 after its first
+                // "：". The address view repeats the title text. This branch needs at least three
+                // entries.
+                String price= dataBean.contentDicList.get(1);
+                int n= price.indexOf("：");
+                garteVexViewHolder.getFastView().setText("0个");
+                garteVexViewHolder.getSlowView().setText( price.substring(n + 1));
+                if(garteVexViewHolder.getMoneyView()!=null) {
+                    garteVexViewHolder.getMoneyView().setText("不详");
+                }
+                if(garteVexViewHolder.getChargeTimeView()!=null) {
+                    garteVexViewHolder.getChargeTimeView().setText("不详");
+                }
+                switch (chargeType){
+                    case "QFQ_CHARGE_PILE":
+                        garteVexViewHolder.getServiceTimeView().setText("不详");
+                        break;
+                    case "QFQ_CHARGE_PILE_2":
+                        garteVexViewHolder.getServiceTimeView().setText("开放时间：00:00~24:00");
+                        break;
+                }
+                String env = dataBean.contentDicList.get(2);
+                garteVexViewHolder.getPayContentView().setText(env);
+                garteVexViewHolder.getAddressContentView().setText(dataBean.content);
+            }
+        }
+    }
+
+    @NonNull
+    @NotNull
+    @Override
+    public GarteVexViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+        // Any chargeType other than the two listed falls back to items_charge_pile_2.
+        int resource;
+        switch (chargeType){
+            case "QFQ_CHARGE_PILE":
+                resource = R.layout.items_charge_pile;
+                break;
+            case "QFQ_CHARGE_PILE_2":
+                resource = R.layout.items_charge_pile_1;
+                break;
+            default:
+                resource = R.layout.items_charge_pile_2;
+                break;
+        }
+        return new GarteVexViewHolder(LayoutInflater.from(parent.getContext()).inflate(resource,parent,false));
+    }
+
+    public class GarteVexViewHolder extends RecyclerView.ViewHolder{
+        private  TextView titleView;
+        private  TextView fastView;
+        private  TextView slowView;
+        private  TextView moneyView;
+        private  TextView payContentView;
+        private  TextView addressContentView;
+        private  TextView chargeTimeView;
+        private  TextView serviceTimeView;
+        public GarteVexViewHolder(@NonNull @NotNull View itemView) {
+            super(itemView);
+            titleView=itemView.findViewById(R.id.tv_title);
+            fastView=itemView.findViewById(R.id.tv_fast);
+            slowView=itemView.findViewById(R.id.tv_slow);
+            moneyView=itemView.findViewById(R.id.tv_money);
+            payContentView=itemView.findViewById(R.id.tv_pay_content);
+            addressContentView=itemView.findViewById(R.id.tv_address_content);
+            chargeTimeView=itemView.findViewById(R.id.tv_charge_time);
+            serviceTimeView=itemView.findViewById(R.id.tv_service_time);
+        }
+
+        public TextView getFastView() {
+            return fastView;
+        }
+
+        public TextView getSlowView() {
+            return slowView;
+        }
+
+        public TextView getAddressContentView() {
+            return addressContentView;
+        }
+
+        public TextView getPayContentView() {
+            return payContentView;
+        }
+
+        public TextView getMoneyView() {
+            return moneyView;
+        }
+
+        public TextView getTitleView() {
+            return titleView;
+        }
+
+        public TextView getServiceTimeView() {
+            return serviceTimeView;
+        }
+
+        public TextView getChargeTimeView() {
+            return chargeTimeView;
+        }
+    }
+
+    /**
+     * Only the appended range is announced: 10 rows plus 5 gives notifyItemRangeInserted(10, 5).
+     * data must not be null.
+     */
+    public void appendData(List<GarteVexBean.DataBean> data) {
+        int oldSize = dataList.size();
+        dataList.addAll(data);
+        notifyItemRangeInserted(oldSize,data.size());
+    }
+
+    /**
+     * Elements are copied into the adapter's own list, so later changes to the caller's list are
+     * not seen until the next call.
+     */
+    public void setData(List<GarteVexBean.DataBean> data) {
+        dataList.clear();
+        dataList.addAll(data);
+        notifyDataSetChanged();
+    }
+
+}

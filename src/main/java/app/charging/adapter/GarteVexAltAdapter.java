@@ -1,0 +1,168 @@
+package app.charging.adapter;
+
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import annotation.NotNull;
+import vch.qqf.extension_charging.R;
+import vch.qqf.extension_charging.storage.GarteVexBean;
+
+/**
+ * Variant that always inflates items_charge_pile_1 and takes the open time from entry 1. Money and
+ * service time views are used without null checks, so that layout must contain tv_money and
+ * tv_service_time.
+ */
+public class GarteVexAltAdapter extends RecyclerView.Adapter<GarteVexAltAdapter.GarteVexAltViewHolder> {
+    private List<GarteVexBean.DataBean> dataList;
+
+    public GarteVexAltAdapter() {
+        dataList = new ArrayList<>();
+    }
+    @Override
+    public int getItemCount() {
+        return dataList != null && dataList.size() > 0 ?
+                dataList.size(): 0;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull @NotNull GarteVexAltViewHolder holder, int position) {
+        GarteVexBean.DataBean dataBean = dataList.get(position);
+        if(TextUtils.isEmpty(dataBean.content)){
+            holder.getTitleView().setText("");
+        }else {
+            holder.getTitleView().setText(dataBean.content);
+        }
+        // A null or empty contentDicList sets only the title, so recycled detail views keep the
+        // previous row's text.
+        if(dataBean.contentDicList!=null&&dataBean.contentDicList.size()>0) {
+            if (dataBean.contentDicList.get(0).contains("电桩数")) {//有电桩数
+                String dcf = dataBean.contentDicList.get(0);
+                // This is the same split as in the other adapter: "a：b：3，c：4" gives fast "3" and
+                // slow "4". A missing "，" makes substring throw.
+                int dcf1 = dcf.indexOf("：");
+                int dcf2 = dcf.indexOf("：", dcf1 + 1);
+// dc, 最后一个"："的下标
+                int dcl = dcf.lastIndexOf("：");
+// ac, 第二个"："之后到第一个"，"之前的子串
+                String dcff = dcf.substring(dcf2 + 1, dcf.indexOf("，"));
+// ac2, 最后一个"：" 到串尾的子串
+                String dcll = dcf.substring(dcl + 1);
+// dc, 显示(快充)
+                holder.getFastView().setText(dcff);
+// ac2, 显示(慢充)
+                holder.getSlowView().setText(dcll);
+                String fsf= dataBean.contentDicList.get(1);
+                // An ASCII ":" splits entry 1 into open time and money. For example, "t：08-22:1.5"
+                // gives "开放时间：08-22" and money "1.5".
+                if (fsf.contains(":")) {
+                    String openTime= fsf.substring(fsf.indexOf("：") + 1,fsf.lastIndexOf(":"));
+                    holder.getServiceTimeView().setText("开放时间："+openTime);
+                    holder.getMoneyView().setText(fsf.substring(fsf.lastIndexOf(":") + 1));
+                }else{
+                    holder.getServiceTimeView().setText("开放时间：00:00~24:00");
+                    // When there is no "：", indexOf returns -1, so the whole entry becomes the
+                    // money text.
+                    holder.getMoneyView().setText(fsf.substring(fsf.indexOf("：") + 1));
+                }
+                // Entry 2 is not read in this branch, but the branch still needs at least five
+                // entries.
+                String fsn = dataBean.contentDicList.get(3);
+                holder.getPayContentView().setText(fsn);
+                String env = dataBean.contentDicList.get(4);
+                holder.getAddressContentView().setText(env);
+            }else{
+                // This branch needs at least three entries. Entry 2 fills the pay view, and the
+                // address view repeats the title.
+                String price= dataBean.contentDicList.get(1);
+                int n= price.indexOf("：");
+                holder.getFastView().setText("0个");
+                holder.getSlowView().setText( price.substring(n + 1));
+                holder.getServiceTimeView().setText("开放时间：00:00~24:00");
+                holder.getMoneyView().setText("不详");
+                String env = dataBean.contentDicList.get(2);
+                holder.getPayContentView().setText(env);
+                holder.getAddressContentView().setText(dataBean.content);
+            }
+        }
+    }
+
+    @NonNull
+    @NotNull
+    @Override
+    public GarteVexAltViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+        return new GarteVexAltViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile_1,parent,false));
+    }
+
+    public class GarteVexAltViewHolder extends RecyclerView.ViewHolder{
+        private  TextView titleView;
+        private  TextView fastView;
+        private  TextView slowView;
+        private  TextView moneyView;
+        private  TextView payContentView;
+        private  TextView addressContentView;
+        private  TextView serviceTimeView;
+        public GarteVexAltViewHolder(@NonNull @NotNull View itemView) {
+            super(itemView);
+            titleView=itemView.findViewById(R.id.tv_title);
+            fastView=itemView.findViewById(R.id.tv_fast);
+            slowView=itemView.findViewById(R.id.tv_slow);
+            moneyView=itemView.findViewById(R.id.tv_money);
+            payContentView=itemView.findViewById(R.id.tv_pay_content);
+            addressContentView=itemView.findViewById(R.id.tv_address_content);
+            serviceTimeView=itemView.findViewById(R.id.tv_service_time);
+        }
+
+        public TextView getFastView() {
+            return fastView;
+        }
+
+        public TextView getSlowView() {
+            return slowView;
+        }
+
+        public TextView getAddressContentView() {
+            return addressContentView;
+        }
+
+        public TextView getPayContentView() {
+            return payContentView;
+        }
+
+        public TextView getMoneyView() {
+            return moneyView;
+        }
+
+        public TextView getTitleView() {
+            return titleView;
+        }
+
+        public TextView getServiceTimeView() {
+            return serviceTimeView;
+        }
+
+    }
+
+    /**
+     * Announces only the new range, starting at the old size. data must not be null.
+     */
+    public void appendData(List<GarteVexBean.DataBean> data) {
+        int oldSize = dataList.size();
+        dataList.addAll(data);
+        notifyItemRangeInserted(oldSize,data.size());
+    }
+
+    public void setData(List<GarteVexBean.DataBean> data) {
+        dataList.clear();
+        dataList.addAll(data);
+        notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,20 @@
+package app.core.data.bean;
+
+import org.json.JSONObject;
+
+import app.json.JsonField;
+
+public class ActionSetting {
+    public String name;
+    /**
+     * The JSON key is "package", a Java keyword, so it maps to packageName.
+     */
+    @JsonField("package")
+    public String packageName;
+    public String url;
+    public JSONObject ext;
+
+    public static int calcPriority(float a, int b, float c, float d) {
+        return 1571068963;
+    }
+}

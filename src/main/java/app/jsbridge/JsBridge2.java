@@ -1,0 +1,581 @@
+package app.jsbridge;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import java.lang.ref.WeakReference;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.app.sdk.core.ui.popup.RewardPopupActivity;
+import com.quanenix.sdk.core.ui.dialog.AdDialogActivity;
+import app.ads.sdk.feature.popup.WebPageActivity;
+import app.client.sdk.ad.model.AdReport;
+import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.AdInfo;
+import app.client.sdk.ad.model.AdRequest;
+
+import app.util.CodeProvider;
+import app.util.AesUtil;
+import app.util.ToastUtils2;
+import app.util.AppUtils2;
+import app.loading.LoadingView;
+import app.loading.TipLoadingView;
+import app.loading.ProgressLoadingView;
+import app.analytics.AdHelper;
+import app.analytics.AnalyticsHelper;
+import app.ad2.AdSdkManager;
+import app.webview.RefreshWebFragment;
+
+import adloader.InterstitialAd;
+import adloader.InteractionAd;
+import adloader.ApiClient;
+import adloader.AdInfoProvider;
+
+import install.InstallListener;
+
+import webpage.WebPageCallback;
+
+import screen.ScreenHelper;
+
+/**
+ * 供网页调用的 JS 接口
+ */
+public class JsBridge2 {
+    private WeakReference<RefreshWebFragment> refreshPageRef;
+    private WeakReference<WebPageCallback> hostRef;
+
+    public JsBridge2(WebPageCallback watchPage) {
+        hostRef = new WeakReference<>(watchPage);
+    }
+
+    @JavascriptInterface
+    public void hideLoading() {
+        TipLoadingView.getInstance().hide(getHostActivity());
+    }
+
+    @JavascriptInterface
+    public void pullVideoWithDialog(int adType, String adCode) {
+        if (hostRef != null) hostRef.get().onPullVideoDialog(adType, adCode);
+    }
+
+    @JavascriptInterface
+    public void showVideoAdWithType(int adType, String adCode, String paramsJson) {
+        if (AppUtils2.isAdTurnOn()) {
+            playVideoAd(adType, adCode, paramsJson);
+        } else {
+            if (hostRef != null) hostRef.get().callJsWithParams(null, null);
+        }
+    }
+
+    private void playVideoAd(int adType, String adCode, String p) {
+        if (getHostActivity() != null) {
+            getHostActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (adType == 4) {
+                        loadDirectAd(adCode, p);
+                    } else if (adType == 5) {
+                        loadRewardAd(adCode, p);
+                    }
+                }
+            });
+        }
+    }
+
+    @JavascriptInterface
+    public int getTurn() {
+        return AdHelper.getTurnValue();
+    }
+
+    @JavascriptInterface
+    public int getAdTurn() {
+        return AdHelper.getAdTurnValue();
+    }
+
+    @JavascriptInterface
+    public void onQfqReady() {
+        if (hostRef != null) hostRef.get().onPageShow();
+    }
+
+    @JavascriptInterface
+    public String getDistinctId() {
+        return SensorsDataAPI.sharedInstance().getDistinctId();
+    }
+
+    @JavascriptInterface
+    public static String getConfig() {
+        return AdHelper.loadConfig();
+    }
+
+    @JavascriptInterface
+    public int getStatusBarHeight() {
+        if (ScreenHelper.getInstance().isNotchScreen(getHostActivity().getWindow())) {
+            return ScreenHelper.getInstance().getNotchHeight(getHostActivity().getWindow());
+        } else {
+            return ScreenHelper.getInstance().getStatusBarHeight(getHostActivity().getWindow());
+        }
+    }
+
+    @JavascriptInterface
+    public void track(final String eventName, final String properties) {
+        try {
+            if (AdSdkManager.getInstance().getAdConfigModel() != null) {
+                if (AdSdkManager.getInstance().getAdConfigModel().getTurn() > 0) {
+                    AnalyticsHelper.trackEvent2(eventName, new JSONObject(properties));
+                }
+            }
+        } catch (JSONException e) {
+        }
+    }
+
+    @JavascriptInterface
+    public void trackStrict(final String eventName, final JSONObject properties) {
+        try {
+            AnalyticsHelper.trackEventInternal(eventName, properties, true);
+        } catch (Exception e) {
+        }
+    }
+
+    @JavascriptInterface
+    public void openDialogWithType(int type, String code, String controlBarJson) {
+        CodeProvider.openDialog(type, code, getHostActivity(), controlBarJson);
+    }
+
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String url) {
+        CodeProvider.openWebModule(type, url, null, getHostActivity());
+    }
+
+    @JavascriptInterface
+    public void closeDialog(String code) {
+        CodeProvider.dismissDialog(code);
+    }
+
+    @JavascriptInterface
+    public void pullToRefreshNative(boolean isH5ScrollTop) {
+        if (isH5ScrollTop) {
+            return;
+        }
+
+        if (getHostActivity() != null) {
+            if (getHostActivity() instanceof WebPageActivity) {
+                final WebPageActivity webPage = (WebPageActivity) getHostActivity();
+                if (webPage.getWebViewInstance() != null) {
+                    webPage.getWebViewInstance().post(new Runnable() {
+                        @Override
+                        public void run() {
+                            webPage.getWebViewInstance().reload();
+                        }
+                    });
+                }
+            }
+        }
+
+        // WebView容器下拉刷新
+        if (getRefreshPage() != null && getRefreshPage().getWebView() != null) {
+            getRefreshPage().getWebView().post(new Runnable() {
+                @Override
+                public void run() {
+                    getRefreshPage().getWebView().reload();
+                }
+            });
+        }
+    }
+
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String url, String params) {
+        CodeProvider.openWebModule(type, url, params, getHostActivity());
+    }
+
+    @JavascriptInterface
+    public String formatParams(String params) {
+        return AesUtil.encrypt(params);
+    }
+
+    @JavascriptInterface
+    public void stopPullToRefresh() {
+        boolean isWebPage = getHostActivity() instanceof WebPageActivity;
+        if (isWebPage) {
+            WebPageActivity webPage = (WebPageActivity) getHostActivity();
+            if (webPage.getSwipeRefreshLayout() != null) {
+                webPage.getSwipeRefreshLayout().setRefreshing(false);
+            }
+        }
+
+        // 容器刷新回调
+        if (refreshPageRef.get() != null && refreshPageRef.get() instanceof RefreshWebFragment) {
+            getHostActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    RefreshWebFragment refresh = refreshPageRef.get();
+                    if (refreshPageRef.get().getSwipeLayout() != null) {
+                        refreshPageRef.get().getSwipeLayout().setRefreshing(false);
+                    }
+                }
+            });
+        }
+    }
+
+    @JavascriptInterface
+    public void showLoading(String loadingText, String systemLoading) {
+        TipLoadingView.getInstance().show(getHostActivity(), loadingText);
+    }
+
+    @JavascriptInterface
+    public void showToastWithType(int type, String msg) {
+        if (type == 1) {
+            final String toName = msg;
+            ToastUtils2.showShortText(getHostActivity(), "" + toName);
+        } else if (type == 2 || type == 3) {
+            ViewGroup windowRoot = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+            if (windowRoot == null) return;
+            LoadingView loadingView = new ProgressLoadingView();
+            loadingView.attach(windowRoot);
+            loadingView.updateState(type);
+        }
+    }
+
+    @JavascriptInterface
+    public void setupWebPageConfig(String config) {
+        if (hostRef != null) hostRef.get().updatePageConfig(config);
+    }
+
+    private void loadRewardAd(String code, String p) {
+        String taskId = "";
+        String actionId = "";
+        if (!AppUtils2.isEmpty(p)) {
+            try {
+                JSONObject obj = new JSONObject(p);
+                actionId = obj.optString("actionId");
+                taskId = obj.optString("taskId");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+        AdRequest.Builder builder = new AdRequest.Builder()
+                .adCode(code)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdSdkManager.getInstance().getSessionId())
+                .actionId(actionId)
+                .taskId(taskId);
+        AdRequest adRequest = builder.build();
+
+        InterstitialAd loaderManager = ApiClient.getInstance().createRewardLoader(adRequest, getHostActivity());
+
+        if (loaderManager == null) {
+            return;
+        }
+
+        // 设置广告监听
+        loaderManager.setAdListener(new InterstitialAd.InterstitialAdListener() {
+            public String pendingParams = null;
+
+            @Override
+            public void onError(int code, String message) {
+                if (hostRef != null) hostRef.get().onAdError();
+            }
+
+            @Override
+            public void onParams(String params) {
+                // 保存参数，播放结束时回传给网页
+                this.pendingParams = params;
+            }
+
+            @Override
+            public void onSuccess(String code) {
+                if (hostRef != null) {
+                    hostRef.get().callJsWithParams(code, pendingParams);
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+        });
+    }
+
+    private void loadInterstitialAd(AdRequest request, String errorCode, String errorMessage) {
+        AdInfoProvider loaderManager = ApiClient.getInstance().createInterstitialLoader(request, errorCode, errorMessage, getHostActivity());
+
+        if (loaderManager == null) {
+            if (hostRef != null) hostRef.get().onAdError();
+            return;
+        }
+
+        // 设置广告监听
+        loaderManager.setAdListener(new AdInfoProvider.AdListener() {
+            public String pendingParams = null;
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String type, String message, String defaultCode) {
+                if (JsBridge2.this.hostRef != null) {
+                    JsBridge2.this.hostRef.get().onAdError();
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onParams(String params) {
+                // 保存参数，播放结束时回传给网页
+                this.pendingParams = params;
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onSuccess(String code) {
+                if (hostRef != null) {
+                    hostRef.get().callJsWithParams(code, pendingParams);
+                }
+            }
+
+            @Override
+            public void onEvent(int result, String message) {
+            }
+        });
+    }
+
+    private void loadDirectAd(final String unitId, String params) {
+        String taskId = "";
+        String actionId = "";
+        if (!AppUtils2.isEmpty(params)) {
+            try {
+                JSONObject obj = new JSONObject(params);
+                actionId = obj.optString("actionId");
+                taskId = obj.optString("taskId");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+        AdRequest.Builder builder = new AdRequest.Builder()
+                .adCode(unitId)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdSdkManager.getInstance().getSessionId())
+                .actionId(actionId)
+                .taskId(taskId);
+        AdRequest request = builder.build();
+
+        AdInfoProvider loaderManager = ApiClient.getInstance().createDirectLoader(request, getHostActivity());
+
+        if (loaderManager == null) {
+            if (hostRef != null) hostRef.get().onAdError();
+            return;
+        }
+
+        // 设置广告监听
+        final AdRequest dftRequest = request;
+        loaderManager.setAdListener(new AdInfoProvider.AdListener() {
+            public String pendingParams = null;
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String type, String message, String defaultCode) {
+                // 加载失败，回退用普通广告
+                loadInterstitialAd(dftRequest, message, defaultCode);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onParams(String params) {
+                // 保存参数，播放结束时回传给网页
+                this.pendingParams = params;
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onSuccess(String code) {
+                if (hostRef != null) {
+                    hostRef.get().callJsWithParams(code, pendingParams);
+                }
+            }
+
+            @Override
+            public void onEvent(int result, String message) {
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void reinstallApk(String apkFile, String callback, String reportJson) {
+        reportEvent(reportJson, "reinstallApk", apkFile, -1);
+        final boolean isWebPage = getHostActivity() instanceof WebPageActivity;
+        Activity currentActivity = isWebPage ? getHostActivity() : getRefreshPage().getActivity();
+        AppUtils2.installApk(currentActivity, apkFile, new InstallListener() {
+            @Override
+            public void onResult(int status) {
+                if (isWebPage) {
+                    WebPageActivity webPage = (WebPageActivity) getHostActivity();
+                    webPage.getWebViewInstance().loadUrl("javascript:QFQ:" + callback + "('" + status + "')");
+                } else {
+                    getRefreshPage().getWebView().loadUrl("javascript:QFQ:" + callback + "('" + status + "')");
+                }
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public boolean isAdPopConfirm() {
+        return CodeProvider.isPopConfirm();
+    }
+
+    @JavascriptInterface
+    public void openExpPopDialog(String url, String json) {
+        try {
+            JSONObject object = new JSONObject(json);
+            AdInfo model = new AdInfo();
+            model.jsonToObject(object);
+            model.fromUrl = url;
+
+            Intent intent = new Intent();
+            intent.putExtra("ext_popwindow_model", model);
+            intent.setClass(getHostActivity(), RewardPopupActivity.class);
+            getHostActivity().startActivity(intent);
+        } catch (Exception err) {
+        }
+    }
+
+    @JavascriptInterface
+    public void openInteractionDialog(final String code, final int type, final String params) {
+        String taskId = "";
+        String actionId = "";
+        boolean launchActivity = true;
+        if (!AppUtils2.isEmpty(params)) {
+            try {
+                JSONObject obj = new JSONObject(params);
+                actionId = obj.optString("actionId");
+                taskId = obj.optString("taskId");
+                launchActivity = obj.optBoolean("launchActivity");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+        if (launchActivity) {
+            Intent intent = new Intent();
+            intent.putExtra("type", type);
+            intent.putExtra("code", code);
+            intent.putExtra("actionId", actionId);
+            intent.putExtra("taskId", taskId);
+            intent.setClass(getHostActivity(), AdDialogActivity.class);
+            getHostActivity().startActivity(intent);
+        } else {
+            getHostActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    AdRequest.Builder builder = new AdRequest.Builder().adCode(code).interactionType(type);
+                    AdRequest request = builder.build();
+                    InteractionAd loader = ApiClient.getInstance().createInteractionLoader(request, getHostActivity());
+                    if (loader == null) return;
+                    loader.showAd(null, new InteractionAd.InteractionAdListener() {
+                        @Override
+                        public void onError(int code, String message) {
+                        }
+
+                        @Override
+                        public void onDismiss() {
+                        }
+
+                        @Override
+                        public void onAdShow() {
+                        }
+
+                        @Override
+                        public void onAdClicked() {
+                        }
+                    });
+                }
+            });
+        }
+    }
+
+    private RefreshWebFragment getRefreshPage() {
+        if (hostRef != null) {
+            if (hostRef.get() instanceof RefreshWebFragment) {
+                return (RefreshWebFragment) hostRef.get();
+            }
+        }
+
+        return null;
+    }
+
+    public void setRefreshPage(RefreshWebFragment refresh) {
+        refreshPageRef = new WeakReference<>(refresh);
+    }
+
+    private Activity getHostActivity() {
+        if (hostRef != null) {
+            return hostRef.get().getHostActivity();
+        }
+
+        return null;
+    }
+
+    public void reportEvent(String json, String methodName, String methodValue, int result) {
+        try {
+            JSONObject obj = new JSONObject(json);
+            String actionId = obj.optString("actionId") == null ? "" : obj.optString("actionId");
+            String taskId = obj.optString("taskId") == null ? "" : obj.optString("taskId");
+            String code = obj.optString("code") == null ? "" : obj.optString("code");
+
+            // 结果为负时不上报返回值
+            AdReport.create()
+                    .actionId(actionId)
+                    .taskId(taskId)
+                    .code(code)
+                    .className("QFQ2019")
+                    .methodName(methodName)
+                    .paramValue(methodValue)
+                    .returnValue(result >= 0 ? result > 0 ? "1" : "0" : "")
+                    .report();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

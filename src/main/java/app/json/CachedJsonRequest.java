@@ -1,0 +1,115 @@
+package app.json;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.base.account.AccountManager;
+import app.net.HttpRequest;
+import app.usercenter.ApiConfig;
+import app.config.ConfigListener;
+
+import org.json.JSONObject;
+
+/**
+ * 带缓存的 Json 请求
+ */
+public abstract class CachedJsonRequest extends JsonCache {
+
+    public boolean loading;
+    public final List<ConfigListener> callbacks;
+    public JSONObject cachedResult;
+    /**
+     * Subclasses supply the cache key and API path. Results are served from memory first, then
+     * disk, then network.
+     */
+    public CachedJsonRequest() {
+        super();
+        callbacks = new ArrayList<>();
+    }
+
+    public synchronized JSONObject getCached() {
+        return readCache(getCacheKey());
+    }
+
+    public void load(final ConfigListener callback) {
+        // An expired in-memory result fails isValid and falls through to the disk cache and the
+        // network.
+        if (isValid(cachedResult)) {
+            if (callback != null) {
+                callback.onResponse(cachedResult);
+            }
+            return;
+        }
+        // 缓存内容
+        JSONObject cached = getCached();
+        if (cached != null) {
+            if (callback != null) {
+                callback.onResponse(cached);
+            }
+            return;
+        }
+        // A null callback still triggers a fetch, without being queued.
+        if (callback != null) {
+            // Each listener is queued at most once per load.
+            if (callbacks.contains(callback)) {
+                return;
+            }
+            callbacks.add(callback);
+        }
+        // Only one request runs at a time. Later callers just wait in callbacks for it.
+        if (loading) {
+            return;
+        }
+        loading = true;
+        HttpRequest.forUrl(ApiConfig.getServiceV2Url(), getPath())
+                .addParam("appId", AccountManager.getInstance().getUser().getUserId())
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+
+                    @Override
+                    public void onSuccess(JSONObject jsonObject) {
+                        // Null or empty responses are not cached, so cachedResult keeps its
+                        // previous value.
+                        if (jsonObject != null && jsonObject.length() > 0) {
+                            cachedResult = jsonObject;
+                            cacheResult(cachedResult);
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(String msg) {
+
+                    }
+
+                    @Override
+                    public void onFinished(boolean success) {
+                        super.onFinished(success);
+                        // Listeners get cachedResult even when the request failed, so they may
+                        // receive null or an expired object.
+                        for (ConfigListener callback : callbacks) {
+                            callback.onResponse(cachedResult);
+                        }
+                        callbacks.clear();
+                        // Reset last, after the queue is cleared, so a load triggered from a
+                        // listener starts a fresh request.
+                        loading = false;
+                    }
+                });
+    }
+
+    /**
+     * 缓存数据
+     */
+    public void cacheResult(JSONObject jsonObject) {
+        writeCache(getCacheKey(), jsonObject);
+    }
+
+    /**
+     * 缓存页面鉴定键
+     */
+    public abstract String getCacheKey();
+
+    /**
+     * 请求 api 地址
+     */
+    public abstract String getPath();
+}

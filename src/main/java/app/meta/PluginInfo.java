@@ -1,0 +1,14 @@
+package app.meta;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface PluginInfo {
+    String[] extensions() default {};
+
+    String[] modules() default {};
+}

@@ -1,0 +1,10 @@
+package app.notify;
+
+import app.callback.ResultCallback;
+
+/**
+ * Single-method receiver of a numeric code paired with a ResultCallback.
+ */
+public interface Notifier {
+    void dispatch(int code, ResultCallback callback);
+}

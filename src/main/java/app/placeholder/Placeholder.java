@@ -1,0 +1,7 @@
+package app.placeholder;
+
+/**
+ * Final with no members, so there is nothing to call or extend.
+ */
+public final class Placeholder {
+}

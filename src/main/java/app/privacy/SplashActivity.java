@@ -1,0 +1,44 @@
+package app.privacy;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import annotation.MethodHint;
+
+import app.module.base.privacy.splash.BaseSplashActivity;
+
+/**
+ * 默认启动页，固定竖屏
+ */
+public class SplashActivity extends BaseSplashActivity {
+    /**
+     * Always reports portrait, whatever the manifest declares.
+     */
+    @Override
+    public int getRequestedOrientation() {
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+    }
+    
+    @Override
+    public void onLoginStateUpdated(boolean success) {
+    }
+    
+    /**
+     * Loading starts only once login has succeeded.
+     */
+    @Override
+    public void onLoginSucceeded() {
+        startLoading(true);
+    }
+    
+    @Override
+    public void onLoadFinished() {
+    }
+    
+    @Override
+    public void onCreate(@Nullable @MethodHint Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,21 @@
+package app.refresh.callback;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import u4095.RefreshEvent;
+
+/**
+ * Setup hook given the context and the refresh layout, both non-null.
+ */
+public interface Initializer {
+
+    /**
+     * 初始化
+     *
+     * @param context     上下文
+     * @param originalBar 刷新布局
+     */
+    void initialize(@NonNull Context context, @NonNull RefreshEvent originalBar);
+}

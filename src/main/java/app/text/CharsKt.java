@@ -1,0 +1,14 @@
+package app.text;
+
+import kotlin.Metadata;
+
+@Metadata(
+    d1 = { "kotlin/text/CharsKt__CharJVMKt", "kotlin/text/CharsKt__CharKt" },
+    k = 4,
+    mv = { 1, 5, 1 },
+    xi = 1)
+public final class CharsKt extends CharsKt__CharKt {
+
+  // Private constructor keeps this class from being instantiated.
+  private CharsKt() {}
+}

@@ -1,0 +1,152 @@
+package app.web;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
+
+import sdk.common.core.web.view.CustomWebView;
+import sdk.common.core.web.model.PageConfig;
+
+import platform.base.ui.core.LoginManager;
+
+import app.util.ScreenStatusUtils;
+
+import app.feed.FeedLoader;
+
+import ubaf.QfqWebViewFragment;
+
+@SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
+public class WebFragment extends QfqWebViewFragment {
+    private final static String TAG = WebFragment.class.getSimpleName();
+    public boolean visible2;
+
+    private void updateVisible(boolean newVisible2) {
+        if (visible2 != newVisible2) {
+            visible2 = newVisible2;
+            stateRatio(1115661611446535941L, 1310092866);
+            onFragmentVisible(visible2);
+        }
+    }
+
+    private void onPageScroll(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        boolean can = getWebViewView().canScrollVertically(-1);
+        layoutRatio(1414231549, 654279480);
+        if (can) {
+            if (getSwipeRefreshLayout().isEnabled()) {
+                ((CustomWebView) getWebViewView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+            }
+        } else {
+            stateRatio(3263954727640757115L, -874912351);
+            if (!getSwipeRefreshLayout().isEnabled()) {
+                ((CustomWebView) getWebViewView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        stateRatio(1705272668799981447L, -1367310309);
+        String temp = "[" + getTag() + "]" + "onCreate";
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        String temp = "[" + getTag() + "]" + "onCreateView";
+        layoutRatio(-829428579, 1414395851);
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        FeedLoader config = LoginManager.getInstance().getConfig();
+        if (config != null && config.isMixedContentAllowed()) {
+            stateRatio(-4902817992384292153L, -1320636934);
+            getWebViewView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        }
+        getWebViewView().getSettings().setTextZoom(100);
+        ScreenStatusUtils.placeholderView(getWebViewView());
+        return view;
+    }
+
+    public void onFragmentVisible(boolean visible2) {
+        String temp = "[" + getTag() + "]" + "onFragmentVisible:" + "[visible=" + visible2 + "]";
+        stateRatio(7225754889347347404L, -676732365);
+        this.visible2 = visible2;
+        if (this.visible2) {
+            onFragmentShown();
+        } else {
+            stateRatio(-4124064628933377501L, 745896801);
+            onHide();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        stateRatio(-8171994038072844612L, 269877977);
+        String temp1 = "[" + getTag() + "]" + "onHiddenChanged:" + hidden;
+        updateVisible(!hidden);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        stateRatio(-6795349190065398064L, 214121777);
+        updateVisible(false);
+        String temp = "[" + getTag() + "]" + "onPause";
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        layoutRatio(-57238467, 1030020917);
+        updateVisible(true);
+        String temp = "[" + getTag() + "]" + "onResume";
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        layoutRatio(445394706, -973235418);
+        String temp = "[" + getTag() + "]" + "onStop";
+    }
+
+    @Override
+    public void addJavascriptInterfaces() {
+        super.addJavascriptInterfaces();
+        stateRatio(442829566295792826L, -1046235350);
+        getWebViewView().addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
+    }
+
+    @Override
+    public void applyPageConfig(PageConfig config) {
+        super.applyPageConfig(config);
+        layoutRatio(1826003145, 1714857123);
+        boolean hasPullToRefresh = true;
+        if (config != null && config.getButtonInfo() != null) {
+            hasPullToRefresh = config.getButtonInfo().hasPullToRefresh();
+        }
+        if (getSwipeRefreshLayout() != null && hasPullToRefresh) {
+            boolean can = getWebViewView().canScrollVertically(-1);
+            if (can) {
+                ((CustomWebView) getWebViewView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+            }
+            layoutRatio(874585109, 995732127);
+            getWebViewView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> onPageScroll(v, scrollX, scrollY, oldScrollX, oldScrollY));
+        }
+        stateRatio(-7548892838949817887L, -741032609);
+
+    }
+
+    public static double layoutRatio(int start, int end) {
+        return 0.09178604933629209;
+    }
+
+    public static double stateRatio(long time, int value) {
+        return 0.7150007343558067;
+    }
+}

@@ -1,0 +1,357 @@
+package app.wifi;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.ScanResult;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
+
+import java.util.List;
+
+import app.ads.DelayedTaskRunner;
+import app.analytics.ServiceLocator;
+import app.nav.IntentHelper;
+import app.nav.LocationHelper;
+import app.nav.StatisticsReporter;
+import app.nav.WifiHelper;
+import app.permission.PermissionUtils2;
+import app.permission.WifiScanner;
+import app.util.DensityUtils;
+import app.wifi.fake.FakeWifiListAdapter;
+import app.wifi.fake.FreeWifiAdapter;
+
+import vch.qqf.common.base.QfqBaseFragment2;
+import vch.qqf.common_library.setting.SettingActivity;
+import vch.qqf.wifi.R;
+import vch.qqf.wifi.core.SafetyInspectionActivity;
+import vch.qqf.wifi.core.WifiSpeedUpActivity;
+import vch.qqf.wifi.speed.SpeedTestActivity;
+import vch.qqf.wifi.view.ListViewWithTitle;
+
+/**
+ * Connection page with a header image above the sample list. When the feature flag is off, the
+ * accelerate button is hidden. The click handlers decide what to do from WifiScanner's connection
+ * type.
+ */
+@SensorsDataFragmentTitle(title = "NetworkConnectingFragmentV2")
+public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
+
+    private ViewGroup errorContainer;
+    private TextView titleTextView;
+    private View accelerateButton;
+    private ImageView statusImageView;
+    private ListViewWithTitle<ScanResult> wifiListView;
+
+    /**
+     * An empty Bundle is attached so getArguments() returns non-null, including after the fragment
+     * is recreated.
+     */
+    public static NetworkConnectingFragmentV2 newInstance() {
+        Bundle args = new Bundle();
+        NetworkConnectingFragmentV2 fragment = new NetworkConnectingFragmentV2();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.fragment_network_connecting_v2;
+    }
+
+    /**
+     * Request code 20013 must match the one checkNetworkState passes to
+     * openLocationSettingsForFragment. If they differ, returning from location settings will not
+     * refresh the scan.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // 从位置设置页面返回
+        if (requestCode == 20013) {
+            // 跳转回来后刷新扫描结果
+            WifiScanner.getInstance().scheduleRefresh(getContext());
+        }
+    }
+
+    // ----------------------------------------------------------------------------------------- //
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        super.onCreateView(savedInstanceState);
+        StatisticsReporter.reportConnectionState("\u9875\u9762\u5c55\u793a");
+
+        // The fields read by updateStatus and updateWifiList are assigned before their observers
+        // are registered below.
+        statusImageView = (ImageView) findViewById(R.id.imageIv);
+        statusImageView.setOnClickListener(NetworkConnectingFragmentV2.this::onStatusImageClick);
+
+        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
+        titleTextView = (TextView) findViewById(R.id.titleTv);
+
+        // 假WiFi列表
+        {
+            ListViewWithTitle fakeListView = (ListViewWithTitle) findViewById(R.id.list_fake);
+
+            // 列表顶部图片
+            ImageView imageView = new ImageView(getContext());
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            params.topMargin = DensityUtils.dpToPx(getContext(), 10.0F);
+            imageView.setLayoutParams(params);
+            imageView.setImageResource(R.mipmap.img_map);
+            imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+            imageView.setAdjustViewBounds(true);
+            // Index 0 keeps the image above the rows the adapter adds.
+            fakeListView.addView(imageView, 0);
+
+            FakeWifiListAdapter fakeAdapter = new FakeWifiListAdapter();
+            fakeListView.setAdapter(fakeAdapter);
+        }
+
+        // 免费WiFi扫描结果；列表为空时显示提示
+        {
+            wifiListView = (ListViewWithTitle) findViewById(R.id.list_real);
+            wifiListView.setMoreListener(this::onMoreClick);
+
+            FreeWifiAdapter realAdapter = new FreeWifiAdapter();
+            wifiListView.setAdapter(realAdapter);
+            // Bound to the view lifecycle, so updates stop once this view is destroyed and this
+            // adapter is no longer fed.
+            WifiScanner.getInstance().getScanResultsLiveData().observe(getViewLifecycleOwner(), list -> updateWifiList(realAdapter, list));
+        }
+
+        // Assigned before the flag check because the else branch hides it.
+        accelerateButton = findViewById(R.id.btn_accelerate);
+
+        // 设置按钮
+        {
+            // With the flag off, the accelerate button is hidden and never gets a click listener.
+            // The settings icon then keeps its layout visibility.
+            if (ServiceLocator.getApiClient().isFeatureEnabled()) {
+                findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
+                DelayedTaskRunner.setDebouncedClick(findViewById(R.id.settingIv), this::onSettingClick);
+                DelayedTaskRunner.setDebouncedClick(accelerateButton, this::onAccelerateClick);
+            } else {
+                accelerateButton.setVisibility(View.GONE);
+            }
+        }
+
+        // 安全检测按钮
+        DelayedTaskRunner.setDebouncedClick(findViewById(R.id.btn_security_check), this::onSafetyCheckClick);
+
+        // 点击测速按钮
+        DelayedTaskRunner.setDebouncedClick(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
+
+        // WiFi连接状态信息的监听
+        WifiScanner.getInstance().getConnectionTypeLiveData().observe(getViewLifecycleOwner(), this::updateStatus);
+
+        // 申请定位权限
+        PermissionUtils2.requestLocationPermission(this, this::onWifiPermissionResult);
+    }
+
+    // ----------------------------------------------------------------------------------------- //
+
+    // 定位权限回调：刷新WiFi扫描
+    private void onWifiPermissionResult(String[] strings, int[] ints) {
+        // Runs whatever the permission outcome, since both arguments are ignored. A denial still
+        // triggers a refresh and an update.
+        WifiScanner.getInstance().scheduleRefresh(getContext());
+        // 更新WiFi状态和WIFI列表
+        WifiScanner.getInstance().scheduleUpdate(getContext());
+    }
+
+    // ----------------------------------------------------------------------------------------- //
+
+    private void onStatusImageClick(View v) {
+        StatisticsReporter.reportConnectionState("\u5927\u5706\u5708\u70b9\u51fb");
+
+        // Only type 1 returns quietly. Type 2 and every other value show the toast and try to
+        // enable Wi-Fi.
+        if (WifiScanner.getInstance().getConnectionType() == 1) {
+            return;
+        }
+
+        Toast.makeText(getApplicationContext(), "\u672a\u8fde\u63a5Wi-Fi", Toast.LENGTH_SHORT).show();
+        WifiHelper.enableWifiIfDisabled(getActivity());
+    }
+
+    private void onSettingClick() {
+        StatisticsReporter.reportConnectionState("\u8bbe\u7f6e\u70b9\u51fb");
+        startActivity(new Intent(getContext(), SettingActivity.class));
+    }
+
+    private void onSpeedTestClick() {
+        StatisticsReporter.reportConnectionState("\u70b9\u51fb\u6d4b\u901f");
+
+        if (isWifiConnected()) {
+            openPage(SpeedTestActivity.class);
+        } else {
+            Toast.makeText(getApplicationContext(), "\u672a\u8fde\u63a5Wi-Fi", Toast.LENGTH_SHORT).show();
+            WifiHelper.enableWifiIfDisabled(getActivity());
+        }
+    }
+
+    private void onAccelerateClick() {
+        StatisticsReporter.reportConnectionState("\u4e00\u952e\u52a0\u901f");
+
+        if (isWifiConnected()) {
+            openPage(WifiSpeedUpActivity.class);
+        } else {
+            Toast.makeText(getApplicationContext(), "\u672a\u8fde\u63a5Wi-Fi", Toast.LENGTH_SHORT).show();
+            WifiHelper.enableWifiIfDisabled(getActivity());
+        }
+    }
+
+    /**
+     * Any non-zero type counts as connected, so type 2 also opens the tool pages.
+     * onStatusImageClick, by contrast, accepts only type 1.
+     */
+    private boolean isWifiConnected() {
+        int type = WifiScanner.getInstance().getConnectionType();
+        return type != 0;
+    }
+
+    private void onSafetyCheckClick() {
+        StatisticsReporter.reportConnectionState("\u5b89\u5168\u68c0\u6d4b");
+
+        if (isWifiConnected()) {
+            openPage(SafetyInspectionActivity.class);
+        } else {
+            Toast.makeText(getApplicationContext(), "\u672a\u8fde\u63a5Wi-Fi", Toast.LENGTH_SHORT).show();
+            WifiHelper.enableWifiIfDisabled(getActivity());
+        }
+    }
+
+    /**
+     * The throttle key is the view's identity hash, so taps on the same view share one 800 ms
+     * window.
+     */
+    private void onMoreClick(View v) {
+        // 防止重复点击
+        DelayedTaskRunner.postThrottled(System.identityHashCode(v), this::checkNetworkState, 800L);
+    }
+
+    /**
+     * Branches 1 and 3 cast getContext() to Activity, so the host must be an Activity. Codes other
+     * than 1 to 3 just schedule another scan refresh.
+     */
+    private void checkNetworkState() {
+        int netState = WifiScanner.getWifiStatusCode(getContext());
+
+        switch (netState) {
+            case 1:
+                LocationHelper.requestLocationPermission((Activity) getContext(), true);
+                break;
+            case 2:
+                // 打开系统位置设置页面
+                IntentHelper.openLocationSettingsForFragment(this, 20013);
+                break;
+            case 3:
+                WifiHelper.enableWifiIfDisabled((Activity) getContext());
+                break;
+            default:
+                WifiScanner.getInstance().scheduleRefresh(getContext());
+                break;
+        }
+    }
+
+    // ----------------------------------------------------------------------------------------- //
+
+    private void updateStatus(Integer type) {
+        // Returns early when detached, because resolving colors needs a context. A null type is
+        // treated as 0 and, like any unknown value, falls through to the default branch.
+        Context context = getContext();
+
+        if (context == null) {
+            return;
+        }
+
+        if (type == null) {
+            type = 0;
+        }
+
+        int resColor;
+        int resId;
+        String title;
+
+        switch (type) {
+            case 1:
+                title = "\u514d\u8d39";
+                resColor = ContextCompat.getColor(context, R.color.wifi_connected_color);
+                resId = R.mipmap.ic_network_4_wifi;
+                break;
+            case 2:
+                title = "\u975eWi-Fi\u6d41\u91cf";
+                resColor = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
+                resId = R.mipmap.ic_network_4_dataflow;
+                break;
+            default:
+                title = "\u7f51\u7edc\u672a\u8fde\u63a5";
+                resColor = ContextCompat.getColor(context, R.color.wifi_no_network_color);
+                resId = R.mipmap.ic_network_4_disconnect;
+                break;
+        }
+
+        setTextView(R.id.statusTv, title).setTextColor(resColor);
+        statusImageView.setImageResource(resId);
+    }
+
+    private void updateWifiList(FreeWifiAdapter adapter, List<ScanResult> list) {
+        // 更新列表
+        adapter.setData(list);
+
+        // WiFi列表为空的时候，显示占位文本
+        if (list == null || list.isEmpty()) {
+            // A null list and an empty list both show the placeholder. Its title and its action
+            // text both come from WifiScanner's current state.
+            errorContainer.setVisibility(View.VISIBLE);
+
+            titleTextView.setText(WifiScanner.getWifiStatusText(getContext()));
+
+            wifiListView.setMoreText(WifiScanner.getWifiActionText(getContext()));
+
+        } else {
+            errorContainer.setVisibility(View.GONE);
+            // Passing null removes the action text set while the list was empty.
+            wifiListView.setMoreText(null);
+        }
+    }
+
+    // ----------------------------------------------------------------------------------------- //
+
+    private void openPage(Class<? extends Activity> cls) {
+        // Does nothing when detached. Request code 2 is shared with WifiJsBridge's startActivity
+        // helper.
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            activity.startActivityForResult(new Intent(getActivity(), cls), 2);
+        }
+    }
+
+    public static float getDefaultAlpha() {
+        return 0.98777556F;
+    }
+
+    public static long computeDelay(double x, boolean flag) {
+        return 6447272384645841235L;
+    }
+
+    public static void markStep() {
+    }
+
+    public static double computeRatio(double base) {
+        return 0.8876415325160336;
+    }
+}

@@ -1,0 +1,44 @@
+package converter.gson;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import okio.Buffer;
+
+import retrofit2.Converter;
+
+/**
+ * Serializes a value into a UTF-8 JSON request body using the Gson instance's writer settings.
+ */
+public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
+  private static final MediaType JSON_MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
+  private static final Charset UTF_8 = Charset.forName("UTF-8");
+
+  private final Gson gson;
+  private final TypeAdapter<T> adapter;
+
+  public GsonRequestBodyConverter(Gson gson, TypeAdapter<T> adapter) {
+    this.gson = gson;
+    this.adapter = adapter;
+  }
+
+  @Override public RequestBody convert(T value) throws IOException {
+    Buffer buffer = new Buffer();
+    // Encoding must match the charset declared in JSON_MEDIA_TYPE.
+    OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
+    JsonWriter jsonWriter = gson.newJsonWriter(writer);
+    adapter.write(jsonWriter, value);
+    // Closing flushes buffered characters into the buffer; reading it before this could lose
+    // output.
+    jsonWriter.close();
+    return RequestBody.create(JSON_MEDIA_TYPE, buffer.readByteString());
+  }
+}

@@ -1,0 +1,1 @@
+package cynenix.lfrold0.aiamkjfju8.wawscom5.web;

@@ -1,0 +1,21 @@
+package garterel.bgwd8.ijkcf7.fhgknajo6;
+
+import u10a1.u648;
+
+/**
+ * One flag per payout platform. Both flags may be true at the same time.
+ */
+public class WithdrawPlatform {
+    @u648("weixin")
+    public boolean wechat; //微信
+    @u648("zhifubao")
+    public boolean alipay; //支付宝
+
+    public static void saveWithdrawLog(String tag, long time) {
+    }
+
+    public static boolean validatePlatform(int platform, String name) {
+        return true;
+    }
+
+}

@@ -1,0 +1,9 @@
+package ui.permission;
+
+/**
+ * Callbacks for the two prompt buttons; each fires before the popup closes.
+ */
+public interface PermissionListener {
+    void onConfirm(Object object);
+    void dismiss();
+}

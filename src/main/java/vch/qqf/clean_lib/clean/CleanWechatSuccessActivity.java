@@ -1,0 +1,92 @@
+package vch.qqf.clean_lib.clean;
+
+import garterel.bgwd8.ijkcf7.widget.FeedAdView;
+
+import app.clean.CleanConfigManager;
+
+import adconfig.AdConfig;
+
+import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.base.BaseActivity;
+import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
+import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+
+/**
+ * 微信专清完成页
+ */
+public class CleanWechatSuccessActivity extends BaseActivity {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_clean_wechat_success;
+    }
+
+    @Override
+    public String getTitleText() {
+        return "微信专清";
+    }
+
+    @Override
+    public int getStatusBarColor() {
+        return 0;
+    }
+
+    @Override
+    public void initData() {
+        // Stays 0 when there is no intent or no extra, and 0 is then shown as it is.
+        int cleanSize = 0;
+        if (getIntent() != null) {
+            cleanSize = getIntent().getIntExtra("clean_size", 0);
+        }
+        setTextViewText(R.id.tv_text, String.valueOf(cleanSize));
+        String cleanUnit = "MB";
+        // "MB" is kept only when the extra is absent. The sending page always fills in a non-empty
+        // unit.
+        if (getIntent() != null && getIntent().hasExtra("clean_unit")) {
+            cleanUnit = getIntent().getStringExtra("clean_unit");
+        }
+        setTextViewText(R.id.tv_unit, cleanUnit);
+
+        if (AdConfig.enabled) {
+            CleanConfigManager.getInstance().checkNativeAd(aBoolean -> showFeedAd(aBoolean));
+        }
+        // Runs whether or not ads are enabled, so the dialog check never depends on AdConfig.
+        CleanConfigManager.getInstance().checkFinishWindow(aBoolean -> showDelayedDialog(aBoolean));
+    }
+
+    /**
+     * 显示NativeFeed广告
+     */
+    private void showFeedAd(boolean aBoolean) {
+        // true loads the native feed view, which hides itself on error. false loads the plain feed
+        // view instead.
+        if (aBoolean) {
+            QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
+            if (nativeFeedAdView != null) {
+                nativeFeedAdView.loadAdHidingOnError();
+            }
+        } else {
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
+            feedAdView.loadAd();
+        }
+    }
+
+    /**
+     * 延迟对话框
+     *
+     * @param aBoolean
+     */
+    private void showDelayedDialog(boolean aBoolean) {
+        if (aBoolean) {
+            // The dialog appears 1.5 s after the check answers true. Nothing is shown on false.
+            handler.postDelayed(() -> showAdDialog(), 1500);
+        }
+    }
+
+    /**
+     * 完成对话框
+     */
+    private void showAdDialog() {
+        CleanSuccessAdvertDialog.show(activityRef.get(), "清理完成", "cleaner_wechat_donepopup_nativefeed");
+    }
+}
