@@ -19,7 +19,7 @@ public class Exily3Activity extends Activity {
 		return 0.3791198f;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "qsnk";
 	}
 }

@@ -32,10 +32,29 @@ public class Screen2Activity extends Activity {
 
     }
 
+    /**
+     * Does nothing with its arguments, so any pair of ints is accepted.
+     */
+    public static void accept(int first, int second) {
+    }
+
+    public static void update(double amount, long value, boolean first, boolean second) {
+    }
+
+    public static String label() {
+        return "nhdu";
+    }
+
+    public static double factor() {
+        return 0.07481247694079352;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Screen2Activity.prepareState(-6411030368244219257L, -6734641494422108258L);
+        // The result is discarded. factor has no side effects, so its order relative to
+        //
         setContentView(R.layout.junk7_fdpdb5_xepxjbrfyh34_activity_cndirejxo2);
     }
 }

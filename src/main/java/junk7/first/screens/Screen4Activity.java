@@ -13,10 +13,14 @@ public class Screen4Activity extends Activity {
         return 2966489793689918422L;
     }
 
+    public static void prepare() {
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Screen4Activity.getToken();
+        // prepare has an empty body, so calling it before
         setContentView(R.layout.junk7_fdpdb5_xepxjbrfyh34_activity_mvtrum4);
     }
 }

@@ -13,9 +13,17 @@ public class Screen7Activity extends Activity {
         return -4563124113916291578L;
     }
 
+    /**
+     * Always false, for null or empty text as well as any other value.
+     */
+    public static boolean isEnabled(String text) {
+        return false;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        isEnabled("uhvumjy");
         setContentView(R.layout.junk7_fdpdb5_xepxjbrfyh34_activity_xhwyl7);
     }
 }

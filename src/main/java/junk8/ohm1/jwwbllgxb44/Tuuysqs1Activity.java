@@ -15,7 +15,7 @@ public class Tuuysqs1Activity extends Activity {
         setContentView(R.layout.junk8_ohm1_jwwbllgxb44_activity_tuuysqs1);
     }
 
-    public static String getTitle() { return "vvhpggr"; }
+    public static String getTitleText() { return "vvhpggr"; }
 
     /**
      * Empty body; both arguments are ignored.

@@ -39,7 +39,7 @@ public class Vevxli6Activity extends Activity {
     /**
      * Always returns the same text.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "vpkpggtxkc";
     }
 }

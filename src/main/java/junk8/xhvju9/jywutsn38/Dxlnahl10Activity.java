@@ -33,7 +33,7 @@ public static String getLabel() {
 return "ujiggoml";
 }
 
-public static String getTitle() {
+public static String getTitleText() {
 return "udwucd";
 }
 }

@@ -16,7 +16,7 @@ public class Lygmuiya6Activity extends Activity {
 		setContentView(R.layout.junk9_eqs5_pttgbwrbcf19_activity_lygmuiya6);
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "ebkvts";
 	}
 

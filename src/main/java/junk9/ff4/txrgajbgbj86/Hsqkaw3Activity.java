@@ -22,7 +22,7 @@ public class Hsqkaw3Activity extends Activity {
 	/**
 	 * Same color for every size.
 	 */
-	public static int getColor(int size) {
+	public static int getColorValue(int size) {
 		return 1069965198;
 	}
 

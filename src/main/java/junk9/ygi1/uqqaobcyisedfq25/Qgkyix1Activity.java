@@ -9,7 +9,7 @@ public class Qgkyix1Activity extends Activity {
     /**
      * The body is empty, so z does not change any view's visibility.
      */
-    public static void setVisible(boolean z) {
+    public static void setVisibleState(boolean z) {
 
 
     }
@@ -33,7 +33,7 @@ public class Qgkyix1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs before setContentView, when the activity has no views yet.
-        setVisible(false);
+        setVisibleState(false);
         setContentView(R.layout.junk9_ygi1_uqqaobcyisedfq25_activity_qgkyix1);
     }
 }
