@@ -16,6 +16,12 @@ PROJECT_R="vch.qqf.wifi vch.qqf.clean_lib vch.qqf.extension_charging vch.qqf.com
   app.sdk.core app.sdk.ui app.module.base app.component.core app.core.data client.app.core
   client.sdk.core com.adkit.sdk com.adsdk.core com.adsdk.library com.app.sdk core.lib.ad
   sdk.ad.core sdk.client.main sdk.lib.core"
+# Project packages whose code reads R under the name AppResources: each gets R's classes and ids
+# under that name (a copy of its generated R).
+APP_RESOURCES="ad.sdk.lib app.base app.charge.base app.charging.base app.client.sdk app.core.sdk
+  app.main.core app.sdk.core com.adsdk.core com.app.core com.app.sdk com.example.app
+  com.quanenix.sdk com.reward.sdk com.sdk.app com.sdk.core com.sdk.lib host.app.main host.sdk.core
+  platform.client.sdk sdk.ads.core sdk.reward.core"
 
 command -v aapt >/dev/null || { echo "aapt is missing: apt-get install aapt android-framework-res" >&2; exit 1; }
 [ -f "$FRAMEWORK" ] || { echo "$FRAMEWORK is missing: apt-get install android-framework-res" >&2; exit 1; }
@@ -51,6 +57,9 @@ for kind in main test; do
 done
 rm -rf "$T/classes/META-INF" "$T/test-classes/META-INF"
 packages+=($PROJECT_R)
+for p in $APP_RESOURCES; do
+  [[ " ${packages[*]} " == *" $p "* ]] || packages+=("$p")
+done
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 
@@ -62,3 +71,8 @@ aapt package -f -m --auto-add-overlay \
   -J "$GEN" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -F "$T/resources.ap_"
+
+for p in $APP_RESOURCES; do
+  d=$GEN/${p//.//}
+  sed 's/^public final class R {/public final class AppResources {/' "$d/R.java" > "$d/AppResources.java"
+done
