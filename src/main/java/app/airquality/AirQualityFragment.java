@@ -39,7 +39,7 @@ import app.ui.BaseVisibilityFragment;
 
 import location.LocationUtil;
 
-import annotations.AnnotationMarker;
+import annotation.AnnotationMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;

@@ -36,7 +36,7 @@ import app.ui.BaseVisibilityFragment;
 
 import app.location.LocationUtil;
 
-import app.annotation.AnnotationMarker;
+import annotation.AnnotationMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;

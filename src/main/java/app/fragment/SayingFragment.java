@@ -13,7 +13,7 @@ import java.util.Calendar;
 import java.util.Random;
 import java.util.TimeZone;
 
-import annotations.NotNull;
+import annotation.NotNull;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;

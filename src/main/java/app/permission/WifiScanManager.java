@@ -27,7 +27,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotation.AnnotationMarker;
+import annotation.AnnotationMarker;
 import app.base.App;
 import ad.settings.AppConfig;
 import app.settings.AdConfigProvider;

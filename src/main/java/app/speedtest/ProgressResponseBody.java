@@ -11,7 +11,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import annotations.ArrayNotNull;
+import annotation.ArrayNotNull;
 
 /**
  * 带进度的响应Body

@@ -16,7 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.display.DisplayUtils;
+import app.util.DisplayUtils;
 
 /**
  * 网页弹窗

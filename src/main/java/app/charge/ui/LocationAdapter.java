@@ -14,7 +14,7 @@ import cough.disease.auspiciouscharging.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotation.AnnotationMarker;
+import annotation.AnnotationMarker;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;

@@ -29,7 +29,7 @@ import app.charging.adapter.GarteVexAdapter2;
 import app.charging.dialog.ListPopup;
 import app.charging.dialog.LocationPermissionDialog;
 
-import app.common.ArrayNotNull;
+import annotation.ArrayNotNull;
 
 import app.config.AppConfig;
 
