@@ -30,7 +30,7 @@ import reward.RewardManager;
 import app.ad.ActivityHelper;
 import app.ad.ToastUtil;
 
-import guide.PermissionGuide;
+import app.ad.PermissionGuide;
 
 import app.web2.WebJsBridge;
 

@@ -49,10 +49,10 @@ import com.app.sdk.module.popwindow.activity.PullVideoDialogActivity;
 import com.app.sdk.module.popwindow.activity.PullVideoDialog2Activity;
 import com.sdk.ad.core.receiver.web.WebJsBridge;
 import app.sdk.ads.core.model.MemberInfo;
-import core.lib.ad.module.model.PageConfig;
+import app.sdk.ads.core.model.PageConfig;
 import com.app.sdk.ad.data.model.PopupInfo;
 import com.app.sdk.ad.data.model.PendingCallback;
-import com.app.sdk.ad.data.model.AdResponse;
+import com.app.sdk.core.net.response.AdResponse;
 import core.lib.ad.R;
 
 import java.lang.reflect.Field;
@@ -78,7 +78,7 @@ import app.ad3.UsageStatsHelper;
 import ads.AdClient;
 import ads.AdManager;
 
-import sdk.SdkManager;
+import com.app.core.sdk.SdkManager;
 
 import widget.LoadingDrawable;
 

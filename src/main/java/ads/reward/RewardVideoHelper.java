@@ -7,7 +7,7 @@ import android.os.Handler;
 import com.app.sdk.module.popwindow.activity.PullVideoDialog2Activity;
 import com.app.sdk.module.popwindow.activity.PullVideoDialogActivity;
 import com.sdk.ad.video.model.AdConfig;
-import com.app.sdk.ad.data.model.AdResponse;
+import com.app.sdk.core.net.response.AdResponse;
 import com.app.sdk.ad.data.model.PopupInfo;
 
 import org.json.JSONException;

@@ -49,7 +49,7 @@ import app.util.AdSelector;
 import app.util.AppUtils2;
 import app.util.PrefsStore;
 
-import app.notify2.GuideManager;
+import app.ad4.GuideManager;
 
 import privacy.PrivacyHelper;
 import api.AdApi;

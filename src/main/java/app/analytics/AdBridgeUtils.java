@@ -24,7 +24,7 @@ import app.ad3.GsonUtil;
 import app.ad3.NetworkTypes;
 import app.ad3.RequestSigner;
 import app.ad3.ScreenUtil;
-import app.core.SdkManager;
+import com.app.core.sdk.SdkManager;
 import app.net.HttpApiClient;
 import app.statusbar.StatusBarHelper;
 import app.sdk.ads.core.model.AdConfig2;

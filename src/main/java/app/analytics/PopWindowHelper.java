@@ -3,7 +3,7 @@ package app.analytics;
 import android.app.Activity;
 import android.content.Intent;
 
-import selrovex.muffopqjf8.ycwdelrnp8.gyxjiy9.popwindow.PopWindowActivity;
+import app.ads.sdk.feature.popup.PopWindowActivity;
 import app.sdk.ad.core.common.error.NetworkError;
 import app.sdk.ads.core.model.AppConfig;
 import com.app.sdk.ad.data.model.AdInfo;
@@ -11,8 +11,8 @@ import com.app.sdk.ad.data.model.AdInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad3.AdUtils.RequestSigner;
-import app.ad3.AdUtils.ConfigPrefs;
+import app.ad3.RequestSigner;
+import app.ad3.ConfigPrefs;
 import app.ad3.AdUtils.DeviceHelper;
 import app.ad4.MessageCenter;
 import app.manager.AdManager;

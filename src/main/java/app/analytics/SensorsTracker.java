@@ -16,9 +16,9 @@ import com.tencent.mmkv.MMKV;
 
 import app.ad3.AdUtils.DeviceHelper;
 import app.ad3.AdUtils.DialogHelper;
-import app.ad3.AdUtils.GsonUtil;
-import app.ad3.AdUtils.PermissionUtils2;
-import app.ad3.AdUtils.ScreenUtil;
+import app.ad3.GsonUtil;
+import app.ad3.PermissionUtils2;
+import app.ad3.ScreenUtil;
 import app.ad4.EventQueue;
 import app.core.AdManager;
 import app.net.HttpApiClient;

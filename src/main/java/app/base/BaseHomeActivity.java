@@ -42,7 +42,7 @@ import app.privacy.SplashManager;
 import app.splash.SplashActivity;
 import ads.views.ModulePagerView;
 
-import guide.PermissionGuide;
+import app.ad.PermissionGuide;
 
 import adconfig.AdConfigProvider;
 

@@ -34,7 +34,7 @@ import app.ad3.ConfigPrefs;
 import manager.AdManager;
 
 import http.RequestQueueFactory;
-import http.WindowHelper;
+import app.util.WindowHelper;
 
 public class HttpApiClient {
     /**

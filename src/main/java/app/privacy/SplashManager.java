@@ -38,7 +38,7 @@ import app.analytics.AdHelper;
 import app.analytics.AdServiceLocator;
 
 import callback.AdConfig;
-import callback.PermissionGuide;
+import app.ad.PermissionGuide;
 
 import lifecycle.AppLifecycle;
 

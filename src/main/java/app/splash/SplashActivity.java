@@ -33,7 +33,7 @@ import app.feeds.request.AdRequestParams;
 
 import app.feeds.request.AdStatusListener;
 
-import callback.PermissionGuide;
+import app.ad.PermissionGuide;
 
 import app.analytics.AdHelper;
 

@@ -11,7 +11,7 @@ import app.notch.AdInfoHelper;
 import app.notch.FavorPileAdapter;
 import app.notch.ItemChildClickListener;
 import app.notch.LoadingDrawable;
-import app.notch.ScreenUtils;
+import app.util.ScreenUtils;
 
 import app.statusbar.core.FeedLoader;
 import app.statusbar.core.StatusBarUtilsCompat;

@@ -14,7 +14,7 @@ import java.util.Map;
 import app.analytics.AdBridgeUtils;
 import app.config.AppConfig;
 import app.popup.config.PopWindowConfig;
-import app.sdk.core.manager.SdkManager;
+import com.app.core.sdk.SdkManager;
 import garterel.bgwd8.ijkcf7.popup.DeleteAgreementActivity;
 import device.OaidManager;
 

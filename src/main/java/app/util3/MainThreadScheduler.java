@@ -5,7 +5,7 @@ import android.os.Looper;
 import poster.HandlerPoster;
 import poster.Poster;
 import poster.PosterCallback;
-import poster.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * Provides access to a poster bound to the main thread's looper.

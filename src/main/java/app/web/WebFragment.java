@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import sdk.common.core.web.view.CustomWebView;
-import sdk.common.core.web.model.PageConfig;
+import app.sdk.ads.core.model.PageConfig;
 
 import platform.base.ui.core.LoginManager;
 

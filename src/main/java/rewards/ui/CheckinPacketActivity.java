@@ -24,7 +24,7 @@ import app.usercenter.CoinManager;
 import app.usercenter.ServerUrls;
 
 import app.ads.RewardDialogBuilder;
-import ads.PermissionGuide;
+import app.ad.PermissionGuide;
 import app.ads.VideoListener;
 
 import app.ad.AdCache;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import sdk.core.app.config.SdkManager;
+import com.app.core.sdk.SdkManager;
 
 import dialog.DialogListener;
 

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import app.base.AppResources;
 
-import statusbar.StatusBarUtils;
+import app.async.StatusBarUtils;
 
 import hints.MethodHint;
 

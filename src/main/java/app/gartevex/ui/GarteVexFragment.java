@@ -24,7 +24,7 @@ import app.net.HttpRequest;
 import app.usercenter.ServerUrls;
 
 import popup.AdConfig;
-import popup.PermissionGuide;
+import app.ad.PermissionGuide;
 
 import app.ui.BaseVisibilityFragment;
 

@@ -23,7 +23,7 @@ import java.util.List;
 import app.core.net.http.HttpRequest;
 
 import popup.AdConfig;
-import popup.PermissionGuide;
+import app.ad.PermissionGuide;
 
 import app.ui.BaseVisibilityFragment;
 

@@ -27,7 +27,7 @@ import app.ui.BaseVisibilityFragment;
 import app.usercenter.ServerUrls;
 
 import popup.LocationPopup;
-import popup.PermissionGuide;
+import app.ad.PermissionGuide;
 
 import adapter.EventCenter;
 

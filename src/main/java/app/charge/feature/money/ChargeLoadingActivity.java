@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import cough.disease.auspiciouscharging.R;
 
-import com.reward.sdk.core.popwindow.base.OrientationFixActivity;
+import com.quanenix.sdk.core.ui.base.OrientationFixActivity;
 
 import org.json.JSONObject;
 

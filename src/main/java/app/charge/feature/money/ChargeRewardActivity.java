@@ -2,7 +2,7 @@ package app.charge.feature.money;
 
 import android.text.TextUtils;
 
-import com.reward.sdk.core.popwindow.base.OrientationFixActivity;
+import com.quanenix.sdk.core.ui.base.OrientationFixActivity;
 
 import org.json.JSONObject;
 

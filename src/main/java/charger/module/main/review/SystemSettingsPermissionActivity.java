@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import cough.disease.auspiciouscharging.R;
 
-import lib.sdk.base.ui.popwindow.activity.OrientationFixActivity;
+import com.quanenix.sdk.core.ui.base.OrientationFixActivity;
 
 import webbridge.AppListCollector;
 

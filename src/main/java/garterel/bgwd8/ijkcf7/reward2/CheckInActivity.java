@@ -45,7 +45,7 @@ import app.ads.loader.helper.AdLoadHelper;
 import garterel.bgwd8.ijkcf7.reward.RewardDialogActivity;
 
 import app.util.AdCacheUtil;
-import util.ScreenUtils;
+import app.util.ScreenUtils;
 import app.util.TimeFormatter;
 import app.util.ToastUtils2;
 import util.WindowHelper;

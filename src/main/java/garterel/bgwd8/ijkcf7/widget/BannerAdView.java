@@ -17,7 +17,7 @@ import app.sdk.ads.core.model.AdConfig;
 
 import app.sdk.ui.R;
 
-import util.ScreenUtils;
+import app.util.ScreenUtils;
 
 import app.analytics.AdBridgeUtils;
 

@@ -23,7 +23,7 @@ import app.sdk.ui.R;
 
 import app.analytics.ServiceLocator;
 
-import util.ScreenUtils;
+import app.util.ScreenUtils;
 
 import ui.popup.BubblePopup;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.reward.sdk.core.popwindow.base.OrientationFixActivity;
+import com.quanenix.sdk.core.ui.base.OrientationFixActivity;
 
 import java.util.Locale;
 

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.lang.ref.WeakReference;
 
-import apputil.ScreenUtils;
+import app.util.ScreenUtils;
 
 import util.GradientUtils;
 

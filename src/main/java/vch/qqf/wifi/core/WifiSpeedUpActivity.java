@@ -23,7 +23,7 @@ import anim.ActivityProvider;
 import anim.AnimationTask;
 import anim.AdInfoHelper;
 import anim.PageLauncher;
-import anim.ScreenUtils;
+import app.util.ScreenUtils;
 
 import app.analytics.ServiceLocator;
 

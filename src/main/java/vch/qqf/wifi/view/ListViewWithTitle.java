@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.ads.DelayedTaskRunner;
 
-import util.ScreenUtils;
+import app.util.ScreenUtils;
 
 import ui.widget.DividerDecoration;
 

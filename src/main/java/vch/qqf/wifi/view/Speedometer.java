@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import util.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * Fixed-size gauge whose size comes from a 150dp radius, not from the layout.

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import com.app.sdk.ui.activity.base.OrientationFixActivity;
+import com.quanenix.sdk.core.ui.base.OrientationFixActivity;
 import com.app.sdk.AppResources;
 
 import java.util.List;

@@ -27,8 +27,8 @@ import com.google.gson.Gson;
 
 import com.app.sdk.ui.widget.RefreshWebView;
 import com.app.sdk.ui.widget.NetworkErrorView;
-import com.app.sdk.ui.activity.base.OrientationFixActivity;
-import com.app.sdk.ui.model.PageConfig;
+import com.quanenix.sdk.core.ui.base.OrientationFixActivity;
+import app.sdk.ads.core.model.PageConfig;
 import com.app.sdk.AppResources;
 
 import java.util.HashMap;

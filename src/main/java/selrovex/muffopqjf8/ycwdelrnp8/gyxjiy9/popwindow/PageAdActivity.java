@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.sdk.lib.AppResources;
-import com.sdk.lib.ad.popwindow.base.OrientationFixActivity;
+import com.quanenix.sdk.core.ui.base.OrientationFixActivity;
 import app.sdk.ads.core.model.AdConfig;
 import app.sdk.ads.core.model.AdInfo;
 

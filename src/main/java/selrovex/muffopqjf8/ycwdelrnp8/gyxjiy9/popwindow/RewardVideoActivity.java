@@ -31,7 +31,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 
-import com.adsdk.library.ad.popwindow.base.OrientationFixActivity;
+import com.quanenix.sdk.core.ui.base.OrientationFixActivity;
 import app.sdk.ad.core.common.error.NetworkError;
 import com.adsdk.library.ad.download.DownloadHelper;
 import com.app.sdk.core.net.response.AdResponse;

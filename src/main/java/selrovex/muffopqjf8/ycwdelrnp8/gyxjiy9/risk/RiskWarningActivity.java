@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import platform.client.sdk.AppResources;
-import com.reward.sdk.core.popwindow.base.OrientationFixActivity;
+import com.quanenix.sdk.core.ui.base.OrientationFixActivity;
 import platform.client.sdk.module.popwindow.PopupActivity;
 import app.sdk.ads.core.model.AdConfig;
 

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdManager;
 import com.app.sdk.AppResources;
-import com.app.sdk.ad.data.model.AdResponse;
+import com.app.sdk.core.net.response.AdResponse;
 import app.ad4.DelayHandler;
 import app.ad3.DeviceHelper;
 import app.ad3.ImageLoader;
