@@ -1,0 +1,33 @@
+// Stand-in for the Pangle ad SDK (no registry serves it): only the members the app calls.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public final class TTAdSdk {
+    private static TTAdManager manager;
+
+    private TTAdSdk() {
+    }
+
+    public interface InitCallback {
+        void success();
+
+        void fail(int code, String msg);
+    }
+
+    /** Starts the SDK; there is nothing to fetch, so the start always succeeds. */
+    public static void init(Context context, TTAdConfig config, final InitCallback callback) {
+        manager = new TTAdManager();
+        AdPlaceholder.post(new Runnable() {
+            @Override
+            public void run() {
+                callback.success();
+            }
+        });
+    }
+
+    /** Null until {@link #init} has been called. */
+    public static TTAdManager getAdManager() {
+        return manager;
+    }
+}
