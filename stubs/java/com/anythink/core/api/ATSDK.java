@@ -1,0 +1,30 @@
+// Stand-in for the TopOn SDK entry: keeps the app id and custom map; there is no ad network behind it.
+package com.anythink.core.api;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ATSDK {
+    private static String appId;
+    private static final Map<String, Object> customMap = new HashMap<>();
+
+    public static void init(Context context, String appId, String appKey) {
+        ATSDK.appId = appId;
+    }
+
+    public static boolean isInited() {
+        return appId != null;
+    }
+
+    public static void initCustomMap(Map<String, Object> map) {
+        customMap.clear();
+        if (map != null) {
+            customMap.putAll(map);
+        }
+    }
+
+    public static void integrationChecking(Context context) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for TopOn's native close-button listener.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public abstract class ATNativeDislikeListener {
+    public abstract void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo adInfo);
+}
