@@ -1,6 +1,6 @@
 package ad.sdk.lib.modules.support.error;
 
-import network.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 public class MessageError extends BaseNetworkException {
 
