@@ -3,16 +3,37 @@ package app.ad3;
 public class AppConfig {
 
     /**
+     * The setting that points every base URL at one server, e.g. -Dapp.server=http://127.0.0.1:8080
+     * (a JVM system property, read where each URL holder picks test or production). Unset, the
+     * URLs stay as written.
+     */
+    public static final String SERVER_PROPERTY = "app.server";
+
+    /**
+     * Returns url on the server named by SERVER_PROPERTY, keeping its path: with
+     * app.server=http://127.0.0.1:8080, "https://main.prod.example/v2/" gives
+     * "http://127.0.0.1:8080/v2/".
+     */
+    public static String atServer(String url) {
+        String server = System.getProperty(SERVER_PROPERTY);
+        if (server == null || server.isEmpty() || url == null || !url.contains("://")) {
+            return url;
+        }
+        int path = url.indexOf('/', url.indexOf("://") + 3);
+        return server.replaceAll("/+$", "") + (path < 0 ? "/" : url.substring(path));
+    }
+
+    /**
      * 广告模块 BASE URL
      */
-    public static String BASE_URL = "https://nbweb.app.example/";
-    public static String TEST_BASE_URL = "https://nbweb-test.app.example/";
-    public static String MEMBER_TEST_URL = "http://nbweb-test.app.example/member";
-    public static String MEMBER_URL = "https://nbweb.app.example/member";
-    public static String OFFICIAL_TEST_URL = "http://official-v1-test.app.example/";
-    public static String OFFICIAL_URL = "https://official-v1.app.example/";
-    public static String RELOAD_TEST_URL = "https://nbweb3-test.app.example/reload";
-    public static String RELOAD_URL = "https://nbweb3.app.example/reload";
+    public static String BASE_URL = atServer("https://nbweb.app.example/");
+    public static String TEST_BASE_URL = atServer("https://nbweb-test.app.example/");
+    public static String MEMBER_TEST_URL = atServer("http://nbweb-test.app.example/member");
+    public static String MEMBER_URL = atServer("https://nbweb.app.example/member");
+    public static String OFFICIAL_TEST_URL = atServer("http://official-v1-test.app.example/");
+    public static String OFFICIAL_URL = atServer("https://official-v1.app.example/");
+    public static String RELOAD_TEST_URL = atServer("https://nbweb3-test.app.example/reload");
+    public static String RELOAD_URL = atServer("https://nbweb3.app.example/reload");
 
     public static final String TRIGGER_AD_KEY = "triggerad";
     public static final String MANUAL_AD_KEY = "MANUAL_AD";

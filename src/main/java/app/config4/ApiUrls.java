@@ -1,5 +1,6 @@
 package app.config4;
 
+import app.ad3.AppConfig;
 import app.base.account.AccountManager;
 
 /**
@@ -28,24 +29,24 @@ public class ApiUrls {
 
     public static String getApiBaseUrl() {
         if (isBetaEnv()) {
-            return "http://beta-api.example/v2/";
+            return AppConfig.atServer("http://beta-api.example/v2/");
         }
-        return "https://api.example/v2/";
+        return AppConfig.atServer("https://api.example/v2/");
     }
 
     public static String getWithdrawBaseUrl() {
         if (isBetaEnv()) {
-            return "http://beta-withdraw.example/v2/";
+            return AppConfig.atServer("http://beta-withdraw.example/v2/");
         }
         // Production withdraw calls share the API base URL; only beta has a separate host.
-        return "https://api.example/v2/";
+        return AppConfig.atServer("https://api.example/v2/");
     }
 
     public static String getWebBaseUrl() {
         if (isBetaEnv()) {
-            return "http://beta-web.example/";
+            return AppConfig.atServer("http://beta-web.example/");
         }
-        return "https://web.example/";
+        return AppConfig.atServer("https://web.example/");
     }
 
     public static String getSignSalt(float score) {

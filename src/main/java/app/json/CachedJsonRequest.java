@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.base.account.AccountManager;
 import app.net.HttpRequest;
-import app.usercenter.ApiConfig;
+import app.usercenter.ServerUrls;
 import app.config.ConfigListener;
 
 import org.json.JSONObject;
@@ -61,7 +61,7 @@ public abstract class CachedJsonRequest extends JsonCache {
             return;
         }
         loading = true;
-        HttpRequest.forUrl(ApiConfig.getServiceV2Url(), getPath())
+        HttpRequest.forUrl(ServerUrls.getServiceV2Url(), getPath())
                 .addParam("appId", AccountManager.getInstance().getUser().getUserId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 

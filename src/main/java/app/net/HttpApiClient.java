@@ -30,6 +30,7 @@ import app.ad3.GsonUtil;
 import app.ad3.AesCipher;
 import app.ad3.RequestSigner;
 import app.ad3.ConfigPrefs;
+import app.ad3.AppConfig;
 
 import manager.AdManager;
 
@@ -63,15 +64,15 @@ public class HttpApiClient {
     private String getApiUrl(){
         // A null envConfig selects the production host; only an explicit test environment switches
         // hosts.
-        return AdManager.getInstance().envConfig!=null && AdManager.getInstance().envConfig.isTestEnv() ? "http://nb.test.backend.example/v1/" : "https://nb.backend.example/v1/";
+        return AdManager.getInstance().envConfig!=null && AdManager.getInstance().envConfig.isTestEnv() ? AppConfig.atServer("http://nb.test.backend.example/v1/") : AppConfig.atServer("https://nb.backend.example/v1/");
     }
 
     private String getHomeUrl(){
-        return AdManager.getInstance().envConfig!=null && AdManager.getInstance().envConfig.isTestEnv() ? "http://nb.test.backend.example/home/" : "https://nb.backend.example/home/";
+        return AdManager.getInstance().envConfig!=null && AdManager.getInstance().envConfig.isTestEnv() ? AppConfig.atServer("http://nb.test.backend.example/home/") : AppConfig.atServer("https://nb.backend.example/home/");
     }
 
     private String getBaseUrl(){
-        return AdManager.getInstance().envConfig!=null && AdManager.getInstance().envConfig.isTestEnv() ? "http://nb.test.backend.example/" : "https://nb.backend.example/";
+        return AdManager.getInstance().envConfig!=null && AdManager.getInstance().envConfig.isTestEnv() ? AppConfig.atServer("http://nb.test.backend.example/") : AppConfig.atServer("https://nb.backend.example/");
     }
 
     public void sendSdkEvent(String api, JSONObject payload, ApiCallbacks.ResponseCallback<JSONObject> success, ApiCallbacks.ErrorCallback failure) {
@@ -81,7 +82,7 @@ public class HttpApiClient {
         }
         // This host ignores the test-environment switch. The path ends with the app id, e.g. api
         // "x" and app id "42" give ".../sdk/x/42/".
-        String url = "https://nb-event.backend.example/sdk/" + api  + "/";
+        String url = AppConfig.atServer("https://nb-event.backend.example/sdk/") + api  + "/";
         postJson(url, AdManager.getInstance().getAppId() + "/", payload, success, failure);
     }
 

@@ -59,7 +59,7 @@ public class UploadWrapper {
         if (TextUtils.isEmpty(userAgent)) {
             userAgent = rFactory.getUserAgent();
         }
-        String uploadUrl = !useHttps || TextUtils.isEmpty(internalNo) ? "http://upload-internal.example/cmt/j.webp" : "https://upload.example/cmt/j.webp";
+        String uploadUrl = !useHttps || TextUtils.isEmpty(internalNo) ? app.ad3.AppConfig.atServer("http://upload-internal.example/cmt/j.webp") : app.ad3.AppConfig.atServer("https://upload.example/cmt/j.webp");
 
         OutputStream outputStream = null;
 

@@ -1,5 +1,6 @@
 package app.usercenter;
 
+import app.ad3.AppConfig;
 import app.core.base.account.AccountManager;
 
 /**
@@ -23,9 +24,9 @@ public class ServerUrls {
         // Every base URL ends with "/" so relative paths such as "v2/Withdraw/WithdrawList" can be
         // appended directly.
         if (isTestEnv()) {
-            return "http://beta-api4.staging.example/api/";
+            return AppConfig.atServer("http://beta-api4.staging.example/api/");
         }
-        return "https://api4.prod.example/api/";
+        return AppConfig.atServer("https://api4.prod.example/api/");
     }
 
     /**
@@ -33,9 +34,9 @@ public class ServerUrls {
      */
     public static String getHongbaoApiUrl() {
         if (isTestEnv()) {
-            return "http://beta-api2.staging.example/api/";
+            return AppConfig.atServer("http://beta-api2.staging.example/api/");
         }
-        return "https://api2.prod.example/api/";
+        return AppConfig.atServer("https://api2.prod.example/api/");
     }
 
     /**
@@ -43,9 +44,9 @@ public class ServerUrls {
      */
     public static String getServiceV2Url() {
         if (isTestEnv()) {
-            return "http://beta-service.staging.example/v2/";
+            return AppConfig.atServer("http://beta-service.staging.example/v2/");
         }
-        return "https://main.prod.example/v2/";
+        return AppConfig.atServer("https://main.prod.example/v2/");
     }
 
     /**
@@ -53,9 +54,9 @@ public class ServerUrls {
      */
     public static String getWeb3Url() {
         if (isTestEnv()) {
-            return "https://web3.staging.example/";
+            return AppConfig.atServer("https://web3.staging.example/");
         }
-        return "https://web3.prod.example/";
+        return AppConfig.atServer("https://web3.prod.example/");
     }
 
     /**
@@ -63,9 +64,9 @@ public class ServerUrls {
      */
     public static String getMainSiteUrl() {
         if (isTestEnv()) {
-            return "http://main.test.example/";
+            return AppConfig.atServer("http://main.test.example/");
         }
-        return "https://main.prod.example/";
+        return AppConfig.atServer("https://main.prod.example/");
     }
 
     /**
@@ -73,8 +74,8 @@ public class ServerUrls {
      */
     public static String getWebSiteUrl() {
         if (isTestEnv()) {
-            return "https://web.test.example/";
+            return AppConfig.atServer("https://web.test.example/");
         }
-        return "https://web.prod.example/";
+        return AppConfig.atServer("https://web.prod.example/");
     }
 }

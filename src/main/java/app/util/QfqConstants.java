@@ -76,19 +76,19 @@ public class QfqConstants {
     /**
      * 各环境(测试、正式)的页面地址
      */
-    public static String BASE_URL = "https://web-test.app-service.example/";
-    public static String API_BASE_URL = "https://web.app-service.example/";
+    public static String BASE_URL = app.ad3.AppConfig.atServer("https://web-test.app-service.example/");
+    public static String API_BASE_URL = app.ad3.AppConfig.atServer("https://web.app-service.example/");
 
     /**
      * The test member and official URLs use http. Cleartext traffic is blocked by default from
      * Android 9 unless the network security config allows it.
      */
-    public static String TEST_MEMBER_URL = "http://web-test.app-service.example/member";
-    public static String MEMBER_URL = "https://web.app-service.example/member";
+    public static String TEST_MEMBER_URL = app.ad3.AppConfig.atServer("http://web-test.app-service.example/member");
+    public static String MEMBER_URL = app.ad3.AppConfig.atServer("https://web.app-service.example/member");
 
-    public static String TEST_OFFICIAL_URL = "http://site-v1-test.app-service.example/";
-    public static String OFFICIAL_URL = "https://site-v1.app-service.example/";
+    public static String TEST_OFFICIAL_URL = app.ad3.AppConfig.atServer("http://site-v1-test.app-service.example/");
+    public static String OFFICIAL_URL = app.ad3.AppConfig.atServer("https://site-v1.app-service.example/");
 
-    public static String TEST_RELOAD_URL = "https://web3-test.app-service.example/reload";
-    public static String RELOAD_URL = "https://web3.app-service.example/reload";
+    public static String TEST_RELOAD_URL = app.ad3.AppConfig.atServer("https://web3-test.app-service.example/reload");
+    public static String RELOAD_URL = app.ad3.AppConfig.atServer("https://web3.app-service.example/reload");
 }

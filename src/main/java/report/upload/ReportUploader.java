@@ -25,7 +25,7 @@ import device.DeviceInfoProvider;
 
 public class ReportUploader {
     public static void upload(@NonNull JSONObject params, @NonNull UploadCallback uploadCallback, boolean reserved, boolean useSecureUrl) {
-        String url = "http://collect-test.example/cmt/j.webp";
+        String url = app.ad3.AppConfig.atServer("http://collect-test.example/cmt/j.webp");
         ServerConfig serverConfig = AppContext.getInstance().getServerConfig();
         // Uploads stay paused until the back-off time set by the server has passed
         if (AppContext.getInstance().getPrefs().getLong("retry_time", -1) > serverConfig.getServerTime() / 1000) {
@@ -57,7 +57,7 @@ public class ReportUploader {
         if (TextUtils.isEmpty(userAgent))
             userAgent = serverConfig.getUserAgent();
         if (useSecureUrl && !TextUtils.isEmpty(internalNo)) {
-            url = "https://collect.example/cmt/j.webp";
+            url = app.ad3.AppConfig.atServer("https://collect.example/cmt/j.webp");
         }
         OutputStream outputStream = null;
         try {
