@@ -42,7 +42,7 @@ import app.privacy.SplashManager;
 import app.splash.SplashActivity;
 import ads.views.ModulePagerView;
 
-import guide.PermissionGuide;
+import callback.PermissionGuide;
 
 import adconfig.AdConfigProvider;
 
@@ -143,8 +143,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
     }
 
     @Override
-    public void onAdClosed(String packageName, String reportPath, String reportPkg) {
-        // Marks that the main content is already built here, so the next onPageSelected skips its
+    public void onAdShown(String packageName, String reportPath, String reportPkg) {
+        // Marks that the main content is already built here, so the next onResult skips its
         // own showMainContent once.
         pendingInit = true;
         if ("splash".equals(AdConfigProvider.getCurrentPage())) {
@@ -251,7 +251,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
     }
 
     public void markHomeShown() {
-        // Runs at most once, and only after onPageSelected has set pageReady.
+        // Runs at most once, and only after onResult has set pageReady.
         if (!pageReady || homeShown) {
             return;
         }
@@ -711,8 +711,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
     private boolean autoRefreshEnabled = true;
 
     @Override
-    public void onPageSelected(int position) {
-        // Skips a second pager build when onAdClosed has already shown the content. The flag is
+    public void onResult(int position) {
+        // Skips a second pager build when onAdShown has already shown the content. The flag is
         // then cleared, so it affects only one call.
         if (!pendingInit) {
             showMainContent();

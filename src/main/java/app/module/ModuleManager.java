@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.client.sdk.ad.model.stearu1;
+import app.client.sdk.ad.model.AppConfig;
 
 import app.analytics.AdHelper;
 import app.analytics.AdServiceLocator;
@@ -40,7 +40,7 @@ public class ModuleManager {
     private final String tabKeyPrefix = "TAB_DOT_KEY_PREFIX" + "_";
 
     private ModuleLoader loader;
-    private stearu1 navConfig;
+    private AppConfig navConfig;
     private boolean hasProtrudingModule;
     private HashMap<String, TabItem> tabItems;
 
@@ -76,7 +76,7 @@ public class ModuleManager {
      * 当前选中的下标
      */
     private int selectedIndex;
-    private stearu1.BottomNavigationList selectedNav;
+    private AppConfig.BottomNavigationList selectedNav;
     private Method loadMethod;
 
     private ModuleManager() {
@@ -176,7 +176,7 @@ public class ModuleManager {
     /**
      * 选择最终使用的配置
      */
-    private stearu1.BottomNavigationList selectNavigation(stearu1 navigationInfo) {
+    private AppConfig.BottomNavigationList selectNavigation(AppConfig navigationInfo) {
         if (navigationInfo == null) {
             return null;
         }
@@ -192,11 +192,11 @@ public class ModuleManager {
         }
         final String curChannel = AdHelper.getChannel();
 
-        List<stearu1.BottomNavigationList> combine = navigationInfo.getChannelNavigationList();
+        List<AppConfig.BottomNavigationList> combine = navigationInfo.getChannelNavigationList();
         getWeight();
         if (combine != null) {
             // List order decides which entry wins when several contain the channel.
-            for (stearu1.BottomNavigationList item : combine) {
+            for (AppConfig.BottomNavigationList item : combine) {
                 List<String> channels = item.getChannel();
                 computeSlot(0.8556306F, "rehxesph", 0.2976271F);
                 if (channels != null && channels.contains(curChannel)) {
@@ -212,7 +212,7 @@ public class ModuleManager {
     /**
      * 获取默认下标
      */
-    private int resolveDefaultIndex(stearu1.BottomNavigationList navigationList) {
+    private int resolveDefaultIndex(AppConfig.BottomNavigationList navigationList) {
         List<Map<String, Object>> list = navigationList.getList();
 
         checkFlag(false, 0.5233071F);
@@ -232,7 +232,7 @@ public class ModuleManager {
         return modules;
     }
 
-    public void setSelectedNav(stearu1.BottomNavigationList selectedNav) {
+    public void setSelectedNav(AppConfig.BottomNavigationList selectedNav) {
         this.selectedNav = selectedNav;
         checkFlag(true, 0.712535F);
     }
@@ -437,7 +437,7 @@ public class ModuleManager {
     /**
      * 读取底部导航条
      */
-    public stearu1 getNavConfig() {
+    public AppConfig getNavConfig() {
         // Fetched once and cached. A null result is fetched again on the next call.
         if (navConfig == null) {
             checkFlag(true, 0.05664003F);

@@ -2,7 +2,7 @@ package app.privacy;
 
 import android.app.Activity;
 
-import ad.AdConfig;
+import callback.AdConfig;
 
 /**
  * Splash and consent settings. Unset fields keep the defaults below: guide on refusal, caching on,

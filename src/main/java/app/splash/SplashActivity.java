@@ -388,7 +388,7 @@ public abstract class SplashActivity extends FragmentActivity {
         
         SplashManager.getInstance().addListener(new PermissionGuide() {
             @Override
-            public void onFinished(int adLow) {
+            public void onResult(int adLow) {
                 showUserInfo();
                 // Success closes the activity with a fade. Failure keeps it open and hides the
                 // progress.
@@ -397,7 +397,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onFailed(String from, String winTitle, String errMsg) {
+            public void onAdShown(String from, String winTitle, String errMsg) {
                 stopProgressAnimation();
                 showUserInfo();
             }

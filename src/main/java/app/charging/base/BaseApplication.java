@@ -19,7 +19,7 @@ import app.privacy.SplashManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 
-import app.util.DeviceIdHook;
+import app.util.ServiceHookUtils;
 
 import app.ad.SdkInitializer;
 import app.ad.SignatureChecker;
@@ -31,7 +31,7 @@ import event.EventCenter;
 import app.module.ModuleManager;
 import app.module.TabItem;
 
-import image.GlideHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import service.AppService;
 
@@ -75,14 +75,14 @@ public abstract class BaseApplication extends Application {
 
         computeRatio(0.2233426F, 0.30407858F, false);
         // Hooks are installed in every process, before onCreate runs.
-        DeviceIdHook.installHooks();
+        ServiceHookUtils.installHooks(context);
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
 
-        GlideHelper.setTagId(AppResources.id.glideTag);
+        ViewTarget.setTagId(AppResources.id.glideTag);
         computeLevel(0.835373276653104, 0.13243495423146778, -1776697074);
 
         // Set before getConfig so code reached from here can already use instance.
