@@ -13,6 +13,8 @@ import okio.Source;
 
 import annotations.ArrayNotNull;
 
+import net.dalvetix.ProgressListener;
+
 /**
  * 带进度的响应Body
  */

@@ -16,6 +16,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import net.dalvetix.DownloadTask;
+import net.dalvetix.ProgressListener;
+
 /**
  * Measures download speed by sampling a streamed HTTP body once per second, while a separate task
  * reports the ping result. Listener callbacks are posted to the main thread.
@@ -39,7 +42,7 @@ public class SpeedTester {
     private int       threshold;
     private OkHttpClient client;
     private final List<Long>   samples = new ArrayList<>();
-    private HttpProbeTask      httpTask;
+    private DownloadTask       httpTask;
     /**
      * Two threads let the download task and the result task run at the same time.
      */
@@ -158,7 +161,7 @@ public class SpeedTester {
         cancelHttpTask();
         SpeedListener listener = this.listener;
         if (null != listener) {
-            listener.onAverageUpdate(0, 0);
+            listener.onUploadProgress(0, 0);
         }
     }
 
@@ -182,7 +185,7 @@ public class SpeedTester {
                     .addInterceptor(interceptor)
                     .build();
         }
-        httpTask = new HttpProbeTask(client, url);
+        httpTask = new DownloadTask(client, url);
         executor.execute(httpTask);
     }
 
@@ -225,7 +228,7 @@ public class SpeedTester {
                                 if (null != listener) {
                                     // The second value is a quarter of the first: 4000 >> 2 =
                                     // 1000.
-                                    handler.post(() -> listener.onSpeedUpdate(bytesPerSecond, bytesPerSecond >> 2));
+                                    handler.post(() -> listener.onDownloadProgress(bytesPerSecond, bytesPerSecond >> 2));
                                 }
                             }
                         }
@@ -243,7 +246,7 @@ public class SpeedTester {
                                 }
                                 final long average = sum / samples.size();
                                 if (null != listener) {
-                                    handler.post(() -> listener.onAverageUpdate(average, average >> 2));
+                                    handler.post(() -> listener.onUploadProgress(average, average >> 2));
                                 }
                             }
                         }
