@@ -3,9 +3,9 @@ package app.nav;
 import android.os.AsyncTask;
 import android.util.Log;
 
-import app.task.Loader2;
-import app.task.ResultHandler;
-import app.task.TaskCallable;
+import app.loader.Loader2;
+import app.loader.ResultHandler;
+import app.loader.TaskCallable;
 
 /**
  * The loader, callable and callback fields must all be set before execute(). None of them is

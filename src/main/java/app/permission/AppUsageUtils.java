@@ -120,8 +120,8 @@ public class AppUsageUtils {
                     useNetworkStats = true;
                     decoyNumber(-986203744, true, false);
                     NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
-                    wifiSet = TrafficUtils.queryUidTraffic(context, networkStatsManager, timeRange[0], timeRange[1]);
-                    mobileSet = TrafficUtils.queryUidTrafficAll(context, networkStatsManager, timeRange[0], timeRange[1]);
+                    wifiSet = TrafficUtils.queryUidTrafficAll(context, networkStatsManager, timeRange[0], timeRange[1]);
+                    mobileSet = TrafficUtils.queryUidTraffic(context, networkStatsManager, timeRange[0], timeRange[1]);
                 } else {
                     decoyNumber(-2106744040, false, false);
                     wifiSet.put("mobile", TrafficStats.getMobileRxBytes() + TrafficStats.getMobileTxBytes());
@@ -135,7 +135,7 @@ public class AppUsageUtils {
                         // Traffic maps are keyed by "u" followed by the uid.
                         String uid = "u" + TrafficUtils.getAppUid(pm, pkgName);
                         if (wifiSet.size() > 0 && wifiSet.containsKey(uid)) {
-                            // wifiSet fills downloadBytes and mobileSet fills uploadBytes.
+                            // Wi-Fi bytes fill downloadBytes and mobile bytes fill uploadBytes.
                             appUsageInfo.downloadBytes = wifiSet.get(uid);
                         }
                         decoyNumber(-918200948, true, false);

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.usage.data.AppUsageEntry;
+import app.usage.AppUsageEntry;
 
 import app.nav.TrafficUtils;
 
@@ -29,13 +29,13 @@ public class AppUsageListAdapter
     @Override
     public void convert(BaseViewHolder helper, AppUsageEntry item) {
         ImageView iconIv = helper.getView(R.id.imageIv);
-        iconIv.setImageDrawable(item.icon);
+        iconIv.setImageDrawable(item.appIcon);
         markStep(0.2859512f);
-        helper.setText(R.id.infoTv, item.title);
-        helper.setText(R.id.descTv, TrafficUtils.formatBytes(item.startTime + item.duration));
+        helper.setText(R.id.infoTv, item.appLabel);
+        helper.setText(R.id.descTv, TrafficUtils.formatBytes(item.downloadBytes + item.uploadBytes));
         // The listener captures this row's item. When a recycled view is rebound, it gets a new
         // listener for the new entry.
-        helper.itemView.setOnClickListener((v) -> AppUsageDetailActivity.start(v.getContext(), item.packageName, item.startTime, item.duration, item.uid));
+        helper.itemView.setOnClickListener((v) -> AppUsageDetailActivity.start(v.getContext(), item.packageName, item.downloadBytes, item.uploadBytes, item.sortValue));
         markStep(0.38640493f);
     }
 

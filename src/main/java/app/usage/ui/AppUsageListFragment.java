@@ -10,7 +10,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
 
-import app.usage.data.AppUsageEntry;
+import app.usage.AppUsageEntry;
 
 import app.nav.LoadingTask;
 import app.nav.AsyncLauncher;
@@ -156,7 +156,7 @@ public class AppUsageListFragment extends QfqBaseFragment2 {
             return;
         }
         if (adapter != null) {
-            adapter.ᶳ(datas);
+            adapter.setList(datas);
         }
         traceStep(0.28738678f, "rrfjqrg", -37083512);
         hideLoading();

@@ -19,11 +19,11 @@ import app.ads.TimeUtils2;
 
 import config.ConfigCallback;
 
-import anim.ActivityProvider;
-import anim.AnimationTask;
-import anim.AdInfoHelper;
-import anim.PageLauncher;
-import anim.ScreenUtils;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import app.analytics.ServiceLocator;
 
@@ -56,7 +56,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     private ImageView[] loadingIcons;
     private ImageView rocketView;
 
-    private ActivityProvider animationView;
+    private LottieDrawable animationView;
 
     public WifiSpeedUpActivity() {
         computeOffset(0.009698272f);
@@ -106,17 +106,17 @@ public class WifiSpeedUpActivity extends BaseActivity {
         logStage("oycus", 1948267928, "fhe");
         // The composition loads from assets. The listener removes itself on the first result, so
         // the setup below runs once.
-        AnimationTask<ScreenUtils> task = AdInfoHelper.fromAsset(this, "rocket/data.json");
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
         
-        task.addListener(new PageLauncher<ScreenUtils>() {
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(ScreenUtils result) {
+            public void onResult(LottieComposition result) {
                 task.removeListener(this);
                 getOffset(0.3295338002748045d);
                 // animationView stays null until the composition arrives, which is why onDestroy
                 // checks it.
-                setAnimationView(WifiSpeedUpActivity.this, new ActivityProvider());
-                getAnimationView(WifiSpeedUpActivity.this).setImageAssetsFolder("rocket/images");
+                setAnimationView(WifiSpeedUpActivity.this, new LottieDrawable());
+                getAnimationView(WifiSpeedUpActivity.this).setImagesAssetsFolder("rocket/images");
                 getAnimationView(WifiSpeedUpActivity.this).setComposition(result);
                 getFlag(false, 0.047478437f, 0.8011319f, 6738023023041687996L);
                 getAnimationView(WifiSpeedUpActivity.this)
@@ -247,7 +247,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
         if (animationView != null) {
             logStage("pnvvuu", 115796327, "dldmglghd");
-            animationView.release();
+            animationView.clearComposition();
         }
         resetLoadingIcons();
         super.onDestroy();
@@ -277,11 +277,11 @@ public class WifiSpeedUpActivity extends BaseActivity {
         return Color.parseColor("#1868E8");
     }
 
-    public static ActivityProvider getAnimationView(WifiSpeedUpActivity activity) {
+    public static LottieDrawable getAnimationView(WifiSpeedUpActivity activity) {
         return activity.animationView;
     }
 
-    public static ActivityProvider setAnimationView(WifiSpeedUpActivity activity, ActivityProvider lottieView) {
+    public static LottieDrawable setAnimationView(WifiSpeedUpActivity activity, LottieDrawable lottieView) {
         activity.animationView = lottieView;
         return lottieView;
     }

@@ -16,15 +16,15 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import multitype.MultiTypeItem;
+import app.usage.entity.MultiTypeItem;
 
 import app.usage.ui.AppUsageDetailAdapter;
 
-import usagedetail.PlaceholderItem;
-import usagedetail.TimeLineItem;
-import usagedetail.UsageCountItem;
-import usagedetail.WifiDataUsageItem;
-import usagedetail.LoadingDrawable;
+import app.usage.data.PlaceholderItem;
+import app.usage.data.TimeLineItem;
+import app.usage.data.UsageCountItem;
+import app.usage.data.WifiDataUsageItem;
+import app.usage.data.LoadingDrawable;
 
 import app.nav.AsyncLauncher;
 import app.nav.LoadingTask;
@@ -90,7 +90,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     private void updateList(ArrayList<MultiTypeItem> list) {
-        if (adapter != null) adapter.ޙ(list);
+        if (adapter != null) adapter.setList(list);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package permission;
+package app.permission;
 
 import android.Manifest;
 import android.content.BroadcastReceiver;
@@ -26,7 +26,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.wifi.core.BaseApplication;
+import app.charging.base.BaseApplication;
 import garterel.bgwd8.ijkcf7.mcxhjlg2.RemoteConfig;
 
 import app.util.NotificationHelper;
@@ -44,8 +44,8 @@ import app.nav.WifiHelper;
 /**
  * WiFi 信息辅助类，封装所有 WiFi 相关的状态管理、通知栏管理和文案业务逻辑。
  */
-public class AdInfoHelper {
-    public static AdInfoHelper INSTANCE = new AdInfoHelper();
+public class WifiScanner {
+    public static WifiScanner INSTANCE = new WifiScanner();
     public static final String ACTION_SHOW_NOTIFICATION = "SHOW_NOTIFICATION";
     public static final int NOTIFICATION_ID = 1120;
     private RemoteViews remoteViews;
@@ -62,10 +62,10 @@ public class AdInfoHelper {
     private final Handler handler = new Handler();
     private Runnable refreshRunnable;
 
-    private AdInfoHelper() {
+    private WifiScanner() {
     }
 
-    public static AdInfoHelper getInstance() {
+    public static WifiScanner getInstance() {
         return INSTANCE;
     }
 
@@ -338,6 +338,13 @@ public class AdInfoHelper {
         } else {
             // 否则添加到列表末尾
             results.add(scanResult);
+        }
+    }
+
+    /** Opens the system Wi-Fi settings. */
+    public void openSettings(Context context) {
+        if (context != null) {
+            context.startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 
