@@ -172,7 +172,7 @@ public class AdHelper {
     /**
      * 获取渠道名
      */
-    public static String channelName() {
+    public static String getChannel() {
         return AdSdkManager.getInstance().getChannel();
     }
 

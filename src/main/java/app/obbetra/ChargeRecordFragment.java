@@ -35,7 +35,7 @@ import app.config4.DateUtils2;
 
 import app.data.ChargeDataManager;
 
-import app.statusbar.ThreadUtils2;
+import app.util.ThreadUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

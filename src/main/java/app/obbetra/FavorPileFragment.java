@@ -29,7 +29,7 @@ import app.event.RefreshEvent;
 
 import app.data.ChargeDataManager;
 
-import app.statusbar.ThreadUtils2;
+import app.util.ThreadUtils2;
 
 import vch.qqf.extension_charging.storage.GarteVexBean;
 

@@ -47,7 +47,7 @@ import app.recycler.CommonViewHolder;
 
 import app.netusage.IntentUtils2;
 
-import app.statusbar.ThreadUtils2;
+import app.util.ThreadUtils2;
 
 import app.refresh.callback.LifecycleListener;
 

@@ -52,7 +52,7 @@ import app.charge.common.model.WithdrawItem;
 import garterel.bgwd8.ijkcf7.fhgknajo6.WithdrawPlatform;
 import app.charge.common.account.LoginManager;
 
-import app.util.ScreenUtils;
+import app.ad.ScreenUtils;
 import util.ToastUtils;
 import app.util.WebPageRouter;
 

@@ -65,6 +65,8 @@ public interface QfqAdLoader {
     }
 
     interface QfqCpuAdCallback {
+        void onAdShow();
+
         void onAdError(int code, String message);
     }
 
