@@ -1,4 +1,4 @@
-// Stand-in for the Pangle ad SDK (no registry serves it): shared helpers of the stand-in, not an SDK type.
+// Stand-in for the Pangle ad SDK (no registry serves it): helpers of the stand-in, shared with the GroMore stand-in.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -11,17 +11,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/** The plain views the stand-in ads show, and the main-thread posting their callbacks use. */
+/** The plain view the stand-in ads show, and the main-thread posting of their callbacks. */
 public final class AdPlaceholder {
     private AdPlaceholder() {
     }
 
-    /** Runs the task on the main looper, after what is already queued there, as the SDK's callbacks do. */
+    /** Runs the task on the main looper after what is queued there, as the SDK's callbacks run. */
     public static void post(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);
     }
 
-    /** A grey box reading "Ad", the placeholder for every creative. */
+    /** A dark grey box reading "Ad": the creative of every stand-in ad. */
     public static View view(Context context) {
         TextView view = new TextView(context);
         view.setText("Ad");
@@ -32,8 +32,8 @@ public final class AdPlaceholder {
         return view;
     }
 
-    /** Runs the task once the view is on screen (attached to a window). */
-    public static void whenShown(final View view, final Runnable task) {
+    /** Runs the task once the view is on screen (attached to a window), on the main looper. */
+    public static void whenShown(View view, Runnable task) {
         if (view.isAttachedToWindow()) {
             post(task);
             return;
@@ -51,11 +51,21 @@ public final class AdPlaceholder {
         });
     }
 
-    /** Lays the view over the whole activity, as the SDK's full-screen ads are; returns it for {@link #close}. */
-    public static View cover(Activity activity, View view) {
+    /** Lays the view over the whole activity, where the SDK shows its full-screen ads. */
+    public static void cover(Activity activity, View view) {
         activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        return view;
+    }
+
+    /** A full-screen video: the placeholder covers the activity while it plays, then goes and the ad is closed. */
+    public static void play(Activity activity, Runnable played, Runnable closed) {
+        View view = view(activity);
+        cover(activity, view);
+        post(() -> {
+            played.run();
+            close(view);
+            closed.run();
+        });
     }
 
     public static void close(View view) {

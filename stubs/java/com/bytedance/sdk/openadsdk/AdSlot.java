@@ -1,22 +1,18 @@
 // Stand-in for the Pangle ad SDK (no registry serves it): only the members the app calls.
 package com.bytedance.sdk.openadsdk;
 
-/** An ad request: the stand-in uses the unit id and the count; other settings are accepted. */
+/** An ad request: the stand-in uses the count; the other settings are accepted and have no effect on a placeholder. */
 public class AdSlot {
-    final String codeId;
     final int adCount;
 
-    AdSlot(String codeId, int adCount) {
-        this.codeId = codeId;
+    AdSlot(int adCount) {
         this.adCount = adCount;
     }
 
     public static class Builder {
-        private String codeId;
         private int adCount = 1;
 
         public Builder setCodeId(String codeId) {
-            this.codeId = codeId;
             return this;
         }
 
@@ -54,7 +50,7 @@ public class AdSlot {
         }
 
         public AdSlot build() {
-            return new AdSlot(codeId, adCount);
+            return new AdSlot(adCount);
         }
     }
 }

@@ -54,38 +54,27 @@ public class TTAdNative {
         void onFullScreenVideoCached(TTFullScreenVideoAd ad);
     }
 
-    public void loadSplashAd(AdSlot slot, final SplashAdListener listener, int timeoutMs) {
-        AdPlaceholder.post(new Runnable() {
-            @Override
-            public void run() {
-                listener.onSplashAdLoad(new TTSplashAd(context));
+    public void loadSplashAd(AdSlot slot, SplashAdListener listener, int timeoutMs) {
+        AdPlaceholder.post(() -> listener.onSplashAdLoad(new TTSplashAd(context)));
+    }
+
+    public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
+        AdPlaceholder.post(() -> {
+            List<TTFeedAd> ads = new ArrayList<>();
+            for (int i = 0; i < Math.max(1, slot.adCount); i++) {
+                ads.add(new TTFeedAd(context));
             }
+            listener.onFeedAdLoad(ads);
         });
     }
 
-    public void loadFeedAd(final AdSlot slot, final FeedAdListener listener) {
-        AdPlaceholder.post(new Runnable() {
-            @Override
-            public void run() {
-                List<TTFeedAd> ads = new ArrayList<>();
-                for (int i = 0; i < Math.max(1, slot.adCount); i++) {
-                    ads.add(new TTFeedAd(context));
-                }
-                listener.onFeedAdLoad(ads);
+    public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        AdPlaceholder.post(() -> {
+            List<TTNativeExpressAd> ads = new ArrayList<>();
+            for (int i = 0; i < Math.max(1, slot.adCount); i++) {
+                ads.add(new TTNativeExpressAd(context));
             }
-        });
-    }
-
-    public void loadNativeExpressAd(final AdSlot slot, final NativeExpressAdListener listener) {
-        AdPlaceholder.post(new Runnable() {
-            @Override
-            public void run() {
-                List<TTNativeExpressAd> ads = new ArrayList<>();
-                for (int i = 0; i < Math.max(1, slot.adCount); i++) {
-                    ads.add(new TTNativeExpressAd(context));
-                }
-                listener.onNativeExpressAdLoad(ads);
-            }
+            listener.onNativeExpressAdLoad(ads);
         });
     }
 
@@ -97,27 +86,21 @@ public class TTAdNative {
         loadNativeExpressAd(slot, listener);
     }
 
-    public void loadRewardVideoAd(AdSlot slot, final RewardVideoAdListener listener) {
-        AdPlaceholder.post(new Runnable() {
-            @Override
-            public void run() {
-                TTRewardVideoAd ad = new TTRewardVideoAd();
-                listener.onRewardVideoAdLoad(ad);
-                listener.onRewardVideoCached();
-                listener.onRewardVideoCached(ad);
-            }
+    public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
+        AdPlaceholder.post(() -> {
+            TTRewardVideoAd ad = new TTRewardVideoAd();
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached();
+            listener.onRewardVideoCached(ad);
         });
     }
 
-    public void loadFullScreenVideoAd(AdSlot slot, final FullScreenVideoAdListener listener) {
-        AdPlaceholder.post(new Runnable() {
-            @Override
-            public void run() {
-                TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
-                listener.onFullScreenVideoAdLoad(ad);
-                listener.onFullScreenVideoCached();
-                listener.onFullScreenVideoCached(ad);
-            }
+    public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
+        AdPlaceholder.post(() -> {
+            TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
+            listener.onFullScreenVideoAdLoad(ad);
+            listener.onFullScreenVideoCached();
+            listener.onFullScreenVideoCached(ad);
         });
     }
 }

@@ -16,14 +16,9 @@ public final class TTAdSdk {
     }
 
     /** Starts the SDK; there is nothing to fetch, so the start always succeeds. */
-    public static void init(Context context, TTAdConfig config, final InitCallback callback) {
+    public static void init(Context context, TTAdConfig config, InitCallback callback) {
         manager = new TTAdManager();
-        AdPlaceholder.post(new Runnable() {
-            @Override
-            public void run() {
-                callback.success();
-            }
-        });
+        AdPlaceholder.post(callback::success);
     }
 
     /** Null until {@link #init} has been called. */

@@ -2,7 +2,6 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
-import android.view.View;
 
 /** A placeholder full-screen video: shown over the activity, played to the end, then closed. */
 public class TTFullScreenVideoAd {
@@ -28,18 +27,14 @@ public class TTFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity) {
-        final View view = AdPlaceholder.cover(activity, AdPlaceholder.view(activity));
-        AdPlaceholder.post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onAdShow();
-                    listener.onVideoComplete();
-                }
-                AdPlaceholder.close(view);
-                if (listener != null) {
-                    listener.onAdClose();
-                }
+        AdPlaceholder.play(activity, () -> {
+            if (listener != null) {
+                listener.onAdShow();
+                listener.onVideoComplete();
+            }
+        }, () -> {
+            if (listener != null) {
+                listener.onAdClose();
             }
         });
     }

@@ -1,18 +1,9 @@
 // Stand-in for the Pangle ad SDK (no registry serves it): only the members the app calls.
 package com.bytedance.sdk.openadsdk;
 
-public class TTImage {
-    private final String imageUrl;
+/** An image of a feed ad. The stand-in fetches no images, so its ads have none. */
+public interface TTImage {
+    boolean isValid();
 
-    public TTImage(String imageUrl) {
-        this.imageUrl = imageUrl;
-    }
-
-    public boolean isValid() {
-        return imageUrl != null && !imageUrl.isEmpty();
-    }
-
-    public String getImageUrl() {
-        return imageUrl;
-    }
+    String getImageUrl();
 }

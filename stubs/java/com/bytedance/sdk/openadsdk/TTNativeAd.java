@@ -37,29 +37,14 @@ public class TTNativeAd {
     }
 
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
-                                           final AdInteractionListener listener) {
+                                           AdInteractionListener listener) {
         for (View view : creativeViews) {
-            view.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    listener.onAdCreativeClick(v, TTNativeAd.this);
-                }
-            });
+            view.setOnClickListener(v -> listener.onAdCreativeClick(v, TTNativeAd.this));
         }
         for (View view : clickViews) {
-            view.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    listener.onAdClicked(v, TTNativeAd.this);
-                }
-            });
+            view.setOnClickListener(v -> listener.onAdClicked(v, TTNativeAd.this));
         }
-        AdPlaceholder.whenShown(container, new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdShow(TTNativeAd.this);
-            }
-        });
+        AdPlaceholder.whenShown(container, () -> listener.onAdShow(TTNativeAd.this));
     }
 
     public void setActivityForDownloadApp(Activity activity) {

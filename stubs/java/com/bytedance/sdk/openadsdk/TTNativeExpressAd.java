@@ -30,20 +30,10 @@ public class TTNativeExpressAd {
         void onAdDismiss();
     }
 
-    public void setExpressInteractionListener(final ExpressAdInteractionListener listener) {
+    public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
         this.listener = listener;
-        view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                listener.onAdClicked(v, INTERACTION_TYPE);
-            }
-        });
-        AdPlaceholder.whenShown(view, new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdShow(view, INTERACTION_TYPE);
-            }
-        });
+        view.setOnClickListener(v -> listener.onAdClicked(v, INTERACTION_TYPE));
+        AdPlaceholder.whenShown(view, () -> listener.onAdShow(view, INTERACTION_TYPE));
     }
 
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
@@ -57,12 +47,9 @@ public class TTNativeExpressAd {
     }
 
     public void render() {
-        AdPlaceholder.post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onRenderSuccess(view, view.getWidth(), view.getHeight());
-                }
+        AdPlaceholder.post(() -> {
+            if (listener != null) {
+                listener.onRenderSuccess(view, view.getWidth(), view.getHeight());
             }
         });
     }
@@ -71,13 +58,10 @@ public class TTNativeExpressAd {
     public void showInteractionExpressAd(Activity activity) {
         AdPlaceholder.close(view);
         AdPlaceholder.cover(activity, view);
-        AdPlaceholder.whenShown(view, new Runnable() {
-            @Override
-            public void run() {
-                AdPlaceholder.close(view);
-                if (listener instanceof AdInteractionListener) {
-                    ((AdInteractionListener) listener).onAdDismiss();
-                }
+        AdPlaceholder.whenShown(view, () -> {
+            AdPlaceholder.close(view);
+            if (listener instanceof AdInteractionListener) {
+                ((AdInteractionListener) listener).onAdDismiss();
             }
         });
     }

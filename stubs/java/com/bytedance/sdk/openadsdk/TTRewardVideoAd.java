@@ -3,7 +3,6 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
 
 /** A placeholder reward video: shown over the activity, watched to the end, rewarded, then closed. */
 public class TTRewardVideoAd {
@@ -38,20 +37,16 @@ public class TTRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
-        final View view = AdPlaceholder.cover(activity, AdPlaceholder.view(activity));
-        AdPlaceholder.post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onAdShow();
-                    listener.onVideoComplete();
-                    listener.onRewardVerify(true, 0, "", 0, "");
-                    listener.onRewardArrived(true, 0, new Bundle());
-                }
-                AdPlaceholder.close(view);
-                if (listener != null) {
-                    listener.onAdClose();
-                }
+        AdPlaceholder.play(activity, () -> {
+            if (listener != null) {
+                listener.onAdShow();
+                listener.onVideoComplete();
+                listener.onRewardVerify(true, 0, "", 0, "");
+                listener.onRewardArrived(true, 0, new Bundle());
+            }
+        }, () -> {
+            if (listener != null) {
+                listener.onAdClose();
             }
         });
     }

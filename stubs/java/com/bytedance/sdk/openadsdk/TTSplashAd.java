@@ -31,24 +31,11 @@ public class TTSplashAd {
     public void setDownloadListener(TTAppDownloadListener listener) {
     }
 
-    public void setSplashInteractionListener(final AdInteractionListener listener) {
-        view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                listener.onAdClicked(v, INTERACTION_TYPE);
-            }
-        });
-        AdPlaceholder.whenShown(view, new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdShow(view, INTERACTION_TYPE);
-                AdPlaceholder.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        listener.onAdTimeOver();
-                    }
-                });
-            }
+    public void setSplashInteractionListener(AdInteractionListener listener) {
+        view.setOnClickListener(v -> listener.onAdClicked(v, INTERACTION_TYPE));
+        AdPlaceholder.whenShown(view, () -> {
+            listener.onAdShow(view, INTERACTION_TYPE);
+            AdPlaceholder.post(listener::onAdTimeOver);
         });
     }
 }

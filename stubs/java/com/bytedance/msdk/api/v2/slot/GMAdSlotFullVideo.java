@@ -1,0 +1,14 @@
+// Stand-in for the GroMore mediation SDK (no registry serves it): only the members the app calls.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotFullVideo extends GMAdSlotBase {
+    GMAdSlotFullVideo(Builder builder) {
+        super(builder);
+    }
+
+    public static class Builder extends GMAdSlotBase.Builder<Builder> {
+        public GMAdSlotFullVideo build() {
+            return new GMAdSlotFullVideo(this);
+        }
+    }
+}
