@@ -39,12 +39,12 @@ public class TTNativeAd {
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
                                            AdInteractionListener listener) {
         for (View view : creativeViews) {
-            view.setOnClickListener(v -> listener.onAdCreativeClick(v, TTNativeAd.this));
+            view.setOnClickListener(v -> listener.onAdCreativeClick(v, this));
         }
         for (View view : clickViews) {
-            view.setOnClickListener(v -> listener.onAdClicked(v, TTNativeAd.this));
+            view.setOnClickListener(v -> listener.onAdClicked(v, this));
         }
-        AdPlaceholder.whenShown(container, () -> listener.onAdShow(TTNativeAd.this));
+        AdPlaceholder.whenShown(container, () -> listener.onAdShow(this));
     }
 
     public void setActivityForDownloadApp(Activity activity) {
