@@ -35,7 +35,7 @@ import app.ad3.AppConfig;
 import manager.AdManager;
 
 import http.RequestQueueFactory;
-import http.WindowHelper;
+import app.util.WindowHelper;
 
 public class HttpApiClient {
     /**
