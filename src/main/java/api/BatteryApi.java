@@ -7,7 +7,7 @@ import java.util.List;
 import app.ad.AdItem;
 import app.callback.ItemListCallback;
 import app.callback.SizeCallback;
-import vip.lib.common.bean.QfqBatteryInfo;
+import vch.qqf.extension_charging.storage.BatteryInfo;
 
 public interface BatteryApi extends ModuleCallback {
 
@@ -15,7 +15,7 @@ public interface BatteryApi extends ModuleCallback {
      * getBatteryInfo is the only call here that returns its result directly. The others report
      * through callbacks.
      */
-    QfqBatteryInfo getBatteryInfo(final Context context);
+    BatteryInfo getBatteryInfo(final Context context);
 
     void prepare(final Context context, final ItemListCallback callback);
 

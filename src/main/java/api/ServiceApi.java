@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.callback.BoolCallback;
 import app.callback.ProgressCallback;
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public interface ServiceApi extends ModuleCallback{
 

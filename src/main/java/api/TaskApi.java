@@ -7,7 +7,7 @@ import java.util.List;
 import app.ad.AdItem;
 import app.callback.ItemListCallback;
 import app.callback.SizeCallback;
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public interface TaskApi extends ModuleCallback {
 

@@ -7,7 +7,7 @@ import android.os.Debug;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
-import processes.ProcessList;
+import com.jaredrummler.android.processes.AndroidProcesses;
 import model.AppEntry;
 
 import java.util.HashMap;
@@ -29,7 +29,7 @@ public class ProcessCleaner extends BaseCleaner {
 		
 		// Several processes can belong to one package, so sizes are summed into a single entry per
 		// package.
-		for (AndroidAppProcess process : ProcessList.getRunningProcesses()) {
+		for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
 			
 			// 过滤掉自己
 			if (process.getPackageName().equals(packageName))

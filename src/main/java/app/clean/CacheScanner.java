@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Random;
 
 import app.cache.room.CacheEntity;
-import app.util.SizeFormatter;
+import util.FileUtils2;
 import app.report.AdRouter;
 import vch.qqf.clean_lib.database.PathDatabase;
 
@@ -200,7 +200,7 @@ public class CacheScanner implements Runnable {
                     continue;
                 }
                 //get cache files by package name
-                List<CacheEntity> byPackageName = PathDatabase.getInstance(context).getCacheDao().findByPackageName(applicationInfo.packageName);
+                List<CacheEntity> byPackageName = PathDatabase.getInstance(context).getDao().queryByPackage(applicationInfo.packageName);
                 if (byPackageName != null && !byPackageName.isEmpty()) {
                     cacheMap.put(applicationInfo.packageName, byPackageName);
                 }
@@ -210,7 +210,7 @@ public class CacheScanner implements Runnable {
                 CacheEntity find = new CacheEntity(applicationInfo.packageName);
                 path = Environment.getExternalStorageDirectory().getAbsolutePath() + find.getFilePath();
                 find.setFilePath(path);
-                if (SizeFormatter.isAccessible(find.getFilePath())) {
+                if (FileUtils2.existsPath(find.getFilePath())) {
                     addEntry(cacheMap, find);
                 }
             }

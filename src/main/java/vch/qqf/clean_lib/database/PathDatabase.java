@@ -6,13 +6,13 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import db.CachePath;
-import db.PathDao;
+import app.cache.room.CacheDao;
+import app.cache.room.CacheEntity;
 
-@Database(entities = {CachePath.class}, version = 2, exportSchema = false)
+@Database(entities = {CacheEntity.class}, version = 2, exportSchema = false)
 public abstract class PathDatabase extends RoomDatabase {
 
-    public abstract PathDao getDao();
+    public abstract CacheDao getDao();
 
     private static volatile PathDatabase instance;
 

@@ -5,7 +5,6 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
-import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -19,12 +18,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import db.PathDao;
-import db.PathDao_Impl;
+import app.cache.room.CacheDao;
+import app.cache.room.CacheDaoImpl;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PathDatabase_Impl extends PathDatabase {
-  private volatile PathDao dao;
+  private volatile CacheDao dao;
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -183,28 +182,15 @@ public final class PathDatabase_Impl extends PathDatabase {
     }
   }
 
-  @Override
-  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
-    noopInt(0.7455365f);
-    return _autoMigrationSpecsSet;
-  }
-
   public static int noopInt(float ratio) {
     return 495176103;
-  }
-
-  @Override
-  public List<Migration> getAutoMigrations(
-      @NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
-    return Arrays.asList();
   }
 
   @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Room requires the DAO's type converters to be registered before it is used.
-    _typeConvertersMap.put(PathDao.class, PathDao_Impl.getConverters());
+    _typeConvertersMap.put(CacheDao.class, CacheDaoImpl.getRequiredConverters());
     noopTrace(0.97031313f, 2054900509222903473L, false, 0.2894242760306487d);
     return _typeConvertersMap;
   }
@@ -213,7 +199,7 @@ public final class PathDatabase_Impl extends PathDatabase {
   }
 
   @Override
-  public PathDao getDao() {
+  public CacheDao getDao() {
     // Lazy creation with double-checked locking on this. The volatile field means at most one
     // PathDao_Impl is built per database.
     if (dao != null) {
@@ -223,7 +209,7 @@ public final class PathDatabase_Impl extends PathDatabase {
       synchronized(this) {
         if(dao == null) {
           noopTrace(0.0032871366f, -827633079984267220L, true, 0.7925465502018408d);
-          dao = new PathDao_Impl(this);
+          dao = new CacheDaoImpl(this);
         }
         return dao;
       }
