@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import model.GarbageItem;
-import util.SizeFormatter;
+import util.FileUtils2;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -132,7 +132,7 @@ public class GarbageChildAdapter extends RecyclerView.Adapter<GarbageChildAdapte
                 }
 
             } else {
-                holder.sizeView.setText("" + SizeFormatter.format(item.getSize(), 2));
+                holder.sizeView.setText("" + FileUtils2.formatSizePrecision(item.getSize(), 2));
             }
             holder.checkBox.setOnClickListener(v -> onCheckClicked(item, holder, v));
         }

@@ -20,11 +20,11 @@ import java.util.Map;
 
 import config.AdConfig;
 
-import cache.CacheDataManager;
+import app.cache.SoftCache;
 
 import app.garbage.GarbageGroupAdapter;
 
-import util.SizeFormatter;
+import util.FileUtils2;
 
 import model.GarbageItem;
 import model.GarbageGroup;
@@ -77,7 +77,7 @@ public class GarbageListActivity extends BaseActivity {
      * "1.25 MB" gives "1.25" and "MB"; any other shape leaves both views unchanged.
      */
     private void showSize(long totalSize) {
-        String size = SizeFormatter.format(totalSize, 2);
+        String size = FileUtils2.formatSizePrecision(totalSize, 2);
         String[] values = size.split(" ");
         if (values.length == 2) {
             valueText.setText(values[0]);
@@ -161,7 +161,7 @@ public class GarbageListActivity extends BaseActivity {
             }
         }
 
-        Object data = CacheDataManager.getInstance().get("clean_data");
+        Object data = SoftCache.getInstance().get("clean_data");
         if (data instanceof HashMap) {
             cleanDataMap = (HashMap) data;
             // Only the keys memory, apk and disk fill a group; other keys, null entries and empty
@@ -261,32 +261,32 @@ public class GarbageListActivity extends BaseActivity {
             // info are present.
             case 0://文件垃圾
                 if (isListEmpty) {
-                    CacheDataManager.getInstance().put("DISK_DATA_LIST", null);
+                    SoftCache.getInstance().put("DISK_DATA_LIST", null);
                 } else {
                     if (group != null && group.getItems() != null && group.getItems().size() > 0) {
                         List selectedFiles = new ArrayList<>();
                         //选中的item加入对应list
                         for (GarbageItem item : group.getItems()) {
-                            if (item != null && item.isChecked() && item.getFile() != null && item.getFile().getInfo() != null) {
+                            if (item != null && item.isChecked() && item.getFile() != null && !item.getFile().getFiles().isEmpty()) {
                                 selectedFiles.add(item.getFile());
                             }
                         }
                         // An empty selection is stored as null, never as an empty list; the other
                         // two groups follow the same rule.
                         if (selectedFiles.size() > 0) {//选中item的list赋值到cachaDataManager
-                            CacheDataManager.getInstance().put("DISK_DATA_LIST", selectedFiles);
+                            SoftCache.getInstance().put("DISK_DATA_LIST", selectedFiles);
                         } else {
-                            CacheDataManager.getInstance().put("DISK_DATA_LIST", null);
+                            SoftCache.getInstance().put("DISK_DATA_LIST", null);
                         }
                     } else {
-                        CacheDataManager.getInstance().put("DISK_DATA_LIST", null);
+                        SoftCache.getInstance().put("DISK_DATA_LIST", null);
                     }
                 }
                 break;
             // The checked items themselves are cached for this group.
             case 1://无用软件
                 if (isListEmpty) {
-                    CacheDataManager.getInstance().put("APK_DATA_LIST", null);
+                    SoftCache.getInstance().put("APK_DATA_LIST", null);
                 } else {
                     if (group != null && group.getItems() != null && group.getItems().size() > 0) {
                         List<GarbageItem> selectedAPKItems = new ArrayList<>();
@@ -297,18 +297,18 @@ public class GarbageListActivity extends BaseActivity {
                             }
                         }
                         if (selectedAPKItems.size() > 0) {//选中item的list赋值到cachaDataManager
-                            CacheDataManager.getInstance().put("APK_DATA_LIST", selectedAPKItems);
+                            SoftCache.getInstance().put("APK_DATA_LIST", selectedAPKItems);
                         } else {
-                            CacheDataManager.getInstance().put("APK_DATA_LIST", null);
+                            SoftCache.getInstance().put("APK_DATA_LIST", null);
                         }
                     } else {
-                        CacheDataManager.getInstance().put("APK_DATA_LIST", null);
+                        SoftCache.getInstance().put("APK_DATA_LIST", null);
                     }
                 }
                 break;
             case 2://内存
                 if (isListEmpty) {
-                    CacheDataManager.getInstance().put("CACHE_DATA_LIST", null);
+                    SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                 } else {
                     if (group != null && group.getItems() != null && group.getItems().size() > 0) {
                         // Memory items are copied into SelectedGarbageItem, with the id turned
@@ -326,12 +326,12 @@ public class GarbageListActivity extends BaseActivity {
                             }
                         }
                         if (selectedItemList.size() > 0) {//选中item的list赋值到cachaDataManager
-                            CacheDataManager.getInstance().put("CACHE_DATA_LIST", selectedItemList);
+                            SoftCache.getInstance().put("CACHE_DATA_LIST", selectedItemList);
                         } else {
-                            CacheDataManager.getInstance().put("CACHE_DATA_LIST", null);
+                            SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                         }
                     } else {
-                        CacheDataManager.getInstance().put("CACHE_DATA_LIST", null);
+                        SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                     }
                 }
                 break;
