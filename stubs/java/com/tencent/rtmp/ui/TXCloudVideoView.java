@@ -1,0 +1,29 @@
+// Stand-in for the LiteAV video view: a frame holding the surface the player draws on.
+package com.tencent.rtmp.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.SurfaceView;
+import android.widget.FrameLayout;
+
+public class TXCloudVideoView extends FrameLayout {
+    private final SurfaceView surfaceView;
+
+    public TXCloudVideoView(Context context) {
+        this(context, null);
+    }
+
+    public TXCloudVideoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        surfaceView = new SurfaceView(context);
+        addView(surfaceView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public SurfaceView getSurfaceView() {
+        return surfaceView;
+    }
+
+    public void onDestroy() {
+        removeAllViews();
+    }
+}
