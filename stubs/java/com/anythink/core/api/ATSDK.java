@@ -14,10 +14,6 @@ public class ATSDK {
         ATSDK.appId = appId;
     }
 
-    public static boolean isInited() {
-        return appId != null;
-    }
-
     public static void initCustomMap(Map<String, Object> map) {
         customMap.clear();
         if (map != null) {

@@ -55,9 +55,4 @@ public class NativeAd {
             }
         });
     }
-
-    public void destory() {
-        eventListener = null;
-        dislikeListener = null;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Baidu's native video view: shows a placeholder and reports rendering start and completion.
+// Stand-in for Baidu's native video view: shows a placeholder (display options are not used) and reports rendering start and completion.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -10,11 +10,6 @@ import android.widget.FrameLayout;
 public class XNativeView extends FrameLayout {
     private NativeResponse item;
     private INativeVideoListener listener;
-    private boolean mute;
-    private boolean showProgress;
-    private int progressBarColor;
-    private int progressBackgroundColor;
-    private int progressHeightDp;
 
     public XNativeView(Context context) {
         super(context);
@@ -26,23 +21,18 @@ public class XNativeView extends FrameLayout {
     }
 
     public void setVideoMute(boolean mute) {
-        this.mute = mute;
     }
 
     public void setShowProgress(boolean show) {
-        this.showProgress = show;
     }
 
     public void setProgressBarColor(int color) {
-        this.progressBarColor = color;
     }
 
     public void setProgressBackgroundColor(int color) {
-        this.progressBackgroundColor = color;
     }
 
     public void setProgressHeightInDp(int dp) {
-        this.progressHeightDp = dp;
     }
 
     public void setNativeVideoListener(INativeVideoListener listener) {
