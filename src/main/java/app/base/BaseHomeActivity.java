@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.base.account.AccountManager;
+import com.app.core.sdk.SdkManager;
 import ads.mediator.AdLoaderHub;
 import app.core.data.bean.ApiResult;
 import app.core.data.bean.CheckinConfig;
@@ -69,8 +69,7 @@ import json.JsonTypeToken;
 import login.LoginManager;
 
 import app.analytics.AdHelper;
-import app.analytics.AdServiceLocator;
-import service.DataRequest;
+import app.analytics.ServiceLocator;
 
 import installer.AdRequest;
 
@@ -103,7 +102,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
     public boolean isFirstResume = true;
 
     private void initSdk() {
-        AccountManager.getInstance().init(getApplicationContext());
+        SdkManager.getInstance().startInit(getApplicationContext());
     }
 
     private int tabClickCount;
@@ -112,7 +111,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
 
     public void onPageChanged(int position) {
         KeyboardUtils.hideSoftInput(this);
-        if (AdServiceLocator.getInstance().isReady()) {
+        if (ServiceLocator.getApiClient().isReady()) {
             // 统计Tab点击次数
             AdConfigProvider.fetchConfig(this::handleTabClick);
         }
@@ -139,7 +138,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
                 ViewGroup.LayoutParams.MATCH_PARENT);
         pagerView.setLayoutParams(lp);
         container.addView(pagerView);
-        AccountManager.getInstance().addLoginListener(this::onInitDone);
+        SdkManager.getInstance().addCallback(this::onInitDone);
     }
 
     @Override
@@ -316,8 +315,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
         if (isDestroyed() || isFinishing()) {
             return;
         }
-        AdServiceLocator.getInstance().requestData(null, "GetThreeDayNoInstallList", null,
-                new DataRequest.ResponseCallback() {
+        ServiceLocator.getApiClient().postRequest(null, "GetThreeDayNoInstallList", null,
+                new app.analytics.ApiClient.ResponseListener() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         try {

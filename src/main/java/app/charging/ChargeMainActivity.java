@@ -28,14 +28,13 @@ import java.util.List;
 import app.charging.data.wallet.WalletItem;
 import app.charging.data.wallet.WalletInfo;
 import app.charging.data.floating.FloatEntranceConfig;
-import app.charging.data.battery.BatteryMonitor;
 
 import floatentrance.FloatEntranceListener;
 import floatentrance.FloatEntranceManager;
 
 import withdraw.WithdrawHelper;
 
-import helper.ActivityHelper;
+import app.ad.PermissionGuide;
 
 import listener.BatteryListener;
 
@@ -46,11 +45,11 @@ import flags.FeatureFlags;
 import account.UserState;
 import account.InitState;
 
-import receiver.BatteryReceiverRegistry;
+import app.charging.data.battery.BatteryMonitor;
 
-import appstate.AppStateOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import recharge.RechargeStateManager;
+import app.battery.BatteryController;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -68,7 +67,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     private final static int MSG_DELAY_CHECK = 1;
     private BatteryReceiver batteryReceiver;
     private BatteryListener batteryListener;
-    private ActivityHelper helper;
+    private PermissionGuide helper;
     private boolean firstLaunch = true;
     private QfqFloatPacketView floatPacketView;
     private boolean timedOut = false;
@@ -251,7 +250,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             trackValue(-1565981051824307113l, 0.7987492f, 0.08677161f, -6572852000383933136l);
             batteryReceiver = new BatteryReceiver();
         }
-        BatteryReceiverRegistry.getInstance().register(this, batteryReceiver);
+        app.device.BatteryMonitor.getInstance().register(this, batteryReceiver);
         batteryReceiver.getBatteryInfoLiveData().observe(this, info -> {
             onBatteryChanged(info);
         });
@@ -278,7 +277,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             return;
         }
         trackValue(-8506775426373837938l, 0.34426242f, 0.29151124f, -8867650825258373246l);
-        helper = ActivityHelper.attachTo(this);
+        helper = PermissionGuide.attachTo(this);
         registerLifecycleObserver();
     }
 
@@ -292,7 +291,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         super.onDestroy();
         // batteryReceiver is set only by registerBatteryReceiver, so it is still null here if init
         // had started before onInitView.
-        BatteryReceiverRegistry.getInstance().unregister(this, batteryReceiver);
+        app.device.BatteryMonitor.getInstance().unregister(this, batteryReceiver);
         trackValue(8443160925914467376l, 0.6055702f, 0.006293297f, -6746953210400928642l);
     }
 
@@ -309,7 +308,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                     boolean granted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
                     trackEvent(4654061178513920398l, 3463213054666362047l, 0.8406838f, -4939194741465576342l);
                     if (granted) {
-                        RechargeStateManager.getInstance().toggleBluetooth();
+                        BatteryController.getInstance().toggleBluetooth();
                     }
                 }
             }
@@ -407,7 +406,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         // false and records timedOut for the next foreground return.
         if (msg.what == MSG_DELAY_CHECK) {
             trackEvent(4984235884257606587l, 2365767260652887885l, 0.017671525f, 8894358525619951671l);
-            RechargeStateManager.getInstance().uploadRechargeState(false, false);
+            BatteryController.getInstance().uploadRechargeState(false, false);
             timedOut = true;
         }
     }
@@ -464,7 +463,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        AppStateOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             // Skipped until onResume has cleared firstLaunch. A start before the page is first
             // resumed registers no battery listener and cancels no pending check.
             @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
@@ -479,8 +478,8 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                     // the real charging state and the second flag set, then clear the flag so the
                     // next return does not repeat it.
                     if (isTimedOut(ChargeMainActivity.this)) {
-                        RechargeStateManager.getInstance()
-                                .uploadRechargeState(RechargeStateManager.getInstance().isCharging(), true);
+                        BatteryController.getInstance()
+                                .uploadRechargeState(BatteryController.getInstance().isCharging(), true);
                         setTimedOut(ChargeMainActivity.this, false);
                     }
                 }

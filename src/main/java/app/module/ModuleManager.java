@@ -10,10 +10,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.client.sdk.ad.model.AppConfig;
+import app.sdk.ads.core.model.AppConfig;
 
 import app.analytics.AdHelper;
-import app.analytics.AdServiceLocator;
+import app.analytics.ServiceLocator;
 
 import app.util.ThreadUtils2;
 
@@ -186,11 +186,11 @@ public class ModuleManager {
         QfqStringUtil.toJson(navigationInfo);
 
         // 开启时直接使用底部导航配置
-        if (AdServiceLocator.getInstance().isEnabled()) {
+        if (ServiceLocator.getApiClient().isReady()) {
             computeSlot(0.33762503F, "yuiupusedp", 0.7297378F);
             return navigationInfo.getBottomNavigationList();
         }
-        final String curChannel = AdHelper.getChannel();
+        final String curChannel = AdHelper.channelName();
 
         List<AppConfig.BottomNavigationList> combine = navigationInfo.getChannelNavigationList();
         getWeight();
@@ -441,7 +441,7 @@ public class ModuleManager {
         // Fetched once and cached. A null result is fetched again on the next call.
         if (navConfig == null) {
             checkFlag(true, 0.05664003F);
-            navConfig = AdServiceLocator.getInstance().getNavigation();
+            navConfig = ServiceLocator.getApiClient().getConfig();
         }
         return navConfig;
     }

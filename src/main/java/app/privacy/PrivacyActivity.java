@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.module.base.R;
-import app.module.base.account.AccountManager;
+import com.app.core.sdk.SdkManager;
 
 import app.ad.ActivityHelper;
 import app.ad.StatusBarHelper;
@@ -118,7 +118,7 @@ public class PrivacyActivity extends FragmentActivity {
         
         // This flag only controls the tick box. Whether refusing leads to the guide layout is
         // decided separately by SplashConfig.isMustAgreeProtocol.
-        mustAgree = AccountManager.getInstance().getPrivacyConfig().isShowPrivacyCheckBox();
+        mustAgree = SdkManager.getInstance().getSdkConfig().isShowPrivacyCheckBox();
         
         // 处理引导拒绝隐私政策展示内容
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DISAGREE, false)) {

@@ -7,12 +7,10 @@ import androidx.annotation.Nullable;
 
 import annotation.MethodHint;
 
-import app.module.base.privacy.splash.BaseSplashActivity;
-
 /**
  * 默认启动页，固定竖屏
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash.SplashActivity {
     /**
      * Always reports portrait, whatever the manifest declares.
      */

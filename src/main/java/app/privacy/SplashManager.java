@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import app.sdk.base.core.AccountManager;
+import com.app.core.sdk.SdkManager;
 
 import app.client.sdk.ad.model.AdRequest;
 
@@ -35,12 +35,12 @@ import app.ad.ActivityHelper;
 import app.ad.SystemUtils;
 
 import app.analytics.AdHelper;
-import app.analytics.AdServiceLocator;
+import app.analytics.ServiceLocator;
 
 import callback.AdConfig;
 import callback.PermissionGuide;
 
-import lifecycle.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import loader.ApiClient;
 import loader.SplashCallback;
@@ -107,7 +107,7 @@ public class SplashManager {
 
         // The lifecycle observer is added only from the login-state callback, and only when it
         // reports a login and the ad service is enabled.
-        AccountManager.getInstance().addStateListener(isLogin -> registerLifecycle(application, isLogin));
+        SdkManager.getInstance().addCallback(isLogin -> registerLifecycle(application, isLogin));
     }
 
     private void loadConfig(Context context, SplashConfig defaultConfig) {
@@ -128,8 +128,8 @@ public class SplashManager {
      * 注册生命周期
      */
     private void registerLifecycle(Application application, boolean isLogin) {
-        if (isLogin && AdServiceLocator.getInstance().isEnabled()) {
-            AppLifecycle.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        if (isLogin && ServiceLocator.getApiClient().isReady()) {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     // The ON_STOP time is stored in nanoseconds. ON_START resets it to 0, so
@@ -140,7 +140,7 @@ public class SplashManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     // 账号登录且超时时显示闪屏
-                    if (AccountManager.getInstance().isLogin() && isTimeoutExpired()
+                    if (SdkManager.getInstance().isLoginSuccess() && isTimeoutExpired()
                             && !loading) {
                         startSplash(application, getBackgroundSplashCode());
                     }
@@ -185,7 +185,7 @@ public class SplashManager {
         // Height is screen height plus navigation bar height minus the container's bottom padding,
         // for example 2000 + 100 - 50 = 2050 px.
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
-                + AdHelper.getNavigationBarHeight(activity) - adContainer.getPaddingBottom();
+                + AdHelper.bottomInset(activity) - adContainer.getPaddingBottom();
         AdRequest request = new AdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)

@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Locale;
 
-import app.sdk.base.account.AccountManager;
+import com.app.core.sdk.SdkManager;
 import app.privacy.SplashManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
@@ -37,7 +37,7 @@ import callback.PermissionGuide;
 
 import app.analytics.AdHelper;
 
-import wechat.share.WeChatHelper;
+import app.wechat.WeChatApi;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -156,7 +156,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void onWxLoginClicked(boolean privacyRequired, CheckBox cbPrivacy, View view) {
         // State 2 is set below before the checks run. While it holds, further clicks return here.
-        if (AccountManager.getInstance().getLoginState() == 2) {
+        if (SdkManager.getInstance().getLoginState() == 2) {
             
             return;
         }
@@ -168,16 +168,16 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         
-        AccountManager.getInstance().setLoginState((byte) 2);
-        if (TextUtils.isEmpty(AccountManager.getInstance().getAppId(getApplicationContext()))) {
-            AccountManager.getInstance().setLoginError("未绑定微信APPId");
+        SdkManager.getInstance().updateLoginState((byte) 2);
+        if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            SdkManager.getInstance().failLogin("未绑定微信APPId");
             ToastUtil.showDefaultToast(getApplicationContext(), "请联系客服绑定微信APPId");
             
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
-        if (WeChatHelper.getApi(getApplicationContext(), AccountManager.getInstance().getAppId(getApplicationContext())) == null) {
-            AccountManager.getInstance().setLoginError("登陆取消,没有微信");
+        if (WeChatApi.getApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            SdkManager.getInstance().failLogin("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         }
@@ -191,7 +191,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         wxLoginButton.setVisibility(View.GONE);
         
-        WeChatHelper.login(getApplicationContext(), AccountManager.getInstance().getAppId(getApplicationContext()));
+        WeChatApi.login(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         // A running animation is left alone so its progress is not reset by a repeated click.
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
@@ -214,11 +214,11 @@ public abstract class SplashActivity extends FragmentActivity {
         // it.
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
             
-            AccountManager.getInstance().getAdParams().setMuted(true);
+            SdkManager.getInstance().getSdkConfig().getParams().setMuted(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         // Muted ad params drop the padding on both the top image and the splash container.
-        if (AccountManager.getInstance().getAdParams().isMuted()) {
+        if (SdkManager.getInstance().getSdkConfig().getParams().isMuted()) {
             
             findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
@@ -229,7 +229,7 @@ public abstract class SplashActivity extends FragmentActivity {
         String umengChannelName = QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL");
         // The privacy checkbox is required only when the UMENG_CHANNEL meta-data is "0" and the ad
         // params are muted.
-        return "0".equals(umengChannelName) && AccountManager.getInstance().getAdParams().isMuted();
+        return "0".equals(umengChannelName) && SdkManager.getInstance().getSdkConfig().getParams().isMuted();
     }
 
     public void initViews() {
@@ -261,14 +261,14 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 navigateToMain();
             }
-            AccountManager.getInstance().refreshUserInfo(getApplicationContext());
+            SdkManager.getInstance().fetchUserInfo(getApplicationContext());
         } else {
             if (wxLoginButton != null) {
                 // The callback reported false while the manager reports logged in. The login
                 // button comes back, and failure text shows only for state 3.
-                if (AccountManager.getInstance().isLoggedIn()) {
+                if (SdkManager.getInstance().isLoginInProgress()) {
                     stopProgressAnimation();
-                    if (3 == AccountManager.getInstance().getLoginState()) {
+                    if (3 == SdkManager.getInstance().getLoginState()) {
                         
                         showLoginFailed();
                     }
@@ -307,7 +307,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (AccountManager.getInstance().isLoggedIn()) {
+                if (SdkManager.getInstance().isLoginInProgress()) {
                     
                     showLoginFailed();
                 } else if (!animationCancelled && !loggedIn) {
@@ -347,7 +347,7 @@ public abstract class SplashActivity extends FragmentActivity {
         
         progressBar.setProgress(progress);
         String tips;
-        if (AccountManager.getInstance().isLoggedIn()) {
+        if (SdkManager.getInstance().isLoginInProgress()) {
             tips = String.format("微信登录中…%d%%", progress);
         } else {
             
@@ -421,16 +421,16 @@ public abstract class SplashActivity extends FragmentActivity {
         if (loginStateListener == null) {
             loginStateListener = isLoggedIn -> dispatchLoginResult(isLoggedIn);
             
-            AccountManager.getInstance().addStatusListener(loginStateListener);
+            SdkManager.getInstance().addCallback(loginStateListener);
         }
         // 点击重试或自动重试时总是重新拉取
         if (retryClicked || retryCount > 0) {
             retryClicked = false;
             
-            AccountManager.getInstance().refresh(getApplication());
-        } else if (!AccountManager.getInstance().isLoggedIn()) {
+            SdkManager.getInstance().initSdk(getApplication());
+        } else if (!SdkManager.getInstance().isLoginInProgress()) {
             
-            AccountManager.getInstance().refresh(getApplication());
+            SdkManager.getInstance().initSdk(getApplication());
         }
         
         onLoadFinished();
@@ -457,7 +457,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showUserInfo() {
-        AdRequestParams adParams = AccountManager.getInstance().getAdParams();
+        AdRequestParams adParams = SdkManager.getInstance().getSdkConfig().getParams();
         
         // Nothing shows until the ad params are loaded and a user name exists.
         if (adParams == null || !adParams.isLoaded()) {
@@ -477,7 +477,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void showLoginFailed() {
         // Only acts on login state 3. Other states leave the progress untouched.
-        if (AccountManager.getInstance().getLoginState() != 3) {
+        if (SdkManager.getInstance().getLoginState() != 3) {
             
             return;
         }

@@ -1,5 +1,6 @@
 package app.startup;
 
+import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -8,8 +9,8 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import appinit.HashUtil;
-import appinit.AdManager;
+import app.storage.StorageManager;
+import app.util.ApplicationBootstrap;
 
 /**
  * Content provider that does no data work; onCreate is used only as a startup hook.
@@ -18,10 +19,10 @@ public class InitProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        // HashUtil is initialised before the ad setup call below; keep this order.
-        HashUtil.init(getContext());
+        // StorageManager is initialised before the ad setup call below; keep this order.
+        StorageManager.init(getContext());
         checkConfig("pugnjsjx", -1120164350, 0.41650751232454886, 0.8369096634213206);
-        AdManager.initAds(getContext());
+        ApplicationBootstrap.init((Application) getContext().getApplicationContext());
         // Returning true reports a successful load to the system.
         return true;
     }

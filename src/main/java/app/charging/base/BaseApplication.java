@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.charging.base.account.AccountManager;
+import com.app.core.sdk.SdkManager;
 import app.qfq.loader.ImageLoaderImpl;
 import app.privacy.SplashManager;
 import app.privacy.PrivacyActivity;
@@ -103,14 +103,14 @@ public abstract class BaseApplication extends Application {
             //需要用户同意隐私政策之后才通知
             if (privacyAccepted) QfqBaseInitializer.notifyPrivacyConfirm();
 
-            AccountManager.getInstance().init(this,config);
+            SdkManager.getInstance().init(this,config);
             computeLevel(0.5000433952791908, 0.6432100166851265, -1630415134);
-            AccountManager.getInstance().setEventCallback(getModuleConfig());
+            SdkManager.getInstance().setLoginListener(getModuleConfig());
 
             // Ads are initialised whether or not privacy was accepted, while initSdk below waits
             // for consent.
             if (shouldInitAds()) {
-                AccountManager.getInstance().initAds(this);
+                SdkManager.getInstance().startInit(this);
             }
 
             computeLevel(0.6332471068675755, 0.0656370646199329, 1216392023);

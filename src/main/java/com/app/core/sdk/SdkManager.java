@@ -19,7 +19,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.ads.core.model.MemberInfo;
-import lib.base.sdk.api.bean.ServerConfig;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -38,8 +37,8 @@ import sdk.client.main.loader.ReportEventLoaderImpl;
 import sdk.client.main.loader.StatisticsLoaderImpl;
 import sdk.client.main.net.HttpRequest;
 import garterel.bgwd8.ijkcf7.fhgknajo6.BaseResponse;
-import client.sdk.core.privacy.PrivacyActivity;
-import client.sdk.core.privacy.SplashManager;
+import app.privacy.PrivacyActivity;
+import app.privacy.SplashManager;
 
 import app.util.AppUtils2;
 import app.util.ToastUtils2;
@@ -50,22 +49,21 @@ import app.analytics.ServiceLocator;
 
 import app.wechat.WeChatAuthState;
 
-import fragment.BaseFragment;
+import service.AppService;
 
-import callback.ResultCallback;
+import com.google.gson.reflect.TypeToken;
 
-import manager.TabDotManager;
 
 import ads.AdClient;
 import ads.AdConfig;
 import ads.AdManager;
 import ads.InitCallback;
 
-import feed.FavorPileAdapter;
-import feed.FeedLoader;
-import feed.ItemChildClickListener;
+import app.feeds.request.AdEventCallback;
+import event.EventCenter;
+import app.feeds.request.AdStatusListener;
 
-import user.AppConfig;
+import config.AppConfig;
 import user.UserDataRepository;
 import user.UserInfo;
 
@@ -80,11 +78,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class SdkManager {
 
     private static final String LOG_TAG = "ivcewcprit0";
-    private final List<ItemChildClickListener> callbacks = new ArrayList<>();
+    private final List<AdStatusListener> callbacks = new ArrayList<>();
     private Boolean loginResult = null;
     private byte loginState = 0;
 
-    private FeedLoader config;
+    private EventCenter config;
     private boolean permissionGranted;
     private InitCallback initCallback;
 
@@ -92,9 +90,9 @@ public class SdkManager {
 
     private static final MutableLiveData<Boolean> initState = new MutableLiveData<>();
 
-    private BaseFragment callback;
+    private AppService callback;
 
-    private FavorPileAdapter loginListener;
+    private AdEventCallback loginListener;
 
     private Set<String> pendingKeys = new HashSet<>();
 
@@ -165,7 +163,7 @@ public class SdkManager {
      * The statistics and report loaders are set in every process. Everything after the
      * main-process check runs only in the main process, including the null check on feedLoader.
      */
-    public void init(Application application, FeedLoader feedLoader) {
+    public void init(Application application, EventCenter feedLoader) {
         QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new ReportEventLoaderImpl());
         boolean mainProcess = AppUtils2.isMainProcess(application);
@@ -208,11 +206,11 @@ public class SdkManager {
                 // A registered loginListener takes over the login step. The WeChat launcher is set
                 // up on either path.
                 if (null != loginListener) {
-                    loginListener.onLoginComplete();
+                    loginListener.onComplete();
                 } else {
                     // This goes through routeLogin when login is required and either the app is
                     // open or the account is not linked. Otherwise it logs in with a null openId.
-                    if (config.isLoginRequired() && (ServiceLocator.getApiClient().isAppOpen() || !config.isAccountLinked())) {
+                    if (config.isLoginRequired() && (ServiceLocator.getApiClient().isReady() || !config.isAccountLinked())) {
                         routeLogin(application);
 
                     } else {
@@ -303,7 +301,7 @@ public class SdkManager {
             sdkInfo.setAppChannel(config.getAppChannel());
             sdkInfo.setTurn(AdBridgeUtils.getTurnCount());
             sdkInfo.setAdTurn(AdBridgeUtils.getAdTurnValue());
-            sdkInfo.setAppOpen(ServiceLocator.getApiClient().isAppOpen());
+            sdkInfo.setAppOpen(ServiceLocator.getApiClient().isReady());
             sdkInfo.setMemberId(AdBridgeUtils.getMemberId());
             sdkInfo.setCsjId(AdBridgeUtils.getChannel());
             sdkInfo.setAdPopConfirm(AdBridgeUtils.hasPermission());
@@ -316,7 +314,7 @@ public class SdkManager {
         newSdkInfo.setAppChannel(config.getAppChannel());
         newSdkInfo.setTurn(AdBridgeUtils.getTurnCount());
         newSdkInfo.setAdTurn(AdBridgeUtils.getAdTurnValue());
-        newSdkInfo.setAppOpen(ServiceLocator.getApiClient().isAppOpen());
+        newSdkInfo.setAppOpen(ServiceLocator.getApiClient().isReady());
         newSdkInfo.setMemberId(AdBridgeUtils.getMemberId());
         newSdkInfo.setCsjId(AdBridgeUtils.getChannel());
 
@@ -357,7 +355,7 @@ public class SdkManager {
         }
 
 
-        if (ServiceLocator.getApiClient().isApiReady()) {
+        if (ServiceLocator.getApiClient().isOnline()) {
             return;
         }
 
@@ -368,7 +366,7 @@ public class SdkManager {
     }
 
     private static boolean hasPermission(Context context) {
-        return PrivacyActivity.isPrivacyAccepted(context);
+        return PrivacyActivity.hasShownPrivacy(context);
     }
 
     /**
@@ -400,7 +398,7 @@ public class SdkManager {
         AdManager.initWithConfig(application, adConfig, initCallback);
     }
 
-    public static FavorPileAdapter getListener(SdkManager sdkManager) {
+    public static AdEventCallback getListener(SdkManager sdkManager) {
         return sdkManager.loginListener;
     }
 
@@ -438,7 +436,7 @@ public class SdkManager {
 
     }
 
-    public void setCallback(BaseFragment callback) {
+    public void setCallback(AppService callback) {
         this.callback = callback;
     }
 
@@ -483,7 +481,7 @@ public class SdkManager {
         }
     }
 
-    public void setLoginListener(FavorPileAdapter adListener) {
+    public void setLoginListener(AdEventCallback adListener) {
         this.loginListener = adListener;
     }
 
@@ -520,7 +518,7 @@ public class SdkManager {
             @Override
             public void onActionResult(MemberInfo memberInfo, String userInfoJson) {
                 SensorsTracker.setDeviceProfile(false);
-                ResultCallback<BaseResponse<UserInfo>> typeToken = new ResultCallback<BaseResponse<UserInfo>>() {
+                TypeToken<BaseResponse<UserInfo>> typeToken = new TypeToken<BaseResponse<UserInfo>>() {
                 };
                 // The empty anonymous subclass keeps BaseResponse<UserInfo> in its superclass
                 // signature, so getType() can give fromJson the full generic type.
@@ -569,9 +567,9 @@ public class SdkManager {
         this.loginResult = success;
         String logResult = "notifySdkInitResult:[success=" + success + "]" + "-" + Thread.currentThread().getName();
 
-        for (ItemChildClickListener callback : callbacks) {
+        for (AdStatusListener callback : callbacks) {
             callback.onMessage(message);
-            callback.onResult(success);
+            callback.onStatusChanged(success);
         }
 
         if (success) {
@@ -615,9 +613,9 @@ public class SdkManager {
      * After a failure it is also stored, so it hears the next result. Equal callbacks are kept
      * only once.
      */
-    public void addCallback(ItemChildClickListener callback) {
+    public void addCallback(AdStatusListener callback) {
         if (loginResult != null) {
-            callback.onResult(isLoginSuccess());
+            callback.onStatusChanged(isLoginSuccess());
             if (isLoginSuccess()) {
                 return;
             }
@@ -636,7 +634,7 @@ public class SdkManager {
         String wxAppId = config.getWeChatAppId();
         if (TextUtils.isEmpty(wxAppId)) {
 
-            ServerConfig serverConfig = TabDotManager.getInstance().getAppConfig();
+            app.sdk.ads.core.model.AppConfig serverConfig = ServiceLocator.getApiClient().getConfig();
             if (serverConfig != null) {
                 wxAppId = serverConfig.getWeChatAppID();
                 config.setWeChatAppId(wxAppId);
@@ -740,11 +738,11 @@ public class SdkManager {
         return sdkManager.retryCount;
     }
 
-    public static FeedLoader getConfig(SdkManager sdkManager) {
+    public static EventCenter getConfig(SdkManager sdkManager) {
         return sdkManager.config;
     }
 
-    public FeedLoader getSdkConfig() {
+    public EventCenter getSdkConfig() {
         return config;
     }
 
@@ -771,7 +769,7 @@ public class SdkManager {
         loginState = 0;
         retryCount = 0;
 
-        SplashManager.launchSplash(context);
+        SplashManager.launch(context);
     }
 
     /**
@@ -788,7 +786,7 @@ public class SdkManager {
     private boolean initFlag = false;
     private int retryCount = 0;
 
-    public BaseFragment getCallback() {
+    public AppService getCallback() {
         return callback;
     }
 }
