@@ -32,7 +32,7 @@ import ads.mediator.AdLoaderHub;
 import app.core.data.bean.ApiResult;
 import app.core.data.bean.CheckinConfig;
 import app.core.data.bean.download.AppDownloadRecord;
-import app.base.bean.download.DownloadModel;
+import app.core.data.bean.download.AppDownloadList;
 import ad.settings.AppConfig;
 import app.reward.dialog.RewardResultDialog;
 import app.base.net.HttpRequest;
@@ -60,11 +60,11 @@ import app.ad.SystemUtils;
 import app.ad.AdCache;
 import app.ad.ScreenCaptureGuard;
 import app.ad.ToastUtil;
-import app.ad.PackageUtils;
+import util.ByteFormatter;
 
 import sdk.ApiClient;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import login.LoginManager;
 
@@ -321,7 +321,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
                     public void onResponse(JSONObject jsonObject) {
                         try {
                             String jsonString = jsonObject != null ? jsonObject.toString() : null;
-                            ApiResult<DownloadModel> model = (ApiResult<DownloadModel>) QfqStringUtil.fromJson(jsonString, new JsonTypeToken<ApiResult<DownloadModel>>() {
+                            ApiResult<AppDownloadList> model = (ApiResult<AppDownloadList>) QfqStringUtil.fromJson(jsonString, new TypeToken<ApiResult<AppDownloadList>>() {
                             }.getType());
                             if (model == null || model.status != 0 || model.model == null) {
                                 return;
@@ -339,7 +339,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
                             if (records != null && !records.isEmpty()) {
                                 // 先检测一下，过滤安装的
                                 for (int i = records.size() - 1; i >= 0; i--) {
-                                    if (PackageUtils.isPackageInstalled(getApplicationContext(), records.get(i).Package)) {
+                                    if (ByteFormatter.isPackageInstalled(getApplicationContext(), records.get(i).Package)) {
                                         records.remove(i);
                                     }
                                 }
@@ -367,7 +367,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
                                                         while (it.hasNext() && !installed) {
                                                             AppDownloadRecord bean = it.next();
                                                             // 没有安装启动安装
-                                                            if (!PackageUtils.isPackageInstalled(getApplicationContext(), bean.Package)) {
+                                                            if (!ByteFormatter.isPackageInstalled(getApplicationContext(), bean.Package)) {
                                                                 installed = true;
                                                                 AdRequest request = new AdRequest();
                                                                 request.name = bean.Name;
