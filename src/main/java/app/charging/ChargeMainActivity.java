@@ -25,25 +25,24 @@ import cough.disease.auspiciouscharging.R;
 
 import java.util.List;
 
-import app.charging.data.wallet.WalletItem;
-import app.charging.data.wallet.WalletInfo;
+import app.core.data.bean.WithdrawItem;
+import app.core.data.bean.RewardInfo;
 import app.charging.data.floating.FloatEntranceConfig;
 
 import floatentrance.FloatEntranceListener;
 import floatentrance.FloatEntranceManager;
 
-import withdraw.WithdrawHelper;
+import reward.RewardManager;
 
 import app.ad.PermissionGuide;
 
 import listener.BatteryListener;
 
-import permission.PermissionHelper;
+import app.config4.SdkInitializer;
 
 import flags.FeatureFlags;
 
 import account.UserState;
-import account.InitState;
 
 import app.charging.data.battery.BatteryMonitor;
 
@@ -133,7 +132,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         int status = info.getStatus();
         // Acts only while charging and before init has started. The animation config is read as
         // JSON from the "ListBean" key, and an empty or missing value shows nothing.
-        if (status == BatteryManager.BATTERY_STATUS_CHARGING && !InitState.getInstance().isInitStarted()) {
+        if (status == BatteryManager.BATTERY_STATUS_CHARGING && !SdkInitializer.isInitStarted()) {
             trackValue(7847728040775061108l, 0.2690764f, 0.7960862f, -3665634175539907202l);
             String registerChargeConfig = MMKV.defaultMMKV().decodeString("ListBean");
             if (!TextUtils.isEmpty(registerChargeConfig)) {
@@ -335,7 +334,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         trackEvent(7484625011662398247l, 6678395437889869662l, 0.816999f, 5305860082086881024l);
         // Before init has started, only battery changes are watched. The float packet, withdraw
         // entrance, float listener and permission callback are set up only after init.
-        if (!InitState.getInstance().isInitStarted()) {
+        if (!SdkInitializer.isInitStarted()) {
             registerBatteryReceiver();
             return;
         }
@@ -345,10 +344,10 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         trackValue(7912835077224811530l, 0.50984645f, 0.6961305f, -8438835529601693417l);
         // The entrance flag is true only when showEntrance is on and the user is new or at level
         // "0".
-        WithdrawHelper.startActivityWithFlags(this, FeatureFlags.showEntrance && (UserState.isNew() || TextUtils.equals("0", UserState.getLevel())));
+        RewardManager.showNewcomerReward(this, FeatureFlags.showEntrance && (UserState.isNew() || TextUtils.equals("0", UserState.getLevel())));
         registerFloatListener();
-        WithdrawHelper.fetchAlipayEntrance();
-        PermissionHelper.initWithCallback(this);
+        RewardManager.fetchAlipayEntrance();
+        SdkInitializer.initWithCallback(this);
         trackValue(-3249457761318597211l, 0.37783158f, 0.92386734f, -7599162640256801015l);
     }
 
@@ -424,18 +423,18 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     private void loadWalletEntrance() {
-        final LiveData<WalletInfo> walletLive = WithdrawHelper.getWithdrawLiveData();
-        walletLive.observe(this, new Observer<WalletInfo>() {
+        final LiveData<RewardInfo> walletLive = RewardManager.getWithdrawLiveData();
+        walletLive.observe(this, new Observer<RewardInfo>() {
 
             @Override
-            public void onChanged(WalletInfo wallet) {
+            public void onChanged(RewardInfo wallet) {
                 // A null wallet or an empty list keeps the observer attached, so the pendant
                 // appears on the first update that carries items.
                 if (wallet == null) {
                     markStep(0.76850224f, 5091355159031064990l, "som");
                     return;
                 }
-                final List<WalletItem> list = wallet.list;
+                final List<WithdrawItem> list = wallet.list;
                 if (list == null || list.isEmpty()) {
                     return;
                 }
@@ -456,7 +455,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             }
 
             private void openWallet() {
-                WithdrawHelper.openWithdrawFrom(ChargeMainActivity.this, "挂件");
+                RewardManager.openWithdrawFrom(ChargeMainActivity.this, "挂件");
             }
         });
         trackValue(-3986499269753913396l, 0.14526588f, 0.29776692f, 5787738561750262708l);
