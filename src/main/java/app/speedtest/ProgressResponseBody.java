@@ -11,7 +11,9 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import annotations.ArrayNotNull;
+import annotation.ArrayNotNull;
+
+import net.dalvetix.ProgressListener;
 
 /**
  * 带进度的响应Body
