@@ -69,6 +69,8 @@ public class SpeedTestActivity extends BaseActivity {
     private void startSpeedTest() {
         if (null == speedTester) {
             speedTester = new SpeedTester.Builder()
+                    .setUrl(getString(R.string.speed_test_url))
+                    .setHost(getString(R.string.speed_test_host))
                     .setListener(new SpeedListener() {
                         @Override
                         public void onDownloadProgress(long speedBps, long bytesDownloaded) {
