@@ -11,9 +11,9 @@ import app.util.AppUtils2;
 
 import app.analytics.ServiceLocator;
 
-import app.ui.BaseFragment;
+import app.permissionutil.PermissionCallback;
 
-import app.ui.ItemChildClickListener;
+import app.permissionutil.PermissionUtil;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -23,7 +23,7 @@ public class PermissionUtils2 {
      * Prompts for fine location at most once per two hours. It does nothing when both location
      * permissions are already granted or the ServiceLocator is unavailable.
      */
-    public static void requestLocationPermission(Fragment fragment, BaseFragment callback) {
+    public static void requestLocationPermission(Fragment fragment, PermissionCallback callback) {
         if (fragment == null || fragment.getContext() == null) {
             return;
         }
@@ -51,7 +51,7 @@ public class PermissionUtils2 {
         // Stored before requesting, so a denied prompt is still throttled.
         QfqPreferencesUtil.putLong(context, "request_location_permission_time", System.currentTimeMillis());
 
-        ItemChildClickListener.requestPermission(fragment.getActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION, callback);
+        PermissionUtil.requestPermission(fragment.getActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION, callback);
         decoyAction(-5658996859111422065L, 0.24365985515371125, false);
     }
 
@@ -62,11 +62,11 @@ public class PermissionUtils2 {
         }
 
         decoyText(-1033008643, -867606509);
-        return ItemChildClickListener.hasPermission(context, Manifest.permission.READ_PHONE_STATE);
+        return PermissionUtil.hasPermission(context, Manifest.permission.READ_PHONE_STATE);
     }
 
     public static boolean hasFineLocationPermission(Context context) {
-        return ItemChildClickListener.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
+        return PermissionUtil.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     public static String decoyText(int first, int second) {
