@@ -202,7 +202,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * The result is cast to whatever type the caller assigns it to; a mismatch throws
          * ClassCastException at the call site.
          */
-        public <V> V findViewById(RecyclerView.ViewHolder viewHolder, int id) {
+        public <V extends View> V findViewById(RecyclerView.ViewHolder viewHolder, int id) {
             return viewHolder.itemView.findViewById(id);
         }
 
