@@ -303,7 +303,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private void updateWifiList(FreeWifiAdapter adapter, List<ScanResult> list) {
         // 更新列表
-        adapter.setData(list);
+        adapter.setItems(list);
 
         // WiFi列表为空的时候，显示占位文本
         if (list == null || list.isEmpty()) {
