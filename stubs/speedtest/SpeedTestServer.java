@@ -1,6 +1,6 @@
 /*
  * Stand-in for the speed test's download host: a file server on this machine. It serves
- * GET /speedtest.bin as a body of the given size (default 1 GiB), written as fast as the client
+ * GET /speedtest.bin as a body of the given size (default 16 GiB), written as fast as the client
  * reads it; the app's SpeedTester hangs up once it has its samples.
  * Run: java stubs/speedtest/SpeedTestServer.java [port] [bytes]   (port 8765 is what
  * res/values/strings_wifi.xml speed_test_url names)
@@ -14,7 +14,7 @@ import java.net.InetSocketAddress;
 public class SpeedTestServer {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;
-        long size = args.length > 1 ? Long.parseLong(args[1]) : 1L << 30;
+        long size = args.length > 1 ? Long.parseLong(args[1]) : 16L << 30;
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/speedtest.bin", exchange -> {
             exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
