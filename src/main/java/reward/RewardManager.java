@@ -20,7 +20,7 @@ import java.util.Random;
 import app.core.account.AccountManager;
 import app.core.data.bean.RewardInfo;
 import ads.mediator.AdLoaderHub;
-import app.core.net.HttpRequest;
+import app.net.HttpRequest;
 
 import org.json.JSONObject;
 

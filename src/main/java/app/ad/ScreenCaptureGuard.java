@@ -67,7 +67,7 @@ public class ScreenCaptureGuard {
                     .setBaseUrl(ServerUrls.getWebApiUrl())
                     .setPath("channel/screen-status");
 
-            request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.net.http.request.HttpRequest;
+import app.net.HttpRequest;
 
 import dialog.LoadingDialog;
 
@@ -198,7 +198,7 @@ public class AirQualityFragment extends BaseVisibilityFragment {
                 .addParam("addressInput.area", areaText)
                 .addParam("gpsInput.lat", latitudeText)
                 .addParam("gpsInput.lng", longitudeText)
-                .execute(new HttpRequest.JsonCallback<WeatherForecastBean>(WeatherForecastBean.class) {
+                .execute(new HttpRequest.ResponseCallback<WeatherForecastBean>(WeatherForecastBean.class) {
 
                     @Override
                     public void onSuccess(WeatherForecastBean t) {

@@ -35,7 +35,7 @@ import app.core.data.bean.download.AppDownloadRecord;
 import app.base.bean.download.DownloadModel;
 import ad.settings.AppConfig;
 import app.reward.dialog.RewardResultDialog;
-import app.base.net.HttpRequest;
+import app.net.HttpRequest;
 import rewards.ui.CheckInActivity;
 import rewards.ui.VideoRewardActivity;
 import app.privacy.SplashManager;
@@ -182,7 +182,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
         HttpRequest.createGet()
                 .setBaseUrl(ServerUrls.getServiceV2Url())
                 .setPath("Home/DoFirst")
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinished(boolean success) {
                         super.onFinished(success);
@@ -239,7 +239,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
                 .addParam("value", String.format("%s|%s",
                         TextUtils.isEmpty(key1) ? "" : key1,
                         TextUtils.isEmpty(key2) ? "" : key2))
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                 });
     }

@@ -32,7 +32,7 @@ import java.util.Random;
 import app.ad.SystemUtils;
 import app.charge.ui.permission.SystemSettingsPermissionActivity;
 import app.config4.ApiUrls;
-import app.charge.data.http.HttpRequest;
+import app.net.HttpRequest;
 import app.util.ReceiverCompat;
 import ad.settings.AppConfig;
 
@@ -261,7 +261,7 @@ public class BatteryController {
 
     private void uploadHeartBeat() {
         HttpRequest.createPost().setBaseUrl(ApiUrls.getWebBaseUrl()).setPath("api/recharge" +
-                "/heart-beat").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                "/heart-beat").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -288,7 +288,7 @@ public class BatteryController {
         HttpRequest.createGet().setBaseUrl(ApiUrls.getWebBaseUrl()).setPath("api/recharge" +
                         "/on-or-close-recharge")
                 .addParam("batteryStatus", isCharging ? 1 : 0)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

@@ -63,7 +63,7 @@ public abstract class CachedJsonRequest extends JsonCache {
         loading = true;
         HttpRequest.forUrl(ServerUrls.getServiceV2Url(), getPath())
                 .addParam("appId", AccountManager.getInstance().getUser().getUserId())
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject jsonObject) {

@@ -199,7 +199,7 @@ public class GarteVexFragment extends Fragment {
 
     private void loadProvinces() {
         HttpRequest request = HttpRequest.forUrl(ServerUrls.getWebApiUrl(), "lucky-draw/province-list");
-        request.execute(new HttpRequest.JsonCallback<ProvinceBean>(ProvinceBean.class) {
+        request.execute(new HttpRequest.ResponseCallback<ProvinceBean>(ProvinceBean.class) {
             @Override
             public void onSuccess(ProvinceBean data) {
                 super.onSuccess(data);
@@ -226,7 +226,7 @@ public class GarteVexFragment extends Fragment {
 
     private void loadCities(int provinceId) {
         HttpRequest request = HttpRequest.forUrl(ServerUrls.getWebApiUrl(), "lucky-draw/city-list");
-        request.addParam("provinceid", provinceId).execute(new HttpRequest.JsonCallback<CityBean>(CityBean.class) {
+        request.addParam("provinceid", provinceId).execute(new HttpRequest.ResponseCallback<CityBean>(CityBean.class) {
             @Override
             public void onSuccess(CityBean data) {
                 super.onSuccess(data);
@@ -249,7 +249,7 @@ public class GarteVexFragment extends Fragment {
 
     private void loadCounties(int cityId) {
         HttpRequest request = HttpRequest.forUrl(ServerUrls.getWebApiUrl(), "lucky-draw/county-list");
-        request.addParam("cityid", cityId).execute(new HttpRequest.JsonCallback<CountyBean>(CountyBean.class) {
+        request.addParam("cityid", cityId).execute(new HttpRequest.ResponseCallback<CountyBean>(CountyBean.class) {
             @Override
             public void onSuccess(CountyBean data) {
                 super.onSuccess(data);
@@ -281,7 +281,7 @@ public class GarteVexFragment extends Fragment {
             request.addParam("countyId", countyId);
         }
         request.addParam("pn", page);
-        request.execute(new HttpRequest.JsonCallback<GarteVexBean>(GarteVexBean.class) {
+        request.execute(new HttpRequest.ResponseCallback<GarteVexBean>(GarteVexBean.class) {
             @Override
             public void onSuccess(GarteVexBean data) {
                 super.onSuccess(data);
@@ -376,7 +376,7 @@ public class GarteVexFragment extends Fragment {
      */
     private void searchLocation(boolean isCity, String name) {
         HttpRequest request = HttpRequest.forUrl(ServerUrls.getWebApiUrl(), "lucky-draw/fuzzy-query");
-        request.addParam("locationname", name).execute(new HttpRequest.JsonCallback<LocationBean>(LocationBean.class) {
+        request.addParam("locationname", name).execute(new HttpRequest.ResponseCallback<LocationBean>(LocationBean.class) {
             @Override
             public void onSuccess(LocationBean data) {
                 super.onSuccess(data);

@@ -219,7 +219,7 @@ public class NearbyPileFragment extends BaseFragment {
             queryEntity.addParam("cityId", cityId);
         }
         queryEntity.addParam("pn", pageNo);
-        queryEntity.execute(new HttpRequest.JsonCallback<GarteVexBean>(GarteVexBean.class) {
+        queryEntity.execute(new HttpRequest.ResponseCallback<GarteVexBean>(GarteVexBean.class) {
 
             @Override
             public void onSuccess(GarteVexBean bean) {
@@ -301,7 +301,7 @@ public class NearbyPileFragment extends BaseFragment {
 
     private void loadProvinces() {
         HttpRequest queryEntity = HttpRequest.forUrl(ApiUrls.getWebBaseUrl(),  "api/lucky-draw/province-list");
-        queryEntity.execute(new HttpRequest.JsonCallback<ProvinceBean>(ProvinceBean.class) {
+        queryEntity.execute(new HttpRequest.ResponseCallback<ProvinceBean>(ProvinceBean.class) {
             @Override
             public void onSuccess(ProvinceBean bean) {
                 super.onSuccess(bean);
@@ -327,7 +327,7 @@ public class NearbyPileFragment extends BaseFragment {
     private void loadCities(int province) {
         HttpRequest queryEntity = HttpRequest.forUrl(ApiUrls.getWebBaseUrl(),  "api/lucky-draw/city-list");
         queryEntity.addParam("provinceid", province);
-        queryEntity.execute(new HttpRequest.JsonCallback<CityBean>(CityBean.class) {
+        queryEntity.execute(new HttpRequest.ResponseCallback<CityBean>(CityBean.class) {
             @Override
             public void onSuccess(CityBean bean) {
                 super.onSuccess(bean);
@@ -347,7 +347,7 @@ public class NearbyPileFragment extends BaseFragment {
     private void loadCounties(int city) {
         HttpRequest queryEntity = HttpRequest.forUrl(ApiUrls.getWebBaseUrl(),  "api/lucky-draw/county-list");
         queryEntity.addParam("cityid", city);
-        queryEntity.execute(new HttpRequest.JsonCallback<CountyBean>(CountyBean.class) {
+        queryEntity.execute(new HttpRequest.ResponseCallback<CountyBean>(CountyBean.class) {
             @Override
             public void onSuccess(CountyBean bean) {
                 super.onSuccess(bean);
@@ -431,7 +431,7 @@ public class NearbyPileFragment extends BaseFragment {
     private void fuzzyQuery(String name,int type,boolean loadPile) {
         HttpRequest queryEntity = HttpRequest.forUrl(ApiUrls.getWebBaseUrl(),  "api/lucky-draw/fuzzy-query");
         queryEntity.addParam("locationname", name);
-        queryEntity.execute(new HttpRequest.JsonCallback<LocationBean>(LocationBean.class) {
+        queryEntity.execute(new HttpRequest.ResponseCallback<LocationBean>(LocationBean.class) {
             @Override
             public void onSuccess(LocationBean bean) {
                 super.onSuccess(bean);

@@ -12,7 +12,7 @@ import app.ad.AdCache;
 import app.analytics.AdServiceLocator;
 import app.analytics.PopWindowApi;
 import app.core.data.bean.CheckinConfig;
-import app.core.data.net.HttpRequest;
+import app.net.HttpRequest;
 import rewards.ui.CheckInActivity;
 import rewards.ui.NewcomerRewardActivity;
 
@@ -237,7 +237,7 @@ public class FeedLauncher {
                 handleFirstStatus(activity, feedLiveData.getValue());
             } else {
                 HttpRequest.forUrl(ServerUrls.getServiceV2Url(), "Home/GetCheckinSetting")
-                        .execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
+                        .execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                             @Override
                             public void onSuccess(CheckinConfig config) {
                                 if (config == null) {

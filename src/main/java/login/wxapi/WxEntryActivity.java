@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.sdk.login.account.AccountManager;
-import app.sdk.login.net.HttpRequest;
+import app.net.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -37,7 +37,7 @@ import java.util.Random;
 import app.base.AppResources;
 import app.core.data.bean.CheckinConfig;
 import app.reward.dialog.RewardResultDialog;
-import app.rewards.core.net.HttpRequest;
+import app.net.HttpRequest;
 import ads.mediator.AdLoaderHub;
 
 import org.json.JSONException;

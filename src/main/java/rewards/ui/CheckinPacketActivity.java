@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.base.AppResources;
 import app.core.data.bean.CheckinConfig;
-import app.rewards.core.net.HttpRequest;
+import app.net.HttpRequest;
 import ads.mediator.AdLoaderHub;
 
 import org.json.JSONObject;

@@ -75,7 +75,7 @@ public class ChargeRewardActivity extends OrientationFixActivity {
                 .addParam("hongBaoType", hongBaoType)
                 .addParam("adcode", code)
                 .addParam("cpm", adCode)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

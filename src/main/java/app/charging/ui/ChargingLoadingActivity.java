@@ -206,7 +206,7 @@ public class ChargingLoadingActivity extends OrientationFixActivity implements B
         request.setBaseUrl(ApiUrls.getWebBaseUrl())
                 .setPath("api/recharge/on-click-award-profit")
                 .addParam("adcode", code)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

@@ -44,7 +44,7 @@ import app.charging.core.bean.WithdrawTask;
 import app.core.data.bean.RewardInfo;
 import app.core.data.bean.SignInStatus;
 import app.core.data.bean.ApiResult;
-import app.charging.core.net.HttpRequest;
+import app.net.HttpRequest;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -800,7 +800,7 @@ public class ChargingMoneyFragment extends Fragment
     private void loadChargePackets() {
         HttpRequest.createPost().setBaseUrl(ApiUrls.getWebBaseUrl())
                 .setPath("api/recharge/index")
-                .execute(new HttpRequest.JsonCallback<ChargePacketInfo>(ChargePacketInfo.class) {
+                .execute(new HttpRequest.ResponseCallback<ChargePacketInfo>(ChargePacketInfo.class) {
                     @Override
                     public void onSuccess(ChargePacketInfo data) {
                         super.onSuccess(data);

@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import ads.mediator.AdLoaderHub;
-import sdk.base.core.net.HttpRequest;
+import app.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -142,7 +142,7 @@ public class LuckyChipManager {
         if (SdkInitializer.initSdk(context)) return;
         codeFor(603557651, "unatik");
         HttpRequest.createGet().setBaseUrl(ApiUrls.getWebBaseUrl()).setPath("api/lucky-draw/big-gift")
-                .execute(new HttpRequest.JsonCallback<LuckChipModel>(LuckChipModel.class) {
+                .execute(new HttpRequest.ResponseCallback<LuckChipModel>(LuckChipModel.class) {
                     @Override
                     public void onSuccess(LuckChipModel response) {
                         super.onSuccess(response);
@@ -242,7 +242,7 @@ public class LuckyChipManager {
         request.setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jSONObject) {
                         super.onSuccess(jSONObject);

@@ -3,7 +3,7 @@ package app.gartevex.ui;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.net.http.request.HttpRequest;
+import app.net.HttpRequest;
 
 import app.ui.BaseVisibilityFragment;
 
@@ -37,7 +37,7 @@ public class GarteVexEncyclopediaFragment extends BaseVisibilityFragment {
         placeholderText(0.98935044F, 964362958, "ytb");
 
         // Only onSuccess is overridden; a null body or an empty list leaves the adapter as it was.
-        request.execute(new HttpRequest.JsonCallback<GarteVexEncyclopediasBean>(GarteVexEncyclopediasBean.class) {
+        request.execute(new HttpRequest.ResponseCallback<GarteVexEncyclopediasBean>(GarteVexEncyclopediasBean.class) {
             @Override
             public void onSuccess(GarteVexEncyclopediasBean baseData) {
                 super.onSuccess(baseData);

@@ -218,7 +218,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
     private void queryLocation(boolean isCity, String locationName, String provinceName) {
         HttpRequest request = HttpRequest.forUrl(ServerUrls.getWebApiUrl(), "lucky-draw/fuzzy-query");
 
-        request.addParam("locationname", locationName).execute(new HttpRequest.JsonCallback<LocationBean>(LocationBean.class) {
+        request.addParam("locationname", locationName).execute(new HttpRequest.ResponseCallback<LocationBean>(LocationBean.class) {
             @Override
             public void onSuccess(LocationBean resultBean) {
                 super.onSuccess(resultBean);
@@ -257,7 +257,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
     private void loadProvinces() {
         HttpRequest request = HttpRequest.forUrl(ServerUrls.getWebApiUrl(), "lucky-draw/province-list");
 
-        HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<ProvinceBean>(ProvinceBean.class) {
+        HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<ProvinceBean>(ProvinceBean.class) {
             @Override
             public void onSuccess(ProvinceBean provinceBean) {
                 super.onSuccess(provinceBean);
@@ -291,7 +291,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
 
         HttpRequest paramRequest = request.addParam("provinceid", parentProvinceId);
 
-        paramRequest.execute(new HttpRequest.JsonCallback<CityBean>(CityBean.class) {
+        paramRequest.execute(new HttpRequest.ResponseCallback<CityBean>(CityBean.class) {
             @Override
             public void onSuccess(CityBean cityBean) {
                 super.onSuccess(cityBean);
@@ -334,7 +334,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
     private void loadCounties(int parentCityId) {
         HttpRequest request = HttpRequest.forUrl(ServerUrls.getWebApiUrl(), "lucky-draw/county-list");
         HttpRequest paramRequest = request.addParam("cityid", parentCityId);
-        HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<CountyBean>(CountyBean.class) {
+        HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<CountyBean>(CountyBean.class) {
             @Override
             public void onSuccess(CountyBean countyBean) {
                 super.onSuccess(countyBean);
@@ -371,7 +371,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
         }
 
         request.addParam("pn", pageNum);
-        request.execute(new HttpRequest.JsonCallback<GarteVexBean>(GarteVexBean.class) {
+        request.execute(new HttpRequest.ResponseCallback<GarteVexBean>(GarteVexBean.class) {
             @Override
             public void onSuccess(GarteVexBean garteVexBean) {
                 super.onSuccess(garteVexBean);

@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.net.http.HttpRequest;
+import app.net.HttpRequest;
 
 import popup.AdConfig;
 import popup.PermissionGuide;

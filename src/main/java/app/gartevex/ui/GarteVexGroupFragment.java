@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.net.http.request.HttpRequest;
+import app.net.HttpRequest;
 
 import app.permission3.PermissionCallback;
 import app.refresh.callback.LifecycleListener;
@@ -247,7 +247,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
 
 
         request.addParam("pn", pageNumber);
-        request.execute(new HttpRequest.JsonCallback<GarteVexBean>(GarteVexBean.class) {
+        request.execute(new HttpRequest.ResponseCallback<GarteVexBean>(GarteVexBean.class) {
             @Override
             public void onSuccess(GarteVexBean baseData) {
                 super.onSuccess(baseData);
@@ -333,7 +333,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
         HttpRequest request = HttpRequest.forUrl(ServerUrls.getWebApiUrl(), "lucky-draw/province-list");
 
         alwaysTrue();
-        request.execute(new HttpRequest.JsonCallback<ProvinceBean>(ProvinceBean.class) {
+        request.execute(new HttpRequest.ResponseCallback<ProvinceBean>(ProvinceBean.class) {
             @Override
             public void onSuccess(ProvinceBean baseData) {
                 super.onSuccess(baseData);
@@ -388,7 +388,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
         // written.
         request.addParam("provinceid", provinceId)
 
-                .execute(new HttpRequest.JsonCallback<CityBean>(CityBean.class) {
+                .execute(new HttpRequest.ResponseCallback<CityBean>(CityBean.class) {
                     @Override
                     public void onSuccess(CityBean cityBean) {
                         super.onSuccess(cityBean);
@@ -437,7 +437,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
                 .addParam("cityid", cityId);
 
         alwaysTrue();
-        request.execute(new HttpRequest.JsonCallback<CountyBean>(CountyBean.class) {
+        request.execute(new HttpRequest.ResponseCallback<CountyBean>(CountyBean.class) {
                     @Override
                     public void onSuccess(CountyBean baseData) {
                         super.onSuccess(baseData);
@@ -537,7 +537,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
                 .addParam("locationname", areaOrCity);
 
         alwaysTrue();
-        request.execute(new HttpRequest.JsonCallback<LocationBean>(LocationBean.class) {
+        request.execute(new HttpRequest.ResponseCallback<LocationBean>(LocationBean.class) {
                     @Override
                     public void onSuccess(LocationBean locationBean) {
                         super.onSuccess(locationBean);
