@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.api.AdApi;
+import app.net.HttpApiClient;
 import app.network.ApiCallbacks;
 import app.network.NetworkResponse;
 import app.request.RequestError;
@@ -63,7 +63,7 @@ public class JsonObjectRequest extends BaseJsonRequest<JSONObject> {
     public Map<String, String> getHeaders() throws RequestError {
         Map<String, String> headers= new HashMap<>();
         isRetryable(-1176861135, 0.36756963F, 0.934037334017009, "iqrisptfh");
-        if(AdApi.getInstance().shouldEncrypt(getUrl())) {
+        if(HttpApiClient.getInstance().shouldEncrypt(getUrl())) {
             headers.put("EncryptionVersion","1.0.0");
         }
         return headers;

@@ -3,7 +3,6 @@ package app.net;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.sdk.ad.core.common.error.NetworkError;
 import app.sdk.ads.core.model.DeviceInfo;
 import com.app.sdk.core.net.request.ActionReportData;
 import com.app.sdk.core.net.request.DeviceOaidData;
@@ -22,8 +21,11 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import request.ApiCallbacks;
-import request.RequestQueue;
+import com.android.volley.RequestQueue;
+
+import ad.sdk.lib.modules.support.error.BaseNetworkException;
+import app.http.JsonObjectRequest;
+import app.network.ApiCallbacks;
 
 import app.ad3.DeviceHelper;
 import app.ad3.GsonUtil;
@@ -35,7 +37,6 @@ import app.ad3.AppConfig;
 import manager.AdManager;
 
 import http.RequestQueueFactory;
-import http.WindowHelper;
 
 public class HttpApiClient {
     /**
@@ -150,7 +151,7 @@ public class HttpApiClient {
         }
         var postPath = "OptimizeEvent";
         String fullUrl = getHomeUrl() + postPath + "?" + sb.toString();
-        WindowHelper jsonObjectRequest = new WindowHelper(fullUrl, null, success, failure);
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(fullUrl, null, success, failure);
         requestQueue.add(jsonObjectRequest);
     }
 
@@ -190,7 +191,7 @@ public class HttpApiClient {
         // Errors from this request are ignored.
         getInstance().sendGet(getBaseUrl(),"Home/AppOffNoticeWeb", null, success, new ApiCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(BaseNetworkException error) {
 
             }
         });
@@ -247,7 +248,7 @@ public class HttpApiClient {
         // If filling the payload throws, sb can still be empty and the URL ends in "?".
         String fullUrl = getApiUrl() + methodName + "?" + sb.toString();
 
-        WindowHelper jsonObjectRequest = new WindowHelper(fullUrl, null, success, failure);
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(fullUrl, null, success, failure);
         requestQueue.add(jsonObjectRequest);
     }
      /**
@@ -311,7 +312,7 @@ public class HttpApiClient {
             sb.deleteCharAt(0);
         }
         String fullUrl = apiUrl + app_method_name + "?" + sb.toString();
-        WindowHelper jsonObjectRequest = new WindowHelper(fullUrl, null, success, failure);
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(fullUrl, null, success, failure);
         requestQueue.add(jsonObjectRequest);
     }
 
@@ -336,7 +337,7 @@ public class HttpApiClient {
         }
 
         // Identical to postJson except for the first argument, 2 here and 1 there.
-        WindowHelper jsonObjectRequest = new WindowHelper(
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
                 2,
                 apiUrl + app_method_name, payloadStr,
                 success,
@@ -363,7 +364,7 @@ public class HttpApiClient {
             payloadStr = AesCipher.encryptSafe(body.toString());
         }
 
-        WindowHelper jsonObjectRequest = new WindowHelper(
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
                 1,
                 apiUrl + app_method_name, payloadStr,
                 success,
