@@ -1,0 +1,112 @@
+package app.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.android.volley.RequestQueue;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.file.Path;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.ad3.AppConfig;
+import http.RequestQueueFactory;
+
+/**
+ * The coin ledger's rules, through the app's own request queue (RequestQueueFactory: Volley over
+ * StackNetwork and HttpClientStack) against the stand-in server, started as a process on a free
+ * port and named by the app's base-URL setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackendLedgerTest {
+    private static Process server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "stubs/server/Server.java", "0").redirectErrorStream(true).start();
+        String line = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        System.setProperty(AppConfig.SERVER_PROPERTY, "http://127.0.0.1:" + line.substring("listening ".length()));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.destroy();
+        System.clearProperty(AppConfig.SERVER_PROPERTY);
+    }
+
+    private RequestQueue queue;
+
+    /** GETs path on the member URL (as HttpApiClient.sendGet sends a query) and waits for the reply. */
+    private JSONObject call(String path, String query) throws Exception {
+        if (queue == null) {
+            queue = RequestQueueFactory.create(RuntimeEnvironment.getApplication());
+        }
+        AtomicReference<Object> result = new AtomicReference<>();
+        queue.add(new TextRequest(AppConfig.atServer(AppConfig.MEMBER_URL) + "/" + path + "?" + query,
+                result::set, result::set));
+        for (int i = 0; i < 1000 && result.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("no reply from " + path, result.get());
+        return new JSONObject(result.get().toString());
+    }
+
+    private String login(String device) throws Exception {
+        return call("binduser", "androidId=" + device).getJSONObject("ext").getString("token");
+    }
+
+    @Test
+    public void checkInIsCreditedOnceADayAndTheMemberIsFoundAgain() throws Exception {
+        String token = login("checkin-device");
+        assertEquals(token, login("checkin-device"));
+        JSONObject first = call("v2/Home/Checkin", "checkinType=0&_token=" + token);
+        assertEquals(0, first.getInt("status"));
+        int coin = first.getJSONObject("model").getInt("coin");
+        JSONObject second = call("v2/Home/Checkin", "checkinType=0&_token=" + token);
+        assertEquals(1, second.getInt("status"));
+        assertEquals(coin, call("v1/getuser", "_token=" + token).getJSONObject("ext").getInt("coin"));
+    }
+
+    @Test
+    public void rewardIsCreditedOnceAndDoubledOnce() throws Exception {
+        String token = login("reward-device");
+        assertEquals(0, call("RewardDo", "id=video-1&coin=300&_token=" + token).getInt("status"));
+        JSONObject again = call("RewardDo", "id=video-1&coin=300&_token=" + token);
+        assertEquals(1, again.getInt("status"));
+        assertEquals(300, again.getJSONObject("ext").getInt("coin"));
+        assertEquals(0, call("RewardDoubleDo", "id=video-1&_token=" + token).getInt("status"));
+        JSONObject twice = call("RewardDoubleDo", "id=video-1&_token=" + token);
+        assertEquals(1, twice.getInt("status"));
+        assertEquals(600, twice.getJSONObject("ext").getInt("coin"));
+        assertEquals(1, call("deduct", "state=x&coin=601&_token=" + token).getInt("status"));
+    }
+
+    @Test
+    public void withdrawNeedsTheWeChatBindingAndTheBalance() throws Exception {
+        String token = login("withdraw-device");
+        call("RewardDo", "id=video-2&coin=3000&_token=" + token);
+        assertEquals(1, call("Withdraw/Withdraw", "coin=3000&_token=" + token).getInt("status"));
+        call("v2/WeiXin/GetUserInfo", "code=wx-code&_token=" + token);
+        assertEquals(1, call("Withdraw/IsBindWechat", "_token=" + token).getJSONObject("model").getInt("wechat"));
+        JSONObject above = call("Withdraw/Withdraw", "coin=3001&_token=" + token);
+        assertEquals(1, above.getInt("status"));
+        assertEquals(3000, above.getJSONObject("ext").getInt("coin"));
+        JSONObject done = call("Withdraw/Withdraw", "coin=3000&_token=" + token);
+        assertEquals(0, done.getInt("status"));
+        assertEquals(0, done.getJSONObject("ext").getInt("coin"));
+    }
+}
