@@ -22,7 +22,7 @@ import app.client.sdk.ad.model.UserInfoResponse;
 import app.client.sdk.ad.model.UserProfile;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adresponse.CoinChangeResponse;
 import ad.sdk.lib.modules.support.error.BaseNetworkException;
-import http.ApiCallbacks;
+import app.network.ApiCallbacks;
 import app.ad2.AdSdkManager;
 import app.util.AppUtils2;
 import app.util.CodeProvider;

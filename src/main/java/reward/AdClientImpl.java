@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.gson.Gson;
 
-import sdk.member.client.core.network.error.RequestError;
+import ad.sdk.lib.modules.support.error.BaseNetworkException;
 import com.app.sdk.core.net.response.CoinChangeResult;
 import app.sdk.ads.core.model.MemberInfo;
 import app.sdk.ads.core.model.RewardPreviewResponse;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import ads.AdClient;
 import ads.AdSettings;
 import core.AdManager;
-import http.ApiCallbacks;
+import app.network.ApiCallbacks;
 import app.net.HttpApiClient;
 import app.ad3.AppConfig;
 import app.ad3.DeviceHelper;
@@ -156,7 +156,7 @@ public class AdClientImpl implements AdClient {
             }
         }, new ApiCallbacks.ErrorCallback() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(BaseNetworkException error) {
                 configListener.onConfigLoaded("请求错误");
             }
         });
@@ -251,7 +251,7 @@ public class AdClientImpl implements AdClient {
             }
         }, new ApiCallbacks.ErrorCallback() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(BaseNetworkException error) {
                 actionListener.onActionDone("请求错误");
             }
         });
@@ -294,7 +294,7 @@ public class AdClientImpl implements AdClient {
             }
         }, new ApiCallbacks.ErrorCallback() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(BaseNetworkException error) {
                 requestListener.onRequestFailed("请求错误");
             }
         });
@@ -331,7 +331,7 @@ public class AdClientImpl implements AdClient {
             }
         }, new ApiCallbacks.ErrorCallback() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(BaseNetworkException error) {
                 requestListener.onRequestFailed("请求错误");
             }
         });

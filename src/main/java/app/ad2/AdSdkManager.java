@@ -55,7 +55,7 @@ import privacy.PrivacyHelper;
 import api.AdApi;
 import report.AdReporter;
 
-import network.ApiCallbacks;
+import app.network.ApiCallbacks;
 
 import config.ConfigCallback;
 import config.AppInfo;

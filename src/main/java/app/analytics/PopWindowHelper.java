@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import selrovex.muffopqjf8.ycwdelrnp8.gyxjiy9.popwindow.PopWindowActivity;
-import app.sdk.ad.core.common.error.NetworkError;
+import ad.sdk.lib.modules.support.error.BaseNetworkException;
 import app.sdk.ads.core.model.AppConfig;
 import com.app.sdk.ad.data.model.AdInfo;
 
@@ -17,7 +17,7 @@ import app.ad3.AdUtils.DeviceHelper;
 import app.ad4.MessageCenter;
 import app.manager.AdManager;
 import app.net.HttpApiClient;
-import app.request.ApiHolder;
+import app.network.ApiCallbacks;
 
 /**
  * 弹窗管理
@@ -109,14 +109,14 @@ public class PopWindowHelper implements ApiClient {
 
     @Override
     public void postJson(String url, String platform, JSONObject param, final ResponseListener listener) {
-        HttpApiClient.getInstance().postJson(url, platform, param, new ApiHolder.ResponseCallback<JSONObject>() {
+        HttpApiClient.getInstance().postJson(url, platform, param, new ApiCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);
             }
-        }, new ApiHolder.ErrorCallback() {
+        }, new ApiCallbacks.ErrorCallback() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onError(BaseNetworkException error) {
                 listener.onErrorResponse(error.getMessage());
             }
         });
@@ -127,14 +127,14 @@ public class PopWindowHelper implements ApiClient {
      */
     @Override
     public void postRequest(String url, String platform, JSONObject param, final ResponseListener listener) {
-        HttpApiClient.getInstance().sendGet(url, platform, param, new ApiHolder.ResponseCallback<JSONObject>() {
+        HttpApiClient.getInstance().sendGet(url, platform, param, new ApiCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);
             }
-        }, new ApiHolder.ErrorCallback() {
+        }, new ApiCallbacks.ErrorCallback() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onError(BaseNetworkException error) {
                 listener.onErrorResponse(error.getMessage());
             }
         });
@@ -142,14 +142,14 @@ public class PopWindowHelper implements ApiClient {
 
     @Override
     public void putJson(String url, String platform, JSONObject param, final ResponseListener listener) {
-        HttpApiClient.getInstance().postJsonRaw(url, platform, param, new ApiHolder.ResponseCallback<JSONObject>() {
+        HttpApiClient.getInstance().postJsonRaw(url, platform, param, new ApiCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);
             }
-        }, new ApiHolder.ErrorCallback() {
+        }, new ApiCallbacks.ErrorCallback() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onError(BaseNetworkException error) {
                 listener.onErrorResponse(error.getMessage());
             }
         });
@@ -184,7 +184,7 @@ public class PopWindowHelper implements ApiClient {
     /**
      * 网络的请回调
      */
-    class NetworkCallback implements ApiHolder.ErrorCallback {
+    class NetworkCallback implements ApiCallbacks.ErrorCallback {
 
         private JsBridge.ResultListener listener;
 
@@ -193,7 +193,7 @@ public class PopWindowHelper implements ApiClient {
         }
 
         @Override
-        public void onErrorResponse(NetworkError error) {
+        public void onError(BaseNetworkException error) {
             if (listener != null) {
                 listener.onError();
             }
@@ -201,7 +201,7 @@ public class PopWindowHelper implements ApiClient {
         }
     }
 
-    class StatisticCallback implements ApiHolder.ResponseCallback<JSONObject> {
+    class StatisticCallback implements ApiCallbacks.ResponseCallback<JSONObject> {
 
         private JsBridge.ResultListener listener;
 

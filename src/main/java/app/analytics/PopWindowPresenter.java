@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.ad.AdApi;
 import app.ad2.AdSdkManager;
-import app.net.ApiCallbacks;
+import app.network.ApiCallbacks;
 import app.notify2.NotificationManager2;
 import app.util.AppUtils2;
 import app.util.HashUtil;

@@ -1,7 +1,7 @@
 package risk.device;
 
-import api.ApiCallbacks;
-import app.sdk.ad.core.common.error.NetworkError;
+import app.network.ApiCallbacks;
+import ad.sdk.lib.modules.support.error.BaseNetworkException;
 
 /** 风险检测失败回调 */
 public class RiskCheckErrorCallback implements ApiCallbacks.ErrorCallback {
@@ -12,7 +12,7 @@ public class RiskCheckErrorCallback implements ApiCallbacks.ErrorCallback {
     }
 
     @Override
-    public void onFailure(NetworkError error) {
+    public void onError(BaseNetworkException error) {
         // A network failure reports 0, the same as the other failures in this flow.
         if (task.callback != null) {
             task.callback.onResult(0);

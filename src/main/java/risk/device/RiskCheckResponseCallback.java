@@ -2,7 +2,7 @@ package risk.device;
 
 import com.tencent.mmkv.MMKV;
 
-import api.ApiCallbacks;
+import app.network.ApiCallbacks;
 
 import org.json.JSONObject;
 

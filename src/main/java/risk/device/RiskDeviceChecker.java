@@ -21,8 +21,8 @@ import com.tencent.mmkv.MMKV;
 
 import app.valderia.AdRiskTracker;
 import app.analytics.SensorsTracker;
-import api.ApiCallbacks;
-import app.sdk.ad.core.common.error.NetworkError;
+import app.network.ApiCallbacks;
+import ad.sdk.lib.modules.support.error.BaseNetworkException;
 import app.sdk.ad.core.model.AdConfig;
 import app.sdk.ads.core.model.AppConfig;
 import app.sdk.ads.core.model.DeviceInfo;
@@ -166,7 +166,7 @@ public class RiskDeviceChecker implements AdSettings {
                 },
                 new ApiCallbacks.ErrorCallback() {
                     @Override
-                    public void onFailure(NetworkError error) {
+                    public void onError(BaseNetworkException error) {
                         // 上报失败，记录错误信息
                         insertTrackRecord("上报接口请求失败[3]:" + error.getMessage(), tag, desc);
                     }
@@ -242,7 +242,7 @@ public class RiskDeviceChecker implements AdSettings {
                 },
                 new ApiCallbacks.ErrorCallback() {
                     @Override
-                    public void onFailure(NetworkError error) {
+                    public void onError(BaseNetworkException error) {
                         // On failure the cached count and the today flag keep their previous
                         // values.
                         insertTrackRecord("上报接口请求失败[4]:" + error.getMessage(), tag, desc);
@@ -471,7 +471,7 @@ public class RiskDeviceChecker implements AdSettings {
                 },
                 new ApiCallbacks.ErrorCallback() {
                     @Override
-                    public void onFailure(NetworkError error) {
+                    public void onError(BaseNetworkException error) {
                         // 网络请求失败
                         if (callback != null) {
                             callback.onResult(0);
@@ -642,7 +642,7 @@ public class RiskDeviceChecker implements AdSettings {
                     },
                     new ApiCallbacks.ErrorCallback() {
                         @Override
-                        public void onFailure(NetworkError error) {
+                        public void onError(BaseNetworkException error) {
                             // Reason and desc are null, so those keys are left out of the record.
                             insertTrackRecord("设备检测接口请求失败[2]:" + error.getMessage(), null, null);
                         }
@@ -730,7 +730,7 @@ public class RiskDeviceChecker implements AdSettings {
                         },
                         new ApiCallbacks.ErrorCallback() {
                             @Override
-                            public void onFailure(NetworkError e) {
+                            public void onError(BaseNetworkException e) {
                                 isChecking = false;
                                 // On failure the day check still runs, and the cached
                                 // is_risk_device stays as it was.

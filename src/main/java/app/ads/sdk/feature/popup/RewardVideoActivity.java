@@ -49,7 +49,7 @@ import app.util.AppUtils2;
 import util.SdkConstants;
 import app.util.ToastUtils2;
 
-import http.ApiCallbacks;
+import app.network.ApiCallbacks;
 
 import adapter.AdBaseAdapter;
 import adapter.HashUtil;

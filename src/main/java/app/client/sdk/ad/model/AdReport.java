@@ -12,7 +12,7 @@ import app.sdk.core.ads.model.payload.ActionReportPayload;
 
 import app.util.JsonUtils;
 
-import network.ApiCallbacks;
+import app.network.ApiCallbacks;
 
 import api.AdApi;
 

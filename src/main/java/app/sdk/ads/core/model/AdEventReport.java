@@ -14,7 +14,7 @@ import app.ad3.GsonUtil;
 
 import app.net.HttpApiClient;
 
-import api.ApiCallbacks;
+import app.network.ApiCallbacks;
 
 /**
  * Fluent description of one ad event, sent by report(). Instances come only from the create

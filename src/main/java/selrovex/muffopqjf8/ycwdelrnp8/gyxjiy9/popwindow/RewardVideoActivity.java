@@ -32,7 +32,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.gson.Gson;
 
 import com.adsdk.library.ad.popwindow.base.OrientationFixActivity;
-import app.sdk.ad.core.common.error.NetworkError;
+import ad.sdk.lib.modules.support.error.BaseNetworkException;
 import com.adsdk.library.ad.download.DownloadHelper;
 import com.app.sdk.core.net.response.AdResponse;
 import app.sdk.ads.core.model.AdInfo;
@@ -45,7 +45,7 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.ApiCallbacks;
+import app.network.ApiCallbacks;
 
 import app.ad2.DefaultAdLauncher;
 import app.ad2.WebViewLauncher;
@@ -327,7 +327,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                   }
                }
             }, new ApiCallbacks.ErrorCallback() {
-               @Override public void onError(NetworkError error) {
+               @Override public void onError(BaseNetworkException error) {
                   if (DefaultAdLauncher.listener != null) {
                      DefaultAdLauncher.listener.onError(1400, "激励视频异常");
                   }
