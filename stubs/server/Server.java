@@ -116,7 +116,15 @@ public class Server {
 
     static void routes() {
         // members: created at login by device or WeChat code, found again by token, device or openid
-        routes.put("binduser", (p, m) -> user(m != null ? m : login(byDevice, device(p))));
+        routes.put("binduser", (p, m) -> {
+            // the login sends the saved WeChat openid as "id"; without one the device id names the member
+            if (str(p, "id").isEmpty()) return user(m != null ? m : login(byDevice, device(p)));
+            return user(bind(m != null ? m : login(byOpenid, str(p, "id")), str(p, "id")));
+        });
+        routes.put("share/bindwechat", (p, m) -> {
+            if (str(p, "openId").equals(m.openid)) throw new Refused("该微信号已绑定，无需重复绑定");
+            return user(bind(m, str(p, "openId")));
+        });
         routes.put("requestconfig", (p, m) -> {
             if (m == null) login(byDevice, device(p));
             return data.get("adConfig");
@@ -124,11 +132,8 @@ public class Server {
         routes.put("weixin/getuserinfo", (p, m) -> {
             String openid = "wx-" + str(p, "code");
             if (str(p, "code").isEmpty()) throw new Refused("缺少code");
-            if (m == null) m = login(byOpenid, openid);
-            if (m.openid != null && !m.openid.equals(openid)) throw new Refused("已绑定其他微信");
-            m.openid = openid;
-            byOpenid.put(openid, m);
-            return Map.of("openid", openid, "unionid", "u-" + openid, "nickname", "用户" + m.uid);
+            bind(m != null ? m : login(byOpenid, openid), openid);
+            return Map.of("openid", openid, "unionid", "u-" + openid, "nickname", "用户" + current.uid);
         });
         routes.put("v1/getuser", (p, m) -> user(m));
         routes.put("blank", (p, m) -> null);
@@ -217,7 +222,7 @@ public class Server {
         });
         needMember.addAll(List.of("v1/getuser", "blank", "home/setmemberflag", "home/getcheckinsetting", "home/checkin",
                 "charge/multipledo", "rewarddo", "reward", "rewarddoubledo", "deduct", "withdraw/isbindwechat",
-                "withdraw/withdraw", "withdraw/withdrawlist2", "withdraw/withdrawlist"));
+                "withdraw/withdraw", "withdraw/withdrawlist2", "withdraw/withdrawlist", "share/bindwechat"));
     }
 
     static Member member(Map<String, Object> p, String header) {
@@ -236,6 +241,16 @@ public class Server {
         m.token = UUID.randomUUID().toString().replace("-", "");
         byToken.put(m.token, m);
         index.put(key, m);
+        return m;
+    }
+
+    /** Binds a WeChat openid to the member; an openid has one member, a member one openid. */
+    static Member bind(Member m, String openid) {
+        if (openid.isEmpty()) throw new Refused("缺少openid");
+        Member owner = byOpenid.get(openid);
+        if ((owner != null && owner != m) || (m.openid != null && !m.openid.equals(openid))) throw new Refused("已绑定其他微信");
+        m.openid = openid;
+        byOpenid.put(openid, m);
         return m;
     }
 
