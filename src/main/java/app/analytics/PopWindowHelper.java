@@ -3,16 +3,21 @@ package app.analytics;
 import android.app.Activity;
 import android.content.Intent;
 
+<<<<<<< HEAD
 import selrovex.muffopqjf8.ycwdelrnp8.gyxjiy9.popwindow.PopWindowActivity;
 import ad.sdk.lib.modules.support.error.BaseNetworkException;
+=======
+import app.ads.sdk.feature.popup.PopWindowActivity;
+import app.sdk.ad.core.common.error.NetworkError;
+>>>>>>> main
 import app.sdk.ads.core.model.AppConfig;
 import com.app.sdk.ad.data.model.AdInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad3.AdUtils.RequestSigner;
-import app.ad3.AdUtils.ConfigPrefs;
+import app.ad3.RequestSigner;
+import app.ad3.ConfigPrefs;
 import app.ad3.AdUtils.DeviceHelper;
 import app.ad4.MessageCenter;
 import app.manager.AdManager;

@@ -23,7 +23,7 @@ import java.util.List;
 import app.net.HttpRequest;
 
 import popup.AdConfig;
-import popup.PermissionGuide;
+import app.ad.PermissionGuide;
 
 import app.ui.BaseVisibilityFragment;
 
