@@ -3,13 +3,8 @@ package app.analytics;
 import android.app.Activity;
 import android.content.Intent;
 
-<<<<<<< HEAD
-import selrovex.muffopqjf8.ycwdelrnp8.gyxjiy9.popwindow.PopWindowActivity;
-import ad.sdk.lib.modules.support.error.BaseNetworkException;
-=======
 import app.ads.sdk.feature.popup.PopWindowActivity;
-import app.sdk.ad.core.common.error.NetworkError;
->>>>>>> main
+import ad.sdk.lib.modules.support.error.BaseNetworkException;
 import app.sdk.ads.core.model.AppConfig;
 import com.app.sdk.ad.data.model.AdInfo;
 

@@ -37,10 +37,6 @@ import app.ad3.AppConfig;
 import manager.AdManager;
 
 import http.RequestQueueFactory;
-<<<<<<< HEAD
-=======
-import app.util.WindowHelper;
->>>>>>> main
 
 public class HttpApiClient {
     /**
