@@ -11,6 +11,8 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 GEN=$T/generated-sources/r
+# The R classes go one folder down ($GEN/all/<package>), so that no <exclude> pattern of the pom,
+# which is matched against each source root, leaves out the R of a package that is partly excluded.
 # Project packages whose code imports <package>.R: aapt makes each from the one resource set.
 PROJECT_R="vch.qqf.wifi vch.qqf.clean_lib vch.qqf.extension_charging vch.qqf.common_library
   app.sdk.core app.sdk.ui app.module.base app.component.core app.core.data client.app.core
@@ -27,7 +29,7 @@ command -v aapt >/dev/null || { echo "aapt is missing: apt-get install aapt andr
 [ -f "$FRAMEWORK" ] || { echo "$FRAMEWORK is missing: apt-get install android-framework-res" >&2; exit 1; }
 
 rm -rf "$T/aar/x" "$GEN"
-mkdir -p "$T/aar/x" "$T/classes" "$T/test-classes" "$GEN"
+mkdir -p "$T/aar/x" "$T/classes" "$T/test-classes" "$GEN/all"
 res_args=()
 packages=()
 for kind in main test; do
@@ -68,11 +70,11 @@ aapt package -f -m --auto-add-overlay \
   -S src/main/res "${res_args[@]}" \
   "${assets[@]}" \
   -I "$FRAMEWORK" \
-  -J "$GEN" \
+  -J "$GEN/all" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -F "$T/resources.ap_"
 
 for p in $APP_RESOURCES; do
-  d=$GEN/${p//.//}
+  d=$GEN/all/${p//.//}
   sed 's/^public final class R {/public final class AppResources {/' "$d/R.java" > "$d/AppResources.java"
 done
