@@ -15,6 +15,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 
+import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.chips.DrawChipDialog;
+import vch.qqf.common_library.model.LuckProductChip;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
@@ -64,6 +68,17 @@ public class RewardDialogsTest {
         Dialog result = ShadowDialog.getLatestDialog();
         assertEquals("手机碎片", text(result.getWindow().getDecorView(), R.id.tv_result_title));
         assertEquals("消耗30能量", text(result.getWindow().getDecorView(), R.id.tv_result_energy));
+    }
+
+    @Test
+    public void chipsDialogListsEveryChip() {
+        ArrayList<LuckProductChip> chips = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            chips.add(new LuckProductChip());
+        }
+        ChipsDialog.show(host, chips);
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.rv_chips);
+        assertEquals(4, list.getAdapter().getItemCount());
     }
 
     @Test
