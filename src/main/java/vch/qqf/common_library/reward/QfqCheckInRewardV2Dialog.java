@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -20,15 +21,13 @@ import vch.qqf.common_library.R;
 public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
     private static final String LAST_DATE = "CHECK_IN_LAST_DATE";
     private static final String DAYS = "CHECK_IN_DAYS";
-    private SharedPreferences preferences;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_reward_library);
-        preferences = getSharedPreferences("qfq_check_in", MODE_PRIVATE);
         findViewById(R.id.tv_check_in_confirm).setOnClickListener(v -> {
-            if (isCheckedInToday()) {
+            if (isCheckedInToday(this)) {
                 finish();
             } else {
                 checkIn();
@@ -44,21 +43,28 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime());
     }
 
-    private boolean isCheckedInToday() {
-        return day(0).equals(preferences.getString(LAST_DATE, null));
+    private static SharedPreferences preferences(Context context) {
+        return context.getSharedPreferences("qfq_check_in", MODE_PRIVATE);
+    }
+
+    public static boolean isCheckedInToday(Context context) {
+        return day(0).equals(preferences(context).getString(LAST_DATE, null));
+    }
+
+    /** Days checked in in a row, today's check-in counted if done; 0 once a day was missed. */
+    public static int getDaysInRow(Context context) {
+        String last = preferences(context).getString(LAST_DATE, null);
+        return day(0).equals(last) || day(-1).equals(last) ? preferences(context).getInt(DAYS, 0) : 0;
     }
 
     private void checkIn() {
-        boolean inRow = day(-1).equals(preferences.getString(LAST_DATE, null));
-        int days = inRow ? preferences.getInt(DAYS, 0) + 1 : 1;
-        preferences.edit().putString(LAST_DATE, day(0)).putInt(DAYS, days).apply();
+        preferences(this).edit().putString(LAST_DATE, day(0)).putInt(DAYS, getDaysInRow(this) + 1).apply();
         showState();
     }
 
     private void showState() {
-        boolean done = isCheckedInToday();
-        ((TextView) findViewById(R.id.tv_check_in_days)).setText(String.format(Locale.getDefault(),
-                "已连续签到%d天", done || day(-1).equals(preferences.getString(LAST_DATE, null)) ? preferences.getInt(DAYS, 0) : 0));
-        ((TextView) findViewById(R.id.tv_check_in_confirm)).setText(done ? "明天再来" : "立即签到");
+        ((TextView) findViewById(R.id.tv_check_in_days)).setText(
+                String.format(Locale.getDefault(), "已连续签到%d天", getDaysInRow(this)));
+        ((TextView) findViewById(R.id.tv_check_in_confirm)).setText(isCheckedInToday(this) ? "明天再来" : "立即签到");
     }
 }
