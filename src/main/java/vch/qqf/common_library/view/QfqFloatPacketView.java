@@ -27,6 +27,8 @@ public class QfqFloatPacketView extends AppCompatTextView implements LifecycleEv
         setTextColor(Color.WHITE);
         setBackgroundColor(Color.parseColor("#E53935"));
         setGravity(Gravity.CENTER);
+        int padding = (int) (8 * getResources().getDisplayMetrics().density);
+        setPadding(padding, padding, padding, padding);
     }
 
     public void attach(Lifecycle lifecycle) {
