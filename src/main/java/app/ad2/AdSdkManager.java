@@ -49,13 +49,13 @@ import app.util.AdSelector;
 import app.util.AppUtils2;
 import app.util.PrefsStore;
 
-import app.notify2.GuideManager;
+import app.ad4.GuideManager;
 
 import privacy.PrivacyHelper;
 import api.AdApi;
 import report.AdReporter;
 
-import network.ApiCallbacks;
+import app.network.ApiCallbacks;
 
 import config.ConfigCallback;
 import config.AppInfo;

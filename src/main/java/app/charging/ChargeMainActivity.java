@@ -25,32 +25,30 @@ import cough.disease.auspiciouscharging.R;
 
 import java.util.List;
 
-import app.charging.data.wallet.WalletItem;
-import app.charging.data.wallet.WalletInfo;
+import app.core.data.bean.WithdrawItem;
+import app.core.data.bean.RewardInfo;
 import app.charging.data.floating.FloatEntranceConfig;
-import app.charging.data.battery.BatteryMonitor;
 
 import floatentrance.FloatEntranceListener;
 import floatentrance.FloatEntranceManager;
 
-import withdraw.WithdrawHelper;
+import reward.RewardManager;
 
-import helper.ActivityHelper;
+import app.ad.PermissionGuide;
 
 import listener.BatteryListener;
 
-import permission.PermissionHelper;
+import app.config4.SdkInitializer;
 
 import flags.FeatureFlags;
 
 import account.UserState;
-import account.InitState;
 
-import receiver.BatteryReceiverRegistry;
+import app.charging.data.battery.BatteryMonitor;
 
-import appstate.AppStateOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import recharge.RechargeStateManager;
+import app.battery.BatteryController;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -68,7 +66,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     private final static int MSG_DELAY_CHECK = 1;
     private BatteryReceiver batteryReceiver;
     private BatteryListener batteryListener;
-    private ActivityHelper helper;
+    private PermissionGuide helper;
     private boolean firstLaunch = true;
     private QfqFloatPacketView floatPacketView;
     private boolean timedOut = false;
@@ -134,7 +132,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         int status = info.getStatus();
         // Acts only while charging and before init has started. The animation config is read as
         // JSON from the "ListBean" key, and an empty or missing value shows nothing.
-        if (status == BatteryManager.BATTERY_STATUS_CHARGING && !InitState.getInstance().isInitStarted()) {
+        if (status == BatteryManager.BATTERY_STATUS_CHARGING && !SdkInitializer.isInitStarted()) {
             trackValue(7847728040775061108l, 0.2690764f, 0.7960862f, -3665634175539907202l);
             String registerChargeConfig = MMKV.defaultMMKV().decodeString("ListBean");
             if (!TextUtils.isEmpty(registerChargeConfig)) {
@@ -251,7 +249,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             trackValue(-1565981051824307113l, 0.7987492f, 0.08677161f, -6572852000383933136l);
             batteryReceiver = new BatteryReceiver();
         }
-        BatteryReceiverRegistry.getInstance().register(this, batteryReceiver);
+        app.device.BatteryMonitor.getInstance().register(this, batteryReceiver);
         batteryReceiver.getBatteryInfoLiveData().observe(this, info -> {
             onBatteryChanged(info);
         });
@@ -278,7 +276,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             return;
         }
         trackValue(-8506775426373837938l, 0.34426242f, 0.29151124f, -8867650825258373246l);
-        helper = ActivityHelper.attachTo(this);
+        helper = PermissionGuide.attachTo(this);
         registerLifecycleObserver();
     }
 
@@ -292,7 +290,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         super.onDestroy();
         // batteryReceiver is set only by registerBatteryReceiver, so it is still null here if init
         // had started before onInitView.
-        BatteryReceiverRegistry.getInstance().unregister(this, batteryReceiver);
+        app.device.BatteryMonitor.getInstance().unregister(this, batteryReceiver);
         trackValue(8443160925914467376l, 0.6055702f, 0.006293297f, -6746953210400928642l);
     }
 
@@ -309,7 +307,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                     boolean granted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
                     trackEvent(4654061178513920398l, 3463213054666362047l, 0.8406838f, -4939194741465576342l);
                     if (granted) {
-                        RechargeStateManager.getInstance().toggleBluetooth();
+                        BatteryController.getInstance().toggleBluetooth();
                     }
                 }
             }
@@ -336,7 +334,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         trackEvent(7484625011662398247l, 6678395437889869662l, 0.816999f, 5305860082086881024l);
         // Before init has started, only battery changes are watched. The float packet, withdraw
         // entrance, float listener and permission callback are set up only after init.
-        if (!InitState.getInstance().isInitStarted()) {
+        if (!SdkInitializer.isInitStarted()) {
             registerBatteryReceiver();
             return;
         }
@@ -346,10 +344,10 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         trackValue(7912835077224811530l, 0.50984645f, 0.6961305f, -8438835529601693417l);
         // The entrance flag is true only when showEntrance is on and the user is new or at level
         // "0".
-        WithdrawHelper.startActivityWithFlags(this, FeatureFlags.showEntrance && (UserState.isNew() || TextUtils.equals("0", UserState.getLevel())));
+        RewardManager.showNewcomerReward(this, FeatureFlags.showEntrance && (UserState.isNew() || TextUtils.equals("0", UserState.getLevel())));
         registerFloatListener();
-        WithdrawHelper.fetchAlipayEntrance();
-        PermissionHelper.initWithCallback(this);
+        RewardManager.fetchAlipayEntrance();
+        SdkInitializer.initWithCallback(this);
         trackValue(-3249457761318597211l, 0.37783158f, 0.92386734f, -7599162640256801015l);
     }
 
@@ -407,7 +405,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         // false and records timedOut for the next foreground return.
         if (msg.what == MSG_DELAY_CHECK) {
             trackEvent(4984235884257606587l, 2365767260652887885l, 0.017671525f, 8894358525619951671l);
-            RechargeStateManager.getInstance().uploadRechargeState(false, false);
+            BatteryController.getInstance().uploadRechargeState(false, false);
             timedOut = true;
         }
     }
@@ -425,18 +423,18 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     private void loadWalletEntrance() {
-        final LiveData<WalletInfo> walletLive = WithdrawHelper.getWithdrawLiveData();
-        walletLive.observe(this, new Observer<WalletInfo>() {
+        final LiveData<RewardInfo> walletLive = RewardManager.getWithdrawLiveData();
+        walletLive.observe(this, new Observer<RewardInfo>() {
 
             @Override
-            public void onChanged(WalletInfo wallet) {
+            public void onChanged(RewardInfo wallet) {
                 // A null wallet or an empty list keeps the observer attached, so the pendant
                 // appears on the first update that carries items.
                 if (wallet == null) {
                     markStep(0.76850224f, 5091355159031064990l, "som");
                     return;
                 }
-                final List<WalletItem> list = wallet.list;
+                final List<WithdrawItem> list = wallet.list;
                 if (list == null || list.isEmpty()) {
                     return;
                 }
@@ -457,14 +455,14 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             }
 
             private void openWallet() {
-                WithdrawHelper.openWithdrawFrom(ChargeMainActivity.this, "挂件");
+                RewardManager.openWithdrawFrom(ChargeMainActivity.this, "挂件");
             }
         });
         trackValue(-3986499269753913396l, 0.14526588f, 0.29776692f, 5787738561750262708l);
     }
 
     private void registerLifecycleObserver() {
-        AppStateOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             // Skipped until onResume has cleared firstLaunch. A start before the page is first
             // resumed registers no battery listener and cancels no pending check.
             @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
@@ -479,8 +477,8 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                     // the real charging state and the second flag set, then clear the flag so the
                     // next return does not repeat it.
                     if (isTimedOut(ChargeMainActivity.this)) {
-                        RechargeStateManager.getInstance()
-                                .uploadRechargeState(RechargeStateManager.getInstance().isCharging(), true);
+                        BatteryController.getInstance()
+                                .uploadRechargeState(BatteryController.getInstance().isCharging(), true);
                         setTimedOut(ChargeMainActivity.this, false);
                     }
                 }

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.base.AppResources;
 import app.core.data.bean.CheckinConfig;
-import app.rewards.core.net.HttpRequest;
+import app.net.HttpRequest;
 import ads.mediator.AdLoaderHub;
 
 import org.json.JSONObject;
@@ -24,7 +24,7 @@ import app.usercenter.CoinManager;
 import app.usercenter.ServerUrls;
 
 import app.ads.RewardDialogBuilder;
-import ads.PermissionGuide;
+import app.ad.PermissionGuide;
 import app.ads.VideoListener;
 
 import app.ad.AdCache;

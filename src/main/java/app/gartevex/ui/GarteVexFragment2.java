@@ -20,10 +20,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.net.http.HttpRequest;
+import app.net.HttpRequest;
 
 import popup.AdConfig;
-import popup.PermissionGuide;
+import app.ad.PermissionGuide;
 
 import app.ui.BaseVisibilityFragment;
 
