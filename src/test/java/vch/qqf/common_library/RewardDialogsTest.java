@@ -30,6 +30,7 @@ import java.util.Locale;
 
 import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.chips.DrawChipDialog;
+import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
 import vch.qqf.common_library.model.LuckProductChip;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
@@ -126,6 +127,19 @@ public class RewardDialogsTest {
         assertEquals("已连续签到4天", checkIn());
         preferences.edit().putString("CHECK_IN_LAST_DATE", day(-2)).putInt("CHECK_IN_DAYS", 3).commit();
         assertEquals("已连续签到1天", checkIn());
+    }
+
+    @Test
+    public void luckCheckInMarksTheDayOfTheRun() {
+        host.getSharedPreferences("qfq_check_in", Context.MODE_PRIVATE).edit()
+                .putString("CHECK_IN_LAST_DATE", day(-1)).putInt("CHECK_IN_DAYS", 9).commit();
+        QfqLuckCheckInDialog.show(host);
+        RecyclerView week = ShadowDialog.getLatestDialog().findViewById(R.id.rv_luck_check_in);
+        week.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        week.layout(0, 0, 700, week.getMeasuredHeight());
+        assertEquals(7, week.getAdapter().getItemCount());
+        assertTrue(week.getChildAt(2).isSelected());
+        assertFalse(week.getChildAt(1).isSelected());
     }
 
     @Test
