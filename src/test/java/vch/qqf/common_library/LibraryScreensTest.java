@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,8 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.List;
+
+import app.checkered.CheckeredFragment;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_library.review.checkered.CheckeredList;
@@ -37,6 +40,10 @@ import vch.qqf.common_library.view.GuideView;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class LibraryScreensTest {
+    @Before
+    public void emptyStore() {
+        ShadowMMKV.reset();
+    }
 
     /** Uses the other names of the hooks, as some of the WiFi screens do. */
     public static class HiddenBarScreen extends BaseActivity {
@@ -113,6 +120,23 @@ public class LibraryScreensTest {
         assertEquals("吃什么", saved.get(0).getTitle());
         assertEquals(Arrays.asList("面"), saved.get(0).getList());
         assertTrue(saved.get(0).isSelected());
+    }
+
+    @Test
+    public void checkeredPickerShowsTheSelectedList() throws InterruptedException {
+        CheckeredList other = new CheckeredList("a", "去哪玩", Arrays.asList("公园"));
+        CheckeredList chosen = new CheckeredList("b", "吃什么", Arrays.asList("面", "饭", "粥", "饺子", "包子"));
+        chosen.setSelected(true);
+        CheckeredList.saveAllData("CHECKERED_DATA", Arrays.asList(other, chosen));
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CheckeredFragment()).commitNow();
+        TextView title = host.findViewById(R.id.tv_title);
+        for (int i = 0; i < 100 && title.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("吃什么", title.getText().toString());
+        assertEquals(9, ((RecyclerView) host.findViewById(R.id.rv_checkered)).getAdapter().getItemCount());
     }
 
     @Test

@@ -4,7 +4,6 @@ import com.tencent.mmkv.MMKV;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
@@ -35,7 +34,6 @@ public class ShadowMMKV {
         return strings.get(key);
     }
 
-    @Resetter
     public static void reset() {
         strings.clear();
     }
