@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import vch.qqf.common_library.R;
 
-/** Tells the user that a withdraw of the given coins (10000 coins a yuan) is under way. */
+/** Tells the user the sum that a withdraw of the given coins brings (10000 coins a yuan). */
 public class QfqWithdrawTipsDialog extends Dialog {
     private final int coins;
 
@@ -27,7 +27,7 @@ public class QfqWithdrawTipsDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_qfq_withdraw_tips_library);
         ((TextView) findViewById(R.id.tv_withdraw_tips)).setText(
-                String.format(Locale.getDefault(), "提现%.2f元已提交，微信稍后到账", coins / 10000f));
+                String.format(Locale.getDefault(), "本次可提现%.2f元", coins / 10000f));
         findViewById(R.id.tv_withdraw_confirm).setOnClickListener(v -> dismiss());
     }
 }
