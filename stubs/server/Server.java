@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -24,6 +25,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.function.BiFunction;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 
 public class Server {
     static final int COIN_PER_YUAN = 10000;
@@ -62,6 +66,9 @@ public class Server {
         Map<String, Object> params = new HashMap<>();
         readForm(ex.getRequestURI().getRawQuery(), params);
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        if (ex.getRequestHeaders().containsKey("EncryptionVersion") && !body.startsWith("{")) {
+            body = decrypt(body);
+        }
         if (body.startsWith("{")) {
             params.putAll(asMap(new Json(body).value()));
         } else {
@@ -311,6 +318,17 @@ public class Server {
     static List<Object> page(List<Object> all, Map<String, Object> p) {
         int from = Math.max(0, (str(p, "pn").isEmpty() ? 0 : num(p.get("pn")) - 1) * 10);
         return all.subList(Math.min(from, all.size()), Math.min(from + 10, all.size()));
+    }
+
+    /** An encrypted body: Base64 of AES/ECB/PKCS5Padding under the app's key (data.json "aesKey"). */
+    static String decrypt(String body) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(str(data, "aesKey").getBytes(StandardCharsets.UTF_8), "AES"));
+            return new String(cipher.doFinal(Base64.getDecoder().decode(body)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     static void readForm(String form, Map<String, Object> into) {

@@ -29,7 +29,7 @@ import app.network.ApiCallbacks;
 
 import app.ad3.DeviceHelper;
 import app.ad3.GsonUtil;
-import app.ad3.AesCipher;
+import vch.qqf.common.utils.QfqAESUtil;
 import app.ad3.RequestSigner;
 import app.ad3.ConfigPrefs;
 import app.ad3.AppConfig;
@@ -39,7 +39,6 @@ import manager.AdManager;
 import http.RequestQueueFactory;
 <<<<<<< HEAD
 =======
-import app.util.WindowHelper;
 >>>>>>> main
 
 public class HttpApiClient {
@@ -337,7 +336,7 @@ public class HttpApiClient {
 
         String payloadStr = body.toString();
         if (shouldEncrypt(apiUrl)) {
-            payloadStr = AesCipher.encryptSafe(body.toString());
+            payloadStr = QfqAESUtil.encrypt(body.toString());
         }
 
         // Identical to postJson except for the first argument, 2 here and 1 there.
@@ -365,7 +364,7 @@ public class HttpApiClient {
 
         String payloadStr = body.toString();
         if (shouldEncrypt(apiUrl)) {
-            payloadStr = AesCipher.encryptSafe(body.toString());
+            payloadStr = QfqAESUtil.encrypt(body.toString());
         }
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
