@@ -10,7 +10,7 @@ import app.core.data.bean.UserAccount;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.usercenter.AppState;
+import app.usercenter.CoinManager;
 
 import app.network.ApiClient;
 
@@ -214,7 +214,7 @@ public class HttpRequest {
                 checkStatus(result);
                 success = true;
                 T data = parseModel(result);
-                // Runs before onSuccess, so AppState already holds the user info from "ext" when
+                // Runs before onSuccess, so CoinManager already holds the user info from "ext" when
                 // onSuccess is called.
                 parseExt(result);
                 checkDelay(0.55841076F, -199547116, -8864204040874392493L, -333652680);
@@ -237,7 +237,7 @@ public class HttpRequest {
             logStage("ujybrgue");
             if (ext != null) {
                 UserAccount ua = QfqStringUtil.fromJson(ext.toString(), UserAccount.class);
-                AppState.getInstance().updateUserInfo(ua);
+                CoinManager.getInstance().updateUserInfo(ua);
                 onExtLoaded(ua);
             }
         }
