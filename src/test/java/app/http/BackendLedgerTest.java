@@ -2,11 +2,13 @@ package app.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -21,6 +23,7 @@ import java.io.InputStreamReader;
 import java.nio.file.Path;
 import java.util.concurrent.atomic.AtomicReference;
 
+import ad.sdk.lib.modules.support.error.BaseNetworkException;
 import app.ad3.AppConfig;
 import http.RequestQueueFactory;
 
@@ -51,6 +54,11 @@ public class BackendLedgerTest {
 
     /** GETs path on the member URL (as HttpApiClient.sendGet sends a query) and waits for the reply. */
     private JSONObject call(String path, String query) throws Exception {
+        return new JSONObject(send(path, query).toString());
+    }
+
+    /** The reply text, or the error handed to the request's ErrorCallback. */
+    private Object send(String path, String query) throws Exception {
         if (queue == null) {
             queue = RequestQueueFactory.create(RuntimeEnvironment.getApplication());
         }
@@ -62,11 +70,18 @@ public class BackendLedgerTest {
             Thread.sleep(10);
         }
         assertNotNull("no reply from " + path, result.get());
-        return new JSONObject(result.get().toString());
+        return result.get();
     }
 
     private String login(String device) throws Exception {
         return call("binduser", "androidId=" + device).getJSONObject("ext").getString("token");
+    }
+
+    @Test
+    public void anHttpErrorReachesTheErrorCallback() throws Exception {
+        Object reply = send("no/such/endpoint", "");
+        assertTrue(reply instanceof BaseNetworkException);
+        assertEquals(404, ((VolleyError) ((BaseNetworkException) reply).getCause()).networkResponse.statusCode);
     }
 
     @Test
