@@ -185,6 +185,18 @@ public class Server {
             m.coin -= coin;
             return Map.of("coin", coin);
         });
+        routes.put("recharge/award", (p, m) -> {
+            // a charging red packet: each kind once a day
+            List<Object> coins = asList(data.get("chargeAward"));
+            int kind = num(p.get("hongBaoType"));
+            return credit(m, "award:" + kind + ":" + LocalDate.now(), num(coins.get(Math.floorMod(kind, coins.size()))));
+        });
+        routes.put("lucky-draw/draw-product-chip", (p, m) -> {
+            if (m.credited.putIfAbsent("chip:" + LocalDate.now(), 1) != null) throw new Refused("今日已抽取");
+            Map<String, Object> chip = new LinkedHashMap<>(asMap(data.get("chipProduct")));
+            chip.put("chip", 1);
+            return chip;
+        });
         routes.put("rewardpreview", (p, m) -> Map.of("rewardList", data.get("rewardList")));
         // withdraw: needs the WeChat binding and the balance
         routes.put("withdraw/isbindwechat", (p, m) -> Map.of("wechat", m.openid != null ? 1 : 0));
@@ -229,7 +241,8 @@ public class Server {
         });
         needMember.addAll(List.of("v1/getuser", "blank", "home/setmemberflag", "home/getcheckinsetting", "home/checkin",
                 "charge/multipledo", "rewarddo", "reward", "rewarddoubledo", "deduct", "withdraw/isbindwechat",
-                "withdraw/withdraw", "withdraw/withdrawlist2", "withdraw/withdrawlist", "share/bindwechat"));
+                "withdraw/withdraw", "withdraw/withdrawlist2", "withdraw/withdrawlist", "share/bindwechat", "recharge/award",
+                "lucky-draw/draw-product-chip"));
     }
 
     static Member member(Map<String, Object> p, String header) {
