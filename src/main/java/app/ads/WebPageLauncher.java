@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.common.StringUtils;
 
-import app.env.AppConfig;
+import config.AppConfig;
 
 import app.util.PageLauncher;
 

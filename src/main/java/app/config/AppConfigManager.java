@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import sdk.client.main.net.HttpRequest;
 import sdk.core.common.config.ConfigProvider;
 
-import base.AppConfig;
+import config.AppConfig;
 
 @Deprecated
 public class AppConfigManager {

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import sdk.client.main.net.HttpRequest;
 
-import base.AppConfig;
+import config.AppConfig;
 
 import listener.ResponseCallback;
 

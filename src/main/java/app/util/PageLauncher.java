@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.analytics.AdBridgeUtils;
-import app.config.AppConfig;
+import config.AppConfig;
 import app.popup.config.PopWindowConfig;
 import com.app.core.sdk.SdkManager;
 import garterel.bgwd8.ijkcf7.popup.DeleteAgreementActivity;

@@ -69,7 +69,7 @@ import ads.AdManager;
 import app.ad3.ReceiverCompat;
 
 import data.UserDataRepository;
-import data.AppConfig;
+import config.AppConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;

@@ -31,7 +31,7 @@ import app.charging.dialog.LocationPermissionDialog;
 
 import annotation.ArrayNotNull;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 import app.device.LocationUtils;
 

@@ -65,7 +65,7 @@ import feed.FavorPileAdapter;
 import feed.FeedLoader;
 import feed.ItemChildClickListener;
 
-import user.AppConfig;
+import config.AppConfig;
 import user.UserDataRepository;
 import user.UserInfo;
 

@@ -58,7 +58,7 @@ import ads.nativead.AdRequestBuilder;
 import ads.nativead.PopupModel;
 import ads.nativead.VideoShowListener;
 
-import data.AppConfig;
+import config.AppConfig;
 import data.UserDataRepository;
 
 import vch.qqf.common.QfqStatistics;

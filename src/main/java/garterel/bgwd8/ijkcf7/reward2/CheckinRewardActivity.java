@@ -31,7 +31,7 @@ import ads.nativead.AdRequestBuilder;
 import ads.nativead.PopupModel;
 
 import data.UserDataRepository;
-import data.AppConfig;
+import config.AppConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

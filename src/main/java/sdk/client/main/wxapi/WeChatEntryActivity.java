@@ -23,7 +23,7 @@ import app.wechat.WeChatAuthState;
 import sdk.client.main.net.HttpRequest;
 import sdk.client.main.login.WeChatLoginManager;
 import manager.TabDotManager;
-import data.AppConfig;
+import config.AppConfig;
 import data.UserInfoResponse;
 
 import vch.qqf.common.QfqStatistics;
