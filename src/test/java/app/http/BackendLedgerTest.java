@@ -40,7 +40,11 @@ public class BackendLedgerTest {
     public static void startServer() throws Exception {
         server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                 "stubs/server/Server.java", "0").redirectErrorStream(true).start();
-        String line = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        BufferedReader output = new BufferedReader(new InputStreamReader(server.getInputStream()));
+        String line = output.readLine();
+        while (!line.startsWith("listening ")) {
+            line = output.readLine();
+        }
         System.setProperty(AppConfig.SERVER_PROPERTY, "http://127.0.0.1:" + line.substring("listening ".length()));
     }
 
