@@ -27,12 +27,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.base.account.AccountManager;
+import com.app.core.sdk.SdkManager;
 import ads.mediator.AdLoaderHub;
 import app.core.data.bean.ApiResult;
 import app.core.data.bean.CheckinConfig;
 import app.core.data.bean.download.AppDownloadRecord;
-import app.base.bean.download.DownloadModel;
+import app.core.data.bean.download.AppDownloadList;
 import ad.settings.AppConfig;
 import app.reward.dialog.RewardResultDialog;
 import app.net.HttpRequest;
@@ -60,17 +60,16 @@ import app.ad.SystemUtils;
 import app.ad.AdCache;
 import app.ad.ScreenCaptureGuard;
 import app.ad.ToastUtil;
-import app.ad.PackageUtils;
+import util.ByteFormatter;
 
 import sdk.ApiClient;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import login.LoginManager;
 
 import app.analytics.AdHelper;
-import app.analytics.AdServiceLocator;
-import service.DataRequest;
+import app.analytics.ServiceLocator;
 
 import installer.AdRequest;
 
@@ -103,7 +102,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
     public boolean isFirstResume = true;
 
     private void initSdk() {
-        AccountManager.getInstance().init(getApplicationContext());
+        SdkManager.getInstance().startInit(getApplicationContext());
     }
 
     private int tabClickCount;
@@ -112,7 +111,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
 
     public void onPageChanged(int position) {
         KeyboardUtils.hideSoftInput(this);
-        if (AdServiceLocator.getInstance().isReady()) {
+        if (ServiceLocator.getApiClient().isReady()) {
             // 统计Tab点击次数
             AdConfigProvider.fetchConfig(this::handleTabClick);
         }
@@ -139,7 +138,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
                 ViewGroup.LayoutParams.MATCH_PARENT);
         pagerView.setLayoutParams(lp);
         container.addView(pagerView);
-        AccountManager.getInstance().addLoginListener(this::onInitDone);
+        SdkManager.getInstance().addCallback(this::onInitDone);
     }
 
     @Override
@@ -316,13 +315,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
         if (isDestroyed() || isFinishing()) {
             return;
         }
-        AdServiceLocator.getInstance().requestData(null, "GetThreeDayNoInstallList", null,
-                new DataRequest.ResponseCallback() {
+        ServiceLocator.getApiClient().postRequest(null, "GetThreeDayNoInstallList", null,
+                new app.analytics.ApiClient.ResponseListener() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         try {
                             String jsonString = jsonObject != null ? jsonObject.toString() : null;
-                            ApiResult<DownloadModel> model = (ApiResult<DownloadModel>) QfqStringUtil.fromJson(jsonString, new JsonTypeToken<ApiResult<DownloadModel>>() {
+                            ApiResult<AppDownloadList> model = (ApiResult<AppDownloadList>) QfqStringUtil.fromJson(jsonString, new TypeToken<ApiResult<AppDownloadList>>() {
                             }.getType());
                             if (model == null || model.status != 0 || model.model == null) {
                                 return;
@@ -340,7 +339,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
                             if (records != null && !records.isEmpty()) {
                                 // 先检测一下，过滤安装的
                                 for (int i = records.size() - 1; i >= 0; i--) {
-                                    if (PackageUtils.isPackageInstalled(getApplicationContext(), records.get(i).Package)) {
+                                    if (ByteFormatter.isPackageInstalled(getApplicationContext(), records.get(i).Package)) {
                                         records.remove(i);
                                     }
                                 }
@@ -368,7 +367,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
                                                         while (it.hasNext() && !installed) {
                                                             AppDownloadRecord bean = it.next();
                                                             // 没有安装启动安装
-                                                            if (!PackageUtils.isPackageInstalled(getApplicationContext(), bean.Package)) {
+                                                            if (!ByteFormatter.isPackageInstalled(getApplicationContext(), bean.Package)) {
                                                                 installed = true;
                                                                 AdRequest request = new AdRequest();
                                                                 request.name = bean.Name;
