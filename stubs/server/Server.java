@@ -51,7 +51,7 @@ public class Server {
     static final Map<String, BiFunction<Map<String, Object>, Member, Object>> routes = new LinkedHashMap<>();
     static final Set<String> needMember = new HashSet<>();
     static final Set<String> reportNames = Set.of("eventreport", "sensorsdata/track", "optimizeevent", "inserttrackdb",
-            "defencebrushisrisk", "jbhuowa", "cmt/j.webp", "recharge/heart-beat", "recharge/on-or-close-recharge", "bindsharecode");
+            "defencebrushisrisk", "jbhuowa", "cmt/j.webp", "sa", "recharge/heart-beat", "recharge/on-or-close-recharge", "bindsharecode");
 
     public static void main(String[] args) throws Exception {
         data = asMap(new Json(Files.readString(Path.of(args.length > 1 ? args[1] : "stubs/server/data.json"))).value());

@@ -59,10 +59,10 @@ public class AnalyticsHelper {
             public void run() {
                 String url;
                 if (isDefaultProject) {//默认项目
-                    url = DEFAULT_URL;
+                    url = app.ad3.AppConfig.atServer(DEFAULT_URL);
                 } else { //正式项目
 
-                    url = PRODUCTION_URL;
+                    url = app.ad3.AppConfig.atServer(PRODUCTION_URL);
                 }
 
                 SAConfigOptions saConfigOptions = new SAConfigOptions(url).setAutoTrackEventType(

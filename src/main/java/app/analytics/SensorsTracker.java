@@ -315,7 +315,7 @@ public class SensorsTracker {
             @Override
             public void run() {
                 // The log setting chosen here is replaced by enableLog(true) below.
-                String serverUrl = isDebug ? DEFAULT_URL : PRODUCTION_URL;
+                String serverUrl = app.ad3.AppConfig.atServer(isDebug ? DEFAULT_URL : PRODUCTION_URL);
 
                 SAConfigOptions options = new SAConfigOptions(serverUrl);
 
