@@ -75,7 +75,7 @@ public class AdRequestManager {
         // no URL encoding here.
         RequestBuilder builder = RequestBuilder.builder()
                 .method("GET")
-                .url("https://ssp.adnetwork.example/api/v1?code=1&app_id=" + this.appId + "&secret_ts=" + AdManager.getSigner().getTimestamp() + "&content=" + encryptContent)
+                .url(app.ad3.AppConfig.atServer("https://ssp.adnetwork.example/api/v1") + "?code=1&app_id=" + this.appId + "&secret_ts=" + AdManager.getSigner().getTimestamp() + "&content=" + encryptContent)
                 .headers(headers);
 
         RequestBuilder request = builder.build();
@@ -84,7 +84,7 @@ public class AdRequestManager {
 
     // 获取配置
     public synchronized HttpResponse fetchConfig(Context context) throws IOException {
-        final String baseUrl = "https://ssp.adnetwork.example/api/config";
+        final String baseUrl = app.ad3.AppConfig.atServer("https://ssp.adnetwork.example/api/config");
         // A config fetch sends no body. The app is identified by appId and its package name.
         String url = baseUrl + "?app_id=" + appId + "&app_bundle_id=" + context.getPackageName() + "&secret_ts=" + AdManager.getSigner().getTimestamp();
 
