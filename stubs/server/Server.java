@@ -209,7 +209,8 @@ public class Server {
             m.withdrawals.add(record);
             return record;
         });
-        routes.put("withdraw/withdrawlist2", (p, m) -> Map.of("list", data.get("withdrawOptions"), "records", m.withdrawals));
+        routes.put("withdraw/withdrawlist2", (p, m) -> Map.of("list", data.get("withdrawOptions"), "wechat", m.openid != null ? 1 : 0,
+                "records", m.withdrawals));
         routes.put("withdraw/withdrawlist", routes.get("withdraw/withdrawlist2"));
         // configuration from data.json, keyed by endpoint
         asMap(data.get("config")).forEach((name, model) -> routes.put(name, (p, m) -> model));
