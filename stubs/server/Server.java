@@ -35,6 +35,7 @@ public class Server {
     static class Member {
         String uid, token, openid;
         int coin, checkinTimes;
+        boolean charging;
         LocalDate lastCheckin;
         boolean isNew = true;
         final Map<String, Integer> credited = new HashMap<>();
@@ -51,7 +52,7 @@ public class Server {
     static final Map<String, BiFunction<Map<String, Object>, Member, Object>> routes = new LinkedHashMap<>();
     static final Set<String> needMember = new HashSet<>();
     static final Set<String> reportNames = Set.of("eventreport", "sensorsdata/track", "optimizeevent", "inserttrackdb",
-            "defencebrushisrisk", "jbhuowa", "cmt/j.webp", "sa", "recharge/heart-beat", "recharge/on-or-close-recharge", "bindsharecode");
+            "defencebrushisrisk", "jbhuowa", "cmt/j.webp", "sa", "bindsharecode");
 
     public static void main(String[] args) throws Exception {
         data = asMap(new Json(Files.readString(Path.of(args.length > 1 ? args[1] : "stubs/server/data.json"))).value());
@@ -191,6 +192,9 @@ public class Server {
             int kind = num(p.get("hongBaoType"));
             return credit(m, "award:" + kind + ":" + LocalDate.now(), num(coins.get(Math.floorMod(kind, coins.size()))));
         });
+        // charging state: heartbeats go on while the member's phone is reported charging
+        routes.put("recharge/on-or-close-recharge", (p, m) -> Map.of("status", m.charging = num(p.get("batteryStatus")) == 1));
+        routes.put("recharge/heart-beat", (p, m) -> Map.of("status", m.charging));
         routes.put("lucky-draw/draw-product-chip", (p, m) -> {
             if (m.credited.putIfAbsent("chip:" + LocalDate.now(), 1) != null) throw new Refused("今日已抽取");
             Map<String, Object> chip = new LinkedHashMap<>(asMap(data.get("chipProduct")));
@@ -243,7 +247,7 @@ public class Server {
         needMember.addAll(List.of("v1/getuser", "blank", "home/setmemberflag", "home/getcheckinsetting", "home/checkin",
                 "charge/multipledo", "rewarddo", "reward", "rewarddoubledo", "deduct", "withdraw/isbindwechat",
                 "withdraw/withdraw", "withdraw/withdrawlist2", "withdraw/withdrawlist", "share/bindwechat", "recharge/award",
-                "lucky-draw/draw-product-chip"));
+                "lucky-draw/draw-product-chip", "recharge/on-or-close-recharge", "recharge/heart-beat"));
     }
 
     static Member member(Map<String, Object> p, String header) {
