@@ -190,7 +190,18 @@ public class Server {
             // a charging red packet: each kind once a day
             List<Object> coins = asList(data.get("chargeAward"));
             int kind = num(p.get("hongBaoType"));
-            return credit(m, "award:" + kind + ":" + LocalDate.now(), num(coins.get(Math.floorMod(kind, coins.size()))));
+            return credit(m, "award:" + kind + ":" + LocalDate.now(), num(coins.get(Math.floorMod(kind - 1, coins.size()))));
+        });
+        routes.put("recharge/index", (p, m) -> {
+            // the four charging bubbles (kinds 1 to 4): a claimed one shows as taken; status 3 once all are
+            List<Object> packets = new ArrayList<>();
+            boolean finished = true;
+            for (int kind = 1; kind <= 4; kind++) {
+                boolean taken = m.credited.containsKey("award:" + kind + ":" + LocalDate.now());
+                finished &= taken;
+                packets.add(Map.of("hongBaoType", kind, "second", 60 * kind, "isShow", taken));
+            }
+            return Map.of("fourHongBao", packets, "btn", Map.of("status", finished ? 3 : m.charging ? 1 : 0, "message", ""));
         });
         // charging state: heartbeats go on while the member's phone is reported charging
         routes.put("recharge/on-or-close-recharge", (p, m) -> Map.of("status", m.charging = num(p.get("batteryStatus")) == 1));
@@ -247,7 +258,7 @@ public class Server {
         needMember.addAll(List.of("v1/getuser", "blank", "home/setmemberflag", "home/getcheckinsetting", "home/checkin",
                 "charge/multipledo", "rewarddo", "reward", "rewarddoubledo", "deduct", "withdraw/isbindwechat",
                 "withdraw/withdraw", "withdraw/withdrawlist2", "withdraw/withdrawlist", "share/bindwechat", "recharge/award",
-                "lucky-draw/draw-product-chip", "recharge/on-or-close-recharge", "recharge/heart-beat"));
+                "lucky-draw/draw-product-chip", "recharge/on-or-close-recharge", "recharge/heart-beat", "recharge/index"));
     }
 
     static Member member(Map<String, Object> p, String header) {
