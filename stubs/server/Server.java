@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -25,12 +26,16 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.function.BiFunction;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
 public class Server {
     static final int COIN_PER_YUAN = 10000;
 
     static class Member {
         String uid, token, openid;
         int coin, checkinTimes;
+        boolean charging;
         LocalDate lastCheckin;
         boolean isNew = true;
         final Map<String, Integer> credited = new HashMap<>();
@@ -47,7 +52,7 @@ public class Server {
     static final Map<String, BiFunction<Map<String, Object>, Member, Object>> routes = new LinkedHashMap<>();
     static final Set<String> needMember = new HashSet<>();
     static final Set<String> reportNames = Set.of("eventreport", "sensorsdata/track", "optimizeevent", "inserttrackdb",
-            "defencebrushisrisk", "jbhuowa", "cmt/j.webp", "recharge/heart-beat", "recharge/on-or-close-recharge", "bindsharecode");
+            "defencebrushisrisk", "jbhuowa", "cmt/j.webp", "sa", "bindsharecode");
 
     public static void main(String[] args) throws Exception {
         data = asMap(new Json(Files.readString(Path.of(args.length > 1 ? args[1] : "stubs/server/data.json"))).value());
@@ -62,6 +67,9 @@ public class Server {
         Map<String, Object> params = new HashMap<>();
         readForm(ex.getRequestURI().getRawQuery(), params);
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        if (ex.getRequestHeaders().containsKey("EncryptionVersion") && !body.startsWith("{")) {
+            body = decrypt(body);
+        }
         if (body.startsWith("{")) {
             params.putAll(asMap(new Json(body).value()));
         } else {
@@ -178,6 +186,32 @@ public class Server {
             m.coin -= coin;
             return Map.of("coin", coin);
         });
+        routes.put("recharge/award", (p, m) -> {
+            // a charging red packet: each kind once a day
+            List<Object> coins = asList(data.get("chargeAward"));
+            int kind = num(p.get("hongBaoType"));
+            return credit(m, "award:" + kind + ":" + LocalDate.now(), num(coins.get(Math.floorMod(kind - 1, coins.size()))));
+        });
+        routes.put("recharge/index", (p, m) -> {
+            // the four charging bubbles (kinds 1 to 4): a claimed one shows as taken; status 3 once all are
+            List<Object> packets = new ArrayList<>();
+            boolean finished = true;
+            for (int kind = 1; kind <= 4; kind++) {
+                boolean taken = m.credited.containsKey("award:" + kind + ":" + LocalDate.now());
+                finished &= taken;
+                packets.add(Map.of("hongBaoType", kind, "second", 60 * kind, "isShow", taken));
+            }
+            return Map.of("fourHongBao", packets, "btn", Map.of("status", finished ? 3 : m.charging ? 1 : 0, "message", ""));
+        });
+        // charging state: heartbeats go on while the member's phone is reported charging
+        routes.put("recharge/on-or-close-recharge", (p, m) -> Map.of("status", m.charging = num(p.get("batteryStatus")) == 1));
+        routes.put("recharge/heart-beat", (p, m) -> Map.of("status", m.charging));
+        routes.put("lucky-draw/draw-product-chip", (p, m) -> {
+            if (m.credited.putIfAbsent("chip:" + LocalDate.now(), 1) != null) throw new Refused("今日已抽取");
+            Map<String, Object> chip = new LinkedHashMap<>(asMap(data.get("chipProduct")));
+            chip.put("chip", 1);
+            return chip;
+        });
         routes.put("rewardpreview", (p, m) -> Map.of("rewardList", data.get("rewardList")));
         // withdraw: needs the WeChat binding and the balance
         routes.put("withdraw/isbindwechat", (p, m) -> Map.of("wechat", m.openid != null ? 1 : 0));
@@ -190,7 +224,8 @@ public class Server {
             m.withdrawals.add(record);
             return record;
         });
-        routes.put("withdraw/withdrawlist2", (p, m) -> Map.of("list", data.get("withdrawOptions"), "records", m.withdrawals));
+        routes.put("withdraw/withdrawlist2", (p, m) -> Map.of("list", data.get("withdrawOptions"), "wechat", m.openid != null ? 1 : 0,
+                "records", m.withdrawals));
         routes.put("withdraw/withdrawlist", routes.get("withdraw/withdrawlist2"));
         // configuration from data.json, keyed by endpoint
         asMap(data.get("config")).forEach((name, model) -> routes.put(name, (p, m) -> model));
@@ -222,7 +257,8 @@ public class Server {
         });
         needMember.addAll(List.of("v1/getuser", "blank", "home/setmemberflag", "home/getcheckinsetting", "home/checkin",
                 "charge/multipledo", "rewarddo", "reward", "rewarddoubledo", "deduct", "withdraw/isbindwechat",
-                "withdraw/withdraw", "withdraw/withdrawlist2", "withdraw/withdrawlist", "share/bindwechat"));
+                "withdraw/withdraw", "withdraw/withdrawlist2", "withdraw/withdrawlist", "share/bindwechat", "recharge/award",
+                "lucky-draw/draw-product-chip", "recharge/on-or-close-recharge", "recharge/heart-beat", "recharge/index"));
     }
 
     static Member member(Map<String, Object> p, String header) {
@@ -311,6 +347,17 @@ public class Server {
     static List<Object> page(List<Object> all, Map<String, Object> p) {
         int from = Math.max(0, (str(p, "pn").isEmpty() ? 0 : num(p.get("pn")) - 1) * 10);
         return all.subList(Math.min(from, all.size()), Math.min(from + 10, all.size()));
+    }
+
+    /** An encrypted body: Base64 of AES/ECB/PKCS5Padding under the app's key (data.json "aesKey"). */
+    static String decrypt(String body) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(str(data, "aesKey").getBytes(StandardCharsets.UTF_8), "AES"));
+            return new String(cipher.doFinal(Base64.getDecoder().decode(body)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     static void readForm(String form, Map<String, Object> into) {
