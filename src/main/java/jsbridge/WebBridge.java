@@ -30,7 +30,7 @@ import reward.RewardManager;
 import app.ad.ActivityHelper;
 import app.ad.ToastUtil;
 
-import app.ad.PermissionGuide;
+import callback.PermissionGuide;
 
 import app.web2.WebJsBridge;
 
@@ -379,7 +379,7 @@ public class WebBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onError(String funcType, String igTag, String o) {
+                    public void onAdShown(String funcType, String igTag, String o) {
 
                     }
 

@@ -38,7 +38,7 @@ import app.analytics.AdHelper;
 import app.analytics.ServiceLocator;
 
 import callback.AdConfig;
-import app.ad.PermissionGuide;
+import callback.PermissionGuide;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 

@@ -33,7 +33,7 @@ import app.feeds.request.AdRequestParams;
 
 import app.feeds.request.AdStatusListener;
 
-import app.ad.PermissionGuide;
+import callback.PermissionGuide;
 
 import app.analytics.AdHelper;
 
