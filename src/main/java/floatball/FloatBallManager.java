@@ -20,8 +20,8 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import app.analytics.AdHelper;
-import com.app.core.App;
-import com.app.core.account.AccountManager;
+import app.charging.base.BaseApplication;
+import com.app.core.sdk.SdkManager;
 import floatwindow.FloatWindowView;
 import app.ad.ScreenUtils;
 import app.ad.WebNavigator;
@@ -86,7 +86,7 @@ public class FloatBallManager implements FloatBallController {
     private void setupFloatView() {
         // Application context keeps the view from holding one Activity; attachToActivity places it
         // later.
-        Context appContext = App.instance.getApplicationContext();
+        Context appContext = BaseApplication.instance.getApplicationContext();
         show(appContext);
         // 800 ms debounce blocks double taps; the Activity is read at click time and may be null.
         setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
@@ -232,7 +232,7 @@ public class FloatBallManager implements FloatBallController {
                 FloatBallManager.this.removeFromActivity(activity);
             }
         });
-        AccountManager.getInstance().addListener(isEnabled -> {
+        SdkManager.getInstance().addCallback(isEnabled -> {
             onFeatureToggled(isEnabled);
         });
     }

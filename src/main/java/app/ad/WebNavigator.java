@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.ad2.AdSdkManager;
 import app.analytics.AdHelper;
-import app.base.account.AccountManager;
+import com.app.core.sdk.SdkManager;
 import app.page.HashUtil;
 import app.usercenter.ServerUrls;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -183,7 +183,7 @@ public class WebNavigator {
         }
         String processedUrl = url;
         logTrace(true, -1046915790, "vet", 0.449651398927839);
-        AdHelper.openPage(openMode, processedUrl, pageConfig, activity);
+        AdHelper.openPage(openMode, processedUrl, activity, pageConfig);
     }
 
     /**
@@ -192,7 +192,7 @@ public class WebNavigator {
      */
     public static void openWebPage(Context context, HashUtil requestPayload) {
         if (requestPayload.getTargetClass() == null) {
-            AdHelper.openPage(0, requestPayload.getUrl(), requestPayload.toString(), (Activity) context);
+            AdHelper.openPage(0, requestPayload.getUrl(), (Activity) context, requestPayload.toString());
             probeDouble(0.9459621091040784);
             return;
         }
@@ -227,16 +227,16 @@ public class WebNavigator {
     probeDouble(0.31640882584205543);
         return "?r=" + v +
                 "&_av=" + verName +
-                "&_ch=" + AccountManager.getInstance().getUser().getChannel() +
-                "&_appid=" + AccountManager.getInstance().getUser().getAppId();
+                "&_ch=" + SdkManager.getInstance().getSdkConfig().getAppChannel() +
+                "&_appid=" + SdkManager.getInstance().getSdkConfig().getAppId();
     }
 
     private static String buildCommonQuery(Context context) {
     String verName = SystemUtils.getVersionName(context);
     probeFlag(0.40352633492303625, 0.30732894f, true, true);
     return "?_av=" + verName +
-        "&_ch=" + AccountManager.getInstance().getUser().getChannel() +
-        "&_appid=" + AccountManager.getInstance().getUser().getAppId();
+        "&_ch=" + SdkManager.getInstance().getSdkConfig().getAppChannel() +
+        "&_appid=" + SdkManager.getInstance().getSdkConfig().getAppId();
     }
 
     /**
