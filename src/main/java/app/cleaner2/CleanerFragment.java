@@ -439,9 +439,9 @@ public class CleanerFragment extends LazyFragment {
             public void run() {
                 //空闲状态
                 if (state == stateIdle) {
-                    getScanAnim(CleanerFragment.this).ị();
+                    getScanAnim(CleanerFragment.this).cancelAnimation();
                     getScanAnim(CleanerFragment.this).setVisibility(View.VISIBLE);
-                    getFingerAnim(CleanerFragment.this).ᴅ();
+                    getFingerAnim(CleanerFragment.this).playAnimation();
                     getFingerAnim(CleanerFragment.this).setVisibility(View.VISIBLE);
                     getCleanerGroup(CleanerFragment.this).setVisibility(View.INVISIBLE);
                     getScanningGroup(CleanerFragment.this).setVisibility(View.INVISIBLE);
@@ -455,10 +455,10 @@ public class CleanerFragment extends LazyFragment {
                 } else if (state == stateScanning) {
                     getValueView(CleanerFragment.this).setText("0");
                     getUnitView(CleanerFragment.this).setText("B");
-                    getScanAnim(CleanerFragment.this).ᴅ();
+                    getScanAnim(CleanerFragment.this).playAnimation();
                     getScanAnim(CleanerFragment.this).setVisibility(View.VISIBLE);
                     getFingerAnim(CleanerFragment.this).setVisibility(View.INVISIBLE);
-                    getFingerAnim(CleanerFragment.this).ị();
+                    getFingerAnim(CleanerFragment.this).cancelAnimation();
                     getCleanerGroup(CleanerFragment.this).setVisibility(View.GONE);
                     getScanningGroup(CleanerFragment.this).setVisibility(View.VISIBLE);
                     getNonScanGroup(CleanerFragment.this).setVisibility(View.GONE);
@@ -469,10 +469,10 @@ public class CleanerFragment extends LazyFragment {
                     getBgView(CleanerFragment.this).setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                     //完成扫描
                 } else if (state == stateDone) {
-                    getScanAnim(CleanerFragment.this).ị();
+                    getScanAnim(CleanerFragment.this).cancelAnimation();
                     getScanAnim(CleanerFragment.this).setVisibility(View.VISIBLE);
                     getFingerAnim(CleanerFragment.this).setVisibility(View.VISIBLE);
-                    getFingerAnim(CleanerFragment.this).ᴅ();
+                    getFingerAnim(CleanerFragment.this).playAnimation();
                     getCleanerGroup(CleanerFragment.this).setVisibility(View.INVISIBLE);
                     getScanningGroup(CleanerFragment.this).setVisibility(View.VISIBLE);
                     getNonScanGroup(CleanerFragment.this).setVisibility(View.GONE);
@@ -484,9 +484,9 @@ public class CleanerFragment extends LazyFragment {
                     //扫描状态失败
                 } else if (state == stateFailed) {
                     getFingerAnim(CleanerFragment.this).setVisibility(View.INVISIBLE);
-                    getFingerAnim(CleanerFragment.this).ị();
+                    getFingerAnim(CleanerFragment.this).cancelAnimation();
                     getScanAnim(CleanerFragment.this).setVisibility(View.INVISIBLE);
-                    getScanAnim(CleanerFragment.this).ị();
+                    getScanAnim(CleanerFragment.this).cancelAnimation();
                     getCleanerGroup(CleanerFragment.this).setVisibility(View.VISIBLE);
                     getScanningGroup(CleanerFragment.this).setVisibility(View.INVISIBLE);
                     getNonScanGroup(CleanerFragment.this).setVisibility(View.GONE);
@@ -672,7 +672,7 @@ public class CleanerFragment extends LazyFragment {
                             GarbageItem item = new GarbageItem();
                             item.setSize(info.getTotalSize());
                             item.setPackageName(info.getName());
-                            item.setName(info.getPath());
+                            item.setName(info.getCodeId());
                             item.setIcon(info.getIcon());
                             item.setAssetInfo(info);
                             items.add(item);
@@ -855,7 +855,7 @@ public class CleanerFragment extends LazyFragment {
                 public void onSelect(Object obj) {
                     ListApi checker = getPermissionChecker(CleanerFragment.this);
                     if (checker != null) {
-                        checker.requestPermission(getContext(), new GrantCallback() {
+                        checker.init(getContext(), new GrantCallback() {
                             @Override
                             public void onResult(boolean granted) {
                                 //未授予
@@ -1293,16 +1293,16 @@ public class CleanerFragment extends LazyFragment {
             timer = null;
         }
         if (fingerAnim != null) {
-            if (fingerAnim.㚘()) {
-                fingerAnim.ị();
+            if (fingerAnim.isAnimating()) {
+                fingerAnim.cancelAnimation();
             }
-            fingerAnim.㴸();
+            fingerAnim.removeAllAnimatorListeners();
         }
         if (scanAnim != null) {
-            if (scanAnim.㚘()) {
-                scanAnim.ị();
+            if (scanAnim.isAnimating()) {
+                scanAnim.cancelAnimation();
             }
-            scanAnim.㴸();
+            scanAnim.removeAllAnimatorListeners();
         }
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);

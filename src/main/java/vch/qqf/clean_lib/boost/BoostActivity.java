@@ -37,7 +37,7 @@ import app.config.AppConfigManager;
 
 import app.clean.CleanConfigManager;
 
-import adswitch.AdConfig;
+import config.AdConfig;
 import adswitch.AdFlags;
 
 import util.FileUtils2;

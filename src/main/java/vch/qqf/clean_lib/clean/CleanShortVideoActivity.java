@@ -18,7 +18,7 @@ import garterel.bgwd8.ijkcf7.widget.BannerAdView;
 
 import app.abtest.AbTestConfig;
 
-import adconfig.AdConfig;
+import config.AdConfig;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

@@ -25,7 +25,7 @@ import app.config.AppConfigManager;
 
 import app.abtest.AbTestConfig;
 
-import adconfig.AdConfig;
+import config.AdConfig;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

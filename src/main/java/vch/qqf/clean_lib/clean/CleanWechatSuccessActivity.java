@@ -4,7 +4,7 @@ import garterel.bgwd8.ijkcf7.widget.FeedAdView;
 
 import app.clean.CleanConfigManager;
 
-import adconfig.AdConfig;
+import config.AdConfig;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -21,7 +21,7 @@ import util.FileUtils2;
 
 import api.ListApi;
 
-import model.AdConfig;
+import config.AdConfig;
 
 import app.cache.SoftCache;
 

@@ -68,7 +68,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::showAdvertDialog);
         handAnimation = findViewById(R.id.anim_hand);
         noopDoubleFloat(0.3181196f, 0.47663112613837166d);
-        handAnimation.ᴅ();
+        handAnimation.playAnimation();
     }
 
     public static double noopDoubleFloat(float ratio, double weight) {
@@ -89,7 +89,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // handAnimation is null if initData never ran.
         if (handAnimation != null) {
-            handAnimation.㴸();
+            handAnimation.removeAllAnimatorListeners();
         }
         noopDoubleFloat(0.48399317f, 0.5371715554443213d);
         super.onDestroy();

@@ -30,7 +30,7 @@ import app.callback.CleanListener;
 import app.callback.GrantCallback;
 import app.cache.SoftCache;
 import app.clean.CleanConfigManager;
-import app.config.AdConfig;
+import config.AdConfig;
 import app.junk.JunkAdapter;
 import app.junk.JunkItem;
 import app.util.AdCacheUtil;
@@ -210,7 +210,7 @@ public class JunkActivity extends BaseActivity {
                 @Override
                 public void onSelect(Object value) {
                     if (cleanManager != null) {
-                        cleanManager.requestGrant(JunkActivity.this, new GrantCallback() {
+                        cleanManager.init(JunkActivity.this, new GrantCallback() {
                             @Override
                             public void onGranted() {
                                 loadJunkList();
@@ -410,18 +410,18 @@ public class JunkActivity extends BaseActivity {
         // Cancels the pending auto-clear so that a manual tap and the timer cannot both start the
         // clean screen.
         handler3.removeCallbacksAndMessages(null);
-        List<String> selectIdList = new ArrayList<>();
+        List<AdAssetInfo> selectIdList = new ArrayList<>();
         List<JunkItem> junkList = junkItems;
         if (null != junkList) {
             for (JunkItem junkInfo : junkList) {
                 if (junkInfo.isSelected()) {
-                    selectIdList.add(junkInfo.getItemId());
+                    selectIdList.add(junkInfo.getAdInfo());
                 }
             }
         }
-        // The item ids of the selected rows are handed to the next screen through SoftCache. The
-        // list is empty if nothing is selected.
-        SoftCache.getInstance().put(AdConfig.FEED_KEY, selectIdList);
+        // The scanned caches of the selected rows are handed to the next screen through SoftCache.
+        // The list is empty if nothing is selected.
+        SoftCache.getInstance().put(AdConfig.CACHE_KEY, selectIdList);
         Intent incomingIntent = getIntent();
         boolean noVideo = incomingIntent != null
                 ? incomingIntent.getBooleanExtra("no_video", false)

@@ -23,7 +23,7 @@ import api.SettingsApi;
 
 import app.abtest.AbTestConfig;
 
-import ad.AdConfig;
+import config.AdConfig;
 
 import app.task.MemoryCleaner;
 

@@ -75,7 +75,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
 
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         valueAnimator.start();
     }
 

@@ -6,7 +6,7 @@ import util.FileUtils2;
 
 import app.clean.CleanConfigManager;
 
-import ad.AdConfig;
+import config.AdConfig;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

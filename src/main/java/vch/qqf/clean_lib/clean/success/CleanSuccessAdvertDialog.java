@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import app.clean.CleanConfigManager;
 
-import ads.AdConfig;
+import config.AdConfig;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

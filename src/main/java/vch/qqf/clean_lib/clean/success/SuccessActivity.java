@@ -12,7 +12,7 @@ import garterel.bgwd8.ijkcf7.widget.FeedAdView;
 import app.clean.CleanConfigManager;
 
 import ads.ItemChildClickListener;
-import ads.AdConfig;
+import config.AdConfig;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -25,7 +25,7 @@ import app.cache.SoftCache;
 
 import app.callback.ProgressCallback;
 
-import provider.ServiceProvider;
+import config2.FunctionRegistry;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -92,7 +92,7 @@ public class VitusActivity extends BaseCleanActivity {
 
     public void startScan() {
         // 执行扫描业务
-        this.scanner = ServiceProvider.getService();
+        this.scanner = FunctionRegistry.getAntivirus();
 
         if (scanner != null) {
             // The callback sets dataLoaded and the animation end sets placed. Each side calls
@@ -132,7 +132,7 @@ public class VitusActivity extends BaseCleanActivity {
 
     /** 初始化动画，动画监听中播放成功动画。*/
     public void setupAnimators() {
-        scanAnimation.ᱡ(new ValueAnimator.AnimatorUpdateListener() {
+        scanAnimation.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float progress = (float) animation.getAnimatedValue();
@@ -142,7 +142,7 @@ public class VitusActivity extends BaseCleanActivity {
                 progressText.setText(value + "");
             }
         });
-        scanAnimation.㮢(new AnimatorListenerAdapter() {
+        scanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -186,7 +186,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_current_progress, View.INVISIBLE);
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(rootLayout);
-        successAnimation.ᴅ();
+        successAnimation.playAnimation();
         progressAnimator.start();
     }
 

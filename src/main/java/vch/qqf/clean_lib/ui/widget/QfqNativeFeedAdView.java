@@ -448,8 +448,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             AbTestConfig.getInstance().subscribe(ItemChildClickListener.BIG_CARD, (configJO) -> updateActionView(actionTv, configJO));
         } else {
             computeRatio(-322108362771723501L, 1598266947, 0.71926886F, 0.12507767676117099);
-            if (animationView != null && !animationView.㚘()) {
-                animationView.ᴅ();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             String actionText = nativeAd.getActionText();
             // Types 2, 3 and 4 use the ad's own action text and fall back to a fixed label when it
@@ -498,8 +498,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             }
             layout.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
-            if (animationView != null && !animationView.㚘()) {
-                animationView.ᴅ();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             computeRatio(3798340491652459868L, -1396470115, 0.6696243F, 0.5735439045433294);
             actionTv.setText("立即体验");
@@ -587,8 +587,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (animationView != null && animationView.㚘()) {
-            animationView.㴸();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.removeAllAnimatorListeners();
         }
         checkFlag(-495991120);
     }

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.abtest.AbTestConfig;
 import app.ad.AdAssetInfo;
-import adconfig.AdConfig;
+import config.AdConfig;
 import ads.ContainerAd;
 import app.ads.loader.helper.AdLoadHelper;
 import garterel.bgwd8.ijkcf7.widget.BannerAdView;
@@ -31,12 +31,13 @@ import app.util.AdCacheUtil;
 import api.ListApi;
 import api.TaskApi;
 import app.cache.SoftCache;
-import callback.ScanCallback;
+import app.callback.ScanCallback;
 import app.callback.SizeCallback;
 import app.clean.CleanConfigManager;
 import config2.FunctionRegistry;
 import ui.dialog.DialogManager;
-import garbage.GarbageItem;
+import app.ad.AdItem;
+import model.GarbageItem;
 import util.FileUtils2;
 
 import vch.qqf.clean_lib.R;
@@ -252,7 +253,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         Object object = SoftCache.getInstance().get("CACHE_DATA_LIST");
         if (object != null) {
             @SuppressWarnings("unchecked")
-            List<GarbageItem> items = (List<GarbageItem>) object;
+            List<AdItem> items = (List<AdItem>) object;
             if (taskApi != null) {
                 taskApi.runBatch(this, items, new SizeCallback() {
                     @Override

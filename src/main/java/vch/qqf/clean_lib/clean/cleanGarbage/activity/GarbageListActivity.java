@@ -96,8 +96,8 @@ public class GarbageListActivity extends BaseActivity {
         if (handler2 != null) {
             handler2.removeCallbacksAndMessages(null);
         }
-        if (fingerAnimation != null && fingerAnimation.㚘()) {
-            fingerAnimation.ị();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.cancelAnimation();
         }
         super.onDestroy();
     }
