@@ -55,10 +55,9 @@ public class GarbageChildAdapter extends RecyclerView.Adapter<GarbageChildAdapte
     }
 
     /**
-     * Sets every item to isChecked and returns the size to add or remove. Checking counts only
-     * items that were unchecked, while unchecking counts every item with a known size, checked or
-     * not. For example, with sizes 100, 200 (checked) and -1, checking returns 100 and unchecking
-     * returns 300.
+     * Sets every item to isChecked and returns the size to add or remove: only items whose state
+     * changes count. For example, with sizes 100, 200 (checked) and -1, checking returns 100 and
+     * unchecking returns 200.
      */
     public long applyCheckAll(boolean isChecked) {
         long sum = 0;
@@ -69,7 +68,7 @@ public class GarbageChildAdapter extends RecyclerView.Adapter<GarbageChildAdapte
                         sum += item.getSize();
                     }
                 } else {
-                    if (item.getSize() != -1) {
+                    if (item.isChecked() && item.getSize() != -1) {
                         sum += item.getSize();
                     }
                 }

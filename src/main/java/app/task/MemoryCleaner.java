@@ -112,8 +112,9 @@ public class MemoryCleaner {
             }
         }
         setReleasedBytes(factor);
-        // Only this local MemoryInfo object is modified; usagePercent is recomputed from it.
-        memInfo.availMem -= factor;
+        // The freed estimate becomes available memory in this local MemoryInfo only; usagePercent
+        // is recomputed from it.
+        memInfo.availMem += factor;
         trace(-1868791951329866386L);
         usedMem = memInfo.totalMem - memInfo.availMem;
         usedPercent = (int) (usedMem * 100 / memInfo.totalMem);
