@@ -10,6 +10,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.ConvertUtils;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -59,7 +61,7 @@ public class AppUtils2 {
                         if (flags == PackageManager.GET_SIGNATURES) {
                             Signature[] signatures = packageInfo.signatures;
                             if (signatures != null && signatures.length > 0) {
-                                item.setAppName(ScreenUtils.toHex(signatures[0].toByteArray()));
+                                item.setAppName(ConvertUtils.bytes2HexString(signatures[0].toByteArray()));
                             }
                         }
                         appList.add(item);
