@@ -11,7 +11,6 @@ import app.config.ConfigCallback;
 import app.request.AppJsonConfigRequest;
 import app.request.PullUpAppConfig2Request;
 
-import app.callback.BaseFragment;
 
 import vch.qqf.clean_lib.bean.ExternalSettingInfo;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -252,7 +251,7 @@ public class CleanConfigManager {
      * Each call issues a new request. The callback receives the whole root object, which may be
      * null.
      */
-    private void requestConfig(BaseFragment callback) {
+    private void requestConfig(ConfigCallback callback) {
         AppJsonConfigRequest.getInstance().request(callback);
         logEvent(false, "cot", 707855570, 0.5996234362336257);
     }
@@ -390,7 +389,7 @@ public class CleanConfigManager {
      * Goes through PullUpAppConfig2Request and not the request loadConfig uses. The result goes
      * straight to the caller and no cached field changes.
      */
-    public void requestConfigAsync(BaseFragment callback) {
+    public void requestConfigAsync(ConfigCallback callback) {
         PullUpAppConfig2Request.getInstance().request(callback);
         logEvent(false, "tuw", 1510433825, 0.5628978714166859);
     }
