@@ -148,8 +148,8 @@ public class CleanEnginesTest {
         assertTrue(new DiskEngine().isAvailable(app));
     }
 
-    @Test
-    public void boostListsRecentAppsWithCacheAndStopsTheOnesChosenByLabel() throws Exception {
+    /** An app used a second ago that holds cache, and one not used lately. */
+    private String recentlyUsedApp() {
         String video = "com.example.video";
         install(video, "Video");
         install("com.example.idle", "Idle");
@@ -159,6 +159,12 @@ public class CleanEnginesTest {
         stats.cacheBytes = 4096;
         shadowOf(app.getSystemService(StorageStatsManager.class)).addStorageStats(StorageManager.UUID_DEFAULT, video,
                 Process.myUserHandle(), stats);
+        return video;
+    }
+
+    @Test
+    public void boostListsRecentAppsWithCacheAndStopsTheOnesChosenByLabel() throws Exception {
+        String video = recentlyUsedApp();
 
         BoostEngine boost = new BoostEngine();
         List<AdItem> running = new ArrayList<>();
@@ -182,6 +188,26 @@ public class CleanEnginesTest {
         await(stopped);
         assertEquals(video, shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
         assertTrue(freed.get() >= 0);
+    }
+
+    @Test
+    public void cpuCoolAndBatterySaveStopTheRecentlyUsedApps() throws Exception {
+        String video = recentlyUsedApp();
+        AtomicBoolean cooled = new AtomicBoolean();
+        new CpuEngine().apply(app, () -> cooled.set(true));
+        await(cooled);
+        assertEquals(video, shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
+
+        app.getSystemService(ActivityManager.class).killBackgroundProcesses("other");
+        AtomicLong stopped = new AtomicLong(-1);
+        AtomicBoolean saved = new AtomicBoolean();
+        new BatteryEngine().observe(app, count -> {
+            stopped.set(count);
+            saved.set(true);
+        });
+        await(saved);
+        assertEquals(1, stopped.get());
+        assertEquals(video, shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
     }
 
     @Test
