@@ -15,6 +15,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 
+import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.chips.DrawChipDialog;
+import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
+import vch.qqf.common_library.model.LuckProductChip;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
@@ -64,6 +69,17 @@ public class RewardDialogsTest {
         Dialog result = ShadowDialog.getLatestDialog();
         assertEquals("手机碎片", text(result.getWindow().getDecorView(), R.id.tv_result_title));
         assertEquals("消耗30能量", text(result.getWindow().getDecorView(), R.id.tv_result_energy));
+    }
+
+    @Test
+    public void chipsDialogListsEveryChip() {
+        ArrayList<LuckProductChip> chips = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            chips.add(new LuckProductChip());
+        }
+        ChipsDialog.show(host, chips);
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.rv_chips);
+        assertEquals(4, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -111,6 +127,19 @@ public class RewardDialogsTest {
         assertEquals("已连续签到4天", checkIn());
         preferences.edit().putString("CHECK_IN_LAST_DATE", day(-2)).putInt("CHECK_IN_DAYS", 3).commit();
         assertEquals("已连续签到1天", checkIn());
+    }
+
+    @Test
+    public void luckCheckInMarksTheDayOfTheRun() {
+        host.getSharedPreferences("qfq_check_in", Context.MODE_PRIVATE).edit()
+                .putString("CHECK_IN_LAST_DATE", day(-1)).putInt("CHECK_IN_DAYS", 9).commit();
+        QfqLuckCheckInDialog.show(host);
+        RecyclerView week = ShadowDialog.getLatestDialog().findViewById(R.id.rv_luck_check_in);
+        week.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        week.layout(0, 0, 700, week.getMeasuredHeight());
+        assertEquals(7, week.getAdapter().getItemCount());
+        assertTrue(week.getChildAt(2).isSelected());
+        assertFalse(week.getChildAt(1).isSelected());
     }
 
     @Test
