@@ -139,6 +139,13 @@ public class QfqCommonTest {
     }
 
     @Test
+    public void typeTokenNamesReadGenericLists() {
+        List<String> names = QfqStringUtil.fromJson("[\"walk\",\"read\"]", new typeinfo.GenericType<List<String>>() {
+        }.getType());
+        assertEquals("read", names.get(1));
+    }
+
+    @Test
     public void tabRequestsReachTheObserverOnTheMainThread() {
         List<String> tabs = new ArrayList<>();
         BottomTabManager.getInstance().observer(tabs::add);
