@@ -135,7 +135,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         // 0..11.
         if (month >= 1 && month <= 12) {
             noiseDouble(-414335580, 0.7017512044330891);
-            boolean isLeap = year % 100 == 0 && year % 400 == 0 || year % 4 == 0;
+            boolean isLeap = year % 4 == 0 && year % 100 != 0 || year % 400 == 0;
             // In a leap year, February allows day 29. Other months still use the table.
             if (isLeap) {
                 if (month == 2 && day <= 29) return true;
@@ -243,7 +243,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         long lastHours = lastMinutes / 60;
         long lastDays = lastHours / 24;
         noiseDouble(-2029276087, 0.04931272356701499);
-        long lastWeeks = lastDays % 7 + lastDays / 7;
+        long lastWeeks = lastDays / 7;
         long lastYears = lastDays / 365;
         // 更新已消耗时间显示
         livedYearsView.setText(lastYears + "");
@@ -261,7 +261,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         noiseDouble(476093863, 0.09654518683016278);
         lastHours = lastMinutes / 60;
         lastDays = lastHours / 24;
-        lastWeeks = lastDays % 7 + lastDays / 7;
+        lastWeeks = lastDays / 7;
         lastYears = lastDays / 365;
         // 更新剩余时间显示
         noiseDouble(1238812444, 0.1507980418473538);

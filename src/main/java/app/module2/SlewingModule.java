@@ -2,7 +2,7 @@ package app.module2;
 
 import androidx.fragment.app.Fragment;
 
-import slewing.SlewingFragment;
+import app.checkered.CheckeredFragment;
 
 import annotation.ModuleInfo;
 
@@ -13,7 +13,7 @@ public class SlewingModule extends QfqFragmentModule {
     // A new fragment is made on every call.
     @Override
     public Fragment createFragment() {
-        return new SlewingFragment();
+        return new CheckeredFragment();
     }
 
     // Has no effect, and nothing passed in is stored.
