@@ -1,0 +1,54 @@
+package app.daily;
+
+import com.tencent.mmkv.MMKV;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** MMKV's native library does not load on a desktop JVM: its string and int store, in memory. */
+@Implements(MMKV.class)
+public class ShadowMMKVStore {
+    static final Map<String, Object> values = new HashMap<>();
+    private static MMKV instance;
+
+    @Implementation
+    protected static MMKV defaultMMKV() {
+        if (instance == null) {
+            instance = ReflectionHelpers.callConstructor(MMKV.class, ReflectionHelpers.ClassParameter.from(long.class, 0L));
+        }
+        return instance;
+    }
+
+    @Implementation
+    protected boolean encode(String key, String value) {
+        values.put(key, value);
+        return true;
+    }
+
+    @Implementation
+    protected boolean encode(String key, int value) {
+        values.put(key, value);
+        return true;
+    }
+
+    @Implementation
+    protected String decodeString(String key) {
+        return (String) values.get(key);
+    }
+
+    @Implementation
+    protected int decodeInt(String key) {
+        Object value = values.get(key);
+        return value == null ? 0 : (Integer) value;
+    }
+
+    @Resetter
+    public static void reset() {
+        values.clear();
+    }
+}
