@@ -18,8 +18,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.charge.data.local.db.model.ChargeSchedule;
-import app.charge.data.local.db.model.ChargeRecord;
+import app.charge.feature.power.record.model.ChargeSchedule;
+import app.charge.feature.power.record.model.ChargeRecord;
 
 import app.util.ScreenUtils;
 
@@ -27,9 +27,9 @@ import app.ads.TimeUtils2;
 
 import app.favor.ChargeStorage;
 
-import adapter.ChargeLogAdapter;
+import app.charge.ui.ObbeTraAdapter;
 
-import app.async.AsyncTaskHelper;
+import app.nav.AsyncLauncher;
 
 import base.BaseFragment;
 
@@ -49,7 +49,7 @@ public class ChargingLogFragment extends BaseFragment {
      * 本月充电次数
      */
     private int chargeCount;
-    private ChargeLogAdapter logAdapter;
+    private ObbeTraAdapter logAdapter;
 
 
     /**
@@ -77,7 +77,7 @@ public class ChargingLogFragment extends BaseFragment {
         // Shows 0 until the asynchronous load has set chargeCount.
         showTotalCount(0);
         RecyclerView logList = (RecyclerView) findViewById(R.id.rv_charge_log);
-        logAdapter = new ChargeLogAdapter(aty, useV2Style, null);
+        logAdapter = new ObbeTraAdapter(aty, useV2Style, null);
         // Seven columns, one per weekday. The seven header cells and the leading blanks from
         // buildWeekdayHeaders place day 1 under its weekday.
         logList.setLayoutManager(new GridLayoutManager(aty, 7));
@@ -87,14 +87,14 @@ public class ChargingLogFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        AsyncTaskHelper.load(this::loadChargeDays, this::onLogsLoaded);
+        AsyncLauncher.executeTask(() -> { }, this::loadChargeDays, this::onLogsLoaded);
     }
 
     /**
      * Runs after loadChargeDays, which is where chargeCount is assigned.
      */
     private void onLogsLoaded(List list) {
-        logAdapter.setData(list, true);
+        logAdapter.setItems(list, true);
         showTotalCount(chargeCount);
     }
 

@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.charge.data.local.db.model.ChargeRecord;
+import app.charge.feature.power.record.model.ChargeRecord;
 
 import app.util.ToastUtils2;
 import app.util.ScreenUtils;
@@ -29,11 +29,11 @@ import app.ads.TimeUtils2;
 
 import app.favor.ChargeStorage;
 
-import app.ui.listener.BaseViewHolder2;
+import app.recycler.CommonViewHolder;
 
-import adapter.ChargeRecordAdapter;
+import app.charge.ui.ChargeRecordAdapter;
 
-import app.async.AsyncTaskHelper;
+import app.nav.AsyncLauncher;
 
 import base.BaseFragment;
 
@@ -115,7 +115,7 @@ public class ChargingRecordFragment extends BaseFragment {
         recordList.setLayoutManager(new LinearLayoutManager(aty));
         recordList.setHasFixedSize(true);
         recordList.setAdapter(recordAdapter);
-        recordAdapter.addHeaderView(headerView);
+        recordAdapter.setHeaderView(headerView);
         // isFastMode starts false, so this first toggle opens in fast mode. It also runs
         // collapsePanel, which hides the other-mode option. isCharging is still false, so no toast
         // appears.
@@ -131,11 +131,11 @@ public class ChargingRecordFragment extends BaseFragment {
         // startCharging and stopCharging post to this handler, so it must exist before the timing
         // buttons are tapped.
         timerHandler = new ChargingRecordFragment.TimerHandler(this);
-        AsyncTaskHelper.load(this::loadRecords, this::onRecordsLoaded);
+        AsyncLauncher.executeTask(() -> { }, this::loadRecords, this::onRecordsLoaded);
     }
 
     private void onRecordsLoaded(List list) {
-        recordAdapter.setData(list, true);
+        recordAdapter.setItems(list, true);
         refreshSummary();
     }
 
@@ -195,7 +195,7 @@ public class ChargingRecordFragment extends BaseFragment {
      * @param holder   当前的item的view，便于做相应变更
      * @param position 当前的item在适配器列表中的位置
      */
-    private void deleteRecord(View view, BaseViewHolder2 holder, int position) {
+    private void deleteRecord(View view, CommonViewHolder holder, int position) {
         // The record is fetched before removal so its values can be subtracted from the totals and
         // passed to storage.
         ChargeRecord record = recordAdapter.getItem(position);
@@ -211,7 +211,7 @@ public class ChargingRecordFragment extends BaseFragment {
         // Rebinds every row after the removed one so their positions stay current.
         recordAdapter.notifyItemRangeChanged(position, recordAdapter.getItemCount() - position);
         // 持久化更新充电记录
-        ChargeStorage.getInstance().updateChargeRecord(record, recordAdapter.getDataIndex(position), false);
+        ChargeStorage.getInstance().updateChargeRecord(record, recordAdapter.toDataPosition(position), false);
     }
 
     /**
@@ -256,7 +256,9 @@ public class ChargingRecordFragment extends BaseFragment {
         totalSummary.chargeMoney += record.chargeMoney;
         refreshSummary();
         // The newest record goes to the top of the list and to index 0 in storage.
-        recordAdapter.add(record, 0);
+        recordAdapter.addItem(record, 0);
+        // Rebinds the rows below so their delete clicks report their new positions.
+        recordAdapter.notifyItemRangeChanged(recordAdapter.getHeaderCount(), recordAdapter.getItemCount() - recordAdapter.getHeaderCount());
         ChargeStorage.getInstance().updateChargeRecord(record, 0, true);
     }
 

@@ -10,11 +10,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import app.charging.record.ChargeRecord;
+import app.charge.feature.power.record.model.ChargeRecord;
 
 import app.ads.TimeUtils2;
 
-import json.TypeHolder;
+import app.json.JsonTypeToken;
 
 import app.ad3.ThreadUtil;
 
@@ -82,7 +82,7 @@ public class ChargeStorage {
     public List<ChargeRecord> getChargeRecords() {
         if (null == chargeRecords) {
             String atoms = MMKV.defaultMMKV().decodeString(chargeRecordsKey);
-            chargeRecords = QfqStringUtil.fromJson(atoms, new TypeHolder<List<ChargeRecord>>(){}.getType());
+            chargeRecords = QfqStringUtil.fromJson(atoms, new JsonTypeToken<List<ChargeRecord>>(){}.getType());
             // A null parse result falls back to an empty list, so this getter never returns null.
             if (null == chargeRecords) {
                 chargeRecords = new ArrayList<>();
@@ -180,7 +180,7 @@ public class ChargeStorage {
     public List<GarteVexBean.DataBean> getFavorPiles() {
         if (null == favorPiles) {
             String atoms = MMKV.defaultMMKV().decodeString(favorListKey);
-            favorPiles = QfqStringUtil.fromJson(atoms, new TypeHolder<List<GarteVexBean.DataBean>>(){}.getType());
+            favorPiles = QfqStringUtil.fromJson(atoms, new JsonTypeToken<List<GarteVexBean.DataBean>>(){}.getType());
             if (null == favorPiles) {
                 favorPiles = new ArrayList<>();
             }
@@ -218,6 +218,6 @@ public class ChargeStorage {
                 break;
             }
         }
-        return record360.stream().skip(indexStart).limit(indexEnd).collect(Collectors.toList());
+        return record360.stream().skip(indexStart).limit(indexEnd - indexStart).collect(Collectors.toList());
     }
 }

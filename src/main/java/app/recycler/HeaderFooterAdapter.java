@@ -27,7 +27,7 @@ public abstract class HeaderFooterAdapter<T, VH extends CommonViewHolder>
   private View.OnClickListener defaultClickListener;
   public View headerView;
   public View footerView;
-  private OnItemChildClickListener itemChildClickListener;
+  protected OnItemChildClickListener itemChildClickListener;
 
   public HeaderFooterAdapter(Context context, List<T> data) {
     this.context = context;

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ import weight.WeightFragment;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKVStore.class)
 public class LifeToolsTest {
+
+    @Before
+    public void emptyStore() {
+        ShadowMMKVStore.values.clear();
+    }
 
     private static View show(Fragment fragment) {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -13,7 +13,7 @@ import java.util.Map;
 /** MMKV's native library does not load on a desktop JVM: its string and int store, in memory. */
 @Implements(MMKV.class)
 public class ShadowMMKVStore {
-    static final Map<String, Object> values = new HashMap<>();
+    public static final Map<String, Object> values = new HashMap<>();
     private static MMKV instance;
 
     @Implementation

@@ -11,7 +11,7 @@ import cough.disease.auspiciouscharging.R;
 import java.util.Date;
 import java.util.List;
 
-import app.charge.model.ChargeRecord;
+import app.charge.feature.power.record.model.ChargeRecord;
 import app.config4.DateUtils2;
 import app.recycler.CommonViewHolder;
 import app.recycler.HeaderFooterAdapter;

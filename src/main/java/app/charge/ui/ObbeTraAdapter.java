@@ -12,7 +12,7 @@ import cough.disease.auspiciouscharging.R;
 
 import java.util.List;
 
-import app.charge.model.ChargeSchedule;
+import app.charge.feature.power.record.model.ChargeSchedule;
 import app.recycler.CommonViewHolder;
 import app.recycler.HeaderFooterAdapter;
 
