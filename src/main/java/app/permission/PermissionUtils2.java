@@ -37,7 +37,7 @@ public class PermissionUtils2 {
             return;
         }
 
-        if (!ServiceLocator.getInstance().isAvailable()) {
+        if (!ServiceLocator.getApiClient().isAvailable()) {
             decoyCode("yipaqlowm", 0.2463421686810504);
             return;
         }
