@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import com.app.ad.sdk.model.AdSlotConfig;
+import app.sdk.ads.core.model.AdConfig;
 
 /**
  * 广告系统生成类
@@ -27,13 +27,13 @@ public interface AdProvider {
      * 获取开屏广告服务
      * @return 开屏广告客户端
      */
-    SplashAd getSplashAd(AdSlotConfig config, Activity activity);
+    SplashAd getSplashAd(AdConfig config, Activity activity);
 
     /**
      * 获取激励视频广告服务
      * @return 激励视频广告客户端
      */
-    RewardVideoAd getRewardVideoAd(AdSlotConfig config, Activity activity);
+    RewardVideoAd getRewardVideoAd(AdConfig config, Activity activity);
 
     /**
      * 获取缓存管理器
@@ -45,62 +45,62 @@ public interface AdProvider {
      * 获取全屏广告
      * @return 全屏
      */
-    SplashAd getFullscreenAd(AdSlotConfig config, Activity activity);
+    SplashAd getFullscreenAd(AdConfig config, Activity activity);
 
     /**
      * Built from a slot config and activity like the other getters; the result is shown with
      * NativeAd2.renderInto and released with destroyAd.
      */
-    NativeAd2 getNativeAd(AdSlotConfig config, Activity activity);
+    NativeAd2 getNativeAd(AdConfig config, Activity activity);
 
     /**
      * 获取信息流广告
      *
      * @return 信息流
      */
-    BannerAd getFeedAd(AdSlotConfig config, Activity activity);
+    BannerAd getFeedAd(AdConfig config, Activity activity);
 
     /**
      * 获取embedded广告管理器
      * @return embedded
      */
-    EmbeddedAd getEmbeddedAd(AdSlotConfig config, Activity activity);
+    EmbeddedAd getEmbeddedAd(AdConfig config, Activity activity);
 
     /**
      * 获取容器广告管理器
      *
      * @return 容器广告管理器
      */
-    ContainerAd getContainerAd(AdSlotConfig config, Activity activity);
+    ContainerAd getContainerAd(AdConfig config, Activity activity);
 
     /**
      * 获取信息流广告
      * @return bannerAd
      */
-    BannerAd getBannerAd(AdSlotConfig config, String adType, Activity activity);
+    BannerAd getBannerAd(AdConfig config, String adType, Activity activity);
 
     /**
      * 获取draw视频广告
      */
-    ExpressAd getDrawAd(AdSlotConfig config, Activity activity);
+    ExpressAd getDrawAd(AdConfig config, Activity activity);
 
     /**
      * 获取loader
      */
-    AdLoader getAdLoader(AdSlotConfig config, Activity activity);
+    AdLoader getAdLoader(AdConfig config, Activity activity);
 
     /**
      * Overload of getRewardVideoAd that takes an SDK app id and a reward placement id in addition
      * to the slot config, not instead of it.
      */
-    RewardVideoAd getRewardVideoAd(AdSlotConfig config, String sdkAppId, String rewardPlacementId, Activity activity);
+    RewardVideoAd getRewardVideoAd(AdConfig config, String sdkAppId, String rewardPlacementId, Activity activity);
 
     /**
      * 获取模版广告
      * @param config
      * @param activity
      */
-    ExpressAd getExpressAd(AdSlotConfig config, Activity activity);
+    ExpressAd getExpressAd(AdConfig config, Activity activity);
 
     /**
      * 播放视频广告

@@ -3,7 +3,7 @@ package ads.reward;
 import android.app.Activity;
 
 import ads.AdContract;
-import app.ad.sdk.core.model.AdSlotConfig;
+import app.sdk.ads.core.model.AdConfig;
 import app.ad3.AdUtils;
 import app.ad4.AdLoader;
 import app.core.AdManager;
@@ -19,44 +19,44 @@ public class AdLoaderFactory implements AdContract.AdProvider {
     }
 
     @Override
-    public AdContract.ExpressAd createExpressAd(AdSlotConfig config, Activity activity) {
+    public AdContract.ExpressAd createExpressAd(AdConfig config, Activity activity) {
         // Each create method only maps a contract type to one AdLoader factory call. No state is
         // kept here, so one instance can serve any number of slots.
         return AdLoader.loadPrimaryAd(config, activity);
     }
 
     @Override
-    public AdContract.ExpressAd createDrawAd(AdSlotConfig config, Activity activity) {
+    public AdContract.ExpressAd createDrawAd(AdConfig config, Activity activity) {
         return AdLoader.loadCachedAd(config, activity);
     }
 
     @Override
-    public AdContract.ContainerAd createContainerAd(AdSlotConfig config, Activity activity) {
+    public AdContract.ContainerAd createContainerAd(AdConfig config, Activity activity) {
         return AdLoader.loadExpressAd(config, activity);
     }
 
     @Override
-    public AdContract.EmbeddedAd createEmbeddedAd(AdSlotConfig config, Activity activity) {
+    public AdContract.EmbeddedAd createEmbeddedAd(AdConfig config, Activity activity) {
         return AdLoader.loadFallbackAd(config, activity);
     }
 
     @Override
-    public AdContract.BannerAd createFeedAd(AdSlotConfig config, Activity activity) {
+    public AdContract.BannerAd createFeedAd(AdConfig config, Activity activity) {
         return AdLoader.loadNativeAd(config, activity);
     }
 
     @Override
-    public AdContract.SplashAd createSplashAd(AdSlotConfig config, Activity activity) {
+    public AdContract.SplashAd createSplashAd(AdConfig config, Activity activity) {
         return AdLoader.loadRewardAdAlt(config, activity);
     }
 
     @Override
-    public AdContract.SplashAd createFullscreenAd(AdSlotConfig config, Activity activity) {
+    public AdContract.SplashAd createFullscreenAd(AdConfig config, Activity activity) {
         return AdLoader.loadRewardAd(config, activity);
     }
 
     @Override
-    public AdContract.InterstitialAd createAdLoader(AdSlotConfig config, Activity activity) {
+    public AdContract.InterstitialAd createAdLoader(AdConfig config, Activity activity) {
         return AdLoader.loadInterstitialAd(config, activity);
     }
 
@@ -66,13 +66,13 @@ public class AdLoaderFactory implements AdContract.AdProvider {
     }
 
     @Override
-    public AdContract.NativeAd2 createNativeAd(AdSlotConfig config, Activity activity) {
+    public AdContract.NativeAd2 createNativeAd(AdConfig config, Activity activity) {
         return AdLoader.loadDrawAd(config, activity);
     }
 
     // 创建横幅广告加载器
     @Override
-    public AdContract.BannerAd createBannerAd(AdSlotConfig config, String channel, Activity activity) {
+    public AdContract.BannerAd createBannerAd(AdConfig config, String channel, Activity activity) {
         // The caller's config is changed in place before delegating, so the same object reused
         // later keeps this value.
         config.setParam(1);
@@ -80,7 +80,7 @@ public class AdLoaderFactory implements AdContract.AdProvider {
     }
 
     @Override
-    public AdContract.RewardVideoAd createRewardVideoForSlot(AdSlotConfig config, String errorChannel, String additionalParam, Activity activity) {
+    public AdContract.RewardVideoAd createRewardVideoForSlot(AdConfig config, String errorChannel, String additionalParam, Activity activity) {
         config.setParam(1);
         // The error channel travels on the config itself, so later error reporting for this slot
         // can read it back.
@@ -90,7 +90,7 @@ public class AdLoaderFactory implements AdContract.AdProvider {
 
     // 创建激励广告加载器
     @Override
-    public AdContract.RewardVideoAd createRewardVideo(AdSlotConfig config, Activity activity) {
+    public AdContract.RewardVideoAd createRewardVideo(AdConfig config, Activity activity) {
         return AdLoader.loadFullscreenAd(config, activity);
     }
 
@@ -108,13 +108,13 @@ public class AdLoaderFactory implements AdContract.AdProvider {
         String resolvedUserId = AdUtils.isNullOrEmpty(rawUserId) ? "userId123" : rawUserId;
 
         // 创建 AdSlot 对象
-        AdSlotConfig slot = new AdSlotConfig.Builder()
+        AdConfig slot = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(resolvedUserId)
                 .build();
 
-        AdSlotConfig adSlotConfig = slot;
+        AdConfig adSlotConfig = slot;
 
         // The loader is obtained through the registered provider rather than this instance, so a
         // different provider registered in the registry takes effect here too.

@@ -16,9 +16,9 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.api.NativeAd;
 
-import app.ads.sdk.core.model.AdPosition;
+import app.client.sdk.ad.model.AdInfo;
 import app.ads.sdk.core.model.AdRequestFactory;
-import app.ads.sdk.core.model.AdSlotConfig;
+import app.sdk.ads.core.model.AdConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public class AnythinkFeedAd extends AbstractAdLoader implements AdContract.Splas
     private ViewGroup container;
     private FeedLoader loader;
 
-    public AnythinkFeedAd(AdSlotConfig adSlotConfig, AdPosition adPosition, Activity activity) {
+    public AnythinkFeedAd(AdConfig adSlotConfig, AdInfo adPosition, Activity activity) {
         super(adSlotConfig, adPosition, activity, false);
         atNative = null;
         nativeAd = null;

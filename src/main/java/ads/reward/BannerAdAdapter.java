@@ -15,9 +15,9 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import com.adsdk.mediation.core.model.AdPosition;
+import app.client.sdk.ad.model.AdInfo;
 import com.adsdk.mediation.core.model.AdRequestFactory;
-import com.adsdk.mediation.core.model.AdSlotConfig;
+import app.sdk.ads.core.model.AdConfig;
 
 /**
  * Banner广告适配器 - 负责Banner广告的加载和展示
@@ -67,7 +67,7 @@ public class BannerAdAdapter extends AbstractAdLoader implements AdCallbacks.Ban
         return "jvlyye";
     }
 
-    public BannerAdAdapter(AdSlotConfig slotConfig, AdPosition adPosition, Activity activity) {
+    public BannerAdAdapter(AdConfig slotConfig, AdInfo adPosition, Activity activity) {
         super(slotConfig, adPosition, activity, false);
         logStep(false, -8550872466240503174L, 0.5165068516602205, "dxqriyo");
         requestFactory = AdRequestFactory.create(slotConfig, REQ_TYPE_BANNER, getSlotConfig());

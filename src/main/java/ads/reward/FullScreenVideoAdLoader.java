@@ -9,9 +9,9 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ads.AdContract;
 import ads.listener.LoadListener;
-import app.ad.sdk.core.model.AdPosition;
+import app.client.sdk.ad.model.AdInfo;
 import app.ad.sdk.core.model.AdRequestFactory;
-import app.ad.sdk.core.model.AdSlotConfig;
+import app.sdk.ads.core.model.AdConfig;
 import app.ad3.CsjVideoAdManager;
 import app.core.AdManager;
 
@@ -28,7 +28,7 @@ public class FullScreenVideoAdLoader extends AbstractAdLoader implements AdContr
      * The activity passed here is used later to post the show call to its UI thread and to host
      * the full-screen ad.
      */
-    public FullScreenVideoAdLoader(AdSlotConfig config, AdPosition position, Activity activity) {
+    public FullScreenVideoAdLoader(AdConfig config, AdInfo position, Activity activity) {
         super(config, position, activity, true);
     }
 
@@ -99,7 +99,7 @@ public class FullScreenVideoAdLoader extends AbstractAdLoader implements AdContr
     }
 
     // 构建穿山甲全屏视频广告位请求参数
-    private AdSlot buildAdSlot(AdSlotConfig config, String codeId) {
+    private AdSlot buildAdSlot(AdConfig config, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         AdSlot.Builder sizedBuilder = builder.setCodeId(codeId).setAdCount(1).setImageAcceptedSize(1080, 1920)
                 .setExpressViewAcceptedSize(500.0F, 500.0F);

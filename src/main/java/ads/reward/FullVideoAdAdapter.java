@@ -15,9 +15,9 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import com.adsdk.core.report.model.AdPosition;
+import app.client.sdk.ad.model.AdInfo;
 import com.adsdk.core.report.model.AdRequestFactory;
-import com.adsdk.core.report.model.AdSlotConfig;
+import app.sdk.ads.core.model.AdConfig;
 
 /**
  * 全屏视频广告适配器（GroMore 实现）。
@@ -37,7 +37,7 @@ public class FullVideoAdAdapter extends AbstractAdLoader
      */
     private FeedLoader loader;
 
-    public FullVideoAdAdapter(AdSlotConfig adSlotConfig, AdPosition adPosition, String adType, Activity activity) {
+    public FullVideoAdAdapter(AdConfig adSlotConfig, AdInfo adPosition, String adType, Activity activity) {
         super(adSlotConfig, adPosition, adType, activity, true);
         this.requestBuilder = AdRequestFactory.create(adSlotConfig, 5, getPosition());
         // A missing ad id becomes an empty string, so the loader is never built with a null id.

@@ -11,9 +11,9 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import com.adsdk.mediation.core.model.AdPosition;
+import app.client.sdk.ad.model.AdInfo;
 import com.adsdk.mediation.core.model.AdRequestFactory;
-import com.adsdk.mediation.core.model.AdSlotConfig;
+import app.sdk.ads.core.model.AdConfig;
 
 /**
  * 插屏广告适配器 - 负责插屏广告的加载和展示
@@ -39,7 +39,7 @@ public class InterstitialAdAdapter extends AbstractAdLoader implements AdCallbac
         return "dllv";
     }
 
-    public InterstitialAdAdapter(AdSlotConfig slotConfig, AdPosition adPosition, String scenario, Activity activity) {
+    public InterstitialAdAdapter(AdConfig slotConfig, AdInfo adPosition, String scenario, Activity activity) {
         super(slotConfig, adPosition, scenario, activity, true);
         getFlag();
         // reportAdInfo later changes this factory's platform, code id and ecpm in place, so it has

@@ -15,9 +15,9 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
-import com.adsdk.core.report.model.AdPosition;
+import app.client.sdk.ad.model.AdInfo;
 import com.adsdk.core.report.model.AdRequestFactory;
-import com.adsdk.core.report.model.AdSlotConfig;
+import app.sdk.ads.core.model.AdConfig;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class NativeAdAdapter extends AbstractAdLoader
      */
     private FeedLoader loader;
 
-    public NativeAdAdapter(AdSlotConfig adSlotConfig, AdPosition adPosition, Activity activity) {
+    public NativeAdAdapter(AdConfig adSlotConfig, AdInfo adPosition, Activity activity) {
         super(adSlotConfig, adPosition, activity, false);
         this.requestBuilder = AdRequestFactory.create(adSlotConfig, 0, getPosition());
         // A missing ad id becomes an empty string, so the loader never gets null.

@@ -12,9 +12,9 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.ads.sdk.core.model.AdPosition;
+import app.client.sdk.ad.model.AdInfo;
 import app.ads.sdk.core.model.AdRequestFactory;
-import app.ads.sdk.core.model.AdSlotConfig;
+import app.sdk.ads.core.model.AdConfig;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class PangleBannerAd extends AbstractAdLoader implements AdContract.Nativ
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public PangleBannerAd(AdSlotConfig slotConfig, AdPosition position, Activity activity) {
+    public PangleBannerAd(AdConfig slotConfig, AdInfo position, Activity activity) {
         super(slotConfig, position, activity, false);
     }
 
@@ -82,7 +82,7 @@ public class PangleBannerAd extends AbstractAdLoader implements AdContract.Nativ
         });
     }
 
-    private AdSlot buildAdSlot(AdSlotConfig adSlotConfig, String adId) {
+    private AdSlot buildAdSlot(AdConfig adSlotConfig, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)

@@ -18,9 +18,9 @@ import ads.contract.RewardAd.RewardVideoListener;
 import ads.loader.RewardVideoLoadListener;
 import ads.manager.AdManager;
 import app.sdk.ads.core.model.AdConfig2;
-import app.sdk.ads.data.model.AdPosition;
+import app.client.sdk.ad.model.AdInfo;
 import app.sdk.ads.data.model.AdRequestFactory;
-import app.sdk.ads.data.model.AdSlotConfig;
+import app.sdk.ads.core.model.AdConfig;
 import app.sdk.ads.core.model.AppConfig;
 
 /**
@@ -37,7 +37,7 @@ public class RewardVideoAd extends AbstractAdLoader implements RewardAd {
     private String appName;
     private PackageInfo packageInfo;
 
-    public RewardVideoAd(AdSlotConfig adSlotConfig, AdPosition adPosition, String tmpReqId, Activity context) {
+    public RewardVideoAd(AdConfig adSlotConfig, AdInfo adPosition, String tmpReqId, Activity context) {
         super(adSlotConfig, adPosition, tmpReqId, context, true);
         tick(true, 1091382501, -1914906020, 0.083106816f);
         // Package name, app name and archive info start empty and are filled lazily from a

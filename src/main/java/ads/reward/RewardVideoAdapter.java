@@ -12,9 +12,9 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import app.sdk.ads.core.model.AdConfig2;
-import sdk.ad.core.api.model.AdPosition;
+import app.client.sdk.ad.model.AdInfo;
 import sdk.ad.core.api.model.AdRequestFactory;
-import sdk.ad.core.api.model.AdSlotConfig;
+import app.sdk.ads.core.model.AdConfig;
 import app.sdk.ads.core.model.AppConfig;
 
 import java.util.HashMap;
@@ -44,8 +44,8 @@ public class RewardVideoAdapter extends AbstractAdProvider
      * 创建上报构建器与加载器。
      */
     public RewardVideoAdapter(
-            AdSlotConfig config,
-            AdPosition position,
+            AdConfig config,
+            AdInfo position,
             String sid,
             Activity activity) {
         super(config, position, sid, activity, true);

@@ -12,9 +12,9 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import ads.BannerAd;
 import ads.BannerAd.BannerListener;
 import ads.manager.AdManager;
-import app.sdk.ads.data.model.AdPosition;
+import app.client.sdk.ad.model.AdInfo;
 import app.sdk.ads.data.model.AdRequestFactory;
-import app.sdk.ads.data.model.AdSlotConfig;
+import app.sdk.ads.core.model.AdConfig;
 
 /**
  * Splash ad shown through the BannerAd interface. Every failure raised here or in its listeners
@@ -25,14 +25,14 @@ public class SplashAd extends AbstractAdLoader implements BannerAd {
     // 标记广告是否已显示
     private boolean adShown;
 
-    public SplashAd(AdSlotConfig adSlotConfig, AdPosition adPosition, String tmpReqId, Activity context) {
+    public SplashAd(AdConfig adSlotConfig, AdInfo adPosition, String tmpReqId, Activity context) {
         super(adSlotConfig, adPosition, tmpReqId, context, false);
         checkState(false, true);
         this.adShown = false;
     }
 
     // 构建广告请求参数
-    private AdSlot buildAdSlot(AdSlotConfig adSlotConfig, String codeId) {
+    private AdSlot buildAdSlot(AdConfig adSlotConfig, String codeId) {
         // Asks for a single ad sized 1080x1920 for both image and express views, with deep links
         // allowed and orientation 1. The user ID is copied from the given config.
         AdSlot.Builder builder = new AdSlot.Builder();

@@ -11,8 +11,8 @@ import com.bytedance.msdk.api.reward.TTRewardAd;
 import com.bytedance.msdk.api.reward.TTRewardedAdLoadCallback;
 import com.bytedance.sdk.openadsdk.AdSlot;
 
-import sdk.united.ad.config.model.AdSlotConfig;
-import sdk.united.ad.config.model.AdPosition;
+import app.sdk.ads.core.model.AdConfig;
+import app.client.sdk.ad.model.AdInfo;
 
 import java.util.ArrayDeque;
 import java.util.Map;
@@ -100,7 +100,7 @@ public class AdPreloadManager {
     }
 
     private void preloadRewardVideo() {
-        AdPosition position = AdManager.getPosition("united_preload", 4);
+        AdInfo position = AdManager.getPosition("united_preload", 4);
         if (position == null || DeviceHelper.isNullOrEmpty(position.getAdId())) {
             return;
         }
@@ -109,7 +109,7 @@ public class AdPreloadManager {
             // Fallback so the slot always carries a non-empty user id.
             userId = "userId123";
         }
-        AdSlotConfig config = new AdSlotConfig.Builder()
+        AdConfig config = new AdConfig.Builder()
                 .adCode("united_preload")
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
@@ -121,7 +121,7 @@ public class AdPreloadManager {
     }
 
     private void preloadFullVideo(Activity activity) {
-        AdPosition position = AdManager.getPosition("united_full_preload", 5);
+        AdInfo position = AdManager.getPosition("united_full_preload", 5);
         if (position == null || DeviceHelper.isNullOrEmpty(position.getAdId())) {
             return;
         }
@@ -129,7 +129,7 @@ public class AdPreloadManager {
         if (DeviceHelper.isNullOrEmpty(userId)) {
             userId = "userId123";
         }
-        AdSlotConfig config = new AdSlotConfig.Builder()
+        AdConfig config = new AdConfig.Builder()
                 .adCode("united_full_preload")
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
@@ -138,7 +138,7 @@ public class AdPreloadManager {
         loadAdByType(activity, config, position, 5, null);
     }
 
-    public AdPreloadManager loadAd(Activity activity, AdSlotConfig config, AdPosition position, int adType, AdRequest.AdListener listener) {
+    public AdPreloadManager loadAd(Activity activity, AdConfig config, AdInfo position, int adType, AdRequest.AdListener listener) {
         // A null position is ignored silently, and the call still returns this for chaining.
         if (position != null) {
             loadAdByType(activity, config, position, adType, listener);
@@ -147,7 +147,7 @@ public class AdPreloadManager {
     }
 
     // adType 4 loads a reward video, 5 a full-screen video
-    private void loadAdByType(final Activity activity, final AdSlotConfig config, final AdPosition position, final int adType, final AdRequest.AdListener listener) {
+    private void loadAdByType(final Activity activity, final AdConfig config, final AdInfo position, final int adType, final AdRequest.AdListener listener) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -180,7 +180,7 @@ public class AdPreloadManager {
         return System.currentTimeMillis() - cachedAt > 50 * 60 * 1000L;
     }
 
-    public TTRewardAd pollRewardAd(AdPosition position) {
+    public TTRewardAd pollRewardAd(AdInfo position) {
         TTRewardAd ad = null;
         if (position != null) {
             String adId = position.getAdId();
@@ -202,7 +202,7 @@ public class AdPreloadManager {
         return ad;
     }
 
-    public TTFullVideoAd pollFullVideoAd(AdPosition position) {
+    public TTFullVideoAd pollFullVideoAd(AdInfo position) {
         TTFullVideoAd ad = null;
         if (position != null) {
             String adId = position.getAdId();
@@ -237,7 +237,7 @@ public class AdPreloadManager {
         return this;
     }
 
-    private void loadRewardVideo(Activity activity, AdSlotConfig config, AdPosition position, AdRequest.AdListener listener) {
+    private void loadRewardVideo(Activity activity, AdConfig config, AdInfo position, AdRequest.AdListener listener) {
         final TTRewardAd rewardAd = new TTRewardAd(activity, position.getAdId());
         TTVideoOption option = new TTVideoOption.Builder()
                 .setMuted(true)
@@ -293,7 +293,7 @@ public class AdPreloadManager {
         });
     }
 
-    private void loadFullVideo(Activity activity, AdSlotConfig config, AdPosition position, AdRequest.AdListener listener) {
+    private void loadFullVideo(Activity activity, AdConfig config, AdInfo position, AdRequest.AdListener listener) {
         final TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, position.getAdId());
 
         TTVideoOption option = AdVideoOptions.buildDefaultVideoOption();
@@ -340,7 +340,7 @@ public class AdPreloadManager {
         });
     }
 
-    private AdSlot buildAdSlot(AdSlotConfig config, String adId, int adType) {
+    private AdSlot buildAdSlot(AdConfig config, String adId, int adType) {
         return new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)

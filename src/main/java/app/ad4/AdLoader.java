@@ -3,8 +3,8 @@ package app.ad4;
 import android.app.Activity;
 
 import app.sdk.ads.core.model.AdConfig2;
-import app.data.ad.config.model.AdPosition;
-import app.data.ad.config.model.AdSlotConfig;
+import app.client.sdk.ad.model.AdInfo;
+import app.sdk.ads.core.model.AdConfig;
 
 import ads.AdSettingsProvider;
 import ads.BannerAd;
@@ -71,8 +71,8 @@ public class AdLoader {
      * Looks up position type 5 for this slot's ad code. The activity, enablement and settings
      * checks all happen in createFullscreenByChannel.
      */
-    public static FullscreenVideoAd loadFullscreenAd(AdSlotConfig config, Activity activity) {
-        AdPosition position = AdPositionManager.findPosition(config.getAdCode(), 5);
+    public static FullscreenVideoAd loadFullscreenAd(AdConfig config, Activity activity) {
+        AdInfo position = AdPositionManager.findPosition(config.getAdCode(), 5);
         checkpoint();
         return createFullscreenByChannel(position, config, activity);
     }
@@ -81,7 +81,7 @@ public class AdLoader {
      * Builds the position from an explicit target URL instead of looking one up. Returns null for
      * a null activity, disabled ads or an empty URL, in that order.
      */
-    public static EmbeddedAd loadAd(AdSlotConfig config,
+    public static EmbeddedAd loadAd(AdConfig config,
                                     String targetUrl,
                                     Activity activity) {
         if (activity == null) {
@@ -99,7 +99,7 @@ public class AdLoader {
         }
         checkpoint();
 
-        AdPosition position = AdPositionManager.createPosition(config.getAdCode(), targetUrl, 7);
+        AdInfo position = AdPositionManager.createPosition(config.getAdCode(), targetUrl, 7);
         if (DeviceHelper.isValid(position)) {
             // The package name is always null here, unlike loadEmbeddedAd, which may pass a
             // channel extra.
@@ -112,7 +112,7 @@ public class AdLoader {
      * Only the "csj_un" channel has an embedded implementation, so any other channel yields null.
      * The && short-circuit means getChannel is reached only for positions that pass isValid.
      */
-    public static EmbeddedAd createEmbeddedAd(AdPosition position, AdSlotConfig config,
+    public static EmbeddedAd createEmbeddedAd(AdInfo position, AdConfig config,
                                               String packageName,
                                               Activity activity) {
         if (activity == null) {
@@ -137,7 +137,7 @@ public class AdLoader {
      * Unlike loadFullscreenAd, this ignores the slot's ad code and uses the default type-5
      * position. It returns null at once when ExitLogModel reports ads blocked.
      */
-    public static FullscreenVideoAd createFullscreenAd(AdSlotConfig config, Activity activity) {
+    public static FullscreenVideoAd createFullscreenAd(AdConfig config, Activity activity) {
         if (ExitLogModel.isAdsBlocked()) {
             logEvent(true, 0.40475591827975954, "byj", 0.66715807F);
             return null;
@@ -145,7 +145,7 @@ public class AdLoader {
         return createFullscreenByChannel(AdPositionManager.findDefaultPosition(5), config, activity);
     }
 
-    public static EmbeddedAd loadEmbeddedAd(AdSlotConfig config, Activity activity) {
+    public static EmbeddedAd loadEmbeddedAd(AdConfig config, Activity activity) {
         EmbeddedAd ad = null;
         if (activity == null) {
             logEvent(false, 0.7726052735649593, "xnnq", 0.8821519F);
@@ -157,7 +157,7 @@ public class AdLoader {
         }
         checkpoint();
 
-        AdPosition position = AdPositionManager.findPosition(config.getAdCode(), 7);
+        AdInfo position = AdPositionManager.findPosition(config.getAdCode(), 7);
         logEvent(false, 0.9107740715360718, "beaoprxsq", 0.9568389F);
         if (DeviceHelper.isValid(position)) {
             checkpoint();
@@ -173,7 +173,7 @@ public class AdLoader {
         return ad;
     }
 
-    public static RewardVideoAd loadRewardVideoAd(AdSlotConfig config, Activity activity) {
+    public static RewardVideoAd loadRewardVideoAd(AdConfig config, Activity activity) {
         // The literal "csj" reaches the implementation as its package name argument and does not
         // choose the channel. The channel still comes from the position.
         return createAdByChannel(AdPositionManager.findPosition(config.getAdCode(), 1), config, "csj", activity);
@@ -182,7 +182,7 @@ public class AdLoader {
     /**
      * Picks the reward video implementation for the position's channel.
      */
-    private static RewardVideoAd createAdByChannel(AdPosition position, AdSlotConfig config,
+    private static RewardVideoAd createAdByChannel(AdInfo position, AdConfig config,
                                                    String packageName,
                                                    Activity activity) {
         if (activity == null) {
@@ -225,14 +225,14 @@ public class AdLoader {
      * Prefers the default type-1 position. Only when there is none does it build one from the
      * target URL and mark its source "csj_backup".
      */
-    public static RewardVideoAd loadSplashBackup(AdSlotConfig config,
+    public static RewardVideoAd loadSplashBackup(AdConfig config,
                                                  String targetUrl,
                                                  Activity activity) {
         if (ExitLogModel.isAdsBlocked()) {
             checkpoint();
             return null;
         }
-        AdPosition position = AdPositionManager.findDefaultPosition(1);
+        AdInfo position = AdPositionManager.findDefaultPosition(1);
         if (position == null) {
             checkpoint();
             position = AdPositionManager.createPosition(config.getAdCode(), targetUrl, 1);
@@ -246,15 +246,15 @@ public class AdLoader {
         return createAdByChannel(position, config, null, activity);
     }
 
-    public static SplashAd loadDrawAd(AdSlotConfig config, Activity activity) {
+    public static SplashAd loadDrawAd(AdConfig config, Activity activity) {
         // Uses type-0 positions looked up by this slot's ad code. loadRewardAd uses the default
         // type-0 position instead.
         return createRewardAdByChannel(config, AdPositionManager.findPosition(config.getAdCode(), 0), activity);
     }
 
     public static SplashAd createRewardAdByChannel(
-            AdSlotConfig config,
-            AdPosition position,
+            AdConfig config,
+            AdInfo position,
             Activity activity) {
         if (activity == null) {
             logEvent(false, 0.24647292278486732, "wlhufrdga", 0.024362504F);
@@ -290,7 +290,7 @@ public class AdLoader {
         return null;
     }
 
-    public static SplashAd loadRewardAd(AdSlotConfig config, Activity activity) {
+    public static SplashAd loadRewardAd(AdConfig config, Activity activity) {
         if (ExitLogModel.isAdsBlocked()) {
             logEvent(true, 0.99353687282934, "fhsihrabji", 0.50067365F);
             return null;
@@ -302,7 +302,7 @@ public class AdLoader {
      * Only "csj" and "csj_un" map to native implementations, so "top_un" and unknown channels
      * return null. The position is looked up only after both settings checks pass.
      */
-    public static NativeAd loadRewardAds(AdSlotConfig config, Activity activity) {
+    public static NativeAd loadRewardAds(AdConfig config, Activity activity) {
         if (activity == null) {
             checkpoint();
             return null;
@@ -315,7 +315,7 @@ public class AdLoader {
         if (!AdSettingsProvider.getInstance().areJlApisDisabled(true)) {
             checkpoint();
             if (!AdSettingsProvider.getInstance().fafxIsDisabled()) {
-                AdPosition position = AdPositionManager.findPosition(config.getAdCode(), 2);
+                AdInfo position = AdPositionManager.findPosition(config.getAdCode(), 2);
                 checkpoint();
                 if (DeviceHelper.isValid(position)) {
                     if (position.getChannel().equals("csj")) {
@@ -335,8 +335,8 @@ public class AdLoader {
      * "csj_un" and "top_un" receive a null package name, and the "csj" implementation takes none
      * at all.
      */
-    private static FullscreenVideoAd createFullscreenByChannel(AdPosition position,
-                                                               AdSlotConfig config,
+    private static FullscreenVideoAd createFullscreenByChannel(AdInfo position,
+                                                               AdConfig config,
                                                                Activity activity) {
         if (activity == null) {
             checkpoint();
@@ -374,7 +374,7 @@ public class AdLoader {
      * position or an unknown channel. The "csj_un" result is returned after the switch; the other
      * channels return from inside it.
      */
-    public static InterstitialAd loadExpressAd(AdSlotConfig config, Activity activity) {
+    public static InterstitialAd loadExpressAd(AdConfig config, Activity activity) {
         InterstitialAd expressAd = null;
         if (activity == null) {
             return null;
@@ -387,7 +387,7 @@ public class AdLoader {
 
         if (!AdSettingsProvider.getInstance().areJlApisDisabled(true)
                 && !AdSettingsProvider.getInstance().fafxIsDisabled()) {
-            AdPosition position = AdPositionManager.findPosition(config.getAdCode(), 3);
+            AdInfo position = AdPositionManager.findPosition(config.getAdCode(), 3);
             if (DeviceHelper.isValid(position)) {
                 checkpoint();
                 String channel = position.getChannel();
@@ -415,7 +415,7 @@ public class AdLoader {
      * Uses lookupPosition rather than findPosition. Any valid type-0 position yields a
      * NativeAdAdapter, whatever its channel.
      */
-    public static ExpressAd loadInterstitial(AdSlotConfig config, Activity activity) {
+    public static ExpressAd loadInterstitial(AdConfig config, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -432,7 +432,7 @@ public class AdLoader {
             if (!AdSettingsProvider.getInstance().fafxIsDisabled()
                     && !AdSettingsProvider.getInstance().ph5IsDisabled()) {
                 checkpoint();
-                AdPosition position = AdPositionManager.lookupPosition(config.getAdCode(), 0);
+                AdInfo position = AdPositionManager.lookupPosition(config.getAdCode(), 0);
                 if (DeviceHelper.isValid(position)) {
                     logEvent(false, 0.7838560173814424, "mlfytdsto", 0.13722152F);
                     interstitialAd = new NativeAdAdapter(config, position, activity);
@@ -449,8 +449,8 @@ public class AdLoader {
         return new PageAdImpl(activity);
     }
 
-    public static BannerAd loadBanner(AdSlotConfig config, Activity window) {
-        AdPosition position = AdPositionManager.findPosition(config.getAdCode(), 4);
+    public static BannerAd loadBanner(AdConfig config, Activity window) {
+        AdInfo position = AdPositionManager.findPosition(config.getAdCode(), 4);
         checkpoint();
         return createBannerByChannel(position, config, "csj", window);
     }
@@ -460,12 +460,12 @@ public class AdLoader {
      * target URL is empty. A fallback position is built only from a non-empty URL and marked
      * "csj_backup".
      */
-    public static BannerAd loadBackupAd(AdSlotConfig config, String targetUrl, Activity interstitialInfo) {
+    public static BannerAd loadBackupAd(AdConfig config, String targetUrl, Activity interstitialInfo) {
         if (ExitLogModel.isAdsBlocked()) {
             checkpoint();
             return null;
         }
-        AdPosition position = AdPositionManager.findDefaultPosition(4);
+        AdInfo position = AdPositionManager.findDefaultPosition(4);
         if (position == null) {
             if (DeviceHelper.isNullOrEmpty(targetUrl)) {
                 checkpoint();
@@ -485,7 +485,7 @@ public class AdLoader {
      * interstitialInfo is the hosting activity, and null yields null. The channel mapping matches
      * the other factories, and the package name reaches "csj_un", "top_un" and "csj" alike.
      */
-    private static BannerAd createBannerByChannel(AdPosition position, AdSlotConfig config, String packageName, Activity interstitialInfo) {
+    private static BannerAd createBannerByChannel(AdInfo position, AdConfig config, String packageName, Activity interstitialInfo) {
         if (interstitialInfo == null) {
             checkpoint();
             return null;

@@ -45,7 +45,7 @@ public class AdConfig extends BaseResponse {
         private int appId;
         private String barrel;
         private String channel;
-        private AdTemplate template;
+        private AppConfig template;
         private int off;
         /**
          * Kept by reference: the map passed to setDimension is the one getDimension returns, so a
@@ -194,11 +194,11 @@ public class AdConfig extends BaseResponse {
             computeWeight(0.6534137F, true);
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             computeWeight(0.15262645F, false);
         }
