@@ -37,9 +37,6 @@ import app.ad3.AppConfig;
 import manager.AdManager;
 
 import http.RequestQueueFactory;
-<<<<<<< HEAD
-=======
->>>>>>> main
 
 public class HttpApiClient {
     /**
