@@ -29,7 +29,7 @@ import app.network.ApiCallbacks;
 
 import app.ad3.DeviceHelper;
 import app.ad3.GsonUtil;
-import app.ad3.AesCipher;
+import vch.qqf.common.utils.QfqAESUtil;
 import app.ad3.RequestSigner;
 import app.ad3.ConfigPrefs;
 import app.ad3.AppConfig;
@@ -37,10 +37,6 @@ import app.ad3.AppConfig;
 import manager.AdManager;
 
 import http.RequestQueueFactory;
-<<<<<<< HEAD
-=======
-import app.util.WindowHelper;
->>>>>>> main
 
 public class HttpApiClient {
     /**
@@ -337,7 +333,7 @@ public class HttpApiClient {
 
         String payloadStr = body.toString();
         if (shouldEncrypt(apiUrl)) {
-            payloadStr = AesCipher.encryptSafe(body.toString());
+            payloadStr = QfqAESUtil.encrypt(body.toString());
         }
 
         // Identical to postJson except for the first argument, 2 here and 1 there.
@@ -365,7 +361,7 @@ public class HttpApiClient {
 
         String payloadStr = body.toString();
         if (shouldEncrypt(apiUrl)) {
-            payloadStr = AesCipher.encryptSafe(body.toString());
+            payloadStr = QfqAESUtil.encrypt(body.toString());
         }
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(

@@ -24,7 +24,7 @@ import app.net.HttpRequest;
 import app.usercenter.ServerUrls;
 
 import popup.AdConfig;
-import app.ad.PermissionGuide;
+import popup.PermissionGuide;
 
 import app.ui.BaseVisibilityFragment;
 
