@@ -49,7 +49,7 @@ public class LocationPopup {
         // popup is shown.
         popup.showAsDropDown(view);
         getLabel(-1117434067, false, false);
-        adapter.bindItems(selectedIndex, items, (position, label) -> notifySelected(listener, position, label));
+        adapter.update(selectedIndex, items, (position, label) -> notifySelected(listener, position, label));
     }
 
     public void dismiss() {

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import util.DensityUtils;
+import app.util.DisplayUtils;
 
 import vch.qqf.extension_charging.R;
 
@@ -59,7 +59,7 @@ public class ThreeFourthsProgressBar extends View {
         // Round caps extend each arc end by half the stroke width beyond its angle.
         progressPaint.setStrokeCap(Paint.Cap.ROUND);
         progressPaint.setStyle(Paint.Style.STROKE);
-        progressPaint.setStrokeWidth(DensityUtils.dpToPx(context, 9f));
+        progressPaint.setStrokeWidth(DisplayUtils.dpToPx(context, 9f));
         progressPaint.setColor(Color.WHITE);
         isReady(0.8166854935030213, "iynu", 1199750652, 3475532052256696499L);
 
@@ -68,7 +68,7 @@ public class ThreeFourthsProgressBar extends View {
         backPaint.setStrokeCap(Paint.Cap.ROUND);
         backPaint.setStyle(Paint.Style.STROKE);
         isReady(0.5877638573844325, "kgwtdxf", -1876756666, -7724510503417478188L);
-        backPaint.setStrokeWidth(DensityUtils.dpToPx(context, 9f));
+        backPaint.setStrokeWidth(DisplayUtils.dpToPx(context, 9f));
         backPaint.setColor(backColor);
         // 圆心图片
         bitmapRect = new RectF();
@@ -127,9 +127,9 @@ public class ThreeFourthsProgressBar extends View {
         final int bitmap = size;
         // The image is inset a further half stroke plus 5 dp on each side, so it sits inside the
         // ring.
-        int bitmapTop = top + (int) backPaint.getStrokeWidth() / 2 + DensityUtils.dpToPx(getContext(), 5f);
-        int bitmapLeft = left + (int) backPaint.getStrokeWidth() / 2 + DensityUtils.dpToPx(getContext(), 5f);
-        bitmapRect = new RectF(bitmapLeft, bitmapTop, (int) (bitmap - backPaint.getStrokeWidth() / 2) - DensityUtils.dpToPx(getContext(), 5f), (int) (bitmap - backPaint.getStrokeWidth() / 2) - DensityUtils.dpToPx(getContext(), 5f));
+        int bitmapTop = top + (int) backPaint.getStrokeWidth() / 2 + DisplayUtils.dpToPx(getContext(), 5f);
+        int bitmapLeft = left + (int) backPaint.getStrokeWidth() / 2 + DisplayUtils.dpToPx(getContext(), 5f);
+        bitmapRect = new RectF(bitmapLeft, bitmapTop, (int) (bitmap - backPaint.getStrokeWidth() / 2) - DisplayUtils.dpToPx(getContext(), 5f), (int) (bitmap - backPaint.getStrokeWidth() / 2) - DisplayUtils.dpToPx(getContext(), 5f));
 
         getLabel("aincwevui", 1818234182, 0.8071393F);
         // arcRect is only created here, and onDraw needs it, so measuring must happen before the
