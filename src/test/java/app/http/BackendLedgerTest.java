@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ad.sdk.lib.modules.support.error.BaseNetworkException;
@@ -79,6 +81,24 @@ public class BackendLedgerTest {
 
     private String login(String device) throws Exception {
         return call("binduser", "androidId=" + device).getJSONObject("ext").getString("token");
+    }
+
+    @Test
+    public void requestsInFlightTogetherEachGetTheirReply() throws Exception {
+        call("binduser", "androidId=warm-up");
+        List<Object> replies = new CopyOnWriteArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            queue.add(new TextRequest(AppConfig.atServer(AppConfig.MEMBER_URL) + "/binduser?androidId=device-" + i,
+                    replies::add, replies::add));
+        }
+        for (int i = 0; i < 1000 && replies.size() < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(8, replies.size());
+        for (Object reply : replies) {
+            assertEquals(0, new JSONObject(reply.toString()).getInt("status"));
+        }
     }
 
     @Test
