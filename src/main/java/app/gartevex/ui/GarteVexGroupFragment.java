@@ -27,7 +27,7 @@ import app.ui.BaseVisibilityFragment;
 import app.usercenter.ServerUrls;
 
 import popup.LocationPopup;
-import app.ad.PermissionGuide;
+import popup.PermissionGuide;
 
 import adapter.EventCenter;
 
