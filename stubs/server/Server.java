@@ -78,7 +78,8 @@ public class Server {
         String path = ex.getRequestURI().getPath().toLowerCase();
         Map<String, Object> reply = new LinkedHashMap<>();
         int code = 200;
-        String route = reportNames.stream().filter(n -> path.endsWith("/" + n)).findFirst().orElse(null);
+        // a report's name ends the path, or comes before the app id (sdk/<name>/<appId>/)
+        String route = reportNames.stream().filter(n -> path.endsWith("/" + n) || path.contains("/" + n + "/")).findFirst().orElse(null);
         if (route != null) {
             reports.computeIfAbsent(route, k -> new ArrayList<>()).add(params);
             reply.put("status", 0);
