@@ -49,6 +49,9 @@ public class Server {
     static Member current;
     static final Map<String, Member> byToken = new HashMap<>(), byDevice = new HashMap<>(), byOpenid = new HashMap<>();
     static final Map<String, List<Map<String, Object>>> reports = new HashMap<>();
+    static final Set<String> risky = new HashSet<>();
+    static final Map<String, Integer> riskDays = new HashMap<>();
+    static final Map<String, LocalDate> riskLast = new HashMap<>();
     static final Map<String, BiFunction<Map<String, Object>, Member, Object>> routes = new LinkedHashMap<>();
     static final Set<String> needMember = new HashSet<>();
     static final Set<String> reportNames = Set.of("eventreport", "sensorsdata/track", "optimizeevent", "inserttrackdb",
@@ -251,6 +254,15 @@ public class Server {
         routes.put("charging-column/index", (p, m) -> Map.of("data", page(filter("piles", p, "provinceId", "cityId", "countyId"), p)));
         routes.put("aduit/questions", (p, m) -> Map.of("list", data.get("questions")));
         routes.put("charge-station/charge-videos", (p, m) -> Map.of("list", page(asList(data.get("videos")), p)));
+        // device risk: a collected risk flags the device; risk days count once a day
+        routes.put("riskdevicecollect", (p, m) -> risky.add(riskKey(p)));
+        routes.put("riskdevicecheck", (p, m) -> Map.of("hasRisk", risky.contains(riskKey(p))));
+        routes.put("riskdevicedaysadd", (p, m) -> {
+            if (!LocalDate.now().equals(riskLast.put(riskKey(p), LocalDate.now()))) riskDays.merge(riskKey(p), 1, Integer::sum);
+            return routes.get("riskdevicedayscheck").apply(p, m);
+        });
+        routes.put("riskdevicedayscheck", (p, m) -> Map.of("days", riskDays.getOrDefault(riskKey(p), 0),
+                "updateTime", riskLast.containsKey(riskKey(p)) ? System.currentTimeMillis() : 0));
         routes.put("stub/reports", (p, m) -> {
             Map<String, Object> counts = new LinkedHashMap<>();
             reports.forEach((name, list) -> counts.put(name, list.size()));
@@ -296,6 +308,10 @@ public class Server {
             if (!str(p, key).isEmpty()) return key + ":" + str(p, key);
         }
         throw new Refused("缺少设备标识");
+    }
+
+    static String riskKey(Map<String, Object> p) {
+        return str(p, "device_key").isEmpty() ? device(p) : str(p, "device_key");
     }
 
     static Object credit(Member m, String id, int coin) {
