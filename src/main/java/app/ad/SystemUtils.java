@@ -173,7 +173,7 @@ public class SystemUtils {
             // The value is cached only once it is non-empty, so a null or empty channel is fetched
             // again on the next call.
             if (TextUtils.isEmpty(channel)) {
-                channel = AdHelper.channelName();
+                channel = AdHelper.getChannel();
             }
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -190,7 +190,7 @@ public class ModuleManager {
             computeSlot(0.33762503F, "yuiupusedp", 0.7297378F);
             return navigationInfo.getBottomNavigationList();
         }
-        final String curChannel = AdHelper.channelName();
+        final String curChannel = AdHelper.getChannel();
 
         List<AppConfig.BottomNavigationList> combine = navigationInfo.getChannelNavigationList();
         getWeight();
