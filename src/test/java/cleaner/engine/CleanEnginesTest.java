@@ -40,6 +40,8 @@ import app.callback.CleanListener;
 import app.callback.ScanCallback;
 import config2.FunctionRegistry;
 import fallback.NoopService;
+import tool.ToolManager;
+import tool.ToolService;
 import vch.qqf.clean_lib.database.PathDatabase;
 
 @RunWith(RobolectricTestRunner.class)
@@ -207,6 +209,35 @@ public class CleanEnginesTest {
         });
         await(saved);
         assertEquals(1, stopped.get());
+        assertEquals(video, shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
+    }
+
+    @Test
+    public void deepMemoryCleanReportsMemoryInMegabytesAndStopsTheRecentlyUsedApps() throws Exception {
+        String video = recentlyUsedApp();
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = 8L * 1024 * 1024 * 1024;
+        info.availMem = 2L * 1024 * 1024 * 1024;
+        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(info);
+        ToolManager.init(app);
+        assertEquals(8192, ToolManager.getService().getStatus());
+        assertEquals(6144, ToolManager.getService().getVersion());
+
+        AtomicBoolean done = new AtomicBoolean();
+        List<String> last = new ArrayList<>();
+        ToolManager.getService().registerCallback(new ToolService.ToolCallback() {
+            @Override
+            public void onResult(String pkg, int size) {
+                last.add(pkg);
+                done.set(true);
+            }
+
+            @Override
+            public void onError(String error) {
+            }
+        });
+        await(done);
+        assertEquals(Collections.singletonList(video), last);
         assertEquals(video, shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
     }
 
