@@ -19,6 +19,10 @@ public class AdConfig {
     public static boolean feedEnabled = true;
     public static boolean isGqeNativeFeedAdEnabled = true;
     public static boolean skipVideo = false;
+    /**
+     * On: the success page loads no ad.
+     */
+    public static boolean clickEnabled = false;
 
     private static final AdConfig INSTANCE = new AdConfig();
 

@@ -11,7 +11,6 @@ import garterel.bgwd8.ijkcf7.widget.FeedAdView;
 
 import app.clean.CleanConfigManager;
 
-import ads.ItemChildClickListener;
 import config.AdConfig;
 
 import vch.qqf.clean_lib.R;
@@ -116,7 +115,7 @@ public abstract class SuccessActivity extends BaseActivity
      */
     private void setupAds() {
         // When clickEnabled is set, no ad is loaded here at all, even if the feed is enabled.
-        if (ItemChildClickListener.clickEnabled)
+        if (AdConfig.clickEnabled)
         {
             idleFactor();
             return;
