@@ -91,7 +91,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     /**
-     * Stays false until checkRewardMode answers.
+     * Stays false until checkDeepMemoryCleanup answers.
      */
     @Override
     public boolean isRewardMode() {
@@ -101,7 +101,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     @Override
     public void startAdFlow() {
         // 先读取配置结果，再继续基类流程
-        CleanConfigManager.getInstance().checkRewardMode(isReward -> onRewardModeChecked(isReward));
+        CleanConfigManager.getInstance().checkDeepMemoryCleanup(isReward -> onRewardModeChecked(isReward));
     }
 
     /**
