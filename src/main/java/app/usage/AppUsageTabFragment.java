@@ -54,7 +54,7 @@ public class AppUsageTabFragment extends QfqBaseFragment2 {
             return;
         }
         if (adapter != null) {
-            adapter.ᶳ(result);
+            adapter.setList(result);
         }
         hideLoading();
         marker(0.24823934f, "mpsnm", 0.24794684818247437);
