@@ -5,7 +5,7 @@ import android.app.Application;
 import app.ad4.AdManagerHolder;
 import app.ad4.SdkInitializer;
 import risk.device.AdSettings;
-import analytics.AppListCollector;
+import app.analytics.NetworkUtils;
 import app.analytics.ApiClient;
 
 /**
@@ -83,9 +83,9 @@ public final class AdManager {
     }
 
     /**
-     * The parameter is an AppListCollector and is handed to SdkInitializer as given.
+     * The parameter is a NetworkUtils and is handed to SdkInitializer as given.
      */
-    public static void initSplash(AppListCollector activity) {
+    public static void initSplash(NetworkUtils activity) {
         SdkInitializer.registerCollector(activity);
         isEnabled(0.0019788924149766185, 0.15301352993606743);
     }

@@ -27,80 +27,80 @@ public interface AdProvider {
      * 获取开屏广告服务
      * @return 开屏广告客户端
      */
-    SplashAd getSplashAd(AdConfig config, Activity activity);
+    SplashAd createSplashAd(AdConfig config, Activity activity);
 
     /**
      * 获取激励视频广告服务
      * @return 激励视频广告客户端
      */
-    RewardVideoAd getRewardVideoAd(AdConfig config, Activity activity);
+    RewardVideoAd createRewardVideoAd(AdConfig config, Activity activity);
 
     /**
      * 获取缓存管理器
      * @return 广告缓存客户端
      */
-    AdCache getAdCache(Activity activity);
+    AdCache createAdCache(Activity activity);
 
     /**
      * 获取全屏广告
      * @return 全屏
      */
-    SplashAd getFullscreenAd(AdConfig config, Activity activity);
+    SplashAd createSplashAdPlacement(AdConfig config, Activity activity);
 
     /**
      * Built from a slot config and activity like the other getters; the result is shown with
      * NativeAd2.renderInto and released with destroyAd.
      */
-    NativeAd2 getNativeAd(AdConfig config, Activity activity);
+    NativeAd2 createNativeAd(AdConfig config, Activity activity);
 
     /**
      * 获取信息流广告
      *
      * @return 信息流
      */
-    BannerAd getFeedAd(AdConfig config, Activity activity);
+    BannerAd createBannerAd(AdConfig config, Activity activity);
 
     /**
      * 获取embedded广告管理器
      * @return embedded
      */
-    EmbeddedAd getEmbeddedAd(AdConfig config, Activity activity);
+    EmbeddedAd createEmbeddedAd(AdConfig config, Activity activity);
 
     /**
      * 获取容器广告管理器
      *
      * @return 容器广告管理器
      */
-    ContainerAd getContainerAd(AdConfig config, Activity activity);
+    ContainerAd createContainerAd(AdConfig config, Activity activity);
 
     /**
      * 获取信息流广告
      * @return bannerAd
      */
-    BannerAd getBannerAd(AdConfig config, String adType, Activity activity);
+    BannerAd createBannerAd(AdConfig config, String adType, Activity activity);
 
     /**
      * 获取draw视频广告
      */
-    ExpressAd getDrawAd(AdConfig config, Activity activity);
+    ExpressAd createExpressAdWithIds(AdConfig config, Activity activity);
 
     /**
      * 获取loader
      */
-    AdLoader getAdLoader(AdConfig config, Activity activity);
+    AdLoader createFeedLoader(AdConfig config, Activity activity);
 
     /**
      * Overload of getRewardVideoAd that takes an SDK app id and a reward placement id in addition
      * to the slot config, not instead of it.
      */
-    RewardVideoAd getRewardVideoAd(AdConfig config, String sdkAppId, String rewardPlacementId, Activity activity);
+    RewardVideoAd createRewardVideoAdWithIds(AdConfig config, String sdkAppId, String rewardPlacementId, Activity activity);
 
     /**
      * 获取模版广告
      * @param config
      * @param activity
      */
-    ExpressAd getExpressAd(AdConfig config, Activity activity);
+    ExpressAd createExpressAd(AdConfig config, Activity activity);
 
     /**
      * 播放视频广告

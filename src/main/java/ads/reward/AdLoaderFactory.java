@@ -2,7 +2,6 @@ package ads.reward;
 
 import android.app.Activity;
 
-import ads.AdContract;
 import app.sdk.ads.core.model.AdConfig;
 import app.ad3.AdUtils;
 import app.ad4.AdLoader;
@@ -13,66 +12,66 @@ import app.core.AdManager;
  *
  * 通过统一的接口创建各类广告加载器，并提供视频广告的展示入口。
  */
-public class AdLoaderFactory implements AdContract.AdProvider {
+public class AdLoaderFactory implements ads.AdProvider {
 
     public AdLoaderFactory() {
     }
 
     @Override
-    public AdContract.ExpressAd createExpressAd(AdConfig config, Activity activity) {
+    public ads.ExpressAd createExpressAd(AdConfig config, Activity activity) {
         // Each create method only maps a contract type to one AdLoader factory call. No state is
         // kept here, so one instance can serve any number of slots.
         return AdLoader.loadPrimaryAd(config, activity);
     }
 
     @Override
-    public AdContract.ExpressAd createDrawAd(AdConfig config, Activity activity) {
+    public ads.ExpressAd createExpressAdWithIds(AdConfig config, Activity activity) {
         return AdLoader.loadCachedAd(config, activity);
     }
 
     @Override
-    public AdContract.ContainerAd createContainerAd(AdConfig config, Activity activity) {
+    public ads.ContainerAd createContainerAd(AdConfig config, Activity activity) {
         return AdLoader.loadExpressAd(config, activity);
     }
 
     @Override
-    public AdContract.EmbeddedAd createEmbeddedAd(AdConfig config, Activity activity) {
+    public ads.EmbeddedAd createEmbeddedAd(AdConfig config, Activity activity) {
         return AdLoader.loadFallbackAd(config, activity);
     }
 
     @Override
-    public AdContract.BannerAd createFeedAd(AdConfig config, Activity activity) {
+    public ads.BannerAd createBannerAd(AdConfig config, Activity activity) {
         return AdLoader.loadNativeAd(config, activity);
     }
 
     @Override
-    public AdContract.SplashAd createSplashAd(AdConfig config, Activity activity) {
+    public ads.SplashAd createSplashAd(AdConfig config, Activity activity) {
         return AdLoader.loadRewardAdAlt(config, activity);
     }
 
     @Override
-    public AdContract.SplashAd createFullscreenAd(AdConfig config, Activity activity) {
+    public ads.SplashAd createSplashAdPlacement(AdConfig config, Activity activity) {
         return AdLoader.loadRewardAd(config, activity);
     }
 
     @Override
-    public AdContract.InterstitialAd createAdLoader(AdConfig config, Activity activity) {
+    public ads.AdLoader createFeedLoader(AdConfig config, Activity activity) {
         return AdLoader.loadInterstitialAd(config, activity);
     }
 
     @Override
-    public AdContract.AdPreloader createAdCache(Activity activity) {
+    public ads.AdCache createAdCache(Activity activity) {
         return AdLoader.createAdManager(activity);
     }
 
     @Override
-    public AdContract.NativeAd2 createNativeAd(AdConfig config, Activity activity) {
+    public ads.NativeAd2 createNativeAd(AdConfig config, Activity activity) {
         return AdLoader.loadDrawAd(config, activity);
     }
 
     // 创建横幅广告加载器
     @Override
-    public AdContract.BannerAd createBannerAd(AdConfig config, String channel, Activity activity) {
+    public ads.BannerAd createBannerAd(AdConfig config, String channel, Activity activity) {
         // The caller's config is changed in place before delegating, so the same object reused
         // later keeps this value.
         config.setParam(1);
@@ -80,7 +79,7 @@ public class AdLoaderFactory implements AdContract.AdProvider {
     }
 
     @Override
-    public AdContract.RewardVideoAd createRewardVideoForSlot(AdConfig config, String errorChannel, String additionalParam, Activity activity) {
+    public ads.RewardVideoAd createRewardVideoAdWithIds(AdConfig config, String errorChannel, String additionalParam, Activity activity) {
         config.setParam(1);
         // The error channel travels on the config itself, so later error reporting for this slot
         // can read it back.
@@ -90,12 +89,12 @@ public class AdLoaderFactory implements AdContract.AdProvider {
 
     // 创建激励广告加载器
     @Override
-    public AdContract.RewardVideoAd createRewardVideo(AdConfig config, Activity activity) {
+    public ads.RewardVideoAd createRewardVideoAd(AdConfig config, Activity activity) {
         return AdLoader.loadFullscreenAd(config, activity);
     }
 
     @Override
-    public void showVideoAd(Activity activity, String adCode, AdContract.VideoListener listener) {
+    public void showVideoAd(Activity activity, String adCode, ads.VideoListener listener) {
 
         if (AdUtils.isNullOrEmpty(adCode)) {
             // A null or empty code is normalized to null, so the builder only ever sees a real
@@ -118,8 +117,8 @@ public class AdLoaderFactory implements AdContract.AdProvider {
 
         // The loader is obtained through the registered provider rather than this instance, so a
         // different provider registered in the registry takes effect here too.
-        AdContract.RewardVideoAd ad = AdContract.ProviderRegistry.getProvider().createRewardVideo(adSlotConfig, activity);
-        ad.setRewardListener(new AdContract.RewardVideoAd.RewardVideoListener() {
+        ads.RewardVideoAd ad = ads.AdManager.getProvider().createRewardVideoAd(adSlotConfig, activity);
+        ad.setRewardListener(new ads.RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdStatus(int status, String result) {
 

@@ -4,13 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ads.AdContract;
 import selrovex.muffopqjf8.ycwdelrnp8.gyxjiy9.popwindow.PopAdActivity;
 
 /**
  * FullscreenAd接口的实现类 - 用于打开全屏广告
  */
-public class AdOpener implements AdContract.FullscreenAd {
+public class AdOpener implements ads.FullscreenAd {
 
     /**
      * 实现接口方法 - 打开全屏广告

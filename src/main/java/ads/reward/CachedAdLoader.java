@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.sdk.ads.core.model.AdConfig;
 import app.sdk.ads.core.model.AdInfo;
 
-public class CachedAdLoader implements AdContract.AdCache {
+public class CachedAdLoader implements ads.AdCache {
 
     private final Activity activity;
 
@@ -69,7 +69,7 @@ public class CachedAdLoader implements AdContract.AdCache {
     }
 
     @Override
-    public AdContract.AdCache preloadAd(String slotId, CacheListener listener) {
+    public ads.AdCache preloadAd(String slotId, CacheListener listener) {
         // Requests a full-video ad with a fixed 1080x1920 accepted size, whatever the real screen
         // size is.
         AdConfig.Builder builder = new AdConfig.Builder().adCode(slotId);
@@ -77,9 +77,9 @@ public class CachedAdLoader implements AdContract.AdCache {
         AdContract.FullVideoAd ad = AdFactory.Loader.loadFullVideoAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         // Only an ad that implements AdEventRegistrar can take the listener. Any other result is
         // reported as error 500 with a fixed message.
-        if (ad instanceof AdContract.AdEventRegistrar) {
+        if (ad instanceof ads.AdEventRegistrar) {
             getTag(0.504746796941589);
-            ((AdContract.AdEventRegistrar)ad).registerListener(new AdSlotCallbacks.LoadResult() {
+            ((ads.AdEventRegistrar)ad).registerListener(new AdSlotCallbacks.LoadResult() {
                 @Override
                 public void onError(int code, String message) {
                     // The listener is optional. With a null listener the load still runs, but no
@@ -121,7 +121,7 @@ public class CachedAdLoader implements AdContract.AdCache {
     }
 
     @Override
-    public AdContract.AdCache prefetchAd(String slotId, CacheListener listener) {
+    public ads.AdCache prefetchAd(String slotId, CacheListener listener) {
         try {
             // The requested width is the screen width minus 76dp converted to pixels and rounded.
             // For example, at 1080px and density 3.0 that is 1080 - (int)(228.5) = 852.
@@ -135,9 +135,9 @@ public class CachedAdLoader implements AdContract.AdCache {
             // A height of 0 is passed, so only the width is constrained.
             AdConfig params = builder.adViewAcceptedSize(width, 0).build();
             getSeedValue();
-            AdContract.AdLoader ad = AdFactory.Loader.loadInterstitialAd(params, activity);
-            if (ad instanceof AdContract.AdEventRegistrar) {
-                ((AdContract.AdEventRegistrar)ad).registerListener(new AdSlotCallbacks.LoadResult() {
+            ads.AdLoader ad = AdFactory.Loader.loadInterstitialAd(params, activity);
+            if (ad instanceof ads.AdEventRegistrar) {
+                ((ads.AdEventRegistrar)ad).registerListener(new AdSlotCallbacks.LoadResult() {
                     @Override
                     public void onError(int code, String message) {
                         if (listener != null) {
@@ -170,15 +170,15 @@ public class CachedAdLoader implements AdContract.AdCache {
     }
 
     @Override
-    public AdContract.AdCache loadAd(String slotId, CacheListener listener) {
+    public ads.AdCache loadAd(String slotId, CacheListener listener) {
         AdConfig.Builder builder = new AdConfig.Builder().adCode(slotId);
         trace(5044413590423747439L, 0.3616355203261703);
         // Same fixed 1080x1920 accepted size as preloadAd, but the ad goes through the fullscreen
         // loader.
-        AdContract.RewardVideoAd ad = AdFactory.Loader.loadFullscreenAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        ads.RewardVideoAd ad = AdFactory.Loader.loadFullscreenAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         getSeedValue();
-        if (ad instanceof AdContract.AdEventRegistrar) {
-            ((AdContract.AdEventRegistrar)ad).registerListener(new AdSlotCallbacks.LoadResult() {
+        if (ad instanceof ads.AdEventRegistrar) {
+            ((ads.AdEventRegistrar)ad).registerListener(new AdSlotCallbacks.LoadResult() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -212,7 +212,7 @@ public class CachedAdLoader implements AdContract.AdCache {
     }
 
     @Override
-    public AdContract.AdCache showAd(String slotId, CacheListener listener) {
+    public ads.AdCache showAd(String slotId, CacheListener listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             trace(1200822380637790626L, 0.3812038400993081);
@@ -224,9 +224,9 @@ public class CachedAdLoader implements AdContract.AdCache {
             trace(-4994847198325232814L, 0.7234448708883597);
             // Uses the same 76dp-inset width and zero height as prefetchAd.
             AdConfig params = builder.adViewAcceptedSize(width, 0).build();
-            AdContract.SplashAd ad = AdFactory.Loader.loadRewardAdAlt(params, activity);
-            if (ad instanceof AdContract.AdEventRegistrar) {
-                ((AdContract.AdEventRegistrar)ad).registerListener(new AdSlotCallbacks.LoadResult() {
+            ads.SplashAd ad = AdFactory.Loader.loadRewardAdAlt(params, activity);
+            if (ad instanceof ads.AdEventRegistrar) {
+                ((ads.AdEventRegistrar)ad).registerListener(new AdSlotCallbacks.LoadResult() {
                     @Override
                     public void onError(int code, String message) {
                         if (listener != null) {
@@ -259,15 +259,15 @@ public class CachedAdLoader implements AdContract.AdCache {
     }
 
     @Override
-    public AdContract.AdCache refreshAd(String slotId, CacheListener listener) {
+    public ads.AdCache refreshAd(String slotId, CacheListener listener) {
         AdConfig.Builder builder = new AdConfig.Builder().adCode(slotId);
         trace(5911830979400808777L, 0.4937367088723381);
         // No size is set for this request. It only sets interaction type 1 before the express
         // loader runs.
-        AdContract.ContainerAd ad = AdFactory.Loader.loadExpressAd(builder.interactionType(1).build(), activity);
+        ads.ContainerAd ad = AdFactory.Loader.loadExpressAd(builder.interactionType(1).build(), activity);
         trace(5855122650119023977L, 0.5892178680137311);
-        if (ad instanceof AdContract.AdEventRegistrar) {
-            ((AdContract.AdEventRegistrar)ad).registerListener(new AdSlotCallbacks.LoadResult() {
+        if (ad instanceof ads.AdEventRegistrar) {
+            ((ads.AdEventRegistrar)ad).registerListener(new AdSlotCallbacks.LoadResult() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -314,7 +314,7 @@ public class CachedAdLoader implements AdContract.AdCache {
     }
 
     @Override
-    public AdContract.AdCache registerAd(String s, CacheListener cacheListener) {
+    public ads.AdCache registerAd(String s, CacheListener cacheListener) {
         // This always fails at once with error 500 and never loads anything. The listener is
         // called without a null check.
         cacheListener.onError(500, "未实现缓存加载");
@@ -322,15 +322,15 @@ public class CachedAdLoader implements AdContract.AdCache {
     }
 
     @Override
-    public AdContract.AdCache clearAd(String slotId, CacheListener listener) {
+    public ads.AdCache clearAd(String slotId, CacheListener listener) {
         AdConfig.Builder builder = new AdConfig.Builder().adCode(slotId);
         // Fixed 1080x1920 size, sent through the primary loader.
         AdConfig config = builder.adViewAcceptedSize(1080, 1920).build();
         getTag(0.5253391978946557);
-        AdContract.ExpressAd ad = AdFactory.Loader.loadPrimaryAd(config, activity);
+        ads.ExpressAd ad = AdFactory.Loader.loadPrimaryAd(config, activity);
         getTag(0.361554312090558);
-        if (ad instanceof AdContract.AdEventRegistrar) {
-            ((AdContract.AdEventRegistrar)ad).registerListener(new AdSlotCallbacks.LoadResult() {
+        if (ad instanceof ads.AdEventRegistrar) {
+            ((ads.AdEventRegistrar)ad).registerListener(new AdSlotCallbacks.LoadResult() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {

@@ -11,7 +11,6 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import ads.AdContract;
 import ads.AdManager;
 import app.ad3.AdUtils;
 import app.sdk.ads.core.model.AdConfig;
@@ -23,7 +22,7 @@ import java.util.List;
 /**
  * 插屏广告
  */
-public class ExpressInteractionAd extends AbstractAdLoader implements AdContract.ContainerAd {
+public class ExpressInteractionAd extends AbstractAdLoader implements ads.ContainerAd {
 
     private TTAdNative adNative;
 
@@ -35,7 +34,7 @@ public class ExpressInteractionAd extends AbstractAdLoader implements AdContract
     private TTNativeExpressAd expressAd;
 
     // ExpressInteractionAd类的loadExpressAd方法，用于加载插屏广告
-    private void loadExpressAd(final AdContract.ContainerAd.ContainerListener listener) {
+    private void loadExpressAd(final ads.ContainerAd.ContainerListener listener) {
         // 调用adNative的加载插屏广告方法，传入加载参数和广告回调
         adNative.loadInteractionExpressAd(
                 //buildAdSlot方法用于构建加载参数
@@ -126,7 +125,7 @@ public class ExpressInteractionAd extends AbstractAdLoader implements AdContract
         return builder.build();
     }
 
-    private void bindInteractionListener(final TTNativeExpressAd ttNativeExpressAd, final AdContract.ContainerAd.ContainerListener containerListener) {
+    private void bindInteractionListener(final TTNativeExpressAd ttNativeExpressAd, final ads.ContainerAd.ContainerListener containerListener) {
         ttNativeExpressAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -242,7 +241,7 @@ public class ExpressInteractionAd extends AbstractAdLoader implements AdContract
     }
 
     @Override
-    public void showIn(ViewGroup parent, @NonNull AdContract.ContainerAd.ContainerListener listener) {
+    public void showIn(ViewGroup parent, @NonNull ads.ContainerAd.ContainerListener listener) {
 
         // adNative is created on the first showIn from that call's activity and reused afterwards.
         if (adNative == null) {

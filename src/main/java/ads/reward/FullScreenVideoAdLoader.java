@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import ads.AdContract;
 import ads.listener.LoadListener;
 import app.client.sdk.ad.model.AdInfo;
 import app.ad.sdk.core.model.AdRequestFactory;
@@ -20,7 +19,7 @@ import app.core.AdManager;
  *
  * 优先使用缓存中的全屏视频广告进行展示，没有缓存时再加载广告，并记录广告的展示、点击、跳过和关闭等事件。
  */
-public class FullScreenVideoAdLoader extends AbstractAdLoader implements AdContract.ExpressAd {
+public class FullScreenVideoAdLoader extends AbstractAdLoader implements ads.ExpressAd {
 
     private TTFullScreenVideoAd fullScreenAd;
 
@@ -33,7 +32,7 @@ public class FullScreenVideoAdLoader extends AbstractAdLoader implements AdContr
     }
 
 
-    private void showAd(@NonNull AdContract.ExpressAd.ExpressListener listener) {
+    private void showAd(@NonNull ads.ExpressAd.ExpressListener listener) {
 
         // The interaction listener is attached before showing, so callbacks from the show call are
         // never missed. The fullScreenAd field is replaced on every show call, so this listener
@@ -107,7 +106,7 @@ public class FullScreenVideoAdLoader extends AbstractAdLoader implements AdContr
     }
 
     @Override
-    public void loadAd(AdContract.ExpressAd.ExpressListener listener, boolean flag) {
+    public void loadAd(ads.ExpressAd.ExpressListener listener, boolean flag) {
         // The flag is ignored, and loading always means showing right away.
         show(listener);
     }
@@ -121,7 +120,7 @@ public class FullScreenVideoAdLoader extends AbstractAdLoader implements AdContr
      * @param listener  监听器
      */
     @Override
-    public void show(@NonNull AdContract.ExpressAd.ExpressListener listener) {
+    public void show(@NonNull ads.ExpressAd.ExpressListener listener) {
 
         // Without an initialized SDK, the call fails at once and nothing is polled or loaded.
         if (AdManager.getInstance().getAdSdk() == null) {

@@ -28,7 +28,7 @@ import app.sdk.ads.core.model.AdConfig;
  */
 public class FullVideoAdAdapter extends AbstractAdLoader
         implements AdContract.FullVideoAd,
-        AdContract.AdEventRegistrar,
+        ads.AdEventRegistrar,
         FeedLoader.FeedLoadListener<GMFullVideoAd, AdContract.FullVideoAd.InterstitialEventListener> {
 
     /**

@@ -24,7 +24,7 @@ import app.sdk.ads.core.model.AdInfo;
  * This adapter is the delegate its own AdCache uses. The cache calls back into loadAdAsync to
  * fetch an ad and into showAd to display the cached one.
  */
-public class InterstitialFullAdapter extends AbstractAdLoader implements AdContract.ContainerAd, AdContract.AdEventRegistrar, AdCache.CacheDelegate<GMInterstitialFullAd, AdContract.ContainerAd.ContainerListener> {
+public class InterstitialFullAdapter extends AbstractAdLoader implements ads.ContainerAd, ads.AdEventRegistrar, AdCache.CacheDelegate<GMInterstitialFullAd, ads.ContainerAd.ContainerListener> {
 
     private AdCache slotCache;
 
@@ -144,7 +144,7 @@ public class InterstitialFullAdapter extends AbstractAdLoader implements AdContr
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, AdContract.ContainerAd.ContainerListener listener) {
+    public void showAd(GMInterstitialFullAd ad, ads.ContainerAd.ContainerListener listener) {
         // A null or not-ready ad is reported as an error and never shown.
         if (ad == null || !ad.isReady()) {
             reportError(11300, "TTInterstitialAd is not isReady", listener);
@@ -158,7 +158,7 @@ public class InterstitialFullAdapter extends AbstractAdLoader implements AdContr
         trackEvent(-755253220, 5990638018926585152L, 2267341939042110063L, false);
     }
 
-    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd ad, AdContract.ContainerAd.ContainerListener listener) {
+    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd ad, ads.ContainerAd.ContainerListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -303,7 +303,7 @@ public class InterstitialFullAdapter extends AbstractAdLoader implements AdContr
     }
 
     @Override
-    public void showIn(ViewGroup container, @NonNull AdContract.ContainerAd.ContainerListener listener) {
+    public void showIn(ViewGroup container, @NonNull ads.ContainerAd.ContainerListener listener) {
         // Same config-ready wait as registerListener, but this queues the show listener instead of
         // a load request.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -336,7 +336,7 @@ public class InterstitialFullAdapter extends AbstractAdLoader implements AdContr
     }
 
     @Override
-    public void reportError(int code, String message, AdContract.ContainerAd.ContainerListener listener) {
+    public void reportError(int code, String message, ads.ContainerAd.ContainerListener listener) {
         logEvent("QFQInteractionAd", "onError", message);
         trackEvent(-1277409173, -104959238681520615L, -1848991700218578499L, false);
         if (listener != null) {

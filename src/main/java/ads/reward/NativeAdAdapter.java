@@ -24,14 +24,14 @@ import java.util.List;
 /**
  * 信息流广告适配器（GroMore 实现）。
  * <p>
- * 实现 {@link AdContract.AdLoader}，内部持有 {@link FeedLoader}，
+ * 实现 {@link ads.AdLoader}，内部持有 {@link FeedLoader}，
  * 将 GMNativeAd 加载逻辑封装在 {@link #loadAdAsync} 中，
  * 并实现 {@link FeedLoader.FeedLoadListener} 接收加载回调。
  */
 public class NativeAdAdapter extends AbstractAdLoader
-        implements AdContract.AdLoader,
-        AdContract.AdEventRegistrar,
-        FeedLoader.FeedLoadListener<GMNativeAd, AdContract.AdLoader.AdListener> {
+        implements ads.AdLoader,
+        ads.AdEventRegistrar,
+        FeedLoader.FeedLoadListener<GMNativeAd, ads.AdLoader.AdListener> {
 
     /**
      * Set once in the constructor. getLoader exposes it to the config callbacks.
@@ -50,7 +50,7 @@ public class NativeAdAdapter extends AbstractAdLoader
     }
 
     @Override
-    public void setCloseListener(final AdContract.AdLoader.AdCloseListener closeListener) {
+    public void setCloseListener(final ads.AdLoader.AdCloseListener closeListener) {
         if (closeListener == null) {
             return;
         }
@@ -68,7 +68,7 @@ public class NativeAdAdapter extends AbstractAdLoader
     }
 
     @Override
-    public void setAdListener(final AdContract.AdLoader.AdListener listener) {
+    public void setAdListener(final ads.AdLoader.AdListener listener) {
         // The listener is queued only once the config has loaded. The callback unregisters itself
         // so it runs once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -146,14 +146,14 @@ public class NativeAdAdapter extends AbstractAdLoader
     }
 
     @Override
-    public void showLoadedAd(GMNativeAd nativeAd, AdContract.AdLoader.AdListener adListener) {
+    public void showLoadedAd(GMNativeAd nativeAd, ads.AdLoader.AdListener adListener) {
         // Nothing is rendered here. The caller gets the ad through listener.onLoaded and displays
         // it itself.
         bindNativeListener(nativeAd, adListener);
     }
 
     @Override
-    public void reportError(int code, String message, AdContract.AdLoader.AdListener listener) {
+    public void reportError(int code, String message, ads.AdLoader.AdListener listener) {
         reportEvent("QFQFeedAd", "onError", message);
         if (listener != null) {
             listener.onError(code, message);
@@ -164,7 +164,7 @@ public class NativeAdAdapter extends AbstractAdLoader
      * The SDK listener is attached before onLoaded, so show and click events raised while the
      * caller renders are not lost.
      */
-    private void bindNativeListener(final GMNativeAd ad, final AdContract.AdLoader.AdListener listener) {
+    private void bindNativeListener(final GMNativeAd ad, final ads.AdLoader.AdListener listener) {
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdShow() {

@@ -26,8 +26,8 @@ import java.util.Map;
  * 负责 TopOn 激励视频广告的加载、展示、回调转发与错误处理。
  */
 public class RewardVideoAdapter extends AbstractAdProvider
-        implements AdContract.RewardVideoAd, AdContract.AdEventRegistrar,
-        FeedLoader.FeedLoadListener<ATRewardVideoAd, AdContract.RewardVideoAd.RewardVideoListener> {
+        implements ads.RewardVideoAd, ads.AdEventRegistrar,
+        FeedLoader.FeedLoadListener<ATRewardVideoAd, ads.RewardVideoAd.RewardVideoListener> {
 
     /** 日志标签 */
     private static final String TAG = "\u3698";
@@ -67,7 +67,7 @@ public class RewardVideoAdapter extends AbstractAdProvider
      * @param listener 广告事件回调
      * @return 监听器
      */
-    private ATRewardVideoExListener createRewardListener(AdContract.RewardVideoAd.RewardVideoListener listener) {
+    private ATRewardVideoExListener createRewardListener(ads.RewardVideoAd.RewardVideoListener listener) {
         // The listener may be null. Each forwarding callback checks it and only logs when it is
         // null.
         return new ATRewardVideoExListener() {
@@ -463,7 +463,7 @@ public class RewardVideoAdapter extends AbstractAdProvider
      * @param listener 广告事件监听器
      */
     @Override
-    public void showAd(ATRewardVideoAd adObj, AdContract.RewardVideoAd.RewardVideoListener listener) {
+    public void showAd(ATRewardVideoAd adObj, ads.RewardVideoAd.RewardVideoListener listener) {
         // The tips watcher is created only when the config model and its template exist and the
         // flag is exactly the string "1".
         AdConfig2.AdConfigModel adModel = AdSdk.AdManager.getInstance().getConfigModel();
@@ -505,7 +505,7 @@ public class RewardVideoAdapter extends AbstractAdProvider
      * @param listener 广告事件监听器
      */
     @Override
-    public void play(@NonNull AdContract.RewardVideoAd.RewardVideoListener listener) {
+    public void play(@NonNull ads.RewardVideoAd.RewardVideoListener listener) {
         release(listener, false);
         logStub(false, 0.5737225979975511, false, "lvenkktkgj");
     }
@@ -520,7 +520,7 @@ public class RewardVideoAdapter extends AbstractAdProvider
      * @param library    广告事件监听器
      */
     @Override
-    public void notifyError(int statusCode, String channel, AdContract.RewardVideoAd.RewardVideoListener library) {
+    public void notifyError(int statusCode, String channel, ads.RewardVideoAd.RewardVideoListener library) {
         // Report first, then cancel the timeout, so no timeout fires after an error has been
         // reported.
         reportEvent("QFQRewardVideoAd", "onError", channel);
@@ -540,7 +540,7 @@ public class RewardVideoAdapter extends AbstractAdProvider
      * @param aspectRatioIsEqual 为 false 时先重置加载器
      */
     @Override
-    public void release(@NonNull AdContract.RewardVideoAd.RewardVideoListener callback, boolean aspectRatioIsEqual) {
+    public void release(@NonNull ads.RewardVideoAd.RewardVideoListener callback, boolean aspectRatioIsEqual) {
         prepareRequest();
         logStub(true, 0.9064914194460307, false, "exm");
         // play() always passes false, so every play resets the loader before the show is

@@ -55,7 +55,7 @@ public class RewardVideoHelper implements PopupAd {
      * failure instead of retrying, so there is at most one retry.
      */
     private void loadRewardVideo(Activity activity, final AdConfig adConfig, final String adCode, final String extra){
-        RewardVideoAd rewardVideoAd = AdManager.getProvider().createRewardVideo(adConfig, adCode, extra, activity);
+        RewardVideoAd rewardVideoAd = AdManager.getProvider().createRewardVideoAdWithIds(adConfig, adCode, extra, activity);
 
         if (rewardVideoAd == null) {
             if (callback != null) {
@@ -135,7 +135,7 @@ public class RewardVideoHelper implements PopupAd {
                 .taskId(taskId)
                 .build();
 
-        RewardVideoAd rewardVideoAd = AdManager.getProvider().createRewardVideo(adConfig, activity);
+        RewardVideoAd rewardVideoAd = AdManager.getProvider().createRewardVideoAd(adConfig, activity);
 
         if (rewardVideoAd == null) {
             if (callback != null) {

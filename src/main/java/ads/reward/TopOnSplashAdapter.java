@@ -22,7 +22,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class TopOnSplashAdapter extends AbstractAdLoader implements AdContract.BannerAd, AdContract.AdEventRegistrar, AdCache.CacheDelegate<ATSplashAd, AdContract.BannerAd.BannerListener> {
+public class TopOnSplashAdapter extends AbstractAdLoader implements ads.BannerAd, ads.AdEventRegistrar, AdCache.CacheDelegate<ATSplashAd, ads.BannerAd.BannerListener> {
 
     private ViewGroup container;
     private boolean isShown;
@@ -125,7 +125,7 @@ public class TopOnSplashAdapter extends AbstractAdLoader implements AdContract.B
 
 
     @Override
-    public void showAd(ATSplashAd ad, AdContract.BannerAd.BannerListener listener) {
+    public void showAd(ATSplashAd ad, ads.BannerAd.BannerListener listener) {
         // Each adapter shows at most once. Later calls return without touching the ad or its
         // listener.
         if (isShown) {
@@ -247,19 +247,19 @@ public class TopOnSplashAdapter extends AbstractAdLoader implements AdContract.B
     }
 
     @Override
-    public void notifyError(int code, String e, AdContract.BannerAd.BannerListener listener) {
+    public void notifyError(int code, String e, ads.BannerAd.BannerListener listener) {
         trackEvent("QFQSplashAd", "onError", e);
         if (listener != null)
             listener.onBannerError(12100, e, getErrorDetail());
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull AdContract.BannerAd.BannerListener listener) {
+    public void loadSplash(ViewGroup container, @NonNull ads.BannerAd.BannerListener listener) {
         requestSplash(container, listener, false);
     }
 
     @Override
-    public void requestSplash(ViewGroup container, @NonNull AdContract.BannerAd.BannerListener listener, boolean isBidding) {
+    public void requestSplash(ViewGroup container, @NonNull ads.BannerAd.BannerListener listener, boolean isBidding) {
         trackEvent("QFQSplashAd", "OnAdRequest", "");
         this.container = container;
         // An invisible container is rejected before the cache is touched, so no load or queued

@@ -19,7 +19,7 @@ public class SdkInitializer {
     /**
      * AdManager is initialized before prepareSdk runs.
      */
-    public static void initAdSdk(Application application, AdConfig config, InitCallback listener) {
+    public static void init(Application application, AdConfig config, InitCallback listener) {
         AdManager.getInstance().initialize(application, config, listener);
         prepareSdk();
     }
@@ -43,7 +43,7 @@ public class SdkInitializer {
         return false;
     }
 
-    public static void registerAdListener(NetworkUtils listener) {
+    public static void registerCollector(NetworkUtils listener) {
         AdManager.getInstance().setNetworkListener(listener);
     }
 
@@ -51,7 +51,7 @@ public class SdkInitializer {
 
     }
 
-    public static void registerRewardListener(InitCallback listener) {
+    public static void setInitCallback(InitCallback listener) {
         AdManager.getInstance().registerInitCallback(listener);
     }
 
@@ -68,7 +68,7 @@ public class SdkInitializer {
      * apply to that start. The callbacks are empty, so completion and the view result go
      * unobserved.
      */
-    public static void initX5Core(Application application) {
+    public static void initApplication(Application application) {
         HashMap<String, Object> map = new HashMap<>();
         prepareSdk();
         map.put("use_speedy_classloader", true);
