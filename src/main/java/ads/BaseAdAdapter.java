@@ -15,7 +15,7 @@ import app.analytics.AnalyticsHelper;
 import privacy.PrivacyHelper;
 import app.client.sdk.ad.model.AdInfo;
 import app.client.sdk.ad.model.AdReport;
-import app.client.sdk.ad.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 import app.util.AdSelector;
 import app.util.AppUtils2;
 
@@ -29,7 +29,7 @@ public class BaseAdAdapter {
     private String slotId;
     private String cachedRequestId;
     private WeakReference<Activity> activityRef;
-    public AdRequest adRequest;
+    public AdConfig adRequest;
 
     private AdInfo slotConfig;
 
@@ -40,7 +40,7 @@ public class BaseAdAdapter {
      */
     private static Handler handler;
 
-    public BaseAdAdapter(AdRequest adRequest, AdInfo slotConfig, String slotId, Activity activity, boolean useTimer) {
+    public BaseAdAdapter(AdConfig adRequest, AdInfo slotConfig, String slotId, Activity activity, boolean useTimer) {
         this(adRequest, slotConfig, activity, useTimer);
         // slotId is set after the chained constructor, so it is still null during that
         // constructor.
@@ -61,7 +61,7 @@ public class BaseAdAdapter {
     }
 
 
-    public BaseAdAdapter(AdRequest task, AdInfo config, Activity activity, boolean useTimer) {
+    public BaseAdAdapter(AdConfig task, AdInfo config, Activity activity, boolean useTimer) {
         this.adRequest = task;
         this.activityRef = new WeakReference<>(activity);
         this.slotConfig = config;

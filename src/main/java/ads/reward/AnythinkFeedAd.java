@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ads.BaseAdAdapter;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ import java.util.Map;
  *
  * <p>通过 {@link ATNative} 加载广告，{@link NativeAd} 渲染到本地容器视图中。</p>
  */
-public class AnythinkFeedAd extends AbstractAdLoader implements ads.SplashAd, ads.AdEventRegistrar, FeedLoader.FeedLoadListener<NativeAd, ads.SplashAd.SplashListener> {
+public class AnythinkFeedAd extends BaseAdAdapter implements ads.SplashAd, ads.AdEventRegistrar, FeedLoader.FeedLoadListener<NativeAd, ads.SplashAd.SplashListener> {
 
     private static final double RATIO_HEIGHT = 0.8d;
 

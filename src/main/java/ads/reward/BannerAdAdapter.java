@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ads.BaseAdAdapter;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ import app.sdk.ads.core.model.AdConfig;
 /**
  * Banner广告适配器 - 负责Banner广告的加载和展示
  */
-public class BannerAdAdapter extends AbstractAdLoader implements AdCallbacks.BannerCallback {
+public class BannerAdAdapter extends BaseAdAdapter implements AdCallbacks.BannerCallback {
 
     /**
      * Banner request type, shared by the request factory and by the click statistics in

@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ads.BaseAdAdapter;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ import java.util.List;
 /**
  * 插屏广告
  */
-public class ExpressInteractionAd extends AbstractAdLoader implements ads.ContainerAd {
+public class ExpressInteractionAd extends BaseAdAdapter implements ads.ContainerAd {
 
     private TTAdNative adNative;
 

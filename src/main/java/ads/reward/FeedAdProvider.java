@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ads.BaseAdAdapter;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,7 +38,7 @@ import java.util.List;
  * layout here, and render type 1 shows an SDK-rendered express view. Any other render type loads
  * nothing and calls no listener.
  */
-public class FeedAdProvider extends AbstractAdLoader implements SplashAd {
+public class FeedAdProvider extends BaseAdAdapter implements SplashAd {
     private TTAdNative adNative;
     private TTFeedAd feedAd;
     private TTNativeExpressAd expressAd;

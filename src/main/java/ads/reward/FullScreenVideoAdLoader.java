@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ads.BaseAdAdapter;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -19,7 +20,7 @@ import app.core.AdManager;
  *
  * 优先使用缓存中的全屏视频广告进行展示，没有缓存时再加载广告，并记录广告的展示、点击、跳过和关闭等事件。
  */
-public class FullScreenVideoAdLoader extends AbstractAdLoader implements ads.ExpressAd {
+public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.ExpressAd {
 
     private TTFullScreenVideoAd fullScreenAd;
 

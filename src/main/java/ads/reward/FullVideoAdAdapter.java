@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ads.BaseAdAdapter;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -26,7 +27,7 @@ import app.sdk.ads.core.model.AdConfig;
  * 将 GMFullVideoAd 加载逻辑封装在 {@link #loadAdAsync} 中，
  * 并实现 {@link FeedLoader.FeedLoadListener} 接收加载回调。
  */
-public class FullVideoAdAdapter extends AbstractAdLoader
+public class FullVideoAdAdapter extends BaseAdAdapter
         implements AdContract.FullVideoAd,
         ads.AdEventRegistrar,
         FeedLoader.FeedLoadListener<GMFullVideoAd, AdContract.FullVideoAd.InterstitialEventListener> {

@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ads.BaseAdAdapter;
 import android.app.Activity;
 import android.content.Context;
 
@@ -18,7 +19,7 @@ import app.sdk.ads.core.model.AdConfig;
 /**
  * 插屏广告适配器 - 负责插屏广告的加载和展示
  */
-public class InterstitialAdAdapter extends AbstractAdLoader implements AdCallbacks.InterstitialCallback,
+public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.InterstitialCallback,
         AdCallbacks.AdShowCallback,
         AdCache.CacheDelegate<ATInterstitial, AdCallbacks.InterstitialCallback.InterstitialEventListener> {
 

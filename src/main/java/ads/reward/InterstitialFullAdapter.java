@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ads.BaseAdAdapter;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -24,7 +25,7 @@ import app.sdk.ads.core.model.AdInfo;
  * This adapter is the delegate its own AdCache uses. The cache calls back into loadAdAsync to
  * fetch an ad and into showAd to display the cached one.
  */
-public class InterstitialFullAdapter extends AbstractAdLoader implements ads.ContainerAd, ads.AdEventRegistrar, AdCache.CacheDelegate<GMInterstitialFullAd, ads.ContainerAd.ContainerListener> {
+public class InterstitialFullAdapter extends BaseAdAdapter implements ads.ContainerAd, ads.AdEventRegistrar, AdCache.CacheDelegate<GMInterstitialFullAd, ads.ContainerAd.ContainerListener> {
 
     private AdCache slotCache;
 

@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ads.BaseAdAdapter;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -27,7 +28,7 @@ import java.util.Map;
 /**
  * 聚合激励视频封装类
  */
-public class MediationRewardVideoAd extends AbstractAdLoader
+public class MediationRewardVideoAd extends BaseAdAdapter
         implements AdCallbacks.RewardCallbacks, AdCallbacks.AdShowCallback,
                    AdCache.CacheDelegate<GMRewardAd, AdCallbacks.RewardCallbacks.RewardVideoListener> {
 

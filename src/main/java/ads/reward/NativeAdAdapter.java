@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ads.BaseAdAdapter;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -28,7 +29,7 @@ import java.util.List;
  * 将 GMNativeAd 加载逻辑封装在 {@link #loadAdAsync} 中，
  * 并实现 {@link FeedLoader.FeedLoadListener} 接收加载回调。
  */
-public class NativeAdAdapter extends AbstractAdLoader
+public class NativeAdAdapter extends BaseAdAdapter
         implements ads.AdLoader,
         ads.AdEventRegistrar,
         FeedLoader.FeedLoadListener<GMNativeAd, ads.AdLoader.AdListener> {

@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ads.BaseAdAdapter;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ import java.util.List;
  *
  * <p>仅支持模板渲染（renderType 为 1），渲染结果放入 UI 层提供的容器。</p>
  */
-public class PangleBannerAd extends AbstractAdLoader implements ads.NativeAd2 {
+public class PangleBannerAd extends BaseAdAdapter implements ads.NativeAd2 {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;

@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ads.BaseAdAdapter;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -27,7 +28,7 @@ import app.sdk.ads.core.model.AppConfig;
  * Reward video ad. load first tries an ad from CsjVideoAdManager for this position and, if none is
  * returned, starts a load and shows the ad when it arrives. All errors use code 2400.
  */
-public class RewardVideoAd extends AbstractAdLoader implements RewardAd {
+public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
     // 激励视频广告实例
     private TTRewardVideoAd rewardVideoAd;
     // 提示对话框

@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ads.BaseAdAdapter;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,7 @@ import app.sdk.ads.core.model.AdConfig;
  * Splash ad shown through the BannerAd interface. Every failure raised here or in its listeners
  * reaches the caller as onBannerError with code 2100 and this loader's request ID.
  */
-public class SplashAd extends AbstractAdLoader implements BannerAd {
+public class SplashAd extends BaseAdAdapter implements BannerAd {
 
     // 标记广告是否已显示
     private boolean adShown;

@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ads.BaseAdAdapter;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +28,7 @@ import app.manager.AdManager;
  * Loads a GMSplashAd into a caller-supplied container and maps the SDK's splash callbacks onto
  * BannerListener; one instance tracks whether a show was already reported.
  */
-public class SplashAdLoader extends AbstractAdLoader implements BannerAd {
+public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
     /**
      * Set true after the first onAdShow so that later shows on the same loader do not call
      * onBannerLoaded again.

@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ads.BaseAdAdapter;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -22,7 +23,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class TopOnSplashAdapter extends AbstractAdLoader implements ads.BannerAd, ads.AdEventRegistrar, AdCache.CacheDelegate<ATSplashAd, ads.BannerAd.BannerListener> {
+public class TopOnSplashAdapter extends BaseAdAdapter implements ads.BannerAd, ads.AdEventRegistrar, AdCache.CacheDelegate<ATSplashAd, ads.BannerAd.BannerListener> {
 
     private ViewGroup container;
     private boolean isShown;
