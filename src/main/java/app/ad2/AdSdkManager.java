@@ -38,14 +38,14 @@ import ad.sdk.lib.modules.support.error.BaseNetworkException;
 import app.client.sdk.ad.model.UserInfoResponse;
 import app.sdk.core.ads.model.payload.OaidPayload;
 import app.client.sdk.ad.model.MatchResponse;
-import sdk.ad.core.base.model.AdConfig;
-import sdk.ad.core.base.model.AdConfig.AdConfigModel;
+import app.client.sdk.ad.model.AdConfig;
+import app.client.sdk.ad.model.AdConfig.AdConfigModel;
 
 import app.util.AdDailyCounter;
 import app.util.DelayedTaskScheduler;
 import app.util.JsonUtils;
 import app.util.OaidProvider;
-import app.util.AdSelector;
+import app.util.AdInfoProvider;
 import app.util.AppUtils2;
 import app.util.PrefsStore;
 
@@ -57,8 +57,7 @@ import report.AdReporter;
 
 import app.network.ApiCallbacks;
 
-import config.ConfigCallback;
-import config.AppInfo;
+import ads.InitCallback;
 
 import listener.AdListenerHolder;
 
@@ -67,7 +66,7 @@ import app.analytics.AnalyticsHelper;
 
 public class AdSdkManager {
 
-    public AppInfo appInfo;
+    public ads.AdConfig appInfo;
 
     private AdConfigModel adConfigModel;
 
@@ -77,7 +76,7 @@ public class AdSdkManager {
 
     private static volatile AdSdkManager instance;
 
-    private final List<ConfigCallback> pendingCallbacks = new ArrayList<>();
+    private final List<InitCallback> pendingCallbacks = new ArrayList<>();
 
     private boolean requesting = false;
 
@@ -330,7 +329,7 @@ public class AdSdkManager {
         // With a csj_un id, the mediation SDK is started and this method returns, so TT, GDT and
         // KS are not initialised here. Pending callbacks are released when configLoad fires, and
         // the callback then unregisters itself so later config loads do not repeat it.
-        String csjId = AdSelector.getPlatformId("csj_un");
+        String csjId = AdInfoProvider.getPlatformId("csj_un");
         if (!TextUtils.isEmpty(csjId)) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -339,7 +338,7 @@ public class AdSdkManager {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                 }
             });
-            HashUtil.initMediation(application.getApplicationContext(), appInfo.getAppName(), csjId, true);
+            HashUtil.initMediation(application.getApplicationContext(), appInfo.getCountry(), csjId, true);
             return;
         }
         // Only initTtSdk reports back. GDT and KS never notify, so a blank csj id leaves the
@@ -358,12 +357,12 @@ public class AdSdkManager {
     }
 
     private void initTtSdk() {
-        String id = AdSelector.getPlatformId("csj");
+        String id = AdInfoProvider.getPlatformId("csj");
         if (!AppUtils2.isBlank(id)) {
             TTAdConfig config = new TTAdConfig.Builder()
                     .appId(id)
                     .useTextureView(true)
-                    .appName(appInfo.getAppName())
+                    .appName(appInfo.getCountry())
                     .titleBarTheme(1)
                     .allowShowNotify(true)
                     .debug(appInfo.isDebug())
@@ -425,14 +424,14 @@ public class AdSdkManager {
     }
 
     private void initGdt() {
-        String id = AdSelector.getPlatformId("gdt");
+        String id = AdInfoProvider.getPlatformId("gdt");
         if (!JsonUtils.isBlank(id)) {
             GDTAdSdk.init(application.getApplicationContext(),id);
         }
     }
 
     private void initKs() {
-        String id = AdSelector.getPlatformId("ks");
+        String id = AdInfoProvider.getPlatformId("ks");
         if (!JsonUtils.isBlank(id)) {
             KsAdSDK.init(application.getApplicationContext(),
                     new SdkConfig.Builder()
@@ -447,7 +446,7 @@ public class AdSdkManager {
      * Null and duplicate callbacks are ignored, so each registered callback is notified at most
      * once per round.
      */
-    private synchronized void addCallback (ConfigCallback callback) {
+    private synchronized void addCallback (InitCallback callback) {
         if (callback == null) {
             return;
         }
@@ -462,13 +461,13 @@ public class AdSdkManager {
      */
     private synchronized void notifyCallbacks(boolean success, String error) {
         if (pendingCallbacks.size() > 0) {
-            Iterator<ConfigCallback> iterator = pendingCallbacks.iterator();
+            Iterator<InitCallback> iterator = pendingCallbacks.iterator();
             while (iterator.hasNext()) {
-                ConfigCallback callback = iterator.next();
+                InitCallback callback = iterator.next();
                 if (success) {
-                    callback.onSuccess();
+                    callback.onInitSuccess();
                 } else {
-                    callback.onFail(error);
+                    callback.onInitFailed(error);
                 }
                 iterator.remove();
             }
@@ -483,8 +482,8 @@ public class AdSdkManager {
     }
 
     public String getExtraId() {
-        if (appInfo != null && !AppUtils2.isBlank(appInfo.getExtraId())) {
-            return appInfo.getExtraId();
+        if (appInfo != null && !AppUtils2.isBlank(appInfo.getPlacementId())) {
+            return appInfo.getPlacementId();
         }
         return null;
     }
@@ -517,8 +516,8 @@ public class AdSdkManager {
     public void checkMatchList(AdLoader loader){
         // The server check runs only when the allowed keys are non-empty and contain this app key.
         // Every other case reports true at once. appInfo must be non-null.
-        if (appInfo.getAllowedKeys() != null && appInfo.getAllowedKeys().size() > 0) {
-            if (appInfo.getAllowedKeys().contains(getAppKey())) {
+        if (appInfo.getKeywords() != null && appInfo.getKeywords().size() > 0) {
+            if (appInfo.getKeywords().contains(getAppKey())) {
                 requestMatchCheck(loader);
             } else {
                 loader.notifyResult(true);
@@ -565,7 +564,7 @@ public class AdSdkManager {
         return eventCode;
     }
 
-    public void init(Application application, AppInfo appInfo, ConfigCallback callback) {
+    public void initialize(Application application, ads.AdConfig appInfo, InitCallback callback) {
         this.application = application;
         this.appInfo = appInfo;
         this.oaidProvider = new OaidProvider();
@@ -708,8 +707,8 @@ public class AdSdkManager {
     }
 
     public String getAppName() {
-        if (appInfo != null && !AppUtils2.isBlank(appInfo.getAppName())) {
-            return appInfo.getAppName();
+        if (appInfo != null && !AppUtils2.isBlank(appInfo.getCountry())) {
+            return appInfo.getCountry();
         }
         return null;
     }
@@ -730,11 +729,11 @@ public class AdSdkManager {
         this.session = session;
     }
 
-    public void setAppInfo(AppInfo appInfo) {
+    public void setAppInfo(ads.AdConfig appInfo) {
         this.appInfo = appInfo;
     }
 
-    public void startWithCallback(ConfigCallback callback){
+    public void registerInitCallback(InitCallback callback){
         if (callback != null && !pendingCallbacks.contains(callback)){
             pendingCallbacks.add(callback);
         }

@@ -9,7 +9,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import app.analytics.NetworkUtils;
-import app.core.AdManager;
+import app.ad2.AdSdkManager;
 
 import ads.AdConfig;
 import ads.InitCallback;
@@ -17,10 +17,10 @@ import ads.InitCallback;
 public class SdkInitializer {
 
     /**
-     * AdManager is initialized before prepareSdk runs.
+     * AdSdkManager is initialized before prepareSdk runs.
      */
     public static void init(Application application, AdConfig config, InitCallback listener) {
-        AdManager.getInstance().initialize(application, config, listener);
+        AdSdkManager.getInstance().initialize(application, config, listener);
         prepareSdk();
     }
 
@@ -44,7 +44,7 @@ public class SdkInitializer {
     }
 
     public static void registerCollector(NetworkUtils listener) {
-        AdManager.getInstance().setNetworkListener(listener);
+        AdSdkManager.getInstance().setNetworkListener(listener);
     }
 
     public static void setupTbs(boolean flag, String id) {
@@ -52,7 +52,7 @@ public class SdkInitializer {
     }
 
     public static void setInitCallback(InitCallback listener) {
-        AdManager.getInstance().registerInitCallback(listener);
+        AdSdkManager.getInstance().registerInitCallback(listener);
     }
 
     public static boolean isReady(boolean flag, float ratio, long seed, double weight) {
