@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ads.BaseAdAdapter;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,9 +17,9 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.api.NativeAd;
 
-import app.ads.sdk.core.model.AdPosition;
+import app.client.sdk.ad.model.AdInfo;
 import app.ads.sdk.core.model.AdRequestFactory;
-import app.ads.sdk.core.model.AdSlotConfig;
+import app.sdk.ads.core.model.AdConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +29,7 @@ import java.util.Map;
  *
  * <p>通过 {@link ATNative} 加载广告，{@link NativeAd} 渲染到本地容器视图中。</p>
  */
-public class AnythinkFeedAd extends AbstractAdLoader implements AdContract.SplashAd, AdContract.AdEventRegistrar, FeedLoader.FeedLoadListener<NativeAd, AdContract.SplashAd.SplashListener> {
+public class AnythinkFeedAd extends BaseAdAdapter implements ads.SplashAd, ads.AdEventRegistrar, FeedLoader.FeedLoadListener<NativeAd, ads.SplashAd.SplashListener> {
 
     private static final double RATIO_HEIGHT = 0.8d;
 
@@ -38,7 +39,7 @@ public class AnythinkFeedAd extends AbstractAdLoader implements AdContract.Splas
     private ViewGroup container;
     private FeedLoader loader;
 
-    public AnythinkFeedAd(AdSlotConfig adSlotConfig, AdPosition adPosition, Activity activity) {
+    public AnythinkFeedAd(AdConfig adSlotConfig, AdInfo adPosition, Activity activity) {
         super(adSlotConfig, adPosition, activity, false);
         atNative = null;
         nativeAd = null;

@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ads.BaseAdAdapter;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +13,9 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.ads.sdk.core.model.AdPosition;
+import app.client.sdk.ad.model.AdInfo;
 import app.ads.sdk.core.model.AdRequestFactory;
-import app.ads.sdk.core.model.AdSlotConfig;
+import app.sdk.ads.core.model.AdConfig;
 
 import java.util.List;
 
@@ -23,12 +24,12 @@ import java.util.List;
  *
  * <p>仅支持模板渲染（renderType 为 1），渲染结果放入 UI 层提供的容器。</p>
  */
-public class PangleBannerAd extends AbstractAdLoader implements AdContract.NativeAd2 {
+public class PangleBannerAd extends BaseAdAdapter implements ads.NativeAd2 {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public PangleBannerAd(AdSlotConfig slotConfig, AdPosition position, Activity activity) {
+    public PangleBannerAd(AdConfig slotConfig, AdInfo position, Activity activity) {
         super(slotConfig, position, activity, false);
     }
 
@@ -82,7 +83,7 @@ public class PangleBannerAd extends AbstractAdLoader implements AdContract.Nativ
         });
     }
 
-    private AdSlot buildAdSlot(AdSlotConfig adSlotConfig, String adId) {
+    private AdSlot buildAdSlot(AdConfig adSlotConfig, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)

@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ads.BaseAdAdapter;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -18,16 +19,16 @@ import ads.contract.RewardAd.RewardVideoListener;
 import ads.loader.RewardVideoLoadListener;
 import ads.manager.AdManager;
 import app.sdk.ads.core.model.AdConfig2;
-import app.sdk.ads.data.model.AdPosition;
+import app.client.sdk.ad.model.AdInfo;
 import app.sdk.ads.data.model.AdRequestFactory;
-import app.sdk.ads.data.model.AdSlotConfig;
+import app.sdk.ads.core.model.AdConfig;
 import app.sdk.ads.core.model.AppConfig;
 
 /**
  * Reward video ad. load first tries an ad from CsjVideoAdManager for this position and, if none is
  * returned, starts a load and shows the ad when it arrives. All errors use code 2400.
  */
-public class RewardVideoAd extends AbstractAdLoader implements RewardAd {
+public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
     // 激励视频广告实例
     private TTRewardVideoAd rewardVideoAd;
     // 提示对话框
@@ -37,7 +38,7 @@ public class RewardVideoAd extends AbstractAdLoader implements RewardAd {
     private String appName;
     private PackageInfo packageInfo;
 
-    public RewardVideoAd(AdSlotConfig adSlotConfig, AdPosition adPosition, String tmpReqId, Activity context) {
+    public RewardVideoAd(AdConfig adSlotConfig, AdInfo adPosition, String tmpReqId, Activity context) {
         super(adSlotConfig, adPosition, tmpReqId, context, true);
         tick(true, 1091382501, -1914906020, 0.083106816f);
         // Package name, app name and archive info start empty and are filled lazily from a

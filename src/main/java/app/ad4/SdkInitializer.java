@@ -9,7 +9,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import app.analytics.NetworkUtils;
-import app.core.AdManager;
+import app.ad2.AdSdkManager;
 
 import ads.AdConfig;
 import ads.InitCallback;
@@ -17,10 +17,10 @@ import ads.InitCallback;
 public class SdkInitializer {
 
     /**
-     * AdManager is initialized before prepareSdk runs.
+     * AdSdkManager is initialized before prepareSdk runs.
      */
-    public static void initAdSdk(Application application, AdConfig config, InitCallback listener) {
-        AdManager.getInstance().initialize(application, config, listener);
+    public static void init(Application application, AdConfig config, InitCallback listener) {
+        AdSdkManager.getInstance().initialize(application, config, listener);
         prepareSdk();
     }
 
@@ -43,16 +43,16 @@ public class SdkInitializer {
         return false;
     }
 
-    public static void registerAdListener(NetworkUtils listener) {
-        AdManager.getInstance().setNetworkListener(listener);
+    public static void registerCollector(NetworkUtils listener) {
+        AdSdkManager.getInstance().setNetworkListener(listener);
     }
 
     public static void setupTbs(boolean flag, String id) {
 
     }
 
-    public static void registerRewardListener(InitCallback listener) {
-        AdManager.getInstance().registerInitCallback(listener);
+    public static void setInitCallback(InitCallback listener) {
+        AdSdkManager.getInstance().registerInitCallback(listener);
     }
 
     public static boolean isReady(boolean flag, float ratio, long seed, double weight) {
@@ -68,7 +68,7 @@ public class SdkInitializer {
      * apply to that start. The callbacks are empty, so completion and the view result go
      * unobserved.
      */
-    public static void initX5Core(Application application) {
+    public static void initApplication(Application application) {
         HashMap<String, Object> map = new HashMap<>();
         prepareSdk();
         map.put("use_speedy_classloader", true);
