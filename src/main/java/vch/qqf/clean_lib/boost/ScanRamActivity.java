@@ -31,14 +31,14 @@ import app.task.MemoryCleaner;
 
 import app.util.AdCacheUtil;
 
-import client.sdk.core.privacy.SplashManager;
+import app.privacy.SplashManager;
 import app.ads.loader.helper.AdLoadHelper;
 import garterel.bgwd8.ijkcf7.widget.BannerAdView;
 
 import tool.ToolManager;
 import tool.ToolService;
 
-import listener.SplashLoadListener;
+import callback.PermissionGuide;
 
 import config.AdConfig;
 import config.AdSwitch;
@@ -131,14 +131,14 @@ public class ScanRamActivity extends BaseActivity {
                 && getIntent().getBooleanExtra("usedSplash", false)) {
             QfqStatistics.create("notifyClick")
                     .params("notifyclick_name", "手机优化").send();
-            SplashManager.getInstance().addListener(new SplashLoadListener() {
+            SplashManager.getInstance().addListener(new PermissionGuide() {
                 @Override
-                public void onLoaded(int ecpm) {
+                public void onResult(int ecpm) {
                     startCleaning();
                 }
 
                 @Override
-                public void onEvent(String eventName, String reason, String extraInfo) {
+                public void onAdShown(String eventName, String reason, String extraInfo) {
 
                 }
             });

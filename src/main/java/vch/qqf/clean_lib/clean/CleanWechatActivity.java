@@ -17,9 +17,9 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import garterel.bgwd8.ijkcf7.widget.BannerAdView;
-import client.sdk.core.privacy.SplashManager;
+import app.privacy.SplashManager;
 
-import listener.SplashLoadListener;
+import callback.PermissionGuide;
 
 import app.config.AppConfigManager;
 
@@ -170,14 +170,14 @@ public class CleanWechatActivity extends BaseCleanActivity {
                     QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
                     // Registered before the splash starts so the finish event has a receiver. The
                     // counter begins only in onLoadFinished.
-                    SplashManager.getInstance().addListener(new SplashLoadListener() {
+                    SplashManager.getInstance().addListener(new PermissionGuide() {
                         @Override
-                        public void onLoadFinished(int installId) {
+                        public void onResult(int installId) {
                             triggerAnimation(CleanWechatActivity.this);
                         }
 
                         @Override
-                        public void onLoadFailed(String code, String message, String extra) {
+                        public void onAdShown(String code, String message, String extra) {
                         }
                     });
                     SplashManager.startSplash(this, "cleaner_notifications_splash");

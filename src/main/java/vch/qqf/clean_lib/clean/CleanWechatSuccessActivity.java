@@ -27,7 +27,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -99,17 +99,17 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void startAdFlow() {
+    public void launchTargetPage() {
         // 先读取配置结果，再继续基类流程
         CleanConfigManager.getInstance().checkDeepMemoryCleanup(isReward -> onRewardModeChecked(isReward));
     }
 
     /**
-     * mIsClean is set before super.startAdFlow() runs.
+     * mIsClean is set before super.launchTargetPage() runs.
      */
     private void onRewardModeChecked(boolean isReward) {
         mIsClean = isReward;
-        super.startAdFlow();
+        super.launchTargetPage();
     }
 
     @Override
