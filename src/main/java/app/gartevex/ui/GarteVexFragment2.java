@@ -23,7 +23,7 @@ import java.util.List;
 import app.net.HttpRequest;
 
 import popup.AdConfig;
-import app.ad.PermissionGuide;
+import popup.PermissionGuide;
 
 import app.ui.BaseVisibilityFragment;
 
