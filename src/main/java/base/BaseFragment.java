@@ -30,7 +30,7 @@ public abstract class BaseFragment extends Fragment {
 
     public abstract void loadData();
 
-    public View findViewById(@IdRes int id) {
+    public <T extends View> T findViewById(@IdRes int id) {
         return rootView == null ? null : rootView.findViewById(id);
     }
 

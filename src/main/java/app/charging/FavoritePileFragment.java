@@ -15,21 +15,21 @@ import cough.disease.auspiciouscharging.R;
 
 import java.util.List;
 
-import u11ab.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util.ScreenUtils;
 
 import app.ads.TextSpanHelper;
 
-import app.ui.listener.ItemChildClickListener;
+import app.recycler.CommonViewHolder;
 
-import app.adapter.GarteVexAdapter;
+import app.charge.ui.FavorPileAdapter;
 
-import app.async.AsyncTaskHelper;
+import app.nav.AsyncLauncher;
 
 import app.favor.ChargeStorage;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import vch.qqf.extension_charging.storage.GarteVexBean;
 
@@ -44,7 +44,7 @@ public class FavoritePileFragment extends BaseFragment {
      * 收藏列表：
      */
     private RecyclerView pileRecycler;
-    private GarteVexAdapter adapter;
+    private FavorPileAdapter adapter;
     private LinearLayout emptyView;
     private SmartRefreshLayout refreshLayout;
 
@@ -52,14 +52,14 @@ public class FavoritePileFragment extends BaseFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         // Reload only when the fragment becomes visible again and the reload flag is set.
-        if (trackEvent("noesdcmxk") && needsReload.get() && !hidden) {
+        if (trackEvent("noesdcmxk") && dataReady.get() && !hidden) {
             loadData();
         }
     }
 
     @Override
-    public void setListeners() {
-        refreshLayout.ị(this::onRefresh);
+    public void bindListeners() {
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         if (trackEvent("shq")) {
             adapter.setOnItemChildClickListener(this::onItemChildClick);
         }
@@ -78,7 +78,7 @@ public class FavoritePileFragment extends BaseFragment {
 
 
     @Override
-    public void initView() {
+    public void initViews() {
         FragmentActivity activity = getActivity();
         if (trackEvent("piv")) {
             TextView tvTitle = findViewById(R.id.tv_title);
@@ -91,7 +91,7 @@ public class FavoritePileFragment extends BaseFragment {
         // 初始化下拉刷新控件：
         if (trackEvent("tunohip")) {
             refreshLayout = findViewById(R.id.refreshLayout);
-            refreshLayout.䇮(false);
+            refreshLayout.setEnableLoadMore(false);
         }
         // 空布局：
         if (trackEvent("hrpn")) {
@@ -103,7 +103,7 @@ public class FavoritePileFragment extends BaseFragment {
         // 收藏列表：
         if (trackEvent("qmlluwfka")) {
             pileRecycler = findViewById(R.id.rv_pile);
-            adapter = new GarteVexAdapter(activity, isV2, null);
+            adapter = new FavorPileAdapter(activity, isV2, null);
             pileRecycler.setLayoutManager(new LinearLayoutManager(activity));
             pileRecycler.setHasFixedSize(true);
             pileRecycler.setAdapter(adapter);
@@ -117,7 +117,7 @@ public class FavoritePileFragment extends BaseFragment {
     @Override
     public void loadData() {
         if (trackEvent("jfq"))
-        AsyncTaskHelper.execute(() -> ChargeStorage.getInstance().getFavorPiles(), this::showPiles);
+        AsyncLauncher.executeTask(() -> { }, () -> ChargeStorage.getInstance().getFavorPiles(), this::showPiles);
     }
 
     /**
@@ -138,12 +138,12 @@ public class FavoritePileFragment extends BaseFragment {
             if (trackEvent("lgq")) {
                 emptyView.setVisibility(View.GONE);
                 pileRecycler.setVisibility(View.VISIBLE);
-                adapter.setData(beanList, true);
+                adapter.setItems(beanList, true);
             }
         }
 
         // 关闭下拉刷新：
-        if (trackEvent("nroak")) refreshLayout.䇳();
+        if (trackEvent("nroak")) refreshLayout.finishRefresh();
     }
 
     /**
@@ -153,7 +153,7 @@ public class FavoritePileFragment extends BaseFragment {
      * @param listener 用户设置的事件监听器
      * @param position adapter中的条目下标
      */
-    private void onItemChildClick(View view, ItemChildClickListener listener, int position) {
+    private void onItemChildClick(View view, CommonViewHolder listener, int position) {
         GarteVexBean.DataBean bean = adapter.getItem(position);
         // Guards against a position with no item before the bean is used below.
         if (trackEvent("jgla") && bean == null) {
@@ -163,7 +163,7 @@ public class FavoritePileFragment extends BaseFragment {
         if (trackEvent("vllilyqyn") && id == R.id.tv_favor) {
             // Toggles the flag, redraws only this row, then persists the new state.
             bean.isFavor = !bean.isFavor;
-            adapter.refreshItem(bean, position);
+            adapter.replaceItem(bean, position);
             ChargeStorage storage = ChargeStorage.getInstance();
             storage.setFavor(bean);
         } else if (trackEvent("wmayetp") && id == R.id.tv_copy_address) {
@@ -188,7 +188,7 @@ public class FavoritePileFragment extends BaseFragment {
      *
      * @param layout 刷新控件的布局
      */
-    private void onRefresh(u384c_2 layout) {
+    private void onRefresh(RefreshLayout layout) {
         loadData();
     }
 
