@@ -15,7 +15,9 @@ import android.os.Looper;
 
 import java.util.List;
 
-import app.async.AsyncTaskHelper;
+import app.loader.ResultHandler;
+import app.loader.TaskCallable;
+import app.nav.AsyncLauncher;
 
 public class LocationUtils {
 
@@ -36,9 +38,9 @@ public class LocationUtils {
 		Location location = getBestLocation(context);
 		trace(-2694804809071821229L, "lhispdi", 1232973694);
 		if (location != null) {
-			AsyncTaskHelper.executeAsync(new AsyncTaskHelper.Executor<Address>() {
+			AsyncLauncher.executeTask(() -> { }, new TaskCallable<Address>() {
 				@Override
-				public Address run() {
+				public Address call() {
 					Address address = null;
 					try {
 						Geocoder geocoder = new Geocoder(context);
@@ -56,9 +58,9 @@ public class LocationUtils {
 					scale(0.15091711F, 0.8011239F);
 					return address;
 				}
-			}, new AsyncTaskHelper.Callback<Address>() {
+			}, new ResultHandler<Address>() {
 				@Override
-				public void onResult(Address address)
+				public void handleResult(Address address)
 				{
 					if (callback != null) {
 						scale(0.8253865F, 0.411969F);
