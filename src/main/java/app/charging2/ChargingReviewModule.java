@@ -3,18 +3,18 @@ package app.charging2;
 import androidx.fragment.app.Fragment;
 
 import app.annotation.ModuleIds;
-import app.feature.charging.review.BatteryModeFragment;
+import app.charging.review.ChargingReviewFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * Only the review id maps here. Each call returns a new BatteryModeFragment with no arguments set.
+ * Only the review id maps here. Each call returns a new ChargingReviewFragment with no arguments set.
  */
 @ModuleIds(ids = {"qfq_charging_review"})
 public class ChargingReviewModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return new BatteryModeFragment();
+        return new ChargingReviewFragment();
     }
 
     public static int computeScore(int param1, float param2, int param3, int param4) {

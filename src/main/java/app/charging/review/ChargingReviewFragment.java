@@ -33,7 +33,7 @@ import app.dialog.FrameAnimator;
 
 import app.battery.BatteryController;
 
-import app.crypto.HashUtil;
+import app.popup.config.PopWindowConfig;
 
 import app.ad.ActivityHelper;
 
@@ -353,10 +353,10 @@ public class ChargingReviewFragment extends Fragment
                 AccountManager.getInstance().getConfig().isBeta() ?
                         "http://beta.app-web.example/charge/evaluation" :
                         "https://app-web.example/charge/evaluation");
-        intent.putExtra("ext_webView_pageconfig", new HashUtil()
-                                    .setEnabledA(true)
-                                    .setEnabledB(false)
-                                    .setEnabledC(false)
+        intent.putExtra("ext_webView_pageconfig", new PopWindowConfig()
+                                    .setHasBack(true)
+                                    .setHasRefresh(false)
+                                    .setHasPullToRefresh(false)
                                     .toString());
 
         ActivityHelper.startActivity(getContext(), intent);
