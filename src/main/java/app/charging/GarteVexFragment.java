@@ -33,7 +33,7 @@ import helper.PermissionCallback;
 
 import app.util.ScreenUtils;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import annotation.ArrayNotNull;
 
@@ -45,7 +45,7 @@ import config.AppConfig;
 
 import app.device.LocationUtils;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.storage.GarteVexBean;
@@ -117,7 +117,7 @@ public class GarteVexFragment extends Fragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(pileAdapter);
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNumber++;
@@ -130,7 +130,7 @@ public class GarteVexFragment extends Fragment {
                 loadPileList();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         locationHelper = new LocationHelper(activity);
         if (!LocationUtils.hasLocationPermission(activity)) {
@@ -197,11 +197,11 @@ public class GarteVexFragment extends Fragment {
                             pileList.clear();
                             pileList.addAll(result.data);
                             pileAdapter.setData(pileList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (result.data != null && result.data.size() > 0) {
@@ -215,16 +215,16 @@ public class GarteVexFragment extends Fragment {
                 }
 
                 // Runs even when the result is null, so both refresh states always finish.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String error) {
                 // pageNumber is left unchanged on failure.
                 super.onFailure(error);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -252,7 +252,7 @@ public class GarteVexFragment extends Fragment {
                 provinceText.setText(name);
                 cityText.setText("");
                 areaText.setText("");
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
             }
         });
     }
@@ -283,7 +283,7 @@ public class GarteVexFragment extends Fragment {
                 countyId = null;
                 cityText.setText(name);
                 areaText.setText("");
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
             }
         });
     }
@@ -311,7 +311,7 @@ public class GarteVexFragment extends Fragment {
                 // Changing the county keeps the province and city ids as they are.
                 countyId = id;
                 areaText.setText(name);
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
             }
         });
     }
@@ -349,7 +349,7 @@ public class GarteVexFragment extends Fragment {
                         // The first fuzzy match is taken as the city. Other matches are ignored.
                         LocationBean.ResultBean resultBean = result.result.get(0);
                         cityId = resultBean.locationId;
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     } else {
                         // The first fuzzy match is taken as the province.
                         LocationBean.ResultBean resultBean = result.result.get(0);

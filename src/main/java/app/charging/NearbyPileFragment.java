@@ -35,9 +35,9 @@ import app.ui.listener.BaseViewHolder2;
 import app.util.ScreenUtils;
 import app.util.ToastUtils2;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import annotation.ArrayNotNull;
 
@@ -97,7 +97,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
             QfqFunctionUtil.setClickEvent(cityLayout, this::onProvinceClicked);
             QfqFunctionUtil.setClickEvent(countyLayout, this::onCityClicked);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::requestPermission);
-            refreshLayout.㔭(new RefreshListener() {
+            refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 @Override
                 public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                     pageNumber++;
@@ -178,7 +178,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
          * counts from this call.
          */
         private void locate(boolean fromUser) {
-            refreshLayout.㿊();
+            refreshLayout.autoRefresh();
             if (PermissionUtil.hasPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 lastLocateTime = System.currentTimeMillis();
                 requestLocation(fromUser);
@@ -205,7 +205,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
                                         provinceView.setText(name);
                                         cityView.setText("");
                                         areaView.setText("");
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     });
                                 }
                             }
@@ -238,7 +238,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
 
                                         cityView.setText(name);
                                         areaView.setText("");
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     });
                                 }
                             }
@@ -268,7 +268,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
                                     areaPicker.show(contentLayout, MODE_COUNTY, data.countyList, (id, name) -> {
                                         countyId = id;
                                         areaView.setText(name);
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     });
                                 }
                             }
@@ -324,8 +324,8 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
                 @Override
                 public void onFailure(String s) {
                     super.onFailure(s);
-                    refreshLayout.䇳();
-                    refreshLayout.ӗ();
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                 }
 
                 private void onPilesLoaded(List<GarteVexBean.DataBean> list) {
@@ -420,7 +420,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
                     } else {
                         canLocate = false;
                         pageNumber = 1;
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                         refreshLayout.postDelayed(NearbyPileFragment.this::retryLocate, 2000);
                     }
                 }
@@ -475,12 +475,12 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
 
 
                                     if (autoRefresh) {
-                                        if (refreshLayout.Ν()) {
+                                        if (refreshLayout.isRefreshing()) {
                                             // The reload starts again from the first page.
                                             pageNumber = 1;
                                             loadPiles();
                                         } else {
-                                            refreshLayout.㿊();
+                                            refreshLayout.autoRefresh();
                                         }
                                     }
                                     return;
@@ -514,7 +514,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
                         emptyLayout.setVisibility(View.GONE);
                         pileRecyclerView.setVisibility(View.VISIBLE);
                         pileAdapter.setItems(piles, true);
-                        refreshLayout.䇮(true);
+                        refreshLayout.setEnableLoadMore(true);
                         pileRecyclerView.scrollToPosition(0);
 
                         // The count is shown only once some area id is known.
@@ -526,7 +526,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
                     } else {
                         emptyLayout.setVisibility(View.VISIBLE);
                         pileRecyclerView.setVisibility(View.GONE);
-                        refreshLayout.䇮(false);
+                        refreshLayout.setEnableLoadMore(false);
 
                         titleView.setText("附近充电桩");
                     }
@@ -550,8 +550,8 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
                 titleView.setText("附近充电桩");
             }
             // Called on every path, as onFailure does.
-            refreshLayout.䇳();
-            refreshLayout.ӗ();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
 
         private void onPileItemClick(View view, BaseViewHolder2 vh, int position) {

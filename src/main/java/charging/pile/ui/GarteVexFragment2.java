@@ -35,9 +35,9 @@ import config.AppConfig;
 
 import app.device.LocationUtils;
 
-import app.pullrefresh.PullRefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import app.refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -139,23 +139,23 @@ public class GarteVexFragment2 extends LazyFragment {
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onRefresh(@NonNull @ArrayNotNull PullRefreshHost refreshLayout) {
+            public void onRefresh(@NonNull @ArrayNotNull RefreshLayout refreshLayout) {
                 //刷新数据
                 page = 2;
                 loadChargePiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @ArrayNotNull PullRefreshHost refreshLayout) {
+            public void onLoadMore(@NonNull @ArrayNotNull RefreshLayout refreshLayout) {
                 //下一页的数据
                 page++;
                 loadChargePiles();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         markProgress(0.47208202f);
 
         // 定位，不主动申请权限
@@ -248,7 +248,7 @@ public class GarteVexFragment2 extends LazyFragment {
                                 queryLocation(false, defaultValue, defaultValue);
                             } else {
                                 provinceId = areaBean.locationId;
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             }
                         }
                     }
@@ -276,7 +276,7 @@ public class GarteVexFragment2 extends LazyFragment {
                                 provinceView.setText(name);
                                 cityView.setText("");
                                 areaView.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                 }
             }
@@ -304,7 +304,7 @@ public class GarteVexFragment2 extends LazyFragment {
                                         countyId = null;
                                         cityView.setText(name);
                                         areaView.setText("");
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     });
                         }
                     }
@@ -327,7 +327,7 @@ public class GarteVexFragment2 extends LazyFragment {
                                     (value, name) -> {
                                         countyId = value;
                                         areaView.setText(name);
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     });
                         }
                     }
@@ -374,14 +374,14 @@ public class GarteVexFragment2 extends LazyFragment {
                             dataList.clear();
                             dataList.addAll(result.data);
                             adapter.setData(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             if (null != bannerImage) {
                                 bannerImage.setVisibility(View.GONE);
                             }
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (page == 2) {
                         if (result.data != null && result.data.size() > 0) {
@@ -393,7 +393,7 @@ public class GarteVexFragment2 extends LazyFragment {
                             dataList.clear();
                             dataList.addAll(result.data);
                             adapter.setData(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // Setting page to 1 before the recursive call sends the retry to the
                             // page-1 branch, so the fallback runs only once.
@@ -416,15 +416,15 @@ public class GarteVexFragment2 extends LazyFragment {
                     }
                 }
                 // Called the same way on failure, so every request ends with these two calls.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
         markProgress(0.25737172f);
