@@ -137,4 +137,19 @@ public class LifeToolsTest {
         RecyclerView finished = root.findViewById(R.id.rv_habit_finished);
         assertEquals(1, finished.getAdapter().getItemCount());
     }
+
+    @Test
+    public void sayingsShowTodayAndASayingWithItsAuthor() {
+        View root = show(new FamousWordsFragment());
+        Calendar today = Calendar.getInstance(java.util.TimeZone.getTimeZone("GMT+08:00"));
+        assertEquals(String.valueOf(today.get(Calendar.DAY_OF_MONTH)), text(root, R.id.tv_day));
+        assertEquals("星 期 " + "日一二三四五六".charAt(today.get(Calendar.DAY_OF_WEEK) - 1), text(root, R.id.tv_week));
+        root.findViewById(R.id.tv_action).performClick();
+        assertFalse(text(root, R.id.tv_content).isEmpty());
+        assertFalse(text(root, R.id.tv_name).isEmpty());
+        // A pick is any index 0..99 into both lists.
+        vch.qqf.extension_charging.storage.SayingBean sayings = new vch.qqf.extension_charging.storage.SayingBean();
+        assertTrue(sayings.getSayingList().size() >= 100);
+        assertEquals(sayings.getSayingList().size(), sayings.getNameList().size());
+    }
 }
