@@ -2,7 +2,7 @@ package app.module2;
 
 import androidx.fragment.app.Fragment;
 
-import about.AboutFragment;
+import app.about.AboutUsFragment;
 
 import annotation.ModuleInfo;
 
@@ -16,7 +16,7 @@ public class AboutModule extends QfqFragmentModule {
      */
     @Override
     public Fragment createFragment() {
-        return new AboutFragment();
+        return new AboutUsFragment();
     }
 
     public static float computeAlpha(int startOffset, long durationMillis, long startTime) {

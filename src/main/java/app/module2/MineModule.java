@@ -6,9 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import reward.NewUserCenterFragment;
-
-import usercenter.UserCenterFragment;
+import app.usercenter.UserCenterFragment;
 
 import annotation.ModuleInfo;
 
@@ -40,7 +38,7 @@ public class MineModule extends QfqFragmentModule {
     }
 
     private Fragment createNewUserCenter() {
-        return new NewUserCenterFragment();
+        return new reward.UserCenterFragment();
     }
 
     private Fragment createDefaultFragment() {

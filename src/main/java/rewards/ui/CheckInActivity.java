@@ -43,7 +43,7 @@ import ads.mediator.AdLoaderHub;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import org.ui.widget.view.web.round.frame.RoundFrameLayout;
+import app.main.core.ui.widget.layout.round.RoundFrameLayout;
 
 import app.usercenter.CoinManager;
 import app.usercenter.ServerUrls;
@@ -419,7 +419,7 @@ public class CheckInActivity extends AppCompatActivity {
                 textView.setText(text);
                 LottieAnimationView animationView = dayLottieViews[i];
                 animationView.setVisibility(View.VISIBLE);
-                animationView.ᴅ();
+                animationView.playAnimation();
                 animationView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // 已经领取了
