@@ -4,7 +4,6 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ads.listener.AdCacheListener;
 import app.ad3.LogUtils;
 
 /**
@@ -142,9 +141,9 @@ public class AdCache<TAd, TListener> {
 
             // Preload listeners only learn that an ad is ready. The ad is left in the cache, and
             // the queue keeps draining until a showing request takes it.
-            if(CacheRequest.getListener(request) instanceof AdCacheListener) {
+            if(CacheRequest.getListener(request) instanceof ads.AdCache.CacheListener) {
                     LogUtils.logInfoAlways(TAG,String.format("%s %s",cacheKey,"model.ad != null and listener is IQfqAdCacheListener"));
-                    ((AdCacheListener) CacheRequest.getListener(request)).onSuccess();
+                    ((ads.AdCache.CacheListener) CacheRequest.getListener(request)).onSuccess();
                     dispatchNext();
                     return;
             }
@@ -214,8 +213,8 @@ public class AdCache<TAd, TListener> {
                 public void onError2(int errCode, String message) {
                     entry.setLoading(false);
 
-                    if (CacheRequest.getListener(request) instanceof AdCacheListener) {
-                        ((AdCacheListener) CacheRequest.getListener(request)).onError(errCode, message);
+                    if (CacheRequest.getListener(request) instanceof ads.AdCache.CacheListener) {
+                        ((ads.AdCache.CacheListener) CacheRequest.getListener(request)).onError(errCode, message);
                     } else {
                         // A failed load ends only the request that started it. The next queued
                         // request triggers a fresh load on the following dispatch.
@@ -237,8 +236,8 @@ public class AdCache<TAd, TListener> {
 
                     // A showing request is put back at the head, so the dispatch below finds the
                     // fresh ad and shows it to that same request first.
-                    if (CacheRequest.getListener(request) instanceof AdCacheListener) {
-                        ((AdCacheListener) CacheRequest.getListener(request)).onSuccess();
+                    if (CacheRequest.getListener(request) instanceof ads.AdCache.CacheListener) {
+                        ((ads.AdCache.CacheListener) CacheRequest.getListener(request)).onSuccess();
                     } else {
                         // 处理后续请求
                         CacheEntry.getListeners(entry).addFirst(request);
@@ -352,7 +351,7 @@ public class AdCache<TAd, TListener> {
      * @param cacheDelegate 缓存代理
      * @param listener      请求监听器
      */
-    public void enqueueDelegate(CacheDelegate<TAd, TListener> cacheDelegate, AdCacheListener listener) {
+    public void enqueueDelegate(CacheDelegate<TAd, TListener> cacheDelegate, ads.AdCache.CacheListener listener) {
 
         CacheRequest request = new CacheRequest(cacheDelegate, listener);
         // Requests are served in arrival order. Preload listeners and showing listeners share the

@@ -1,5 +1,6 @@
 package ads.reward;
 
+import app.ad3.LogUtils;
 import ads.BaseAdAdapter;
 import android.app.Activity;
 import android.content.Context;
