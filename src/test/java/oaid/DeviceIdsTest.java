@@ -1,0 +1,175 @@
+package oaid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Binder;
+import android.os.Looper;
+import android.os.Parcel;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.util.OaidProvider;
+
+/**
+ * The OAID as the ad setup asks for it (app.util.OaidProvider): the maker picks the app's own
+ * helper, which reads the vendor's provider or binder on the id worker thread; the answer is cached.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = DeviceIdsTest.ShadowPrefsMMKV.class)
+public class DeviceIdsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        ShadowPrefsMMKV.values.clear();
+    }
+
+    @Test
+    public void vivoOaidComesFromItsProviderAndIsCached() {
+        ShadowBuild.setManufacturer("vivo");
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "com.vivo.vms.IdProvider";
+        Robolectric.buildContentProvider(VivoIds.class).create(info);
+
+        assertEquals("vivo-oaid-1", fetch());
+        assertEquals("vivo-oaid-1", ShadowPrefsMMKV.values.get("qfq_oaid"));
+    }
+
+    @Test
+    public void huaweiOaidComesThroughTheOpenDeviceIdBinder() {
+        ShadowBuild.setManufacturer("HUAWEI");
+        Intent intent = new Intent("com.uodis.opendevice.OPENIDS_SERVICE").setPackage("com.huawei.hwid");
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName("com.huawei.hwid", "OpenIdsService"), new Binder() {
+                    @Override
+                    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                        data.enforceInterface("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
+                        reply.writeNoException();
+                        reply.writeString(code == 1 ? "huawei-oaid-7" : null);
+                        return true;
+                    }
+                });
+
+        assertEquals("huawei-oaid-7", fetch());
+    }
+
+    @Test
+    public void otherMakersAnswerTheCacheWithoutALookup() {
+        ShadowBuild.setManufacturer("acme");
+        assertFalse(OaidHelper.isSupported(app));
+        assertNull(fetch());
+        ShadowPrefsMMKV.values.put("qfq_oaid", "cached");
+        ShadowBuild.setManufacturer("vivo");
+        assertEquals("cached", fetch());
+    }
+
+    private String fetch() {
+        AtomicReference<String> got = new AtomicReference<>("none");
+        new OaidProvider().fetchOaid(app, got::set);
+        for (int i = 0; i < 250 && "none".equals(got.get()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return got.get();
+    }
+
+    public static class VivoIds extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"value"});
+            if (uri.getPath().endsWith("/OAID")) {
+                cursor.addRow(new Object[]{"vivo-oaid-1"});
+            }
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** MMKV's native library does not load on a desktop JVM: the calls these jobs make, in memory. */
+    @Implements(MMKV.class)
+    public static class ShadowPrefsMMKV {
+        public static final Map<String, Object> values = new HashMap<>();
+        private static MMKV instance;
+
+        @Implementation
+        protected static MMKV defaultMMKV() {
+            if (instance == null) {
+                instance = ReflectionHelpers.callConstructor(MMKV.class, ReflectionHelpers.ClassParameter.from(long.class, 0L));
+            }
+            return instance;
+        }
+
+        @Implementation
+        protected String getString(String key, String defValue) {
+            return values.containsKey(key) ? (String) values.get(key) : defValue;
+        }
+
+        @Implementation
+        protected MMKV putString(String key, String value) {
+            values.put(key, value);
+            return instance;
+        }
+
+        @Implementation
+        protected boolean encode(String key, boolean value) {
+            values.put(key, value);
+            return true;
+        }
+    }
+}
