@@ -43,7 +43,7 @@ import AdCallbacks.RewardLoaderApi;
 import adrequest.AdRequest;
 import adapi.AdApi;
 import adlistener.AdListener;
-import adlistener.AdListenerHolder;
+import listener.AdListenerHolder;
 
 import screen.ScreenHelper;
 
