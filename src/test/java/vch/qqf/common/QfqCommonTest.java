@@ -35,6 +35,8 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -118,8 +120,12 @@ public class QfqCommonTest {
     @Test
     public void modulesAreFoundByTheirIdsAndShowTheirFragment() throws Exception {
         HashMap map = new HashMap();
+        new IQfqModuleLoader$$charging().loadInto(map);
+        new IQfqModuleLoader$$z_common_library().loadInto(map);
+        assertSame(app.qfq.module.MeasureLifeModule.class, map.get(app.qfq.module.QfqModuleIds.MEASURE_LIFE));
+        assertSame(app.module2.WeightModule.class, map.get("native_weight"));
+
         IQfqModuleLoader.register(map, TestModule.class.getName(), "app.NoSuchModule");
-        assertEquals(2, map.size());
         assertSame(TestModule.class, map.get("test_tab_2"));
 
         FragmentActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
