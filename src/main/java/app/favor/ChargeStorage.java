@@ -14,7 +14,7 @@ import app.charge.feature.power.record.model.ChargeRecord;
 
 import app.ads.TimeUtils2;
 
-import app.json.JsonTypeToken;
+import json.TypeHolder;
 
 import app.ad3.ThreadUtil;
 
@@ -82,7 +82,7 @@ public class ChargeStorage {
     public List<ChargeRecord> getChargeRecords() {
         if (null == chargeRecords) {
             String atoms = MMKV.defaultMMKV().decodeString(chargeRecordsKey);
-            chargeRecords = QfqStringUtil.fromJson(atoms, new JsonTypeToken<List<ChargeRecord>>(){}.getType());
+            chargeRecords = QfqStringUtil.fromJson(atoms, new TypeHolder<List<ChargeRecord>>(){}.getType());
             // A null parse result falls back to an empty list, so this getter never returns null.
             if (null == chargeRecords) {
                 chargeRecords = new ArrayList<>();
@@ -180,7 +180,7 @@ public class ChargeStorage {
     public List<GarteVexBean.DataBean> getFavorPiles() {
         if (null == favorPiles) {
             String atoms = MMKV.defaultMMKV().decodeString(favorListKey);
-            favorPiles = QfqStringUtil.fromJson(atoms, new JsonTypeToken<List<GarteVexBean.DataBean>>(){}.getType());
+            favorPiles = QfqStringUtil.fromJson(atoms, new TypeHolder<List<GarteVexBean.DataBean>>(){}.getType());
             if (null == favorPiles) {
                 favorPiles = new ArrayList<>();
             }
