@@ -152,4 +152,23 @@ public class LifeToolsTest {
         assertTrue(sayings.getSayingList().size() >= 100);
         assertEquals(sayings.getSayingList().size(), sayings.getNameList().size());
     }
+
+    @Test
+    public void lifeToolTabsAreRegisteredAndOpenTheirPages() throws Exception {
+        java.util.HashMap<String, Class<?>> map = new java.util.HashMap<>();
+        new vch.qqf.common.module.loaders.IQfqModuleLoader$$charging().loadInto(map);
+        new vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library().loadInto(map);
+        String[][] tabs = {
+                {"QFQ_MEASURE_LIFE", "app.daily.LifeCountdownFragment"},
+                {"QFQ_FAMOURS_WORDS", "app.daily.FamousWordsFragment"},
+                {"native_weight", "weight.WeightFragment"},
+                {"native_habit", "app.habit.HabitFragment"},
+                {"native_slewing", "app.checkered.CheckeredFragment"},
+        };
+        for (String[] tab : tabs) {
+            Class<?> module = map.get(tab[0]);
+            Fragment page = ((vch.qqf.common.module.QfqFragmentModule) module.newInstance()).createFragment();
+            assertEquals(tab[1], page.getClass().getName());
+        }
+    }
 }
