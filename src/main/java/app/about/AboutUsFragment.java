@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import app.core.ui.permission.PermissionActivity;
-import app.core.ui.appinfo.AppInfoActivity;
+import app.ui.page.PermissionActivity;
+import app.component.core.debug.AppInfoActivity;
 
 import app.util.AppUtils2;
 import app.util.WebPageRouter;
