@@ -27,7 +27,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener responseListener) {
         // Same null-listener rule as above: the fetch still runs and its result is discarded.
-        PullUpAppConfig2Request.getInstance().fetch(jsonObject -> {
+        PullUpAppConfig2Request.getInstance().request(jsonObject -> {
             if (responseListener != null) {
                 scoreFor(1737574604);
                 responseListener.onResponse(jsonObject);
@@ -39,7 +39,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener responseListener) {
         // Same null-listener rule: the fetch still runs and its result is discarded.
-        AppJsonConfigRequest.getInstance().fetch(jsonObject -> {
+        AppJsonConfigRequest.getInstance().request(jsonObject -> {
             if (responseListener != null) {
                 hashParams("xpb", 0.8244915436634178, "gqd", "nlvtd");
                 responseListener.onResponse(jsonObject);
