@@ -103,7 +103,17 @@ public class ChargeRecordsTest {
         View root = show(new ChargingLogFragment());
         RecyclerView grid = root.findViewById(R.id.rv_charge_log);
         waitFor(() -> grid.getAdapter().getItemCount() > 7);
-        assertTrue(((TextView) root.findViewById(R.id.tv_count)).getText().toString().contains("1"));
+        assertEquals("累计1次", ((TextView) root.findViewById(R.id.tv_count)).getText().toString());
+        app.charge.ui.ObbeTraAdapter days = (app.charge.ui.ObbeTraAdapter) grid.getAdapter();
+        List<Integer> charged = new ArrayList<>();
+        for (int i = 0; i < days.getItemCount(); i++) {
+            if (days.getItem(i).isCharging) {
+                charged.add(days.getItem(i).day);
+            }
+        }
+        // This month's record is dated the 1st; last month's marks nothing.
+        assertEquals(java.util.Collections.singletonList(1), charged);
+        assertEquals("日", days.getItem(0).week);
     }
 
     @Test
