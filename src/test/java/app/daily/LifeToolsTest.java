@@ -171,4 +171,19 @@ public class LifeToolsTest {
             assertEquals(tab[1], page.getClass().getName());
         }
     }
+
+    @Test
+    public void editedWeightIsStoredForTodayAndRecomputesTheBmi() {
+        ShadowMMKVStore.values.put("BMI_HEIGHT", 160);
+        WeightFragment fragment = new WeightFragment();
+        View root = show(fragment);
+        fragment.onActivityResult(1, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("KEY_VALUE", 128));
+        String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        assertEquals(128, ShadowMMKVStore.values.get("BMI_WEIGHT"));
+        assertEquals(128, ShadowMMKVStore.values.get("M_WEIGHT:" + today));
+        assertTrue(text(root, R.id.tv_bmi).endsWith("25.0"));
+        assertTrue(text(root, R.id.tv_status).endsWith("过重"));
+        fragment.onActivityResult(2, android.app.Activity.RESULT_OK, new android.content.Intent());
+        assertFalse(ShadowMMKVStore.values.containsKey("BMI_WEIGHT_GOAL"));
+    }
 }
