@@ -43,8 +43,8 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import com.app.sdk.ui.widget.NetworkErrorView;
-import core.lib.ad.module.view.SwipeWebView;
+import cynenix.lfrold0.aiamkjfju8.wawscom5.web.ErrorPageView;
+import cynenix.lfrold0.aiamkjfju8.wawscom5.web.TbsWebView;
 import com.app.sdk.module.popwindow.activity.PullVideoDialogActivity;
 import com.app.sdk.module.popwindow.activity.PullVideoDialog2Activity;
 import com.sdk.ad.core.receiver.web.WebJsBridge;
@@ -101,7 +101,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
     private SwipeRefreshLayout swipeRefresh;
     private ImageView loadingIv;
 
-    private SwipeWebView webView; // 显示页面内容区域
+    private TbsWebView webView; // 显示页面内容区域
 
     private PageConfig pageConfig;
 
@@ -212,7 +212,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
 
     private void bindViews(View root) {
         toolbar = (RelativeLayout) root.findViewById(R.id.toolbar_rl);
-        webView = (SwipeWebView) root.findViewById(R.id.tbsWebview);
+        webView = (TbsWebView) root.findViewById(R.id.tbsWebview);
         backIv = (ImageView) root.findViewById(R.id.back_iv);
         closeIv = (ImageView) root.findViewById(R.id.close_iv);
         titleTv = (TextView) root.findViewById(R.id.title_tv);
@@ -222,13 +222,13 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
         swipeRefresh = (SwipeRefreshLayout) root.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        webView.errorPage = (NetworkErrorView) root.findViewById(R.id.netErrorView);
-        webView.errorPage.reloadBtn = (Button) root.findViewById(R.id.reloadPageBtn);
+        webView.errorView = (ErrorPageView) root.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) root.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(createNoopListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.errorPage.reloadBtn.setOnClickListener(createRetryListener());
+        webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
 
         // On SDK <= 25 with DeviceHelper.isVivoDevice(), the client is set on the inner system WebView via reflection
@@ -279,7 +279,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
                 public void onPageStarted(com.tencent.smtt.sdk.WebView tbsWebView, String url, Bitmap bitmap) {
                     // Hide the error page and show the loading icon
                     showLoading(View.VISIBLE);
-                    webView.errorPage.setVisibility(View.GONE);
+                    webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(tbsWebView, url, bitmap);
                 }
 
@@ -849,7 +849,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
         return fragment.jsBridge;
     }
 
-    public static SwipeWebView getWebView(SdkWebViewFragment fragment) {
+    public static TbsWebView getWebView(SdkWebViewFragment fragment) {
         return fragment.webView;
     }
 

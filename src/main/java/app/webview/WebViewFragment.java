@@ -50,7 +50,7 @@ import org.json.JSONObject;
 
 import sdk.lib.core.R;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.web.TbsWebView;
-import sdk.lib.core.module.web.NetErrorView;
+import cynenix.lfrold0.aiamkjfju8.wawscom5.web.ErrorPageView;
 import com.app.client.core.web.bridge.WebShareBridge;
 import com.quanenix.sdk.core.ui.dialog.PullVideoDialogActivity;
 import com.quanenix.sdk.core.ui.dialog.PullVideo2DialogActivity;
@@ -140,7 +140,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
         loadingView = (ImageView) rootView.findViewById(R.id.loadingIv);
         swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout,false);
-        webView.errorView = (NetErrorView) rootView.findViewById(R.id.netErrorView);
+        webView.errorView = (ErrorPageView) rootView.findViewById(R.id.netErrorView);
         webView.errorView.reloadButton = (Button) rootView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(createBackListener());
