@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import options.AdConfig;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.RefreshLoadListener;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import app.image.ImageComponent;
+import com.bumptech.glide.Glide;
 
 /**
  * 图片加载工具类
@@ -51,11 +51,11 @@ public class ImageLoader {
             return;
         }
         try {
-            AdConfig builder = new AdConfig();
+            RequestOptions builder = new RequestOptions();
             // Both the memory cache and the disk cache are bypassed, so every call fetches the
             // image again.
-            builder.skipMemoryCache(true).diskCacheStrategy(RefreshLoadListener.NONE);
-            ImageComponent.with(context).load(image).apply(builder).into(imageView);
+            builder.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context).load(image).apply(builder).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -66,8 +66,8 @@ public class ImageLoader {
             return;
         }
         try {
-            AdConfig builder = new AdConfig();
-            ImageComponent.with(context).load(image).apply(builder).into(imageView);
+            RequestOptions builder = new RequestOptions();
+            Glide.with(context).load(image).apply(builder).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -80,8 +80,8 @@ public class ImageLoader {
         try {
             // borderRadius is passed as both the placeholder and the error image, so it must be a
             // drawable resource id.
-            AdConfig builder = new AdConfig().centerCrop().dontAnimate().placeholder(borderRadius).error(borderRadius);
-            ImageComponent.with(context).asBitmap().load(image).apply(builder).into(imageView);
+            RequestOptions builder = new RequestOptions().centerCrop().dontAnimate().placeholder(borderRadius).error(borderRadius);
+            Glide.with(context).asBitmap().load(image).apply(builder).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -93,7 +93,7 @@ public class ImageLoader {
     public static void clearImage(Context context, ImageView imageView) {
         // There is no destroyed check here, and exceptions are swallowed.
         try {
-            ImageComponent.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -111,8 +111,8 @@ public class ImageLoader {
             return;
         }
         // This call has no try/catch, so errors from the loader reach the caller.
-        ImageComponent.with(context)
-                .loadResource(placeholder)
+        Glide.with(context)
+                .load(placeholder)
                 .into(imageView);
     }
 
@@ -131,11 +131,11 @@ public class ImageLoader {
         try {
             // size must have at least two entries, width then height in pixels. For example {120,
             // 80} decodes the resource at 120×80.
-            AdConfig builder = new AdConfig().diskCacheStrategy(RefreshLoadListener.ALL).override(size[0], size[1]);
-            ImageComponent.with(context)
+            RequestOptions builder = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).override(size[0], size[1]);
+            Glide.with(context)
                     .asDrawable()
                     .apply(builder)
-                    .loadResource(placeholder)
+                    .load(placeholder)
                     .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
