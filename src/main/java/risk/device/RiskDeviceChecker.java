@@ -102,7 +102,7 @@ public class RiskDeviceChecker implements AdSettings {
             // Case labels must match the tag literals used in reportRisk and checkRiskDays
             // exactly. Any other tag falls to default and shows nothing.
             case "高频出现高ecpm值":
-                RiskWarningActivity.showHighEcpmRisk(context);
+                RiskWarningActivity.showHighEcpm(context);
                 break;
             case "广告点击次数过多":
                 RiskWarningActivity.showAdClickExcess(context);
