@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Process-wide holder of remote config flags. The getters return values cached by the last
- * loadConfig. The check and query methods fetch the config again on every call and answer through
+ * loadConfig. The check and query methods ask for the config on every call (a fresh stored copy answers) and answer through
  * a callback.
  */
 public class CleanConfigManager {
@@ -248,7 +248,7 @@ public class CleanConfigManager {
     }
 
     /**
-     * Each call issues a new request. The callback receives the whole root object, which may be
+     * A fresh stored copy answers, else a new request is sent. The callback receives the whole root object, which may be
      * null.
      */
     private void requestConfig(ConfigCallback callback) {
