@@ -46,8 +46,11 @@ import java.util.Locale;
 import vendor.sdk.ads.core.web.ErrorView;
 import app.client.sdk.ad.model.AdInfo;
 import app.listener.AdListener;
-import app.activity.ActivityHelper;
-import app.activity.ActivityResultCallback;
+import activityresult.ActivityHelper;
+import activityresult.ActivityResultCallback;
+import app.ad3.RequestSigner;
+import app.ad3.RsaDecryptor;
+import app.ad3.StatusBarUtil;
 import app.ad2.AdSdkManager;
 
 public class AdLoader
@@ -439,7 +442,7 @@ public class AdLoader
             return uniqueId;
 
         try {
-            if (PermissionChecker.hasStoragePermission(context)) {
+            if (InteractionAdLoader.hasStoragePermission(context)) {
                 FileStorage fs = new FileStorage(context);
                 uniqueId = fs.readText("system.dat");
                 if (isBlank(uniqueId)) {
@@ -504,7 +507,7 @@ public class AdLoader
                 {
                     // ISO8859-1 maps each character to exactly one byte, so the entry text passes
                     // to the decryption as raw bytes.
-                    text = RsaUtil.decryptWithPrivateKey(text.getBytes("ISO8859-1"), rsaKey);
+                    text = RsaDecryptor.decryptRsa(text.getBytes("ISO8859-1"), rsaKey);
                     if (!TextUtils.isEmpty(text) && TextUtils.equals(idString, text))
                     {
                         return false;

@@ -132,7 +132,7 @@ public class FileStorage {
      */
     public boolean writeText(String fileName, String data) {
         // 1.检查存储权限
-        if (!PermissionChecker.hasStoragePermission(AdSdkManager.getInstance().getContext())) {
+        if (!InteractionAdLoader.hasStoragePermission(AdSdkManager.getInstance().getContext())) {
             return false;
         }
         // 2.要知道文件保存的路径
