@@ -53,7 +53,7 @@ import app.ad4.GuideManager;
 
 import privacy.PrivacyHelper;
 import api.AdApi;
-import report.AdReporter;
+import app.valderia.AdRiskTracker;
 
 import app.network.ApiCallbacks;
 
@@ -572,7 +572,7 @@ public class AdSdkManager {
         MMKV.initialize(application);
         // 解除隐藏 API 限制
         Reflection.unseal(application);
-        AdReporter.getInstance().init(application);
+        AdRiskTracker.getInstance().initDatabase(application);
         addCallback(callback);
         // Config loading runs as a chain: oaid, then analytics identify, then
         // requestConfigWithOaid. The callback queued above is answered at the end of that chain.

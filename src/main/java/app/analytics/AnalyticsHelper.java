@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import app.sdk.core.ads.model.payload.EventPayload;
 
 import app.ad2.AdSdkManager;
-import app.net.AdApi;
+import api.AdApi;
 import app.notify2.SensorsUploader;
 import app.util.AppUtils2;
 import app.util.CodeProvider;

@@ -72,7 +72,7 @@ public class HttpApiClient {
         return AdManager.getInstance().envConfig!=null && AdManager.getInstance().envConfig.isTestEnv() ? AppConfig.atServer("http://nb.test.backend.example/home/") : AppConfig.atServer("https://nb.backend.example/home/");
     }
 
-    private String getBaseUrl(){
+    public String getBaseUrl(){
         return AdManager.getInstance().envConfig!=null && AdManager.getInstance().envConfig.isTestEnv() ? AppConfig.atServer("http://nb.test.backend.example/") : AppConfig.atServer("https://nb.backend.example/");
     }
 

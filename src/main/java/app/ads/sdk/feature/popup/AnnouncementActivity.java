@@ -89,7 +89,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             traceStep(0.2628221F, 0.85189044F, false);
             e.printStackTrace();
         }
-        AnalyticsHelper.trackEvent("announcement_dialog", object);
+        AnalyticsHelper.trackEvent2("announcement_dialog", object);
     }
 
     @Override

@@ -90,11 +90,11 @@ public class AppLifecycleTracker {
                     params.put("global_time", (System.currentTimeMillis() - AppLifecycleTracker.this.startTime) / 1000);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    AnalyticsHelper.trackEvent("app_end", params);
+                    AnalyticsHelper.trackEvent2("app_end", params);
                     return;
                 }
                 getSessionWeight();
-                AnalyticsHelper.trackEvent("app_end", params);
+                AnalyticsHelper.trackEvent2("app_end", params);
             }
 
             public static float getSessionWeight() {
@@ -117,11 +117,11 @@ public class AppLifecycleTracker {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    AnalyticsHelper.trackEvent("app_start", params);
+                    AnalyticsHelper.trackEvent2("app_start", params);
                     return;
                 }
                 getSessionWeight();
-                AnalyticsHelper.trackEvent("app_start", params);
+                AnalyticsHelper.trackEvent2("app_start", params);
             }
 
             public static float measureSession(String tag, float ratio, String label, boolean flag) {
