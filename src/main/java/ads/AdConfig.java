@@ -30,6 +30,7 @@ public class AdConfig {
     /**
      * 超时设置
      */
+    private String clientVersion;
     private String timeout;
     /**
      * 是否允许在app内下载广告
@@ -169,6 +170,13 @@ public class AdConfig {
 
     public String getTimeout() {
         return timeout;
+    }
+
+    /**
+     * The host app's version, sent as qfq_cv in reports. No builder sets it, so reports send "".
+     */
+    public String getClientVersion() {
+        return clientVersion;
     }
 
     /**

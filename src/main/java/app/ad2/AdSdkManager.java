@@ -624,7 +624,7 @@ public class AdSdkManager {
                     // refresh tasks.
                     startRefreshTimer();
                     // 配置加载成功后，触发引导逻辑
-                    GuideManager.getInstance().scheduleGuide(application);
+                    GuideManager.getInstance().start(application);
                 } else {
                     try {
                         JSONObject reportObject = new JSONObject();

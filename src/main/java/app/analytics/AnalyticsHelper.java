@@ -31,7 +31,7 @@ import app.util.AppUtils2;
 import app.util.CodeProvider;
 import app.util.DisplayUtils;
 import app.util.JsonUtils;
-import app.util.PermissionChecker;
+import app.util.InteractionAdLoader;
 
 public class AnalyticsHelper {
 
@@ -174,7 +174,7 @@ public class AnalyticsHelper {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("qfq_sv", AdHelper.getSdkVersion());
-            String appVersion = AdSdkManager.getInstance().appInfo.getAppVersion();
+            String appVersion = AdSdkManager.getInstance().appInfo.getClientVersion();
             jsonObject.put("qfq_cv", JsonUtils.isBlank(appVersion) ? "" : appVersion);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
         } catch (JSONException e) {
@@ -358,7 +358,7 @@ public class AnalyticsHelper {
     private static String getCarrierName(Context context) {
 
         String carrierName = "";
-        if (PermissionChecker.hasPhoneStatePermission(context)) {
+        if (InteractionAdLoader.hasPhoneStatePermission(context)) {
             try {
                 carrierName = AppUtils2.getCarrierName(context);
             } catch (Exception e) {
