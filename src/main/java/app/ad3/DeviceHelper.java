@@ -24,10 +24,6 @@ public class DeviceHelper extends AppUtils2 {
         return hasAdId(adInfo);
     }
 
-    public static String getPlaceholder(Context context) {
-        return getMacAddress(context);
-    }
-
     public static PackageInfo getArchiveInfo(Context context, String apkPath) {
         return getApkInfo(context, apkPath);
     }

@@ -2,9 +2,16 @@ package app.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ad.AdItem;
 import app.ad.SystemUtils;
 
 /**
@@ -46,10 +53,31 @@ public class AppUtils2 extends AdLoader {
         return getValidClipboardText(context);
     }
 
+    public static String getPlaceholder(Context context) {
+        return getMacAddress(context);
+    }
+
     /** The Wi-Fi MAC address as the system reports it, "" when there is no Wi-Fi connection info. */
     public static String getMacAddress(Context context) {
         WifiManager wm = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = wm == null ? null : wm.getConnectionInfo();
         return info == null || info.getMacAddress() == null ? "" : info.getMacAddress();
+    }
+
+    /**
+     * The installed apps that are not system apps, each as an AdItem named by its package, with its
+     * label as code id and its icon; flags go to PackageManager.getInstalledPackages.
+     */
+    public static List<AdItem> getInstalledApps(Context context, int flags) {
+        PackageManager pm = context.getPackageManager();
+        List<AdItem> apps = new ArrayList<>();
+        for (PackageInfo info : pm.getInstalledPackages(flags)) {
+            if (info.applicationInfo == null || (info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) continue;
+            AdItem item = new AdItem(info.packageName);
+            item.setCodeId(info.applicationInfo.loadLabel(pm).toString());
+            item.setIcon(info.applicationInfo.loadIcon(pm));
+            apps.add(item);
+        }
+        return apps;
     }
 }
