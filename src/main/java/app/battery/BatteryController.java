@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Random;
 
 import app.ad.SystemUtils;
-import app.charge.ui.permission.SystemSettingsPermissionActivity;
+import app.charging.review.SystemSettingsPermissionActivity;
 import app.config4.ApiUrls;
 import app.net.HttpRequest;
 import app.util.ReceiverCompat;
