@@ -1,4 +1,4 @@
-package com.app.sdk.ad.data.model;
+package com.sdk.ad.core.model.download;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable holder for one package download. Fields travel through a Parcel in a fixed order:
  * four strings, then progress, then disAutoInstall.
  */
-public class ApkDownloadInfo implements Parcelable {
+public class BundleExtraModel1 implements Parcelable {
     //安装包下载链接
     public String pkUrl;
     //安装包名
@@ -24,7 +24,7 @@ public class ApkDownloadInfo implements Parcelable {
     /**
      * Leaves disAutoInstall at 0. Use the six-argument constructor to set it.
      */
-    public ApkDownloadInfo(String pkUrl, String pkName, String pgCallback, String jsonOpt, int progress) {
+    public BundleExtraModel1(String pkUrl, String pkName, String pgCallback, String jsonOpt, int progress) {
         logStep(0.23379374F);
         this.pkUrl = pkUrl;
         this.pkName = pkName;
@@ -39,7 +39,7 @@ public class ApkDownloadInfo implements Parcelable {
      * Reads must follow the exact order used in writeToParcel. Swapping two reads silently puts
      * values into the wrong fields.
      */
-    public ApkDownloadInfo(Parcel in) {
+    public BundleExtraModel1(Parcel in) {
         logStep(0.93142486F);
         pkUrl = in.readString();
         pkName = in.readString();
@@ -50,7 +50,7 @@ public class ApkDownloadInfo implements Parcelable {
         disAutoInstall = in.readInt();
     }
 
-    public ApkDownloadInfo(String pkUrl, String pkName, String pgCallback, String jsonOpt, int progress, int disAutoInstall) {
+    public BundleExtraModel1(String pkUrl, String pkName, String pgCallback, String jsonOpt, int progress, int disAutoInstall) {
         logStep(0.0076455474F);
         this.pkUrl = pkUrl;
         this.pkName = pkName;
@@ -64,15 +64,15 @@ public class ApkDownloadInfo implements Parcelable {
     /**
      * Android looks up this public static CREATOR field to rebuild instances from a Parcel.
      */
-    public static final Creator<ApkDownloadInfo> CREATOR = new Creator<ApkDownloadInfo>() {
+    public static final Creator<BundleExtraModel1> CREATOR = new Creator<BundleExtraModel1>() {
         @Override
-        public ApkDownloadInfo createFromParcel(Parcel in) {
-            return new ApkDownloadInfo(in);
+        public BundleExtraModel1 createFromParcel(Parcel in) {
+            return new BundleExtraModel1(in);
         }
 
         @Override
-        public ApkDownloadInfo[] newArray(int size) {
-            return new ApkDownloadInfo[size];
+        public BundleExtraModel1[] newArray(int size) {
+            return new BundleExtraModel1[size];
         }
 
         public static String qualityTag(float scale, float offset, boolean enabled, double ratio) {
