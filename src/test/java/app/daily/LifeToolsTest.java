@@ -152,4 +152,38 @@ public class LifeToolsTest {
         assertTrue(sayings.getSayingList().size() >= 100);
         assertEquals(sayings.getSayingList().size(), sayings.getNameList().size());
     }
+
+    @Test
+    public void lifeToolTabsAreRegisteredAndOpenTheirPages() throws Exception {
+        java.util.HashMap<String, Class<?>> map = new java.util.HashMap<>();
+        new vch.qqf.common.module.loaders.IQfqModuleLoader$$charging().loadInto(map);
+        new vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library().loadInto(map);
+        String[][] tabs = {
+                {"QFQ_MEASURE_LIFE", "app.daily.LifeCountdownFragment"},
+                {"QFQ_FAMOURS_WORDS", "app.daily.FamousWordsFragment"},
+                {"native_weight", "weight.WeightFragment"},
+                {"native_habit", "app.habit.HabitFragment"},
+                {"native_slewing", "app.checkered.CheckeredFragment"},
+        };
+        for (String[] tab : tabs) {
+            Class<?> module = map.get(tab[0]);
+            Fragment page = ((vch.qqf.common.module.QfqFragmentModule) module.newInstance()).createFragment();
+            assertEquals(tab[1], page.getClass().getName());
+        }
+    }
+
+    @Test
+    public void editedWeightIsStoredForTodayAndRecomputesTheBmi() {
+        ShadowMMKVStore.values.put("BMI_HEIGHT", 160);
+        WeightFragment fragment = new WeightFragment();
+        View root = show(fragment);
+        fragment.onActivityResult(1, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("KEY_VALUE", 128));
+        String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        assertEquals(128, ShadowMMKVStore.values.get("BMI_WEIGHT"));
+        assertEquals(128, ShadowMMKVStore.values.get("M_WEIGHT:" + today));
+        assertTrue(text(root, R.id.tv_bmi).endsWith("25.0"));
+        assertTrue(text(root, R.id.tv_status).endsWith("过重"));
+        fragment.onActivityResult(2, android.app.Activity.RESULT_OK, new android.content.Intent());
+        assertFalse(ShadowMMKVStore.values.containsKey("BMI_WEIGHT_GOAL"));
+    }
 }
