@@ -250,7 +250,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             batteryReceiver = new BatteryReceiver();
         }
         app.device.BatteryMonitor.getInstance().register(this, batteryReceiver);
-        batteryReceiver.getBatteryInfoLiveData().observe(this, info -> {
+        batteryReceiver.getBatteryInfo().observe(this, info -> {
             onBatteryChanged(info);
         });
     }

@@ -238,7 +238,7 @@ public class ChargeShowVideoFragment extends AdLoader {
         }
         AdManager.getInstance().register(getContext(), batteryReceiver);
         // Observed with the fragment as lifecycle owner, so updates stop once it is destroyed.
-        batteryReceiver.getBatteryInfoLiveData().observe(this, new Observer<BatteryInfo>() {
+        batteryReceiver.getBatteryInfo().observe(this, new Observer<BatteryInfo>() {
             @Override
             public void onChanged(BatteryInfo batteryInfo) {
                 onBatteryChanged(batteryInfo);
