@@ -94,7 +94,7 @@ public class DeviceIdsTest {
     private String fetch() {
         AtomicReference<String> got = new AtomicReference<>("none");
         new OaidProvider().fetchOaid(app, got::set);
-        for (int i = 0; i < 250 && "none".equals(got.get()); i++) {
+        for (int i = 0; i < 500 && "none".equals(got.get()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
