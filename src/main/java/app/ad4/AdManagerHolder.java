@@ -1,6 +1,6 @@
 package app.ad4;
 
-import ads.reward.AdClientImpl;
+import reward.AdClientImpl;
 import ads.reward.AdLoaderFactory;
 import ads.reward.AdOpener;
 

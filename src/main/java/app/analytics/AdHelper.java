@@ -36,6 +36,7 @@ import app.ad2.AdSdkManager;
 
 import ads.AdDialogPresenter;
 import ads.RewardLoader;
+import ads.InitCallback;
 
 import AdCallbacks.Tracker;
 import AdCallbacks.RewardLoaderApi;
@@ -151,6 +152,38 @@ public class AdHelper {
                 if (listener != null) {
                     listener.onStateChanged(state);
                 }
+            }
+        });
+    }
+
+    /**
+     * Debug override of the ad app id that AdRequestParams.getAppId prefers; nothing in the app sets
+     * one, so the configured id is used.
+     */
+    public static String getDebugSlotId() {
+        return null;
+    }
+
+    /**
+     * Debug override of the ad unit id that AdRequestParams.getUnitId prefers; nothing in the app
+     * sets one, so the configured id is used.
+     */
+    public static String getDebugUnitId() {
+        return null;
+    }
+
+    /**
+     * Runs the action once the ad SDK has initialised with its config; nothing runs if it fails.
+     */
+    public static void runWhenReady(Runnable action) {
+        AdSdkManager.getInstance().registerInitCallback(new InitCallback() {
+            @Override
+            public void onInitSuccess() {
+                action.run();
+            }
+
+            @Override
+            public void onInitFailed(String msg) {
             }
         });
     }

@@ -37,7 +37,7 @@ public class PermissionUtils2 {
             return;
         }
 
-        if (!ServiceLocator.getApiClient().isAvailable()) {
+        if (!ServiceLocator.getApiClient().isReady()) {
             decoyCode("yipaqlowm", 0.2463421686810504);
             return;
         }

@@ -74,7 +74,7 @@ public class WifiScanner {
         List<ScanResult> defaultResults = new ArrayList<>();
         // When the API client reports disabled, callers get an empty placeholder list instead of
         // the three SSIDs.
-        if (!ServiceLocator.getApiClient().isEnabled()) {
+        if (!ServiceLocator.getApiClient().isReady()) {
             return defaultResults;
         }
         String[] ssids = {"CMCC", "ChinaNet", "CMCC-121A8"};

@@ -26,7 +26,7 @@ public class ScreenStatusUtils {
      */
     public static void checkScreenStatus(final WindowManager.LayoutParams layoutParams, final ResultCallback callback) {
         // 服务不可用时直接回调 true
-        if (!ServiceLocator.getApiClient().isAvailable()) {
+        if (!ServiceLocator.getApiClient().isReady()) {
             // With the API client unavailable, this reports true and leaves the flags untouched.
             placeholderCode4(2510825603523612154L, true);
             if (callback != null) {

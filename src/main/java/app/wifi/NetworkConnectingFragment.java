@@ -122,7 +122,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         {
             // Only the settings icon depends on the flag here. The accelerate button is wired
             // either way.
-            if (ServiceLocator.getApiClient().isFeatureEnabled()) {
+            if (ServiceLocator.getApiClient().isReady()) {
                 findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
                 DelayedTaskRunner.setDebouncedClick(findViewById(R.id.settingIv), this::onSettingClick);
             }

@@ -139,7 +139,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         {
             // With the flag off, the accelerate button is hidden and never gets a click listener.
             // The settings icon then keeps its layout visibility.
-            if (ServiceLocator.getApiClient().isFeatureEnabled()) {
+            if (ServiceLocator.getApiClient().isReady()) {
                 findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
                 DelayedTaskRunner.setDebouncedClick(findViewById(R.id.settingIv), this::onSettingClick);
                 DelayedTaskRunner.setDebouncedClick(accelerateButton, this::onAccelerateClick);

@@ -211,7 +211,7 @@ public class ChargeShowVideoFragment extends LazyFragment {
         // tipsShown.
         batteryReceiver.getBatteryInfo().observe(this, batteryInfo -> {
             if (batteryInfo.getStatus() == 3) {
-                    if (!ServiceLocator.getApiClient().isAvailable() && !tipsShown) {
+                    if (!ServiceLocator.getApiClient().isReady() && !tipsShown) {
                         Intent intent = new Intent(getActivity(), TipsDialog.class);
                         intent.putExtra("type", 0);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -151,7 +151,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // Nothing loads unless ignoreAppOpen is set or the API client reports available. Without
         // an Activity context it is also a no-op.
-        if (!ignoreAppOpen && !ServiceLocator.getApiClient().isAvailable()) return;
+        if (!ignoreAppOpen && !ServiceLocator.getApiClient().isReady()) return;
         Context context = getContext();
         if (context instanceof Activity) {
             // autoCache goes in as the volume flag and autoBackup as the preload flag.

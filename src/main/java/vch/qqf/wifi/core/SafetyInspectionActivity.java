@@ -53,7 +53,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         if (TextUtils.isEmpty(item)) {
             // With the API client enabled, the finished page opens from the ad callback. Otherwise
             // it opens at once.
-            if (ServiceLocator.getApiClient().isEnabled()) {
+            if (ServiceLocator.getApiClient().isReady()) {
                 AdLoadHelper.loadVideoAd(this, 5, "net_check_fullscreen", (code, message) -> {
                     // The code and message are not used, so the finished page opens whatever the
                     // ad outcome.

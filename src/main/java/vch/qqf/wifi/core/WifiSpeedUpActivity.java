@@ -129,7 +129,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                         logStep(0.5271839f, "mbopxydsos", 0.21114838f);
                         // When the API client is available, a video ad is requested and its
                         // callback moves on. Otherwise the result screen opens at once.
-                        if (ServiceLocator.getApiClient().isAvailable()) {
+                        if (ServiceLocator.getApiClient().isReady()) {
                             AdLoadHelper.loadVideoAd(WifiSpeedUpActivity.this, 5, "net_boost_fullscreen", (success, msg) -> onAdResult(success, msg));
                         } else {
                             getScale(-1549077711013370065L, 7482542627282778676L, -234689808);

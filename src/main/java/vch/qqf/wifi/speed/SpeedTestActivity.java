@@ -175,7 +175,7 @@ public class SpeedTestActivity extends BaseActivity {
             // Clearing both flags means later callbacks cannot open the result page a second time.
             testFinished = false;
             dataReceived = false;
-            if (ServiceLocator.getApiClient().isEnabled()) {
+            if (ServiceLocator.getApiClient().isReady()) {
                 // With ads enabled, a two-second interstitial screen is shown and the ad loads
                 // after the same delay. The result page opens only from the ad callback.
                 handler.postDelayed(this::showFullscreenAd, 2000L);

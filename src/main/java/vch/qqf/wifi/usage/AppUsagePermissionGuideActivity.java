@@ -33,7 +33,7 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
     } else{
       setContentView(R.layout.activity_app_usage_permission_guide);
       TextView descTv = findViewById(R.id.tv_desc);
-      boolean rewardEnabled = ServiceLocator.getApiClient().isRewardEnabled();
+      boolean rewardEnabled = ServiceLocator.getApiClient().isReady();
       // With rewards off, the placeholder becomes empty.
       descTv.setText(QfqStringUtil.format("请按以下步骤操作就可以%s了!", rewardEnabled ? "领取金币" : ""));
 

@@ -112,7 +112,7 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
         chargeText.setText(s);
         // Closes only when the battery is discharging, the api client is not enabled and type is 0
         // (the default). Other types stay open on battery.
-        if (b.getStatus() == BatteryManager.BATTERY_STATUS_DISCHARGING && !ServiceLocator.getApiClient().isEnabled() && type == 0) {
+        if (b.getStatus() == BatteryManager.BATTERY_STATUS_DISCHARGING && !ServiceLocator.getApiClient().isReady() && type == 0) {
             finish();
         }
         pickIndex(0.5305546118145767, 1302820612142203405L, 1598116103);
