@@ -34,7 +34,7 @@ import app.ad3.RequestSigner;
 import app.ad3.ConfigPrefs;
 import app.ad3.AppConfig;
 
-import manager.AdManager;
+import app.ad2.AdSdkManager;
 
 import http.RequestQueueFactory;
 
@@ -52,7 +52,7 @@ public class HttpApiClient {
     private HttpApiClient() {
         // The queue gets the application context, which lives as long as the process rather than
         // any one screen.
-        requestQueue = RequestQueueFactory.create(AdManager.getInstance().getContext().getApplicationContext());
+        requestQueue = RequestQueueFactory.create(AdSdkManager.getInstance().getContext().getApplicationContext());
     }
     public static HttpApiClient getInstance() {
         return instance;
@@ -65,26 +65,26 @@ public class HttpApiClient {
     private String getApiUrl(){
         // A null envConfig selects the production host; only an explicit test environment switches
         // hosts.
-        return AdManager.getInstance().envConfig!=null && AdManager.getInstance().envConfig.isTestEnv() ? AppConfig.atServer("http://nb.test.backend.example/v1/") : AppConfig.atServer("https://nb.backend.example/v1/");
+        return AdSdkManager.getInstance().appInfo!=null && AdSdkManager.getInstance().appInfo.isDebug() ? AppConfig.atServer("http://nb.test.backend.example/v1/") : AppConfig.atServer("https://nb.backend.example/v1/");
     }
 
     private String getHomeUrl(){
-        return AdManager.getInstance().envConfig!=null && AdManager.getInstance().envConfig.isTestEnv() ? AppConfig.atServer("http://nb.test.backend.example/home/") : AppConfig.atServer("https://nb.backend.example/home/");
+        return AdSdkManager.getInstance().appInfo!=null && AdSdkManager.getInstance().appInfo.isDebug() ? AppConfig.atServer("http://nb.test.backend.example/home/") : AppConfig.atServer("https://nb.backend.example/home/");
     }
 
     public String getBaseUrl(){
-        return AdManager.getInstance().envConfig!=null && AdManager.getInstance().envConfig.isTestEnv() ? AppConfig.atServer("http://nb.test.backend.example/") : AppConfig.atServer("https://nb.backend.example/");
+        return AdSdkManager.getInstance().appInfo!=null && AdSdkManager.getInstance().appInfo.isDebug() ? AppConfig.atServer("http://nb.test.backend.example/") : AppConfig.atServer("https://nb.backend.example/");
     }
 
     public void sendSdkEvent(String api, JSONObject payload, ApiCallbacks.ResponseCallback<JSONObject> success, ApiCallbacks.ErrorCallback failure) {
         // In debug mode the event is dropped and neither callback is ever called.
-        if (AdManager.getInstance().isDebugMode()) {
+        if (AdSdkManager.getInstance().isDebug()) {
             return;
         }
         // This host ignores the test-environment switch. The path ends with the app id, e.g. api
         // "x" and app id "42" give ".../sdk/x/42/".
         String url = AppConfig.atServer("https://nb-event.backend.example/sdk/") + api  + "/";
-        postJson(url, AdManager.getInstance().getAppId() + "/", payload, success, failure);
+        postJson(url, AdSdkManager.getInstance().getAppId() + "/", payload, success, failure);
     }
 
     /**
@@ -99,10 +99,10 @@ public class HttpApiClient {
         JSONObject payload = new JSONObject();
         // The trace code is made once, saved under "UserEvent-32" and reused on later calls; only
         // types 1 and 2 send it.
-        String traceCode = ConfigPrefs.getString(AdManager.getInstance().getContext(), "UserEvent-32", "");
+        String traceCode = ConfigPrefs.getString(AdSdkManager.getInstance().getContext(), "UserEvent-32", "");
         if (GsonUtil.isBlank(traceCode)) {
             traceCode = DeviceHelper.generateUseKey();
-            ConfigPrefs.putString2(AdManager.getInstance().getContext(), "UserEvent-32", traceCode);
+            ConfigPrefs.putString2(AdSdkManager.getInstance().getContext(), "UserEvent-32", traceCode);
         }
         try {
             if (eventType == 1) {
@@ -209,14 +209,14 @@ public class HttpApiClient {
     }
 
     public void getWithDeviceInfo(String methodName, ApiCallbacks.ResponseCallback<JSONObject> success, ApiCallbacks.ErrorCallback failure) {
-        Context context = AdManager.getInstance().getContext();
+        Context context = AdSdkManager.getInstance().getContext();
         // 组装请求参数
         var postPayload = new JSONObject();
         StringBuilder sb = new StringBuilder();
         try {
             postPayload.put("mac", DeviceHelper.getPlaceholder(context));
             postPayload.put("androidid", DeviceHelper.getAndroidId(context));
-            postPayload.put("oaid", AdManager.getInstance().getOaid());
+            postPayload.put("oaid", AdSdkManager.getInstance().getOaid());
 
             // Signed with signPayload after the three device fields are set, unlike the other
             // GETs, which use buildSignedRequestV2.

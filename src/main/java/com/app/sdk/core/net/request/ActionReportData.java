@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.ad3.GsonUtil;
 import app.ad3.RequestSigner;
 
-import manager.AdManager;
+import app.ad2.AdSdkManager;
 
 /**
  * Ad action report. Blank text fields are sent as "". ecpm, firstEcpm, requestId and adLoadingTime
@@ -248,12 +248,12 @@ public class ActionReportData extends BaseJsonData {
             isEcpmReported(7136941150634765985L, -7623706249597829498L);
 
             // These qfq_* puts replace any preset properties with the same names.
-            presetProperties.put("qfq_sv", AdManager.getInstance().getSdkVersionName());
-            String cvVersion = AdManager.getInstance().sdkInfo.getCvVersion();
+            presetProperties.put("qfq_sv", AdSdkManager.getInstance().getVersionName());
+            String cvVersion = AdSdkManager.getInstance().appInfo.getClientVersion();
             presetProperties.put("qfq_cv", GsonUtil.isBlank(cvVersion) ? "" : cvVersion);
-            presetProperties.put("qfq_ev", AdManager.getInstance().getEventVersion());
+            presetProperties.put("qfq_ev", AdSdkManager.getInstance().getEventCode());
             logEcpmStep(0.35212036092454513, 0.6196294093145104);
-            presetProperties.put("qfq_dv", AdManager.getInstance().getDeviceVersion());
+            presetProperties.put("qfq_dv", AdSdkManager.getInstance().getCachedDvValue());
             jsObj.put("sensorData", presetProperties.toString());
             isEcpmReported(-8518467351451617381L, 8040143920228769055L);
         } catch (JSONException e) {

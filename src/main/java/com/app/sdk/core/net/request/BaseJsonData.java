@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.ad3.DeviceHelper;
 import app.ad3.GsonUtil;
 
-import manager.AdManager;
+import app.ad2.AdSdkManager;
 
 /**
  * Base for request bodies. The constructor puts region and language into jsObj, subclasses add
@@ -38,23 +38,23 @@ public abstract class BaseJsonData {
     private JSONObject toGenernalJsonObj() {
         JSONObject jsObj = new JSONObject();
         try {
-            String token = AdManager.getInstance().getToken();
+            String token = AdSdkManager.getInstance().getSessionToken();
             // Blank values become "". Otherwise the getter is called a second time, and that
             // second result is the one sent.
-            jsObj.put("_token", GsonUtil.isBlank(token) ? "" : AdManager.getInstance().getToken());
+            jsObj.put("_token", GsonUtil.isBlank(token) ? "" : AdSdkManager.getInstance().getSessionToken());
             logBaseStep(false, "yew");
-            String appid = AdManager.getInstance().getAppId();
-            jsObj.put("_appid", GsonUtil.isBlank(appid) ? "" : AdManager.getInstance().getAppId());
-            String ch = AdManager.getInstance().getChannel();
-            jsObj.put("_ch", GsonUtil.isBlank(ch) ? "" : AdManager.getInstance().getChannel());
-            String av = DeviceHelper.getAppVersionName(AdManager.getInstance().getContext());
-            jsObj.put("_av", GsonUtil.isBlank(av) ? "" : DeviceHelper.getAppVersionName(AdManager.getInstance().getContext()));
-            String sv = AdManager.getInstance().getSdkVersionName();
+            String appid = AdSdkManager.getInstance().getAppId();
+            jsObj.put("_appid", GsonUtil.isBlank(appid) ? "" : AdSdkManager.getInstance().getAppId());
+            String ch = AdSdkManager.getInstance().getChannel();
+            jsObj.put("_ch", GsonUtil.isBlank(ch) ? "" : AdSdkManager.getInstance().getChannel());
+            String av = DeviceHelper.getAppVersionName(AdSdkManager.getInstance().getContext());
+            jsObj.put("_av", GsonUtil.isBlank(av) ? "" : DeviceHelper.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            String sv = AdSdkManager.getInstance().getVersionName();
             // _sv skips the blank check, so a null version removes the key.
             jsObj.put("_sv", sv);
             logBaseField(-200879231492543900L, 0.9872084462621012, true);
-            String imei = AdManager.getInstance().getImei2();
-            jsObj.put("_imei2", GsonUtil.isBlank(imei) ? "" : AdManager.getInstance().getImei2());
+            String imei = AdSdkManager.getInstance().getDeviceId();
+            jsObj.put("_imei2", GsonUtil.isBlank(imei) ? "" : AdSdkManager.getInstance().getDeviceId());
             jsObj.put("region", Locale.getDefault().getCountry());
             jsObj.put("language", Locale.getDefault().getLanguage());
         } catch (JSONException e) {

@@ -10,7 +10,7 @@ import app.ad3.DeviceHelper;
 import app.ad3.RequestSigner;
 import app.ad3.ScreenUtil;
 
-import manager.AdManager;
+import app.ad2.AdSdkManager;
 
 /**
  * Basic device body. Values are read from the platform on each call; the private fields declared
@@ -29,18 +29,18 @@ public class DeviceBasicData extends BaseJsonData {
     @Override
     public JSONObject toJsonObj() {
         try {
-            String placeholder = DeviceHelper.getPlaceholder(AdManager.getInstance().getContext());
+            String placeholder = DeviceHelper.getPlaceholder(AdSdkManager.getInstance().getContext());
             // Sent under the key mac, filled with whatever DeviceHelper.getPlaceholder returns.
             jsObj.put("mac", placeholder);
             deviceTag(-6982800519007476977L);
             int sdk = Build.VERSION.SDK_INT;
             // SDK level and screen sizes are sent as strings, while turn is sent as an int.
             jsObj.put("osversion", sdk + "");
-            String pkg = AdManager.getInstance().getContext().getPackageName();
+            String pkg = AdSdkManager.getInstance().getContext().getPackageName();
             jsObj.put("packagename", pkg);
-            int h = ScreenUtil.getScreenHeight(AdManager.getInstance().getContext());
+            int h = ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext());
             jsObj.put("screenheight", h + "");
-            int w = ScreenUtil.getScreenWidth(AdManager.getInstance().getContext());
+            int w = ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext());
             jsObj.put("screenwidth", w + "");
             String brand = Build.MANUFACTURER;
             jsObj.put("brand", brand);
@@ -49,7 +49,7 @@ public class DeviceBasicData extends BaseJsonData {
             jsObj.put("model", model);
             logDeviceStep(1713554334);
             // 0 when no value is stored.
-            int turn = ConfigPrefs.getInt(AdManager.getInstance().getContext(), "qfq_turn", 0);
+            int turn = ConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
             jsObj.put("turn", turn);
             logDeviceStep(-1040496070);
         } catch (JSONException e) {

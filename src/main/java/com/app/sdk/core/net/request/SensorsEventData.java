@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.ad3.GsonUtil;
 import app.ad3.RequestSigner;
 
-import manager.AdManager;
+import app.ad2.AdSdkManager;
 
 /**
  * Analytics event body. The SDK preset properties are merged with this event's data and sent as a
@@ -39,12 +39,12 @@ public class SensorsEventData extends BaseJsonData {
 
             // The qfq_* values are put before the merge, so they take precedence over same-named
             // keys in sensorData.
-            presetProperties.put("qfq_sv", AdManager.getInstance().getSdkVersionName());
-            String version = AdManager.getInstance().sdkInfo.getCvVersion();
+            presetProperties.put("qfq_sv", AdSdkManager.getInstance().getVersionName());
+            String version = AdSdkManager.getInstance().appInfo.getClientVersion();
             presetProperties.put("qfq_cv", GsonUtil.isBlank(version) ? "" : version);
-            presetProperties.put("qfq_ev", AdManager.getInstance().getEventVersion());
+            presetProperties.put("qfq_ev", AdSdkManager.getInstance().getEventCode());
             sensorScale();
-            presetProperties.put("qfq_dv", AdManager.getInstance().getDeviceVersion());
+            presetProperties.put("qfq_dv", AdSdkManager.getInstance().getCachedDvValue());
 
             // Event-specific properties are added only where no preset property has the same key
             writeToJson(presetProperties, sensorData);
