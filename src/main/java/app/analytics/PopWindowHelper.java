@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 import app.ad3.RequestSigner;
 import app.ad3.ConfigPrefs;
-import app.ad3.AdUtils.DeviceHelper;
+import app.ad3.DeviceHelper;
 import app.ad4.MessageCenter;
-import app.manager.AdManager;
+import app.ad2.AdSdkManager;
 import app.net.HttpApiClient;
 import app.network.ApiCallbacks;
 
@@ -160,18 +160,18 @@ public class PopWindowHelper implements ApiClient {
      */
     @Override
     public AppConfig getConfig() {
-        if (AdManager.getInstance().getConfigModel() != null && AdManager.getInstance().getConfigModel().getTemplate() != null) {
-            return AdManager.getInstance().getConfigModel().getTemplate();
+        if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getTemplate() != null) {
+            return AdSdkManager.getInstance().getAdConfigModel().getTemplate();
         }
         return null;
     }
 
     /**
-     * True once AdManager holds a config model.
+     * True once AdSdkManager holds a config model.
      */
     @Override
     public boolean isOnline() {
-        return AdManager.getInstance().getConfigModel() != null;
+        return AdSdkManager.getInstance().getAdConfigModel() != null;
     }
 
 
@@ -223,11 +223,11 @@ public class PopWindowHelper implements ApiClient {
         // The model's turn wins. The stored "qfq_turn" is used when the model is missing or its
         // turn is 0, e.g. model 0 and stored 3 gives ready.
         int turnCount = 0;
-        if (AdManager.getInstance().getConfigModel() != null) {
-            turnCount = AdManager.getInstance().getConfigModel().getTurn();
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
+            turnCount = AdSdkManager.getInstance().getAdConfigModel().getTurn();
         }
         if (turnCount == 0) {
-            turnCount = ConfigPrefs.getInt(AdManager.getInstance().getContext(), "qfq_turn", 0);
+            turnCount = ConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
         }
         return turnCount != 0;
     }
@@ -240,8 +240,8 @@ public class PopWindowHelper implements ApiClient {
     @Override
     public double getLatency() {
         // Returns the ad ext's bonus cash, or 0 when there is no ad info or ext.
-        if (AdManager.getInstance().getAdInfo() != null && AdManager.getInstance().getAdInfo().getExt() != null) {
-            return AdManager.getInstance().getAdInfo().getExt().getBonusCash();
+        if (AdSdkManager.getInstance().getSession() != null && AdSdkManager.getInstance().getSession().getExt() != null) {
+            return AdSdkManager.getInstance().getSession().getExt().getBonusCash();
         }
         return 0;
     }
@@ -254,16 +254,16 @@ public class PopWindowHelper implements ApiClient {
     @Override
     public void setScale(double latency) {
         // Silently skipped when there is no ad info or ext.
-        if (AdManager.getInstance().getAdInfo() != null && AdManager.getInstance().getAdInfo().getExt() != null) {
-            AdManager.getInstance().getAdInfo().getExt().setBonusCash(latency);
+        if (AdSdkManager.getInstance().getSession() != null && AdSdkManager.getInstance().getSession().getExt() != null) {
+            AdSdkManager.getInstance().getSession().getExt().setBonusCash(latency);
         }
     }
 
     @Override
     public void setRetries(int attempts) {
 
-        if (AdManager.getInstance().getAdInfo() != null && AdManager.getInstance().getAdInfo().getExt() != null) {
-            AdManager.getInstance().getAdInfo().getExt().setCoin(attempts);
+        if (AdSdkManager.getInstance().getSession() != null && AdSdkManager.getInstance().getSession().getExt() != null) {
+            AdSdkManager.getInstance().getSession().getExt().setCoin(attempts);
         }
     }
 
