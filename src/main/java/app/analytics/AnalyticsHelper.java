@@ -173,7 +173,7 @@ public class AnalyticsHelper {
 
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("qfq_sv", AdHelper.getSdkVersion());
+            jsonObject.put("qfq_sv", AdSdkManager.getInstance().getVersionName());
             String appVersion = AdSdkManager.getInstance().appInfo.getClientVersion();
             jsonObject.put("qfq_cv", JsonUtils.isBlank(appVersion) ? "" : appVersion);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
@@ -199,7 +199,7 @@ public class AnalyticsHelper {
         try {
             JSONObject jsonObject = new JSONObject();
             // Any failure here is only logged; the install event is then not sent.
-            String downloadChannel = AdHelper.getDownloadChannel();
+            String downloadChannel = AdSdkManager.getInstance().getChannel();
             jsonObject.put("DownloadChannel", downloadChannel);
             SensorsDataAPI.sharedInstance().trackAppInstall(jsonObject);
         } catch (Exception e) {
