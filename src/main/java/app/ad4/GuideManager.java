@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.ads.lib.core.config.AdConfig;
+import app.client.sdk.ad.model.AppConfig;
 import sdk.ads.lib.core.config.task.DownloadRequest;
 import sdk.ads.lib.core.download.Downloader;
 
@@ -15,7 +15,7 @@ import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ad3.DeviceHelper;
-import app.ads.AdManager;
+import app.ad2.AdSdkManager;
 
 public class GuideManager {
 
@@ -69,7 +69,7 @@ public class GuideManager {
             return;
         }
 
-        AdConfig.GuideInfo guideInfo = findGuideInfo(context, true);
+        AppConfig.GuideInfo guideInfo = findGuideInfo(context, true);
         if (guideInfo == null || TextUtils.isEmpty(guideInfo.getUrl())
                 || TextUtils.isEmpty(guideInfo.getPackageName())) {
             return;
@@ -80,16 +80,16 @@ public class GuideManager {
     }
 
     private boolean shouldShowGuide() {
-        if (AdManager.getInstance().getConfig() == null
-                || AdManager.getInstance().getConfig().getTemplate() == null
+        if (AdSdkManager.getInstance().getAdConfigModel() == null
+                || AdSdkManager.getInstance().getAdConfigModel().getTemplate() == null
         ) {
             return false;
         }
-        if (AdManager.getInstance().getConfig().getTemplate().getDownload() == null
+        if (AdSdkManager.getInstance().getAdConfigModel().getTemplate().getDownload() == null
         ) {
             return false;
         }
-        return AdManager.getInstance().getConfig().getAdTurn() > 0 && AdManager.getInstance().getConfig().getTemplate().getDownload().isOnoff();
+        return AdSdkManager.getInstance().getAdConfigModel().getAdTurn() > 0 && AdSdkManager.getInstance().getAdConfigModel().getTemplate().getDownload().isOnoff();
     }
 
 
@@ -99,14 +99,14 @@ public class GuideManager {
      *
      * @return the matching guide info, or null
      */
-    private AdConfig.GuideInfo findGuideInfo(Context context, boolean checkGootPic) {
-        AdConfig.GuideInfo guideInfo = null;
-        AdConfig.Download download = AdManager.getInstance().getConfig().getTemplate().getDownload();
+    private AppConfig.GuideInfo findGuideInfo(Context context, boolean checkGootPic) {
+        AppConfig.GuideInfo guideInfo = null;
+        AppConfig.Download download = AdSdkManager.getInstance().getAdConfigModel().getTemplate().getDownload();
         if (download == null || download.getList() == null || download.getList().size() == 0) {
 
             return guideInfo;
         }
-        for (AdConfig.GuideInfo info : download.getList()) {
+        for (AppConfig.GuideInfo info : download.getList()) {
             if (TextUtils.isEmpty(info.getPackageName())) {
                 continue;
             }
@@ -151,7 +151,7 @@ public class GuideManager {
             return false;
         }
 
-        AdConfig.Download guide = AdManager.getInstance().getConfig().getTemplate().getDownload();
+        AppConfig.Download guide = AdSdkManager.getInstance().getAdConfigModel().getTemplate().getDownload();
 
         if (isIntervalElapsed(guide.getInterval())) {
 
