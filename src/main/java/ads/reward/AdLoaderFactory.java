@@ -3,9 +3,9 @@ package ads.reward;
 import android.app.Activity;
 
 import app.sdk.ads.core.model.AdConfig;
-import app.ad3.AdUtils;
+import app.ad3.DeviceHelper;
 import app.ad4.AdLoader;
-import app.core.AdManager;
+import app.ad2.AdSdkManager;
 
 /**
  * 广告加载工厂类
@@ -96,15 +96,15 @@ public class AdLoaderFactory implements ads.AdProvider {
     @Override
     public void showVideoAd(Activity activity, String adCode, ads.VideoListener listener) {
 
-        if (AdUtils.isNullOrEmpty(adCode)) {
+        if (DeviceHelper.isNullOrEmpty(adCode)) {
             // A null or empty code is normalized to null, so the builder only ever sees a real
             // code or null.
             adCode = null;
         }
-        String rawUserId = AdManager.getInstance().getUserId();
+        String rawUserId = AdSdkManager.getInstance().getSessionId();
         // A missing user id is replaced by a fixed id, so the slot config always carries a user
         // id.
-        String resolvedUserId = AdUtils.isNullOrEmpty(rawUserId) ? "userId123" : rawUserId;
+        String resolvedUserId = DeviceHelper.isNullOrEmpty(rawUserId) ? "userId123" : rawUserId;
 
         // 创建 AdSlot 对象
         AdConfig slot = new AdConfig.Builder()

@@ -812,7 +812,7 @@ public class AdLoadHelper {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean flag) {
-        AdManager.getPreloader().preload(activity, adCode, true);
+        AdManager.getFullscreenAd().preload(activity, adCode);
         fixedFloat(-1438673008214630256L);
     }
 
