@@ -39,7 +39,7 @@ import app.config4.ApiUrls;
 
 import app.analytics.AdHelper;
 
-import wechat.share.WeChatHelper;
+import app.wechat.WeChatApi;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -159,7 +159,7 @@ public class WebBridge extends WebJsBridge {
     }
 
     private void showBindWechatTips(String jsCallback, boolean needBindWechat, Activity activity) {
-        if (WeChatHelper.getApi(activity, AccountManager.getInstance().getAppId(activity)) == null) {
+        if (WeChatApi.getApi(activity, AccountManager.getInstance().getAppId(activity)) == null) {
             return;
         }
         String jsonCallback = isCallbackName(jsCallback)
@@ -251,7 +251,7 @@ public class WebBridge extends WebJsBridge {
     private void handleWechat(JSONObject data, int amount, Activity activity) {
         boolean isWechat = data.optInt("wechat") == 1;
         if (!isWechat) {
-            if (WeChatHelper.getApi(activity, AccountManager.getInstance().getAppId(activityRef.get())) == null) {
+            if (WeChatApi.getApi(activity, AccountManager.getInstance().getAppId(activityRef.get())) == null) {
                 return;
             }
             String token = AdHelper.getToken();

@@ -27,8 +27,8 @@ import app.ad.ToastUtil;
 
 import app.module.ModuleManager;
 
-import wechat.share.WeChatHelper;
-import wechat.share.LoginStateHolder;
+import app.wechat.WeChatApi;
+import app.wechat.WeChatAuthState;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -43,7 +43,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordStep(8481125764017434408L, 1101665957);
-        final IWXAPI api = WeChatHelper.getApi(this, ModuleManager.getInstance().getNavConfig().getWeChatAppID());
+        final IWXAPI api = WeChatApi.getApi(this, ModuleManager.getInstance().getNavConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -57,7 +57,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // return the intent that first created this activity and the new WeChat response would
         // never be read.
         setIntent(intent);
-        IWXAPI api = WeChatHelper.getApi(this, ModuleManager.getInstance().getNavConfig().getWeChatAppID());
+        IWXAPI api = WeChatApi.getApi(this, ModuleManager.getInstance().getNavConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -166,7 +166,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                     }
                                     stat.send();
 
-                                    LoginStateHolder.getInstance().setState(ok);
+                                    WeChatAuthState.getInstance().setAuthorized(ok);
                                     reportResult(false, 0.8985782F, "dvvsaihae");
                                      }
 
@@ -178,7 +178,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                                      .params("bind_fail", "v1/getuser接口请求异常")
                                                      .send();
 
-                                             LoginStateHolder.getInstance().setState(false);
+                                             WeChatAuthState.getInstance().setAuthorized(false);
                                              reportResult(false, 0.10080612F, "fpg");
                                          }
 
@@ -261,7 +261,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             AccountManager.getInstance().onLoginError("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         }else{
-            LoginStateHolder.getInstance().setState(false);
+            WeChatAuthState.getInstance().setAuthorized(false);
         }
         recordStep(-7330894242342762760L, 1815887265);
     }
@@ -276,7 +276,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             recordMark(-1894921859, 0.29382253F, 0.753028039355432, 0.8817831F);
             AccountManager.getInstance().onLoginError("微信授权成功后,提交后端失败");
         }else{
-            LoginStateHolder.getInstance().setState(false);
+            WeChatAuthState.getInstance().setAuthorized(false);
             ToastUtil.showDefaultToast(getApplicationContext(), "微信绑定失败");
         }
         recordMark(873134118, 0.5738265F, 0.5425544390051874, 0.6018819F);
@@ -288,7 +288,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             AccountManager.getInstance().onLoginError("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         }else{
-            LoginStateHolder.getInstance().setState(false);
+            WeChatAuthState.getInstance().setAuthorized(false);
         }
     }
 
@@ -317,7 +317,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             if (TextUtils.isEmpty(openID)) {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
                 saveLoginInfo(false, null, null);
-                LoginStateHolder.getInstance().setState(false);
+                WeChatAuthState.getInstance().setAuthorized(false);
                 recordStep(7477660386970202706L, -1545100444);
                 ToastUtil.showDefaultToast(getApplicationContext(), "微信绑定失败");
             } else {
