@@ -19,7 +19,7 @@ import app.core.data.bean.ApiResult;
 import app.debug.info.DebugInfoActivity;
 
 @SensorsDataFragmentTitle(title = "tifgsdicv4")
-public class UserCenterFragment extends BaseUserCenterFragment {
+public class UserCenterFragment extends UserCenterFragment2 {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private long lastClickTime;
