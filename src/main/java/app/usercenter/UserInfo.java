@@ -1,19 +1,19 @@
 package app.usercenter;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonField("id") public String userId;
-    @JsonField("time") public String time;
-    @JsonField("icon") public String icon;
-    @JsonField("name") public String name;
-    @JsonField("nickname") public String nickname;
-    @JsonField("alipay") public int alipay;
-    @JsonField("wechat") public int wechat;
-    @JsonField("mobile") public String mobile;
-    @JsonField("shareCode") public String shareCode;
-    @JsonField("idcard") public String idcard;
-    @JsonField("isNewMember") public boolean isNewMember;
+    @SerializedName("id") public String userId;
+    @SerializedName("time") public String time;
+    @SerializedName("icon") public String icon;
+    @SerializedName("name") public String name;
+    @SerializedName("nickname") public String nickname;
+    @SerializedName("alipay") public int alipay;
+    @SerializedName("wechat") public int wechat;
+    @SerializedName("mobile") public String mobile;
+    @SerializedName("shareCode") public String shareCode;
+    @SerializedName("idcard") public String idcard;
+    @SerializedName("isNewMember") public boolean isNewMember;
 
     public boolean isAlipayBound() {
         return 1 == alipay;

@@ -2,14 +2,14 @@ package app.core.data.bean;
 
 import org.json.JSONObject;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     public String name;
     /**
      * The JSON key is "package", a Java keyword, so it maps to packageName.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     public JSONObject ext;

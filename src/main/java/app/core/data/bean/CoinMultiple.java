@@ -1,6 +1,6 @@
 package app.core.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class CoinMultiple {
 
@@ -20,7 +20,7 @@ public class CoinMultiple {
     public static void applyMultiple(long timestamp) {
     }
 
-    @JsonField(value = "multiplecode")
+    @SerializedName(value = "multiplecode")
     public String multipleCode;
 
     public static void applyMultipleRatio(double ratio, int count, float factor, long timestamp) {

@@ -1,6 +1,6 @@
 package app.core.data.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class PayChannelFlags {
 
@@ -10,7 +10,7 @@ public class PayChannelFlags {
     /**
      * JSON keys differ from the field names: zhifubao fills alipay and weixin fills wechat.
      */
-    @JsonField(value = "zhifubao")
+    @SerializedName(value = "zhifubao")
     public boolean alipay;
 
     public static double computePayRatio(long start, long end) {
@@ -21,6 +21,6 @@ public class PayChannelFlags {
         return -4332414023140718894L;
     }
 
-    @JsonField(value = "weixin")
+    @SerializedName(value = "weixin")
     public boolean wechat;
 }

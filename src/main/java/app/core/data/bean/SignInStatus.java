@@ -3,12 +3,12 @@ package app.core.data.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class SignInStatus implements Parcelable {
 
 
-    @JsonField(value = "ismultiple")
+    @SerializedName(value = "ismultiple")
     public boolean isMultiple;
 
 
@@ -16,7 +16,7 @@ public class SignInStatus implements Parcelable {
     /**
      * Boxed so it can hold null as well as true or false; the Parcel code keeps that third state.
      */
-    @JsonField(value = "ischeck")
+    @SerializedName(value = "ischeck")
     public Boolean isCheck;
 
     public static long computeParcelSeed(float factor, int count, float scale) {
@@ -31,18 +31,18 @@ public class SignInStatus implements Parcelable {
         return 0.16847079549579802d;
     }
 
-    @JsonField(value = "loginday")
+    @SerializedName(value = "loginday")
     public int loginDay;
-    @JsonField(value = "needlogindays")
+    @SerializedName(value = "needlogindays")
     public int needLoginDays;
 
     public static int computeParcelCode(double ratio, boolean enabled, double scale, String text) {
         return -1568899491;
     }
 
-    @JsonField(value = "needviewcount")
+    @SerializedName(value = "needviewcount")
     public int needViewCount;
-    @JsonField(value = "viewcount")
+    @SerializedName(value = "viewcount")
     public int viewCount;
 
 

@@ -1,6 +1,6 @@
 package app.core.data.bean;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdraw option: the amount in coins and the number of withdrawals left.
@@ -13,7 +13,7 @@ public class WithdrawItem {
     /**
      * Filled from the JSON key "drawtypesupport", not from the field name.
      */
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayChannelFlags withdrawPlatform;
     @Deprecated
     public int status;
