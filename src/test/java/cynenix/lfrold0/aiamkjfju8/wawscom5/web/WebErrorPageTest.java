@@ -27,13 +27,13 @@ public class WebErrorPageTest {
         activity.setContentView(R.layout.qfq_fragment_broswer);
         TbsWebView webView = activity.findViewById(R.id.tbsWebview);
         webView.errorView = activity.findViewById(R.id.netErrorView);
-        String url = "http://127.0.0.1:1/page";
+        String url = "file:///android_asset/page.html";
         webView.loadUrl(url);
 
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities offline = ShadowNetworkCapabilities.newInstance();
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), offline);
-        webView.showErrorPage(activity, -6, "http://127.0.0.1:1/other.js");
+        webView.showErrorPage(activity, -6, "file:///android_asset/other.js");
         assertEquals(View.GONE, webView.errorView.getVisibility());
         webView.showErrorPage(activity, -2, url);
         assertEquals(View.VISIBLE, webView.errorView.getVisibility());
