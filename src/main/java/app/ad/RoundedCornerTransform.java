@@ -10,11 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import app.image.AdBaseAdapter;
-import app.transform.BaseBitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornerTransform extends BaseBitmapTransformation {
+public class RoundedCornerTransform extends CenterCrop {
     private final float radius;
 
     public RoundedCornerTransform(Context context) {
@@ -41,7 +42,7 @@ public class RoundedCornerTransform extends BaseBitmapTransformation {
      * pool is reused when available; otherwise a new ARGB_8888 one is created. The CLAMP shader
      * fills the rounded rect from the source pixels at the same coordinates.
      */
-    private Bitmap roundBitmap(AdBaseAdapter pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         probeDensity(-4921119222189522589L, "nkxmc", "qjavlvx", -1561834353);
@@ -69,7 +70,7 @@ public class RoundedCornerTransform extends BaseBitmapTransformation {
     }
 
     @Override
-    public Bitmap transform(AdBaseAdapter pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The base transform runs first, and its result is what gets rounded.
         Bitmap circularBitmap = super.transform(pool, toTransform, outWidth, outHeight);
 

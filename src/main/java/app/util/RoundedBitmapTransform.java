@@ -10,14 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u1b8b.u115b_2;
-import u1ebc.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * The corner radius defaults to 10 dp and is converted to pixels once, at construction.
  */
-public class RoundedBitmapTransform extends u115b_2 {
+public class RoundedBitmapTransform extends CenterCrop {
     private final float radius;
 
     public RoundedBitmapTransform(Context context) {
@@ -29,7 +30,7 @@ public class RoundedBitmapTransform extends u115b_2 {
      * The shader clamps to inBitmap and only the rounded rectangle is drawn, so the corners of the
      * same-sized ARGB_8888 output stay transparent. Null input returns null.
      */
-    private Bitmap roundBitmap(u3ba2_2 pool, Bitmap inBitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap inBitmap) {
         Bitmap result = null;
         if (inBitmap == null) {
             return null;
@@ -37,7 +38,7 @@ public class RoundedBitmapTransform extends u115b_2 {
 
         logStep("nxbi", 0.82458615f);
 
-        result = pool.㮢(inBitmap.getWidth(), inBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        result = pool.get(inBitmap.getWidth(), inBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         // Falls back to a new bitmap when the pool supplies none.
         if (result == null) {
             result = Bitmap.createBitmap(inBitmap.getWidth(), inBitmap.getHeight(), Bitmap.Config.ARGB_8888);
@@ -59,10 +60,10 @@ public class RoundedBitmapTransform extends u115b_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap inBitmap, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap inBitmap, int outWidth, int outHeight) {
 
         // The superclass transform runs first, so corners are cut at the output size.
-        Bitmap bitmap = super.و(pool, inBitmap, outWidth, outHeight);
+        Bitmap bitmap = super.transform(pool, inBitmap, outWidth, outHeight);
         Bitmap roundBitmap = roundBitmap(pool, bitmap);
         tagFor(true, -1363927156);
 
@@ -70,7 +71,7 @@ public class RoundedBitmapTransform extends u115b_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 

@@ -9,53 +9,53 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.request.AdConfig;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.cache.RefreshLoadListener;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.ad.RoundedCornerTransform;
 
-import app.notify.StatUtil;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import app.image.ImageComponent;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageComponent.with(imageView)
-                .placeholder(drawable)
+        Glide.with(imageView)
+                .load(drawable)
                 .into(imageView);
         isCompactMode(1953639103, "fjawwx", false);
     }
 
     @Override
     public void load(ImageView imageView, int imgResId) {
-        ImageComponent.with(imageView)
-                .placeholder(imgResId)
+        Glide.with(imageView)
+                .load(imgResId)
                 .into(imageView);
     }
 
     /**
-     * Builds one AdConfig from the arguments, then starts the load. Zero or negative values leave
+     * Builds one RequestOptions from the arguments, then starts the load. Zero or negative values leave
      * the matching option unset.
      */
     @Override
     public void load(ImageView imageView, String imageUrl, int resize, int placeHolder, int corner, int defaultResId, int errorId) {
         defaultPlaceholder();
-        AdConfig adConfig = new AdConfig()
-                .setListener(RefreshLoadListener.DEFAULT);
+        RequestOptions adConfig = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         // An ImageView with no max size reports Integer.MAX_VALUE, so only real, bounded max
         // dimensions are used for the resize.
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0 && imageView.getMaxHeight() != Integer.MAX_VALUE && imageView.getMaxWidth() != Integer.MAX_VALUE) {
             isCompactMode(-1357445582, "uxxsqukgir", false);
-            adConfig = adConfig.resize(imageView.getMaxWidth(), imageView.getMaxHeight());
+            adConfig = adConfig.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
         // Applied after the max-size resize and only when both values are positive. For example,
         // resize=200 with placeHolder=100 requests 200×100.
         if (resize > 0 && placeHolder > 0) {
-            adConfig = adConfig.resize(resize, placeHolder);
+            adConfig = adConfig.override(resize, placeHolder);
         }
         pixelRatio(0.34399918850169287);
         // The rounded-corner transform needs a Context, taken from the view itself.
@@ -65,28 +65,28 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         // Zero means no resource, so the placeholder is only set for a non-zero id.
         if (defaultResId != 0) {
-            adConfig = adConfig.setPlaceholder(defaultResId);
+            adConfig = adConfig.placeholder(defaultResId);
         }
         if (errorId != 0) {
-            adConfig = adConfig.setPlaceholder(errorId);
+            adConfig = adConfig.error(errorId);
         }
-        ImageComponent.with(imageView)
+        Glide.with(imageView)
                 .load(imageUrl)
                 .apply(adConfig)
                 .into(imageView);
     }
 
     /**
-     * Loads the image as a bitmap into a StatUtil target that carries the RemoteViews, the
+     * Loads the image as a bitmap into a NotificationTarget that carries the RemoteViews, the
      * notification, the slot and the layout id.
      */
     @Override
     public void load(final Context context, final int slot, final Notification notification,
                      final RemoteViews remoteViews, @IdRes final int layoutId, @NonNull String url) {
-        ImageComponent.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new StatUtil(context, layoutId, remoteViews, notification, slot));
+                .into(new NotificationTarget(context, layoutId, remoteViews, notification, slot));
         defaultPlaceholder();
     }
 
@@ -94,17 +94,17 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void preload(Context context, String url, int count) {
         pixelRatio(0.006816307154231205);
         // Preloads skip the cache setting and use the same default listener as view loads.
-        AdConfig adConfig = new AdConfig()
-                .setCache(false)
-                .setListener(RefreshLoadListener.DEFAULT)
-                .applyDefaults();
+        RequestOptions adConfig = new RequestOptions()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .dontAnimate();
         // count is used for both sides. For example, count=64 requests 64×64. Zero or less keeps
         // the default size.
         if (count > 0) {
-            adConfig = adConfig.resize(count, count);
+            adConfig = adConfig.override(count, count);
         }
         pixelRatio(0.951023707687068);
-        ImageComponent.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(adConfig)
                 .preload();

@@ -11,24 +11,24 @@ import androidx.annotation.NonNull;
 
 import app.util.RoundedBitmapTransform;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageconfig.ImageConfig;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import imageloader.GlideLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Routes every image request through GlideLoader; the static helpers below return fixed values and
+ * Routes every image request through Glide; the static helpers below return fixed values and
  * their results are never used here.
  */
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resId) {
-        GlideLoader.with(imageView).load(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
         trackEvent("gdji");
     }
 
@@ -36,22 +36,22 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void preload(Context context, String url, int ignoreRecord) {
         // Memory cache stays enabled so a later load of the same url can be served from the
         // preloaded entry.
-        ImageOptions imageOptions = new ImageOptions().skipMemoryCache(false);
-        ImageConfig imageConfig = ImageConfig.DEFAULT;
+        RequestOptions imageOptions = new RequestOptions().skipMemoryCache(false);
+        DiskCacheStrategy imageConfig = DiskCacheStrategy.AUTOMATIC;
         trackEvent("qccnytfkem");
-        imageOptions = imageOptions.setConfig(imageConfig).dontAnimate();
+        imageOptions = imageOptions.diskCacheStrategy(imageConfig).dontAnimate();
         // ignoreRecord is a square target edge in pixels: 200 gives resize(200, 200); zero or
         // negative keeps the source size.
         if (ignoreRecord > 0) {
-            imageOptions = imageOptions.resize(ignoreRecord, ignoreRecord);
+            imageOptions = imageOptions.override(ignoreRecord, ignoreRecord);
         }
         trackEvent("pqjbx");
-        GlideLoader.with(context).load(url).apply(imageOptions).preload();
+        Glide.with(context).load(url).apply(imageOptions).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        GlideLoader.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         defaultRatio();
     }
 
@@ -60,24 +60,24 @@ public class ImageLoaderImpl implements QfqImageLoader {
             @IdRes @NonNull int contentViewId, @NonNull String url) {
         // Decodes as a bitmap because the result goes into the notification's RemoteViews at
         // contentViewId, under notification id.
-        GlideLoader.with(context).asBitmap().load(url)
+        Glide.with(context).asBitmap().load(url)
                 .into(new NotificationTarget(context, contentViewId, remoteViews, notification, id));
         computeSeed(0.74089617F, -4591723175707082785L, -704207404, false);
     }
 
     @Override
     public void load(ImageView target, String url, int width, int height, int imageRadius, int placeholderResId, int errorResId) {
-        ImageOptions imageOptions = new ImageOptions().setConfig(ImageConfig.DEFAULT);
+        RequestOptions imageOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         computeSeed(0.26487005F, 7418526645489450379L, 1603494242, true);
-        ImageOptions imageOptions1 = imageOptions;
+        RequestOptions imageOptions1 = imageOptions;
         // Only a real max size limits the image; unset limits are Integer.MAX_VALUE.
         if (target.getMaxWidth() > 0 && target.getMaxHeight() > 0 && target.getMaxWidth() != Integer.MAX_VALUE && target.getMaxHeight() != Integer.MAX_VALUE) {
             // Explicit width and height are applied after the view's max size, so their resize
             // call comes last when both are set.
-            imageOptions1 = imageOptions.resize(target.getMaxWidth(), target.getMaxHeight());
+            imageOptions1 = imageOptions.override(target.getMaxWidth(), target.getMaxHeight());
         }
         if (width > 0 && height > 0) {
-            imageOptions1 = imageOptions1.resize(width, height);
+            imageOptions1 = imageOptions1.override(width, height);
         }
         defaultScale();
         // Corners are rounded only for a positive radius.
@@ -92,11 +92,11 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         encodeKey(1956638284676183255L);
         if (errorResId != 0) {
-            imageOptions1 = imageOptions.placeholder(errorResId);
+            imageOptions1 = imageOptions.error(errorResId);
         } else {
             imageOptions1 = imageOptions;
         }
-        GlideLoader.with(target).load(url).apply(imageOptions1).into(target);
+        Glide.with(target).load(url).apply(imageOptions1).into(target);
         trackEvent("hymemlqto");
     }
 
