@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.image.ImageComponent;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -96,7 +96,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener{
         // With iconRes 0 the icon view keeps whatever the layout set.
         if (iconRes != 0 && popup.getContextRef() != null) {
             Context context = popup.getContextRef().get();
-            ImageComponent.with(context)
+            Glide.with(context)
                     .load(iconRes)
                     .into(iconView);
         }

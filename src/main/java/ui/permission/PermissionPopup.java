@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows a centered permission prompt with two buttons and dims the host window while it is open.
@@ -71,7 +71,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         // can return null.
         if (icon != 0 && dialog.getContext() != null) {
             Context wrappedContext = (Context) dialog.getContext().get();
-            ImageLoader.with(wrappedContext).load(icon).into(iconView);
+            Glide.with(wrappedContext).load(icon).into(iconView);
         }
         // Texts are updated even when already showing, but showCenter then does nothing, so the
         // position stays the same.

@@ -34,7 +34,7 @@ import app.player.VodPlayerListener;
 
 import app.analytics.AdServiceLocator;
 
-import app.image.ImageComponent;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -113,7 +113,7 @@ public class ChargeShowVideoFragment extends AdLoader {
                 //收藏按钮
                 final ImageView ivLike = holder.itemView.findViewById(R.id.iv_like);
                 if (!TextUtils.isEmpty(bean.img)) {
-                    ImageComponent.with(holder.itemView.getContext()).load(bean.img).into(ivBg);
+                    Glide.with(holder.itemView.getContext()).load(bean.img).into(ivBg);
                 }
                 // The colour follows isLike, which loadVideos sets from the stored collection.
                 if (bean.isLike) {

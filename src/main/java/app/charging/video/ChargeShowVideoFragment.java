@@ -26,7 +26,7 @@ import app.analytics.ServiceLocator;
 import app.base.LazyFragment;
 import app.device.BatteryMonitor;
 
-import app.image.GlideLoader;
+import com.bumptech.glide.Glide;
 
 import app.player.LoadingDrawable;
 import app.player.Player;
@@ -103,7 +103,7 @@ public class ChargeShowVideoFragment extends LazyFragment {
 
                 // With no cover URL, no load is started for iv_bg.
                 if (!TextUtils.isEmpty(videoBean.img))
-                    GlideLoader.with(holder.itemView.getContext())
+                    Glide.with(holder.itemView.getContext())
                             .load(videoBean.img)
                             .into(iv_bg);
 
