@@ -1,0 +1,18 @@
+// Stand-in for androidx.exifinterface (no registry we reach serves it): Glide 4.12 reads each
+// image's orientation through it, and this hands on to the platform's android.media.ExifInterface.
+package androidx.exifinterface.media;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class ExifInterface {
+    private final android.media.ExifInterface exif;
+
+    public ExifInterface(InputStream inputStream) throws IOException {
+        exif = new android.media.ExifInterface(inputStream);
+    }
+
+    public int getAttributeInt(String tag, int defaultValue) {
+        return exif.getAttributeInt(tag, defaultValue);
+    }
+}
