@@ -2,13 +2,15 @@ package app.image.cache;
 
 import android.content.Context;
 
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+
 import java.io.File;
 
 /**
  * Both delegating constructors below use the same default directory name, so only the size varies
  * unless the three-argument form is used.
  */
-public final class ImageDiskCacheFactory extends EventCenter {
+public final class ImageDiskCacheFactory extends DiskLruCacheFactory {
 
   public ImageDiskCacheFactory(final Context context) {
     // The default size 262144000L goes to the superclass unchanged. No unit conversion happens
@@ -21,7 +23,7 @@ public final class ImageDiskCacheFactory extends EventCenter {
   }
 
   public ImageDiskCacheFactory(final Context context, final String diskCacheName, long diskCacheSize) {
-    super(new EventCenter.AdManager() {
+    super(new DiskLruCacheFactory.CacheDirectoryGetter() {
       @Override
       public File getCacheDirectory() {
         // The directory is resolved on every call, not captured once at construction.
