@@ -93,7 +93,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int count) {
         pixelRatio(0.006816307154231205);
-        // Preloads skip the cache setting and use the same default listener as view loads.
+        // Preloads keep the memory cache and use the same default disk cache strategy as view loads.
         RequestOptions adConfig = new RequestOptions()
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
