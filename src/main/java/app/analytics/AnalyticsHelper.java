@@ -25,13 +25,13 @@ import org.json.JSONObject;
 import app.sdk.core.ads.model.payload.EventPayload;
 
 import app.ad2.AdSdkManager;
-import app.net.AdApi;
+import api.AdApi;
 import app.notify2.SensorsUploader;
 import app.util.AppUtils2;
 import app.util.CodeProvider;
 import app.util.DisplayUtils;
 import app.util.JsonUtils;
-import app.util.PermissionChecker;
+import app.util.InteractionAdLoader;
 
 public class AnalyticsHelper {
 
@@ -173,8 +173,8 @@ public class AnalyticsHelper {
 
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("qfq_sv", AdHelper.getSdkVersion());
-            String appVersion = AdSdkManager.getInstance().appInfo.getAppVersion();
+            jsonObject.put("qfq_sv", AdSdkManager.getInstance().getVersionName());
+            String appVersion = AdSdkManager.getInstance().appInfo.getClientVersion();
             jsonObject.put("qfq_cv", JsonUtils.isBlank(appVersion) ? "" : appVersion);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
         } catch (JSONException e) {
@@ -199,7 +199,7 @@ public class AnalyticsHelper {
         try {
             JSONObject jsonObject = new JSONObject();
             // Any failure here is only logged; the install event is then not sent.
-            String downloadChannel = AdHelper.getDownloadChannel();
+            String downloadChannel = AdSdkManager.getInstance().getChannel();
             jsonObject.put("DownloadChannel", downloadChannel);
             SensorsDataAPI.sharedInstance().trackAppInstall(jsonObject);
         } catch (Exception e) {
@@ -358,7 +358,7 @@ public class AnalyticsHelper {
     private static String getCarrierName(Context context) {
 
         String carrierName = "";
-        if (PermissionChecker.hasPhoneStatePermission(context)) {
+        if (InteractionAdLoader.hasPhoneStatePermission(context)) {
             try {
                 carrierName = AppUtils2.getCarrierName(context);
             } catch (Exception e) {
