@@ -54,7 +54,7 @@ import app.util.RequestSigner;
 import app.ad2.AdSdkManager;
 import app.analytics.AnalyticsHelper;
 import app.api.AdApi;
-import app.report.AdReporter;
+import app.valderia.AdRiskTracker;
 
 /**
  * Device risk checks behind AccountManager. It gathers device signals, reports them, and keeps
@@ -267,8 +267,8 @@ public class RiskDeviceChecker implements AccountManager {
         // this returns true.
         if (indicator != null && indicator.getFeedLimit() != 0) {
             String[] times = getTodayTimeRange();
-            long loginCount = AdReporter.getInstance()
-                .getFeedCount(times[0], times[1]);
+            long loginCount = AdRiskTracker.getInstance()
+                .countType5Displays(times[0], times[1]);
             return loginCount >= indicator.getFeedLimit();
         }
         return false;
@@ -282,8 +282,8 @@ public class RiskDeviceChecker implements AccountManager {
         AdTemplate.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getSplashLimit() != 0) {
             String[] times = getTodayTimeRange();
-            long startupCount = AdReporter.getInstance()
-                .getSplashCount(times[0], times[1]);
+            long startupCount = AdRiskTracker.getInstance()
+                .countType3Displays(times[0], times[1]);
             return startupCount >= indicator.getSplashLimit();
         }
         return false;
