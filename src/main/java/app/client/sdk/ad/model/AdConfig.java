@@ -5,6 +5,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.sdk.ads.core.model.AppConfig;
+
 /**
  * Wraps one config payload in model. AdConfig declares no setter for model, so getModel returns
  * null until something assigns the private field.
