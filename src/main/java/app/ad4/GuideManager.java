@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.client.sdk.ad.model.AppConfig;
+import app.sdk.ads.core.model.AppConfig;
 import sdk.ads.lib.core.config.task.DownloadRequest;
 import sdk.ads.lib.core.download.Downloader;
 
