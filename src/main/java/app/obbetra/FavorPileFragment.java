@@ -52,7 +52,7 @@ public class FavorPileFragment extends BaseFragment {
         titleView.setPadding(0, AdLoader.getStatusBarHeight(activity) + AdLoader.dpToPx(activity, 8.0f), 0,
             titleView.getPaddingBottom());
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.ᨋ(false);
+        refreshLayout.setEnableLoadMore(false);
 
         emptyView = findViewById(vch.qqf.wifi.R.id.ll_empty);
         emptyView.setVisibility(View.VISIBLE);
@@ -87,7 +87,7 @@ public class FavorPileFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        refreshLayout.ᴅ(this::onRefreshRequested);
+        refreshLayout.setOnRefreshListener(this::onRefreshRequested);
         adapter.setOnItemChildClickListener(this::onFavorItemChildClick);
     }
 
@@ -103,7 +103,7 @@ public class FavorPileFragment extends BaseFragment {
             this.pileList.setVisibility(View.GONE);
         }
 
-        refreshLayout.㟫();
+        refreshLayout.finishRefresh();
     }
 
     private void onRefreshRequested(RefreshEvent events) {

@@ -131,7 +131,7 @@ public class GarteVexFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(pileAdapter);
 
-        refreshLayout.ఝ(new RefreshLoadListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadListener() {
             @Override
             public void onRefresh(@NonNull RefreshEvent e) {
                 // A refresh starts over from the first page.
@@ -147,7 +147,7 @@ public class GarteVexFragment extends Fragment {
             }
         });
 
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         permissionRequester = new AdManager(activity);
         boolean hasPermission = LocationUtil.hasLocationPermission(activity);
         if (!hasPermission) {
@@ -216,7 +216,7 @@ public class GarteVexFragment extends Fragment {
                             provinceView.setText(name);
                             cityView.setText("");
                             areaView.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -239,7 +239,7 @@ public class GarteVexFragment extends Fragment {
                             countyId = null;
                             cityView.setText(name);
                             areaView.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -259,7 +259,7 @@ public class GarteVexFragment extends Fragment {
                         areaPicker.show(contentLayout, 3, data.countyList, (id, name) -> {
                             countyId = id;
                             areaView.setText(name);
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -298,11 +298,11 @@ public class GarteVexFragment extends Fragment {
                             pileList.clear();
                             pileList.addAll(data.data);
                             pileAdapter.replaceItems(pileList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
 
                     } else {
@@ -321,15 +321,15 @@ public class GarteVexFragment extends Fragment {
                 }
                 // These two calls run after every successful response, even one with a null body,
                 // and onFailure repeats them.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -388,7 +388,7 @@ public class GarteVexFragment extends Fragment {
                         if (isCity) {
                             LocationBean.ResultBean resultBean = data.result.get(0);
                             cityId = resultBean.locationId;
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         } else {
                             LocationBean.ResultBean resultBean = data.result.get(0);
                             provinceId = resultBean.locationId;

@@ -157,7 +157,7 @@ public class NearbyPileFragment extends BaseFragment {
             // then opens the settings screen.
             requestLocationPermission();
         });
-        refreshLayout.ఝ(new LifecycleListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new LifecycleListener() {
             @Override
             public void onRefresh(@NonNull RefreshEvent refreshLayout) {
                 // needLocate is false while a location retry is pending, so a refresh fired during
@@ -247,8 +247,8 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
 
@@ -263,7 +263,7 @@ public class NearbyPileFragment extends BaseFragment {
                     llEmpty.setVisibility(View.GONE);
                     recyclerView.setVisibility(View.VISIBLE);
                     adapter.setItems(list, true);
-                    refreshLayout.ᨋ(true);
+                    refreshLayout.setEnableLoadMore(true);
                     recyclerView.scrollToPosition(0);
                     if (provinceId>0||cityId>0||countyId>0) {
                         // The count is read from the adapter after setItems, so it reflects what
@@ -276,7 +276,7 @@ public class NearbyPileFragment extends BaseFragment {
                 } else {
                     llEmpty.setVisibility(View.VISIBLE);
                     recyclerView.setVisibility(View.GONE);
-                    refreshLayout.ᨋ(false);
+                    refreshLayout.setEnableLoadMore(false);
                     tvTitle.setText("附近充电桩");
                 }
             } else {
@@ -295,8 +295,8 @@ public class NearbyPileFragment extends BaseFragment {
             tvTitle.setText("附近充电桩");
         }
         // These calls run on every path, including a null list.
-        refreshLayout.㟫();
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     private void loadProvinces() {
@@ -318,7 +318,7 @@ public class NearbyPileFragment extends BaseFragment {
                         tvProvince.setText(name);
                         tvCity.setText("");
                         tvArea.setText("");
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -338,7 +338,7 @@ public class NearbyPileFragment extends BaseFragment {
                         countyId = 0;
                         tvCity.setText(name);
                         tvArea.setText("");
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -356,7 +356,7 @@ public class NearbyPileFragment extends BaseFragment {
                     itemDecoration.show(llContent, TYPE_COUNTY, bean.countyList, (id, name) -> {
                         countyId = id;
                         tvArea.setText(name);
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -364,7 +364,7 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     private void startLocation(boolean jumpToSetting) {
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         if (PermissionHelper.isGranted(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             // The timestamp is taken before locating so the timeout in onLocated counts from the
             // first attempt; without the permissions nothing happens.
@@ -412,7 +412,7 @@ public class NearbyPileFragment extends BaseFragment {
                 // Set false so refreshes during the retry window do not query.
                 needLocate = false;
                 pageNo = 1;
-                refreshLayout.ᵿ();
+                refreshLayout.autoRefresh();
                 refreshLayout.postDelayed(this::retryLocate, 2000); // 定位失败，2秒后重试
             }
         } else {
@@ -452,12 +452,12 @@ public class NearbyPileFragment extends BaseFragment {
                         }break;
                     }
                     if (loadPile){
-                        if (refreshLayout.䁑()){
+                        if (refreshLayout.isRefreshing()){
                             // A newly resolved region always starts again from page 1.
                             pageNo = 1;
                             queryChargePiles();
                         } else {
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         }
                     }
                 } else if (type == TYPE_COUNTY){

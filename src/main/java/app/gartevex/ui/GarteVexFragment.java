@@ -121,7 +121,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
         recyclerView.setAdapter(pileAdapter);
 
 
-        refreshLayout.ఝ(new RefreshLoadListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadListener() {
 
             @Override
             public void onLoadMore(@NonNull @AnnotationMarker RefreshEvent refreshEvent) {
@@ -136,7 +136,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
             }
         });
 
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
         permissionGuide = new PermissionGuide(activity);
         boolean locationPermission = LocationUtil.hasLocationPermission(activity);
@@ -237,7 +237,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
                         } else {
                             LocationBean.ResultBean resultBean1 = resultBean.result.get(0);
                             provinceId = resultBean1.locationId;
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         }
                     }
                 }
@@ -274,7 +274,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
                             provinceText.setText(s);
                             cityText.setText("");
                             areaText.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
 
                         });
                     }
@@ -304,7 +304,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
                             countyId = null;
                             cityText.setText(s);
                             areaText.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -346,7 +346,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
                             countyId = i;
 
                             areaText.setText(s);
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -386,11 +386,11 @@ public class GarteVexFragment extends BaseVisibilityFragment {
                             pileList.clear();
                             pileList.addAll(garteVexBean.data);
                             pileAdapter.replaceItems(pileList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNum == 2) {
                         List<GarteVexBean.DataBean> data = garteVexBean.data;
@@ -401,7 +401,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
 
                             pileList.addAll(garteVexBean.data);
                             pileAdapter.replaceItems(pileList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // Page 2 is empty, fall back to page 1
                             pageNum = 1;
@@ -424,15 +424,15 @@ public class GarteVexFragment extends BaseVisibilityFragment {
                 }
                 // These two calls run after every successful response, including a null body, in
                 // the same way as the failure path.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

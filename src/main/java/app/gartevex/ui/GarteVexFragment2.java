@@ -106,7 +106,7 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
                         queryLocation(false, provinceId, provinceId);
                     } else {
                         GarteVexFragment2.this.provinceId = result.locationId;
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     }
                 }
             }
@@ -187,14 +187,14 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             adapter.setData(dataList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             if (bannerImage != null) {
                                 bannerImage.setVisibility(View.GONE);
                             }
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNumber == 2) {
                         if (data.data != null && data.data.size() > 0) {
@@ -206,7 +206,7 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             adapter.setData(dataList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // An empty page 2 falls back to page 1 with a second request. An empty
                             // page 1 shows the empty layout instead, so this cannot loop.
@@ -227,15 +227,15 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
                 }
                 // Runs for every success response, including a null body, the same as on the
                 // failure path.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String error) {
                 super.onFailure(error);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
 
@@ -301,7 +301,7 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
-        refreshLayout.ఝ(new LifecycleListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new LifecycleListener() {
             @Override
             public void onLoadMore(@NonNull @AnnotationMarker RefreshEvent refreshLayout) {
                 // Incremented before the request is sent; an empty later page decrements it again.
@@ -316,7 +316,7 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
                 fetchChargePiles();
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
         // With false, a missing permission is not requested at startup, and the ids stay null
         // until a region is found or picked.
@@ -375,7 +375,7 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
                         provinceText.setText(addressName);
                         cityText.setText("");
                         areaText.setText("");
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -399,7 +399,7 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
                         countyId = null;
                         cityText.setText(addressName);
                         areaText.setText("");
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -417,7 +417,7 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
                     locationPopup.showPopup(contentLayout, 3, data.countyList, (locationId, addressName) -> {
                         countyId = locationId;
                         areaText.setText(addressName);
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     });
             }
         });

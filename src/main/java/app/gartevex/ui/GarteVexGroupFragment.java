@@ -103,7 +103,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
 
         // Both callbacks change pageNumber before loading, so loadChargePiles always reads the
         // page it should fetch.
-        refreshLayout.ఝ(new LifecycleListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new LifecycleListener() {
             @Override
             public void onRefresh(@NonNull @AnnotationMarker RefreshEvent refreshEvent) {
                 pageNumber = 1;
@@ -135,7 +135,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
             }
         });
         //自动刷新
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
         alwaysTrue();
 
@@ -267,13 +267,13 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
                             dataList.clear();
                             dataList.addAll(baseData.data);
                             garteVexAdapter.setList(dataList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             buildKey("nivhxcw", false);
 
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         markLoaded();
@@ -295,8 +295,8 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
                 applyAlpha(0.8434201f);
                 // These two calls run after every success, even with a null body, and in onFailure
                 // as well.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -304,8 +304,8 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
                 super.onFailure(errorMsg);
                 hashKey("xelkgxbot");
 
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             public static void applyAlpha(float amount) {
@@ -356,7 +356,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
                             makeTag("sxyolnxn", 4705683433168555392L, false, 0.634585328466028);
 
                             areaView.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -405,7 +405,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
                                     countyId = null;
                                     cityView.setText(cityName);
                                     areaView.setText("");
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                     tagFloat(0.31412143F);
                                 });
                             }
@@ -453,7 +453,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
                                     makeLabel(-9044306789515153107L, -645967694, 0.15285707604133603, 0.51946425F);
 
                                     areaView.setText(countyName);
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
 
                                 });
                             }
@@ -550,7 +550,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
                                     // ignored.
                                     LocationBean.ResultBean resultBean = locationBean.result.get(0);
                                     cityId = resultBean.locationId;
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                     trackTime();
 
                                 } else {

@@ -105,7 +105,7 @@ public class GarteVexFragment extends LazyFragment {
         recyclerView.setAdapter(pileAdapter);
 
         // 充电列表刷新
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener() {
             @Override
             public void onRefresh(@NonNull @ArrayNotNull RefreshLayout refreshLayout) {
                 // Each call moves one page further. Pages above 2 go through the append branch of
@@ -121,7 +121,7 @@ public class GarteVexFragment extends LazyFragment {
                 loadChargePiles();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         // 定位服务
         permissionHelper = new LocationPermissionDialog(activity);
@@ -252,7 +252,7 @@ public class GarteVexFragment extends LazyFragment {
                                     provinceView.setText(name);
                                     cityView.setText("");
                                     areaView.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -276,7 +276,7 @@ public class GarteVexFragment extends LazyFragment {
                                     countyId = null;
                                     cityView.setText(name);
                                     areaView.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -299,7 +299,7 @@ public class GarteVexFragment extends LazyFragment {
 
                                     areaView.setText(name);
 
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -326,7 +326,7 @@ public class GarteVexFragment extends LazyFragment {
                                 } else {
                                     LocationBean.ResultBean val = endity.result.get(0);
                                     provinceId = val.locationId;
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         }
@@ -355,11 +355,11 @@ public class GarteVexFragment extends LazyFragment {
                             pileList.clear();
                             pileList.addAll(endity.data);
                             pileAdapter.setData(pileList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyView.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNo == 2) {
                         if (endity.data != null && endity.data.size() > 0) {
@@ -368,7 +368,7 @@ public class GarteVexFragment extends LazyFragment {
                             pileList.clear();
                             pileList.addAll(endity.data);
                             pileAdapter.setData(pileList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // Page 2 came back empty, so retry once with page 1. The page 1 branch
                             // never recurses, which ends the chain and shows the empty image if
@@ -388,16 +388,16 @@ public class GarteVexFragment extends LazyFragment {
                         }
                     }
                 }
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String failMsg) {
                 // A failed request leaves pageNo as it was, so a retry asks for the same page.
                 super.onFailure(failMsg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -108,7 +108,7 @@ public class GarteVexGroupFragment extends LazyFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(pileAdapter);
 
-        refreshLayout.㔭(new u799_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new u799_2() {
             @Override
             public void 㳅(@NonNull @ArrayNotNull u384c_2 refreshLayout) {
                 pageNumber = 1;
@@ -121,7 +121,7 @@ public class GarteVexGroupFragment extends LazyFragment {
                 loadChargePiles();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(activity);
         if (!LocationUtils.hasLocationPermission(activity)) {
@@ -218,7 +218,7 @@ public class GarteVexGroupFragment extends LazyFragment {
                             provinceText.setText(name);
                             cityText.setText("");
                             areaText.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -248,7 +248,7 @@ public class GarteVexGroupFragment extends LazyFragment {
                             countyId = null;
                             cityText.setText(name);
                             areaText.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -275,7 +275,7 @@ public class GarteVexGroupFragment extends LazyFragment {
                         locationPopup.show(contentLayout, 3, items, (index, name) -> {
                             countyId = index;
                             areaText.setText(name);
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -299,7 +299,7 @@ public class GarteVexGroupFragment extends LazyFragment {
                         if (isSubLocaion) {
                             LocationBean.ResultBean item = bean.result.get(0);
                             cityId = item.locationId;
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         } else {
                             LocationBean.ResultBean item = bean.result.get(0);
                             provinceId = item.locationId;
@@ -334,11 +334,11 @@ public class GarteVexGroupFragment extends LazyFragment {
                             chargePiles.clear();
                             chargePiles.addAll(bean.data);
                             pileAdapter.updateData(chargePiles);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         items = bean.data;
@@ -355,15 +355,15 @@ public class GarteVexGroupFragment extends LazyFragment {
                 }
                 // These two calls run after every success, even when the bean is null. onFailure
                 // below makes the same two calls but leaves pageNumber as it is.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
