@@ -18,7 +18,6 @@ import android.os.Binder;
 import android.os.Looper;
 import android.os.Parcel;
 
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,29 +26,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBuild;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.util.OaidProvider;
+import vch.qqf.common_library.ShadowMMKV;
 
 /**
  * The OAID as the ad setup asks for it (app.util.OaidProvider): the maker picks the app's own
  * helper, which reads the vendor's provider or binder on the id worker thread; the answer is cached.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DeviceIdsTest.ShadowPrefsMMKV.class)
+@Config(shadows = ShadowMMKV.class)
 public class DeviceIdsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() {
-        ShadowPrefsMMKV.values.clear();
+        ShadowMMKV.values.clear();
     }
 
     @Test
@@ -60,7 +55,7 @@ public class DeviceIdsTest {
         Robolectric.buildContentProvider(VivoIds.class).create(info);
 
         assertEquals("vivo-oaid-1", fetch());
-        assertEquals("vivo-oaid-1", ShadowPrefsMMKV.values.get("qfq_oaid"));
+        assertEquals("vivo-oaid-1", ShadowMMKV.values.get("qfq_oaid"));
     }
 
     @Test
@@ -86,7 +81,7 @@ public class DeviceIdsTest {
         ShadowBuild.setManufacturer("acme");
         assertFalse(OaidHelper.isSupported(app));
         assertNull(fetch());
-        ShadowPrefsMMKV.values.put("qfq_oaid", "cached");
+        ShadowMMKV.values.put("qfq_oaid", "cached");
         ShadowBuild.setManufacturer("vivo");
         assertEquals("cached", fetch());
     }
@@ -138,38 +133,6 @@ public class DeviceIdsTest {
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
-        }
-    }
-
-    /** MMKV's native library does not load on a desktop JVM: the calls these jobs make, in memory. */
-    @Implements(MMKV.class)
-    public static class ShadowPrefsMMKV {
-        public static final Map<String, Object> values = new HashMap<>();
-        private static MMKV instance;
-
-        @Implementation
-        protected static MMKV defaultMMKV() {
-            if (instance == null) {
-                instance = ReflectionHelpers.callConstructor(MMKV.class, ReflectionHelpers.ClassParameter.from(long.class, 0L));
-            }
-            return instance;
-        }
-
-        @Implementation
-        protected String getString(String key, String defValue) {
-            return values.containsKey(key) ? (String) values.get(key) : defValue;
-        }
-
-        @Implementation
-        protected MMKV putString(String key, String value) {
-            values.put(key, value);
-            return instance;
-        }
-
-        @Implementation
-        protected boolean encode(String key, boolean value) {
-            values.put(key, value);
-            return true;
         }
     }
 }

@@ -28,17 +28,17 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.charge.feature.power.record.model.ChargeRecord;
-import app.daily.ShadowMMKVStore;
+import vch.qqf.common_library.ShadowMMKV;
 import app.favor.ChargeStorage;
 import cough.disease.auspiciouscharging.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowMMKVStore.class)
+@Config(shadows = ShadowMMKV.class)
 public class ChargeRecordsTest {
 
     @Before
     public void freshStorage() {
-        ShadowMMKVStore.values.clear();
+        ShadowMMKV.values.clear();
         ReflectionHelpers.setStaticField(ChargeStorage.class, "instance", null);
     }
 
@@ -81,7 +81,7 @@ public class ChargeRecordsTest {
 
         assertEquals(2, ChargeStorage.getInstance().getChargeRecords().size());
         assertTrue(ChargeStorage.getInstance().getChargeRecords().get(0).isFastMode);
-        assertTrue(((String) ShadowMMKVStore.values.get("CHARGE_RECORD_LIST")).contains("\"isFastMode\":true"));
+        assertTrue(((String) ShadowMMKV.values.get("CHARGE_RECORD_LIST")).contains("\"isFastMode\":true"));
         assertEquals("充电次数　：2", ((TextView) header.findViewById(R.id.tv_total_count)).getText().toString());
         assertEquals(3, list.getAdapter().getItemCount());
 

@@ -27,15 +27,16 @@ import java.util.Date;
 import app.config4.DateUtils2;
 import app.habit.HabitFragment;
 import cough.disease.auspiciouscharging.R;
+import vch.qqf.common_library.ShadowMMKV;
 import weight.WeightFragment;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowMMKVStore.class)
+@Config(shadows = ShadowMMKV.class)
 public class LifeToolsTest {
 
     @Before
     public void emptyStore() {
-        ShadowMMKVStore.values.clear();
+        ShadowMMKV.values.clear();
     }
 
     private static View show(Fragment fragment) {
@@ -62,7 +63,7 @@ public class LifeToolsTest {
         root.findViewById(R.id.tv_action).performClick();
 
         assertEquals(View.VISIBLE, root.findViewById(R.id.scroll_layout).getVisibility());
-        assertEquals("01", ShadowMMKVStore.values.get("birth_month"));
+        assertEquals("01", ShadowMMKV.values.get("birth_month"));
         long livedYears = Long.parseLong(text(root, R.id.tv_have_time_1));
         assertTrue(livedYears == 29 || livedYears == 30);
         long livedDays = Long.parseLong(text(root, R.id.tv_have_time_4));
@@ -92,13 +93,13 @@ public class LifeToolsTest {
         ((EditText) root.findViewById(R.id.et_num)).setText("120");
         root.findViewById(R.id.tv_action).performClick();
         assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
-        assertFalse(ShadowMMKVStore.values.containsKey("name"));
+        assertFalse(ShadowMMKV.values.containsKey("name"));
     }
 
     @Test
     public void weightTabShowsTheBmiOfTheStoredHeightAndWeight() {
-        ShadowMMKVStore.values.put("BMI_HEIGHT", 170);
-        ShadowMMKVStore.values.put("BMI_WEIGHT", 120);
+        ShadowMMKV.values.put("BMI_HEIGHT", 170);
+        ShadowMMKV.values.put("BMI_WEIGHT", 120);
         View root = show(new WeightFragment());
         assertTrue(text(root, R.id.tv_bmi).endsWith("20.8"));
         assertTrue(text(root, R.id.tv_status).endsWith("正常"));
@@ -106,12 +107,12 @@ public class LifeToolsTest {
 
     @Test
     public void bmiBandsTakeTheirLowerBound() {
-        ShadowMMKVStore.values.put("BMI_HEIGHT", 100);
-        ShadowMMKVStore.values.put("BMI_WEIGHT", 48);
+        ShadowMMKV.values.put("BMI_HEIGHT", 100);
+        ShadowMMKV.values.put("BMI_WEIGHT", 48);
         assertTrue(text(show(new WeightFragment()), R.id.tv_status).endsWith("过重"));
-        ShadowMMKVStore.values.put("BMI_WEIGHT", 37);
+        ShadowMMKV.values.put("BMI_WEIGHT", 37);
         assertTrue(text(show(new WeightFragment()), R.id.tv_status).endsWith("正常"));
-        ShadowMMKVStore.values.put("BMI_WEIGHT", 56);
+        ShadowMMKV.values.put("BMI_WEIGHT", 56);
         assertTrue(text(show(new WeightFragment()), R.id.tv_status).endsWith("肥胖"));
     }
 
@@ -131,7 +132,7 @@ public class LifeToolsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
-        assertEquals("[\"醒来喝水\"]", ShadowMMKVStore.values.get("m_habit:" + today));
+        assertEquals("[\"醒来喝水\"]", ShadowMMKV.values.get("m_habit:" + today));
         RecyclerView counted = root.findViewById(R.id.rv_habit_counted);
         assertEquals(1, counted.getAdapter().getItemCount());
         RecyclerView finished = root.findViewById(R.id.rv_habit_finished);
@@ -174,16 +175,16 @@ public class LifeToolsTest {
 
     @Test
     public void editedWeightIsStoredForTodayAndRecomputesTheBmi() {
-        ShadowMMKVStore.values.put("BMI_HEIGHT", 160);
+        ShadowMMKV.values.put("BMI_HEIGHT", 160);
         WeightFragment fragment = new WeightFragment();
         View root = show(fragment);
         fragment.onActivityResult(1, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("KEY_VALUE", 128));
         String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
-        assertEquals(128, ShadowMMKVStore.values.get("BMI_WEIGHT"));
-        assertEquals(128, ShadowMMKVStore.values.get("M_WEIGHT:" + today));
+        assertEquals(128, ShadowMMKV.values.get("BMI_WEIGHT"));
+        assertEquals(128, ShadowMMKV.values.get("M_WEIGHT:" + today));
         assertTrue(text(root, R.id.tv_bmi).endsWith("25.0"));
         assertTrue(text(root, R.id.tv_status).endsWith("过重"));
         fragment.onActivityResult(2, android.app.Activity.RESULT_OK, new android.content.Intent());
-        assertFalse(ShadowMMKVStore.values.containsKey("BMI_WEIGHT_GOAL"));
+        assertFalse(ShadowMMKV.values.containsKey("BMI_WEIGHT_GOAL"));
     }
 }

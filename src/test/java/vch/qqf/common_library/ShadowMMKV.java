@@ -4,15 +4,16 @@ import com.tencent.mmkv.MMKV;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** MMKV's native library does not load on a desktop JVM: its string store, in memory. */
+/** MMKV's native library does not load on a desktop JVM: the store the tests' jobs use, in memory. */
 @Implements(MMKV.class)
 public class ShadowMMKV {
-    private static final Map<String, String> strings = new HashMap<>();
+    public static final Map<String, Object> values = new HashMap<>();
     private static MMKV instance;
 
     @Implementation
@@ -25,16 +26,46 @@ public class ShadowMMKV {
 
     @Implementation
     protected boolean encode(String key, String value) {
-        strings.put(key, value);
+        values.put(key, value);
+        return true;
+    }
+
+    @Implementation
+    protected boolean encode(String key, int value) {
+        values.put(key, value);
+        return true;
+    }
+
+    @Implementation
+    protected boolean encode(String key, boolean value) {
+        values.put(key, value);
         return true;
     }
 
     @Implementation
     protected String decodeString(String key) {
-        return strings.get(key);
+        return (String) values.get(key);
     }
 
+    @Implementation
+    protected int decodeInt(String key) {
+        Object value = values.get(key);
+        return value == null ? 0 : (Integer) value;
+    }
+
+    @Implementation
+    protected String getString(String key, String defValue) {
+        return values.containsKey(key) ? (String) values.get(key) : defValue;
+    }
+
+    @Implementation
+    protected MMKV putString(String key, String value) {
+        values.put(key, value);
+        return instance;
+    }
+
+    @Resetter
     public static void reset() {
-        strings.clear();
+        values.clear();
     }
 }

@@ -19,13 +19,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import oaid.DeviceIdsTest;
+import vch.qqf.common_library.ShadowMMKV;
 import vch.qqf.extension_charging.storage.BatteryInfo;
 import vch.qqf.wifi.service.WifiNotificationService;
 
 /** The intents that the app's receivers and services handle. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DeviceIdsTest.ShadowPrefsMMKV.class)
+@Config(shadows = ShadowMMKV.class)
 public class ReceiversTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -54,11 +54,11 @@ public class ReceiversTest {
     public void wifiNotificationServiceTurnsTheNotificationOff() {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         manager.notify(1120, new Notification());
-        DeviceIdsTest.ShadowPrefsMMKV.values.put("SHOW_NOTIFICATION", true);
+        ShadowMMKV.values.put("SHOW_NOTIFICATION", true);
 
         Robolectric.buildService(WifiNotificationService.class, new Intent()).create().startCommand(0, 1);
 
-        assertFalse((Boolean) DeviceIdsTest.ShadowPrefsMMKV.values.get("SHOW_NOTIFICATION"));
+        assertFalse((Boolean) ShadowMMKV.values.get("SHOW_NOTIFICATION"));
         assertNull(Shadows.shadowOf(manager).getNotification(1120));
     }
 
