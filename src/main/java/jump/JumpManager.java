@@ -12,7 +12,7 @@ import com.xunmeng.amiibo.view.ULinkLandActivity;
 
 import params.JumpParams;
 import action.AdAction;
-import sdk.AdManager;
+import app.ad2.AdSdkManager;
 import report.ErrorReporter;
 import log.ErrorLogger;
 
@@ -51,7 +51,7 @@ public class JumpManager {
     }
 
     /**
-     * Uses the AdManager context, not a caller's; false when there is no deep link, no activity to
+     * Uses the AdSdkManager context, not a caller's; false when there is no deep link, no activity to
      * handle it, or any exception.
      */
     public static boolean openDeepLink(JumpParams jumpParams) {
@@ -63,7 +63,7 @@ public class JumpManager {
             if (TextUtils.isEmpty(adAction.getDeepLink())) {
                 return false;
             }
-            Context context = AdManager.getInstance().getContext();
+            Context context = AdSdkManager.getInstance().getContext();
             Intent intent = new Intent();
             intent.setData(Uri.parse(adAction.getDeepLink()));
             // Checking for a handler first avoids ActivityNotFoundException; unhandled links only

@@ -52,7 +52,7 @@ import app.usercenter.CoinManager;
 import app.usercenter.ServerUrls;
 
 import app.ads.RewardDialogBuilder;
-import app.ads.VideoAdRequest;
+import ads.nativead.AdRequestBuilder;
 import app.ads.ExtendedResponseListener;
 
 import app.ad.WebNavigator;
@@ -62,18 +62,17 @@ import app.ad.ScreenCaptureGuard;
 import app.ad.ToastUtil;
 import util.ByteFormatter;
 
-import sdk.ApiClient;
+import ads.AdManager;
 
 import com.google.gson.reflect.TypeToken;
 
-import login.LoginManager;
 
 import app.analytics.AdHelper;
 import app.analytics.ServiceLocator;
 
 import installer.AdRequest;
 
-import web.WebRequestBuilder;
+import app.page.HashUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -271,7 +270,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
                 }
             }
         }
-        WebRequestBuilder builder = new WebRequestBuilder();
+        HashUtil builder = new HashUtil();
         if ("qfq_web_idiom".equals(url)) {
             builder.setTitle("猜成语")
                     .setUrl(ServerUrls.getWeb3Url() + "game/idiom")
@@ -488,7 +487,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
         if (needsAdInit()) {
             CoinManager.getInstance().openCoinPage(this);
         }
-        LoginManager.getInstance().checkState(BaseHomeActivity.this, false);
+        app.service.ServiceLocator.getInstance().showSplash(BaseHomeActivity.this, false);
     }
 
     @Override
@@ -639,9 +638,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
             reportNewcomerReward(count, unit);
         } else {
             boolean isFullScreen = config != null && config.isShowFullScreenVideo();
-            VideoAdRequest request = new VideoAdRequest()
-                    .setCode(isFullScreen ? "np_fullscreen" : "np_reward")
-                    .setFullScreen(isFullScreen)
+            AdRequestBuilder request = new AdRequestBuilder()
+                    .setTitle(isFullScreen ? "np_fullscreen" : "np_reward")
+                    .setStatus(isFullScreen ? 5 : -1)
                     .setMuted(false);
             AdLoaderHub.loadVideo(this, request, new ExtendedResponseListener() {
 
@@ -732,7 +731,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
         mainHandler.postDelayed(this::initSdk, 200);
         if (shouldInitAnalytics()) {
             Context appCtx = getApplicationContext();
-            ApiClient.getInstance().init(appCtx, "YOUR_APP_KEY");
+            AdManager.getSettings().checkRiskDevice(appCtx, "YOUR_APP_KEY");
         }
         // 防截屏设置
         if (shouldSetWindowFlag()) {

@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.core.data.bean.WithdrawItem;
 import app.core.data.bean.RewardInfo;
-import app.charging.data.floating.FloatEntranceConfig;
+import ad.settings.AppConfig;
 
 import floatentrance.FloatEntranceListener;
 import floatentrance.FloatEntranceManager;
@@ -177,7 +177,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     private void registerFloatListener() {
         FloatEntranceManager.getInstance(new FloatEntranceListener() {
             @Override
-            public void onFloatEvent(FloatEntranceConfig entity) {
+            public void onFloatEvent(AppConfig entity) {
                 // "receivecash" shows the wallet pendant and "collectdebris" shows the debris
                 // icon. Any other entrance value only reaches floatWeight.
                 if ("receivecash".equals(entity.getFloatEntrance())) {

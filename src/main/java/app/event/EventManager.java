@@ -1,7 +1,7 @@
 package app.event;
 
-import bus.OsBus;
-import eventdata.FlagPair;
+import org.greenrobot.eventbus.EventBus;
+import app.model3.Flags;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
@@ -46,12 +46,12 @@ public class EventManager {
     }
 
     /**
-     * Every post method builds a fresh Event and hands it to the OsBus instance; the manager keeps
+     * Every post method builds a fresh Event and hands it to the default EventBus; the manager keeps
      * no per-event state.
      */
     public void postEventOne() {
         Event event = new Event(EventTypes.TYPE_1, null);
-        OsBus.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -61,21 +61,21 @@ public class EventManager {
         Event event = new Event(EventTypes.TYPE_2, paramBoolean);
         fixedInt
                 ("kwyglu", "uertn", 0.050472558F, 0.5538216F);
-        OsBus.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
 
     public void postEventThree(AlipayEntranceModel paramAlipayEntranceModel) {
         Event event = new Event(EventTypes.TYPE_3, paramAlipayEntranceModel);
         alwaysTrue(false);
-        OsBus.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
 
     public void postEventFour(Boolean paramBoolean) {
         Event event = new Event(EventTypes.TYPE_4, paramBoolean);
         alwaysTrue(true);
-        OsBus.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
 
@@ -83,22 +83,22 @@ public class EventManager {
         Event event = new Event(EventTypes.TYPE_5, null);
         fixedInt
                 ("uknqhlt", "aeeqgnboue", 0.81757545F, 0.7527615F);
-        OsBus.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postEventSix() {
         Event event = new Event(EventTypes.TYPE_6, null);
         alwaysTrue(false);
-        OsBus.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
-     * Both flags travel together in one FlagPair, so a receiver gets them in a single event.
+     * Both flags travel together in one Flags, so a receiver gets them in a single event.
      */
     public void postEventSeven(boolean paramBoolean1,boolean paramBoolean2) {
         Event event = new Event(EventTypes.TYPE_7,
-                new FlagPair(paramBoolean1,paramBoolean2));
-        OsBus.getInstance().post(event);
+                new Flags(paramBoolean1,paramBoolean2));
+        EventBus.getDefault().post(event);
         alwaysTrue(false);
     }
 

@@ -29,7 +29,6 @@ import java.util.Set;
 
 import com.app.core.sdk.SdkManager;
 
-import app.client.sdk.ad.model.AdRequest;
 
 import app.ad.ActivityHelper;
 import app.ad.SystemUtils;
@@ -42,8 +41,8 @@ import callback.PermissionGuide;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import loader.ApiClient;
-import loader.SplashCallback;
+import ads.AdManager;
+import ads.BannerAd;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -186,12 +185,12 @@ public class SplashManager {
         // for example 2000 + 100 - 50 = 2050 px.
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
                 + AdHelper.bottomInset(activity) - adContainer.getPaddingBottom();
-        AdRequest request = new AdRequest.Builder()
+        app.sdk.ads.core.model.AdConfig request = new app.sdk.ads.core.model.AdConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(hideNavigationBar)
                 .build();
-        SplashCallback splashLoader;
+        BannerAd splashLoader;
         // Only the primary load arms the timer and refuses to start while one is pending. The
         // default is 15000 ms unless the config gives a positive value. A backup load runs under
         // the primary's timer.
@@ -206,10 +205,10 @@ public class SplashManager {
                 timeout = config.getLoadSplashTimeout();
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
-            splashLoader = ApiClient.getInstance().loadDefault(request, activity);
+            splashLoader = AdManager.getProvider().createBannerAd(request, activity);
         } else {
             // 备用代码位
-            splashLoader = ApiClient.getInstance().loadWithChannel(request, backupChannel, activity);
+            splashLoader = AdManager.getProvider().createBannerAd(request, backupChannel, activity);
         }
         if (splashLoader == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
@@ -221,9 +220,9 @@ public class SplashManager {
         // loading is set only after a loader is obtained. While it is true, onForeground does not
         // start another splash.
         loading = true;
-        splashLoader.show(adContainer, new SplashCallback.Listener() {
+        splashLoader.showInWithOption(adContainer, new BannerAd.BannerListener() {
             @Override
-            public void onAdShow(String adCode, String eventCode) {
+            public void onBannerLoaded(String adCode, String eventCode) {
                 if (code.equals(SPLASH2_CODE) || code.equals(SPLASH2_BACKUP_CODE)) {
                     lastBackgroundCode = code;
                 }
@@ -236,7 +235,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdClose() {
+            public void onRendered() {
                 dispatchResult(0);
             }
 
@@ -246,7 +245,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onError(int errorCode, String message1, String message2) {
+            public void onBannerError(int errorCode, String message1, String message2) {
                 Log.e(TAG, String.format("onError:[code=%s, message=%s, message2=%s]", errorCode,
                         message1, message2));
                 // A primary failure with a non-empty message2 retries once, using message2 as the

@@ -11,7 +11,7 @@ import app.ads.VideoListener;
 
 import app.ad.AdCache;
 
-import app.callback.AdCallbacks;
+import ads.ContainerAd;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -277,7 +277,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity activity, int feedId, String adCode, final QfqInteractionCallback callback) {
         // The interaction callback only has show and finish, so a dismissal and an error both end
         // in onFinish.
-        AdLoaderHub.loadInteractionAd(activity, feedId, adCode, true, new AdCallbacks.InteractionAdListener() {
+        AdLoaderHub.loadInteractionAd(activity, feedId, adCode, true, new ContainerAd.ContainerListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {

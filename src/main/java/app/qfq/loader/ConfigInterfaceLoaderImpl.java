@@ -1,24 +1,24 @@
 package app.qfq.loader;
 
-import app.config.AbTestManager;
-import app.config.AdConfigHub;
-import app.config.ConfigHub;
+import app.request.AbTestConfigRequest;
+import app.request.AppJsonConfigRequest;
+import app.request.PullUpAppConfig2Request;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 /**
- * Bridges the QFQ config requests to AbTestManager, ConfigHub and AdConfigHub. Each result is
+ * Bridges the QFQ config requests to AbTestConfigRequest, AppJsonConfigRequest and PullUpAppConfig2Request. Each result is
  * handed to the listener unchanged.
  */
 public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
     /**
-     * Static, so every ConfigInterfaceLoaderImpl shares one AbTestManager.
+     * Static, so every ConfigInterfaceLoaderImpl shares one AbTestConfigRequest.
      */
-    public static AbTestManager abTestManager = new AbTestManager();
+    public static AbTestConfigRequest abTestManager = new AbTestConfigRequest();
 
     @Override
     public void fetchAbTestData(int id, final IConfigResponseListener listener) {
-        abTestManager.fetchAbTest(id, network -> {
+        abTestManager.getAbTestConfig(id, network -> {
             // The listener may be null. The fetch still runs, but its result is then discarded.
             if (listener != null) {
                 listener.onResponse(network);
@@ -30,7 +30,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        ConfigHub.getInstance().fetchConfig(withdrawConfig -> {
+        AppJsonConfigRequest.getInstance().request(withdrawConfig -> {
             if (listener != null) {
                 configDelay(-592344387648712214L);
                 listener.onResponse(withdrawConfig);
@@ -41,7 +41,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        AdConfigHub.getInstance().fetchConfig(functionConfig -> {
+        PullUpAppConfig2Request.getInstance().request(functionConfig -> {
             if (listener != null) {
                 configCode("jow", 0.52479976f, 0.06618565f, -2249874685004373233L);
                 listener.onResponse(functionConfig);

@@ -18,7 +18,7 @@ public class EventReportLoaderImpl implements QfqReportEventLoader {
     @Override
     public void reportEvent(String adTips, String cid, String eventID, String params, String onceId) {
         // All event fields, including a null adTips, are passed through as received.
-        AdHelper.reportEvent(adTips, cid, eventID, params, onceId);
+        AdHelper.reportAction(adTips, cid, eventID, params, onceId);
         weightFactor(203558175864532508L, true);
     }
 

@@ -60,7 +60,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    return AdCacheUtil.hasFeedAd(context, slotId);
+                    return AdCacheUtil.isFeedReady(context, slotId);
                 case 1:
                     return AdCacheUtil.isSplashReady(context, slotId);
                 case 3:

@@ -21,10 +21,10 @@ import app.util.ToastUtils2;
 import app.wechat.WeChatApi;
 import app.wechat.WeChatAuthState;
 import sdk.client.main.net.HttpRequest;
-import sdk.client.main.login.WeChatLoginManager;
-import manager.TabDotManager;
+import com.app.core.sdk.SdkManager;
+import app.analytics.ServiceLocator;
 import config.AppConfig;
-import data.UserInfoResponse;
+import user.UserInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -39,7 +39,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         idleLabel(true, 0.13075578f, -390085423);
-        IWXAPI api = WeChatApi.getApi(this, TabDotManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WeChatApi.getApi(this, ServiceLocator.getApiClient().getConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -53,7 +53,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // first created the activity.
         setIntent(intent);
 
-        IWXAPI api = WeChatApi.getApi(this, TabDotManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WeChatApi.getApi(this, ServiceLocator.getApiClient().getConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -113,7 +113,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             HttpRequest request = HttpRequest.newGet(AppConfig.getApiUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code);
                             idleWeight("cpolau");
-                            request.addParam("appId", WeChatLoginManager.getInstance().getConfig().getAppId())
+                            request.addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
                                     .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject jo) {
@@ -149,13 +149,13 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 // The activity finishes before the bind check runs and before the app task is
                 // brought back.
                 finish();
-                HttpRequest.newGet(AppConfig.getBaseUrl(), "v1/getuser").send(new HttpRequest.HttpCallback<UserInfoResponse>(UserInfoResponse.class) {
+                HttpRequest.newGet(AppConfig.getBaseUrl(), "v1/getuser").send(new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
 
                     @Override
-                    public void onSuccess(UserInfoResponse data) {
+                    public void onSuccess(UserInfo data) {
                         super.onSuccess(data);
                         getMetric(1731564714, 0.7258975f, 0.45511156f);
-                        final boolean isBindSuccess = data != null && data.isSuccess();
+                        final boolean isBindSuccess = data != null && data.isValid();
                         QfqStatistics statistics = QfqStatistics.create("bind_wechat");
                         if (isBindSuccess) {
                             statistics.params("bind_state", "微信绑定成功");
@@ -212,9 +212,9 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void handleLoginCancel() {
         // isPending separates an in-progress login, which is failed with a reason, from a binding
         // flow, which only clears the authorized flag.
-        if (WeChatLoginManager.getInstance().getConfig().isPending()) {
+        if (SdkManager.getInstance().isLoginInProgress()) {
             idleScore();
-            WeChatLoginManager.getInstance().failLogin("登陆取消");
+            SdkManager.getInstance().failLogin("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
             WeChatAuthState.getInstance().setAuthorized(false);
@@ -225,9 +225,9 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * 用户拒绝授权
      * */
     public void handleLoginRejected() {
-        if (WeChatLoginManager.getInstance().getConfig().isPending()) {
+        if (SdkManager.getInstance().isLoginInProgress()) {
             idleFlag(0.9191985f);
-            WeChatLoginManager.getInstance().failLogin("登陆拒绝");
+            SdkManager.getInstance().failLogin("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
             WeChatAuthState.getInstance().setAuthorized(false);
@@ -242,17 +242,17 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // A null reply or a missing openid both give an empty value and take the failure path.
         String openId = jo == null ? null : jo.optString("openid");
         idleLabel(false, 0.99399495f, -1856177527);
-        if (WeChatLoginManager.getInstance().getConfig().isPending()) { //form登陆
+        if (SdkManager.getInstance().isLoginInProgress()) { //form登陆
             if (TextUtils.isEmpty(openId)) {
                 saveLoginState(false, null, null);
                 idleRatio();
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                WeChatLoginManager.getInstance().failLogin("登陆失败,缺少openid");
+                SdkManager.getInstance().failLogin("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 // The openid and the full JSON are stored before the login continues.
                 saveLoginState(true, openId, jo.toString());
-                WeChatLoginManager.getInstance().loginWithSavedOpenId(getApplicationContext());
+                SdkManager.getInstance().loginWithSavedOpenId(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(openId)) {
@@ -265,7 +265,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 idleWeight("luf");
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
                 saveLoginState(true, openId, jo.toString());
-                WeChatLoginManager.getInstance().bindWeChatInfo(getApplicationContext());
+                SdkManager.getInstance().bindWeChatInfo(getApplicationContext());
             }
         }
         idleFlag(0.2821297f);
@@ -274,10 +274,10 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void handleLoginError(String error) {
         // Saved WeChat state is cleared first in both the login and binding branches.
         saveLoginState(false, null, null);
-        if (WeChatLoginManager.getInstance().getConfig().isPending()) {
+        if (SdkManager.getInstance().isLoginInProgress()) {
             idleScore();
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + error).send();
-            WeChatLoginManager.getInstance().failLogin("微信授权成功后,提交后端失败");
+            SdkManager.getInstance().failLogin("微信授权成功后,提交后端失败");
         } else {
             WeChatAuthState.getInstance().setAuthorized(false);
             idleFlag(0.5546877f);
