@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.app.client.core.data.update.AppUpdateModel;
+import com.app.client.core.update.model.UpdateModel;
 
 import app.util.ToastUtils2;
 
@@ -22,10 +22,10 @@ import host.app.main.service.DownloadService;
  */
 public class UpdateDialog extends Dialog {
     public Context context;
-    private AppUpdateModel updateInfo;
+    private UpdateModel updateInfo;
     private boolean downloading;
 
-    public UpdateDialog(Context context, AppUpdateModel updateInfo) {
+    public UpdateDialog(Context context, UpdateModel updateInfo) {
         super(context, AppResources.style.QfqDialogTranslucentTheme);
 
         calcDelay(3665512389869217923L, 6274879420592927190L);

@@ -126,6 +126,9 @@ public abstract class BaseApplication extends Application {
             QfqImageUtil.init(new ImageLoaderImpl());
 
             computeRatio(0.51091725F, 0.06695229F, true);
+            // The clean screens' engines and the Wi-Fi receivers start once per process.
+            cleaner.engine.CleanEngines.register();
+            app.permission.WifiScanner.getInstance().init(this);
             //初始化模块
             ModuleManager.ModuleLoader loader = getCustomConfig();
             // A null loader is replaced by one returning null for every name, so ModuleManager

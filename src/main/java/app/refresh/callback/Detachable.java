@@ -2,11 +2,11 @@ package app.refresh.callback;
 
 import androidx.annotation.NonNull;
 
-import u4095.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface Detachable {
     /**
-     * Receives the non-null refresh layout being detached from.
+     * Called with the layout when the user pulls up to load more.
      */
-    void detach(@NonNull RefreshEvent reader);
+    void onLoadMore(@NonNull RefreshLayout reader);
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import u4095.EventCenter;
-import u4095.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface FooterCreator {
 
@@ -14,5 +14,5 @@ public interface FooterCreator {
      * @param reader  数据刷新布局
      */
     @NonNull
-    EventCenter createFooter(@NonNull Context context, @NonNull RefreshEvent reader);
+    RefreshFooter createFooter(@NonNull Context context, @NonNull RefreshLayout reader);
 }

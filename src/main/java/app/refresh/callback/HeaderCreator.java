@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import u4095.AdManager;
-import u4095.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface HeaderCreator {
 
@@ -14,5 +14,5 @@ public interface HeaderCreator {
      * @param reader  数据刷新布局
      */
     @NonNull
-    AdManager createHeader(@NonNull Context context, @NonNull RefreshEvent reader);
+    RefreshHeader createHeader(@NonNull Context context, @NonNull RefreshLayout reader);
 }

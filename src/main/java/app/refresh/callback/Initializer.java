@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import u4095.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Setup hook given the context and the refresh layout, both non-null.
@@ -17,5 +17,5 @@ public interface Initializer {
      * @param context     上下文
      * @param originalBar 刷新布局
      */
-    void initialize(@NonNull Context context, @NonNull RefreshEvent originalBar);
+    void initialize(@NonNull Context context, @NonNull RefreshLayout originalBar);
 }

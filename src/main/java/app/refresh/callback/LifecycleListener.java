@@ -1,8 +1,11 @@
 package app.refresh.callback;
 
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+
 /**
- * Groups the attach and detach callbacks and declares nothing else.
+ * The refresh and load-more callbacks together, as SmartRefreshLayout's
+ * setOnRefreshLoadMoreListener takes them.
  */
-public interface LifecycleListener extends ListenerAttacher, Detachable {
+public interface LifecycleListener extends ListenerAttacher, Detachable, OnRefreshLoadMoreListener {
 
 }

@@ -2,12 +2,12 @@ package app.refresh.callback;
 
 import androidx.annotation.NonNull;
 
-import u4095.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface ListenerAttacher {
 
     /**
-     * Receives the non-null refresh layout being attached to.
+     * Called with the layout when the user pulls down to refresh.
      */
-    void attachListener(@NonNull RefreshEvent reader);
+    void onRefresh(@NonNull RefreshLayout reader);
 }

@@ -5,7 +5,7 @@ import androidx.annotation.RestrictTo;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import u4095.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface StateChangeListener {
     /**
@@ -16,5 +16,5 @@ public interface StateChangeListener {
      * @param newState      当前的状态，最新的
      */
     @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})
-    void onStateChanged(@NonNull RefreshEvent refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState);
+    void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState);
 }
