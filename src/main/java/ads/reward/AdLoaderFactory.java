@@ -21,12 +21,12 @@ public class AdLoaderFactory implements ads.AdProvider {
     public ads.ExpressAd createExpressAd(AdConfig config, Activity activity) {
         // Each create method only maps a contract type to one AdLoader factory call. No state is
         // kept here, so one instance can serve any number of slots.
-        return AdLoader.loadPrimaryAd(config, activity);
+        return AdLoader.loadFullscreenAd(config, activity);
     }
 
     @Override
     public ads.ExpressAd createExpressAdWithIds(AdConfig config, Activity activity) {
-        return AdLoader.loadCachedAd(config, activity);
+        return AdLoader.createFullscreenAd(config, activity);
     }
 
     @Override
@@ -36,17 +36,17 @@ public class AdLoaderFactory implements ads.AdProvider {
 
     @Override
     public ads.EmbeddedAd createEmbeddedAd(AdConfig config, Activity activity) {
-        return AdLoader.loadFallbackAd(config, activity);
+        return AdLoader.loadEmbeddedAd(config, activity);
     }
 
     @Override
     public ads.BannerAd createBannerAd(AdConfig config, Activity activity) {
-        return AdLoader.loadNativeAd(config, activity);
+        return AdLoader.loadBanner(config, activity);
     }
 
     @Override
     public ads.SplashAd createSplashAd(AdConfig config, Activity activity) {
-        return AdLoader.loadRewardAdAlt(config, activity);
+        return AdLoader.loadDrawAd(config, activity);
     }
 
     @Override
@@ -56,17 +56,17 @@ public class AdLoaderFactory implements ads.AdProvider {
 
     @Override
     public ads.AdLoader createFeedLoader(AdConfig config, Activity activity) {
-        return AdLoader.loadInterstitialAd(config, activity);
+        return AdLoader.loadInterstitial(config, activity);
     }
 
     @Override
     public ads.AdCache createAdCache(Activity activity) {
-        return AdLoader.createAdManager(activity);
+        return AdLoader.createPageAd(activity);
     }
 
     @Override
     public ads.NativeAd2 createNativeAd(AdConfig config, Activity activity) {
-        return AdLoader.loadDrawAd(config, activity);
+        return AdLoader.loadRewardAds(config, activity);
     }
 
     // 创建横幅广告加载器
@@ -90,7 +90,7 @@ public class AdLoaderFactory implements ads.AdProvider {
     // 创建激励广告加载器
     @Override
     public ads.RewardVideoAd createRewardVideoAd(AdConfig config, Activity activity) {
-        return AdLoader.loadFullscreenAd(config, activity);
+        return AdLoader.loadRewardVideoAd(config, activity);
     }
 
     @Override

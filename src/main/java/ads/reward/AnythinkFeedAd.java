@@ -18,18 +18,21 @@ import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.api.NativeAd;
 
 import app.client.sdk.ad.model.AdInfo;
-import app.ads.sdk.core.model.AdRequestFactory;
 import app.sdk.ads.core.model.AdConfig;
 
 import java.util.HashMap;
 import java.util.Map;
+import app.ad3.DeviceHelper;
+import app.ad3.ScreenUtil;
+import app.valderia.AdRiskTracker;
+import app.client.sdk.ad.model.AdReport;
 
 /**
  * AnyThink 原生信息流广告。
  *
  * <p>通过 {@link ATNative} 加载广告，{@link NativeAd} 渲染到本地容器视图中。</p>
  */
-public class AnythinkFeedAd extends BaseAdAdapter implements ads.SplashAd, ads.AdEventRegistrar, FeedLoader.FeedLoadListener<NativeAd, ads.SplashAd.SplashListener> {
+public class AnythinkFeedAd extends BaseAdAdapter implements ads.SplashAd, ads.AdEventRegistrar, AdCache.CacheDelegate<NativeAd, ads.SplashAd.SplashListener> {
 
     private static final double RATIO_HEIGHT = 0.8d;
 
@@ -43,12 +46,12 @@ public class AnythinkFeedAd extends BaseAdAdapter implements ads.SplashAd, ads.A
         super(adSlotConfig, adPosition, activity, false);
         atNative = null;
         nativeAd = null;
-        requestFactory = AdRequestFactory.create(adSlotConfig, 0, getPosition());
+        trackBuilder = AdReport.create(adSlotConfig, 0, getSlotConfig());
 
         // One ad view is made per instance and reused for every render.
         adView = new ATNativeAdView(getActivity());
         // A null ad id becomes an empty string for the loader.
-        loader = new FeedLoader<>(getPosition().getChannel(), 0, getPosition().getAdId() == null ? "" : getPosition().getAdId());
+        loader = new FeedLoader<>(getSlotConfig().getChannel(), 0, getSlotConfig().getAdId() == null ? "" : getSlotConfig().getAdId());
     }
 
     @Override
@@ -60,20 +63,20 @@ public class AnythinkFeedAd extends BaseAdAdapter implements ads.SplashAd, ads.A
      */
     @Override
     public void onLoadFailed(int code, String message, SplashListener listener) {
-        logEvent("QFQFeedAd", "onError", message);
+        reportSimpleEvent("QFQFeedAd", "onError", message);
         if (listener != null) {
             listener.onError(code, message);
         }
     }
 
     @Override
-    public void requestAd(@NonNull AdSlotCallbacks.AdRequest callback) {
+    public void requestAd(@NonNull ads.AdCache.CacheListener callback) {
         loader.enqueueDelegate(this, callback);
     }
 
     @Override
-    public void loadAdAsync(final FeedLoader.FeedLoadCallback<NativeAd> callback) {
-        atNative = new ATNative(getActivity(), getPosition().getAdId(), new ATNativeNetworkListener() {
+    public void loadAdAsync(final AdCache.LoadCallback<NativeAd> callback) {
+        atNative = new ATNative(getActivity(), getSlotConfig().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 // The success callback uses atNative. If it is null, the result is reported as
@@ -81,7 +84,7 @@ public class AnythinkFeedAd extends BaseAdAdapter implements ads.SplashAd, ads.A
                 if (atNative != null) {
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess2(getPosition().getAdId(), nativeAd);
+                        callback.onSuccess2(getSlotConfig().getAdId(), nativeAd);
                     }
                 } else if (callback != null) {
                     callback.onError2(12000, "没广告返回");
@@ -101,7 +104,7 @@ public class AnythinkFeedAd extends BaseAdAdapter implements ads.SplashAd, ads.A
         // Requested size is the screen width minus 76dp, with height at 0.8 of that width. For
         // example, a 1080px screen at density 3 gives 1080 − 228 = 852px wide and (int) 681.6 =
         // 681px high.
-        int screenWidth = AdUtils.ScreenUtil.getScreenWidth(getActivity()) - AdUtils.ScreenUtil.dpToPx(getActivity(), 76.0f);
+        int screenWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0f);
         int screenHeight = (int) (screenWidth * RATIO_HEIGHT);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put("key_width", screenWidth);
@@ -137,7 +140,7 @@ public class AnythinkFeedAd extends BaseAdAdapter implements ads.SplashAd, ads.A
             if (adView.getParent() == null) {
                 // Same formula as in loadAdAsync, so the container slot matches the size the
                 // request asked for.
-                int width = AdUtils.ScreenUtil.getScreenWidth(getActivity()) - AdUtils.ScreenUtil.dpToPx(getActivity(), 76.0f);
+                int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0f);
                 int height = (int) (width * RATIO_HEIGHT);
                 container.addView(adView, new ViewGroup.LayoutParams(width, height));
             }
@@ -178,13 +181,13 @@ public class AnythinkFeedAd extends BaseAdAdapter implements ads.SplashAd, ads.A
                 String requestId = entity.getShowId();
                 double ecpm = entity.getEcpm();
                 String ecmpValue = String.valueOf(ecpm);
-                String platform = AdUtils.DeviceHelper.getAdPlatformName(entity.getNetworkFirmId());
+                String platform = DeviceHelper.getAdPlatformName(entity.getNetworkFirmId());
                 // Ad info is applied before the show key and risk record are built. It only
                 // changes the request factory for the "top_un" platform.
                 applyAdInfo(AnythinkFeedAd.this, entity);
-                String showKey = buildShowKey(platform, requestId);
-                ValdeRia.AdRiskTracker.getInstance().recordDisplay(showKey, 5, ecmpValue, platform);
-                logEvent("QFQFeedAd", "onAdShow", "");
+                String showKey = resolveRequestId(platform, requestId);
+                AdRiskTracker.getInstance().recordDisplay(showKey, 5, ecmpValue, platform);
+                reportSimpleEvent("QFQFeedAd", "onAdShow", "");
                 if (splashListener != null) {
                     splashListener.onAdShow();
                 }
@@ -193,16 +196,16 @@ public class AnythinkFeedAd extends BaseAdAdapter implements ads.SplashAd, ads.A
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 applyAdInfo(AnythinkFeedAd.this, entity);
-                logEvent("QFQFeedAd", "onAdClicked", "");
+                reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
                 if (splashListener != null) {
                     splashListener.onAdClicked();
                 }
                 String requestId = entity.getShowId();
-                String adPlatform = AdUtils.DeviceHelper.getAdPlatformName(entity.getNetworkFirmId());
-                String showKey = buildShowKey(adPlatform, requestId);
+                String adPlatform = DeviceHelper.getAdPlatformName(entity.getNetworkFirmId());
+                String showKey = resolveRequestId(adPlatform, requestId);
                 // The click is recorded under the same key form as the impression, after the
                 // listener is told.
-                ValdeRia.AdRiskTracker.getInstance().recordClick(showKey, 5, adPlatform);
+                AdRiskTracker.getInstance().recordClick(showKey, 5, adPlatform);
             }
         });
 
@@ -223,14 +226,14 @@ public class AnythinkFeedAd extends BaseAdAdapter implements ads.SplashAd, ads.A
         }
         // Only for a "top_un" factory: the platform name is replaced only when non-empty, while
         // code id, ecpm and ext value are always overwritten.
-        if (requestFactory != null && "top_un".equals(requestFactory.getPlatform())) {
-            String platform = AdUtils.DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
-            if (!AdUtils.DeviceHelper.isNullOrEmpty(platform)) {
-                requestFactory.platform(platform);
+        if (trackBuilder != null && "top_un".equals(trackBuilder.getPlatform())) {
+            String platform = DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
+            if (!DeviceHelper.isNullOrEmpty(platform)) {
+                trackBuilder.platform(platform);
             }
             String placementId = atAdInfo.getNetworkPlacementId();
             String ecmpValue = String.valueOf(atAdInfo.getEcpm());
-            requestFactory.codeId(placementId).ecpm(ecmpValue).extValue("top_un");
+            trackBuilder.codeId(placementId).ecpm(ecmpValue).extValue("top_un");
         }
 
     }

@@ -17,13 +17,15 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import app.client.sdk.ad.model.AdInfo;
-import com.adsdk.mediation.core.model.AdRequestFactory;
 import app.sdk.ads.core.model.AdConfig;
+import app.ad3.DeviceHelper;
+import app.ad2.AdSdkManager;
+import app.client.sdk.ad.model.AdReport;
 
 /**
  * Banner广告适配器 - 负责Banner广告的加载和展示
  */
-public class BannerAdAdapter extends BaseAdAdapter implements AdCallbacks.BannerCallback {
+public class BannerAdAdapter extends BaseAdAdapter implements ads.NativeAd2 {
 
     /**
      * Banner request type, shared by the request factory and by the click statistics in
@@ -53,7 +55,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
         return 0.35075778F;
     }
 
-    public static void loadBannerAfterConfig(BannerAdAdapter adapter, BannerEventListener listener) {
+    public static void loadBannerAfterConfig(BannerAdAdapter adapter, ads.NativeAd2.NativeListener listener) {
         adapter.loadBanner(listener);
     }
 
@@ -71,14 +73,14 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
     public BannerAdAdapter(AdConfig slotConfig, AdInfo adPosition, Activity activity) {
         super(slotConfig, adPosition, activity, false);
         logStep(false, -8550872466240503174L, 0.5165068516602205, "dxqriyo");
-        requestFactory = AdRequestFactory.create(slotConfig, REQ_TYPE_BANNER, getSlotConfig());
+        trackBuilder = AdReport.create(slotConfig, REQ_TYPE_BANNER, getSlotConfig());
     }
 
     @Override
-    public void show(ViewGroup container, BannerEventListener listener) {
+    public void show(ViewGroup container, ads.NativeAd2.NativeListener listener) {
         // Without a current config, the banner fails at once with 11200 and nothing is loaded. The
         // listener must be non-null here and in every callback.
-        if (AdCore.AdManager.getInstance().getCurrentConfig() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             logStep(false, -5345416523123389726L, 0.7743008452585092, "wkrtabcsfc");
             listener.onError(11200, "banner广告异常");
             return;
@@ -93,7 +95,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
     /**
      * 检查配置并加载广告
      */
-    private void checkConfigAndLoad(BannerEventListener listener) {
+    private void checkConfigAndLoad(ads.NativeAd2.NativeListener listener) {
         // 检查配置是否加载成功
         if (GMMediationAdSdk.configLoadSuccess()) {
             // 配置已加载，直接加载广告
@@ -132,7 +134,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
     /**
      * 加载 Banner 广告
      */
-    private void loadBanner(BannerEventListener listener) {
+    private void loadBanner(ads.NativeAd2.NativeListener listener) {
         // Each load makes a new GMBannerAd and overwrites the field. destroy() only reaches the
         // instance stored here.
         bannerAd = new GMBannerAd(getActivity(), getSlotConfig().getAdId());
@@ -153,7 +155,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
         bannerAd.setAdBannerListener(new GMBannerAdListener() {
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
-                logEvent("QFQBannerAd", "onRenderFail", adError.message);
+                reportSimpleEvent("QFQBannerAd", "onRenderFail", adError.message);
                 computeLabel(0.038769384117541494, -897654853, -8408819219664617329L);
                 listener.onError(11200, "banner广告异常");
             }
@@ -167,13 +169,13 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
                 GMAdEcpmInfo ecpmInfo = getBannerAd(BannerAdAdapter.this).getShowEcpm();
                 if (ecpmInfo != null) {
                     String adNetworkPlatformName = ecpmInfo.getAdNetworkPlatformName();
-                    String source = AdUtils.DeviceHelper.getAdSource(adNetworkPlatformName, ecpmInfo.getCustomAdNetworkPlatformName());
+                    String source = DeviceHelper.getAdSource(adNetworkPlatformName, ecpmInfo.getCustomAdNetworkPlatformName());
                     // Platform, code id and ext value are updated only when a source name is
                     // found. The ecpm is set whenever ecpm info exists.
-                    if (!AdUtils.DeviceHelper.isNullOrEmpty(source)) {
+                    if (!DeviceHelper.isNullOrEmpty(source)) {
                         computeLabel(0.38441150676869384, -663349760, -698483093672077083L);
                         // 埋点
-                        BannerAdAdapter.this.requestFactory.platform(source) // 平台名称
+                        BannerAdAdapter.this.trackBuilder.platform(source) // 平台名称
                                 .codeId(ecpmInfo.getAdNetworkRitId()) //第三方广告位ID
                                 .extValue("csj_un");
                     }
@@ -181,18 +183,18 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
                     bannerId = ecpmInfo.getRequestId();
 
                     // The factory gets the pre-bid ecpm from getPreEcpm.
-                    BannerAdAdapter.this.requestFactory.ecpm(ecpmInfo.getPreEcpm());
+                    BannerAdAdapter.this.trackBuilder.ecpm(ecpmInfo.getPreEcpm());
                 }
 
                 computeLabel(0.6115648991455628, 299394899, -6869478799445639005L);
-                BannerAdAdapter.this.trackShow("QFQBannerAd", "onAdShow", "", bannerId);
+                BannerAdAdapter.this.reportEvent("QFQBannerAd", "onAdShow", "", bannerId);
                 listener.onAdShow();
             }
 
             @Override
             public void onAdClicked() {
                 // 用户点击了广告
-                logEvent("QFQBannerAd", "onAdClicked", "");
+                reportSimpleEvent("QFQBannerAd", "onAdClicked", "");
                 computeLabel(0.8921403069912566, 1569980881, 1924942380557636878L);
                 // 获取ECPM信息
                 GMAdEcpmInfo ecpmInfo = getBannerAd(BannerAdAdapter.this).getShowEcpm();
@@ -201,9 +203,9 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
                 if (ecpmInfo != null) {
                     String station = ecpmInfo.getAdNetworkPlatformName();
                     String customStation = ecpmInfo.getCustomAdNetworkPlatformName();
-                    String source = AdUtils.DeviceHelper.getAdSource(station, customStation);
+                    String source = DeviceHelper.getAdSource(station, customStation);
                     // 广告渠道点击统计
-                    AdCore.AdManager.getInstance().recordAdClick(source, REQ_TYPE_BANNER);
+                    AdSdkManager.getInstance().onAdClick(source, REQ_TYPE_BANNER);
                 }
                 computeLabel(0.8247700481089105, -2046225980, 4594542904089532526L);
                 listener.onAdClicked();
@@ -245,13 +247,13 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
                 }
 
                 computeToken(7178337597222228546L, 0.3776772F, "lrxrhm");
-                logEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
+                reportSimpleEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
                 listener.onError(2200, "banner广告异常");
             }
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                logEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
+                reportSimpleEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
                 computeToken(-4856244287846107045L, 0.5322231F, "rqstb");
                 listener.onError(2200, "banner广告异常");
             }

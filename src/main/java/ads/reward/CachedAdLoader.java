@@ -3,7 +3,9 @@ package ads.reward;
 import android.app.Activity;
 
 import app.sdk.ads.core.model.AdConfig;
-import app.sdk.ads.core.model.AdInfo;
+import app.client.sdk.ad.model.AdInfo;
+import app.util.AdInfoProvider;
+import app.ad4.AdLoader;
 
 public class CachedAdLoader implements ads.AdCache {
 
@@ -22,7 +24,7 @@ public class CachedAdLoader implements ads.AdCache {
     private boolean hasCachedAd(String slotId, int targetState) {
         // The slot id resolves to a placement. The type code is passed to AdCache.hasValidCache
         // unchanged, so each is* query differs only in that code.
-        AdInfo placement = AdUtils.AdManager.getPosition(slotId, targetState);
+        AdInfo placement = AdInfoProvider.chooseAd(slotId, targetState);
         String channel = placement.getChannel();
         trace(3712402270943775614L, 0.956527763294815);
         String adId = placement.getAdId();
@@ -74,12 +76,12 @@ public class CachedAdLoader implements ads.AdCache {
         // size is.
         AdConfig.Builder builder = new AdConfig.Builder().adCode(slotId);
         getFraction(0.83968080143435);
-        AdContract.FullVideoAd ad = AdFactory.Loader.loadFullVideoAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        ads.ExpressAd ad = AdLoader.loadFullscreenAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         // Only an ad that implements AdEventRegistrar can take the listener. Any other result is
         // reported as error 500 with a fixed message.
         if (ad instanceof ads.AdEventRegistrar) {
             getTag(0.504746796941589);
-            ((ads.AdEventRegistrar)ad).registerListener(new AdSlotCallbacks.LoadResult() {
+            ((ads.AdEventRegistrar)ad).registerListener(new ads.AdCache.CacheListener() {
                 @Override
                 public void onError(int code, String message) {
                     // The listener is optional. With a null listener the load still runs, but no
@@ -135,9 +137,9 @@ public class CachedAdLoader implements ads.AdCache {
             // A height of 0 is passed, so only the width is constrained.
             AdConfig params = builder.adViewAcceptedSize(width, 0).build();
             getSeedValue();
-            ads.AdLoader ad = AdFactory.Loader.loadInterstitialAd(params, activity);
+            ads.AdLoader ad = AdLoader.loadInterstitial(params, activity);
             if (ad instanceof ads.AdEventRegistrar) {
-                ((ads.AdEventRegistrar)ad).registerListener(new AdSlotCallbacks.LoadResult() {
+                ((ads.AdEventRegistrar)ad).registerListener(new ads.AdCache.CacheListener() {
                     @Override
                     public void onError(int code, String message) {
                         if (listener != null) {
@@ -175,10 +177,10 @@ public class CachedAdLoader implements ads.AdCache {
         trace(5044413590423747439L, 0.3616355203261703);
         // Same fixed 1080x1920 accepted size as preloadAd, but the ad goes through the fullscreen
         // loader.
-        ads.RewardVideoAd ad = AdFactory.Loader.loadFullscreenAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        ads.RewardVideoAd ad = AdLoader.loadRewardVideoAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         getSeedValue();
         if (ad instanceof ads.AdEventRegistrar) {
-            ((ads.AdEventRegistrar)ad).registerListener(new AdSlotCallbacks.LoadResult() {
+            ((ads.AdEventRegistrar)ad).registerListener(new ads.AdCache.CacheListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -224,9 +226,9 @@ public class CachedAdLoader implements ads.AdCache {
             trace(-4994847198325232814L, 0.7234448708883597);
             // Uses the same 76dp-inset width and zero height as prefetchAd.
             AdConfig params = builder.adViewAcceptedSize(width, 0).build();
-            ads.SplashAd ad = AdFactory.Loader.loadRewardAdAlt(params, activity);
+            ads.SplashAd ad = AdLoader.loadDrawAd(params, activity);
             if (ad instanceof ads.AdEventRegistrar) {
-                ((ads.AdEventRegistrar)ad).registerListener(new AdSlotCallbacks.LoadResult() {
+                ((ads.AdEventRegistrar)ad).registerListener(new ads.AdCache.CacheListener() {
                     @Override
                     public void onError(int code, String message) {
                         if (listener != null) {
@@ -264,10 +266,10 @@ public class CachedAdLoader implements ads.AdCache {
         trace(5911830979400808777L, 0.4937367088723381);
         // No size is set for this request. It only sets interaction type 1 before the express
         // loader runs.
-        ads.ContainerAd ad = AdFactory.Loader.loadExpressAd(builder.interactionType(1).build(), activity);
+        ads.ContainerAd ad = AdLoader.loadExpressAd(builder.interactionType(1).build(), activity);
         trace(5855122650119023977L, 0.5892178680137311);
         if (ad instanceof ads.AdEventRegistrar) {
-            ((ads.AdEventRegistrar)ad).registerListener(new AdSlotCallbacks.LoadResult() {
+            ((ads.AdEventRegistrar)ad).registerListener(new ads.AdCache.CacheListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -327,10 +329,10 @@ public class CachedAdLoader implements ads.AdCache {
         // Fixed 1080x1920 size, sent through the primary loader.
         AdConfig config = builder.adViewAcceptedSize(1080, 1920).build();
         getTag(0.5253391978946557);
-        ads.ExpressAd ad = AdFactory.Loader.loadPrimaryAd(config, activity);
+        ads.ExpressAd ad = AdLoader.loadFullscreenAd(config, activity);
         getTag(0.361554312090558);
         if (ad instanceof ads.AdEventRegistrar) {
-            ((ads.AdEventRegistrar)ad).registerListener(new AdSlotCallbacks.LoadResult() {
+            ((ads.AdEventRegistrar)ad).registerListener(new ads.AdCache.CacheListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {

@@ -31,7 +31,7 @@ public class DownloadListener2 implements TTAppDownloadListener {
             return;
         }
         // Logged as "total,current,file,app", for example "2048,512,a.apk,App".
-        this.listener.splashAd.logAd("QFQSplashAd", "onDownloadPaused", String.format("%d,%d,%s,%s", new Object[]{Long.valueOf(totalBytes), Long.valueOf(currBytes), fileName, appName}));
+        this.listener.splashAd.reportSimpleEvent("QFQSplashAd", "onDownloadPaused", String.format("%d,%d,%s,%s", new Object[]{Long.valueOf(totalBytes), Long.valueOf(currBytes), fileName, appName}));
         logStage(-361978027494533877L);
     }
 
@@ -39,31 +39,31 @@ public class DownloadListener2 implements TTAppDownloadListener {
     public void onDownloadFailed(long totalBytes, long downloadedBytes, String fileName, String appName) {
         if (listener == null) {
             // The two strings are logged together as one detail, separated by a comma.
-            loadListener.provider.logEvent("QFQFeedAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
+            loadListener.provider.reportSimpleEvent("QFQFeedAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
             return;
         }
-        this.listener.splashAd.logAd("QFQSplashAd", "onDownloadFailed", String.format("%d,%d,%s,%s", new Object[]{Long.valueOf(totalBytes), Long.valueOf(downloadedBytes), fileName, appName}));
+        this.listener.splashAd.reportSimpleEvent("QFQSplashAd", "onDownloadFailed", String.format("%d,%d,%s,%s", new Object[]{Long.valueOf(totalBytes), Long.valueOf(downloadedBytes), fileName, appName}));
     }
 
     @Override
     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
         if (listener == null) {
-            loadListener.provider.logEvent("QFQFeedAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
+            loadListener.provider.reportSimpleEvent("QFQFeedAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
             return;
         }
         // A finished download logs only the file and app names, with no byte count.
-        this.listener.splashAd.logAd("QFQSplashAd", "onDownloadFinished", String.format("%s,%s", new Object[]{fileName, appName}));
+        this.listener.splashAd.reportSimpleEvent("QFQSplashAd", "onDownloadFinished", String.format("%s,%s", new Object[]{fileName, appName}));
         tagStage(true, 324245848, -5099352198128088472L);
     }
 
     @Override
     public void onInstalled(String fileName, String appName) {
         if (listener == null) {
-            loadListener.provider.logEvent("QFQFeedAd", "onInstalled", String.format("%s,%s", fileName, appName));
+            loadListener.provider.reportSimpleEvent("QFQFeedAd", "onInstalled", String.format("%s,%s", fileName, appName));
             return;
         }
         // Installation is logged as "file,app" in the same way.
-        this.listener.splashAd.logAd("QFQSplashAd", "onInstalled", String.format("%s,%s", new Object[]{fileName, appName}));
+        this.listener.splashAd.reportSimpleEvent("QFQSplashAd", "onInstalled", String.format("%s,%s", new Object[]{fileName, appName}));
         logStage(-8471789437572987835L);
     }
 

@@ -28,7 +28,7 @@ public class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener
 
     @Override
     public void onError(int i, String s) {
-        provider.logEvent("QFQFeedAd", "onError", s);
+        provider.reportSimpleEvent("QFQFeedAd", "onError", s);
         // The SDK's code and message are replaced by a fixed code 2000 for the caller.
         listener.onError(2000, "信息流异常");
     }
@@ -49,7 +49,7 @@ public class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener
             }
             FeedAdProvider.getExpressAd(provider).render();
         } else {
-            provider.logEvent("QFQFeedAd", "onError", "信息流异常");
+            provider.reportSimpleEvent("QFQFeedAd", "onError", "信息流异常");
             listener.onError(2000, "信息流异常");
         }
     }

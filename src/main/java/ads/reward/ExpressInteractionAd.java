@@ -13,12 +13,12 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import ads.AdManager;
-import app.ad3.AdUtils;
 import app.sdk.ads.core.model.AdConfig;
-import app.sdk.ads.core.model.AdEventReport;
-import app.sdk.ads.core.model.AdInfo;
+import app.client.sdk.ad.model.AdInfo;
 
 import java.util.List;
+import app.ad3.ScreenUtil;
+import app.client.sdk.ad.model.AdReport;
 
 /**
  * 插屏广告
@@ -39,13 +39,13 @@ public class ExpressInteractionAd extends BaseAdAdapter implements ads.Container
         // 调用adNative的加载插屏广告方法，传入加载参数和广告回调
         adNative.loadInteractionExpressAd(
                 //buildAdSlot方法用于构建加载参数
-                buildAdSlot(adConfig, getAdInfo().getAdId()),
+                buildAdSlot(adConfig, getSlotConfig().getAdId()),
                 // 广告回调
                 new TTAdNative.NativeExpressAdListener() {
 
                     @Override
                     public void onError(int code, String message) {
-                        log("QFQInteractionAd", "onError", message);
+                        reportSimpleEvent("QFQInteractionAd", "onError", message);
                         // A load error, an empty result and a render failure all report code 2300,
                         // so the listener cannot tell them apart by code.
                         listener.onError(2300, message);
@@ -103,9 +103,9 @@ public class ExpressInteractionAd extends BaseAdAdapter implements ads.Container
 
         // Worked example: a 1080px-wide screen at density 3 has a 60px margin, so 1080 - 2 * 60 =
         // 960px, which is 320dp of ad width.
-        int screenWidth = AdUtils.ScreenUtil.getScreenWidth(getActivity());
-        int dpToPx = AdUtils.ScreenUtil.dpToPx(getActivity(), 20);
-        int pxToDp = AdUtils.ScreenUtil.pxToDp(getActivity(), screenWidth - 2 * dpToPx);
+        int screenWidth = ScreenUtil.getScreenWidth(getActivity());
+        int dpToPx = ScreenUtil.dpToPx(getActivity(), 20);
+        int pxToDp = ScreenUtil.pxToDp(getActivity(), screenWidth - 2 * dpToPx);
 
         trace();
         // Interaction types other than 1, 2 or 3 leave the express view size unset.
@@ -130,7 +130,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements ads.Container
         ttNativeExpressAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                log("QFQInteractionAd", "onAdClicked", "");
+                reportSimpleEvent("QFQInteractionAd", "onAdClicked", "");
                 noiseFloat(0.83931714F, true);
                 // 广告被点击了，可以记录事件或执行其他操作
                 containerListener.onAdClicked();
@@ -138,14 +138,14 @@ public class ExpressInteractionAd extends BaseAdAdapter implements ads.Container
 
             @Override
             public void onAdShow(View view, int type) {
-                log("QFQInteractionAd", "onAdShow", "");
+                reportSimpleEvent("QFQInteractionAd", "onAdShow", "");
                 // 广告展示出来了，可以记录事件或执行其他操作
                 containerListener.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                log("QFQInteractionAd", "onRenderFail", message);
+                reportSimpleEvent("QFQInteractionAd", "onRenderFail", message);
                 // 广告渲染失败了，可以提供相应的错误消息给用户
                 containerListener.onError(2300, "填充成功，展示失败");
                 noiseFlag("fnhsbeoxpf", true);
@@ -202,18 +202,18 @@ public class ExpressInteractionAd extends BaseAdAdapter implements ads.Container
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    log("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
+                    reportSimpleEvent("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    log("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
+                    reportSimpleEvent("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
                     noiseText("tvhijshp", 0.54742205F);
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    log("QFQInteractionAd", "onInstalled", String.format("%s,%s", fileName, appName));
+                    reportSimpleEvent("QFQInteractionAd", "onInstalled", String.format("%s,%s", fileName, appName));
                     noiseInt("fhpomfo", 0.44549012F, 393267034, -950718598);
                 }
 
@@ -251,10 +251,10 @@ public class ExpressInteractionAd extends BaseAdAdapter implements ads.Container
         }
 
         // A new event report is built on every showIn, before the load starts.
-        eventReport = AdEventReport.create(adConfig, 3, getAdInfo());
+        trackBuilder = AdReport.create(adConfig, 3, getSlotConfig());
         trace();
         // Only render type 1 loads an ad; any other type reports 2301 without loading.
-        if (getAdInfo().getRenderType() == 1) {
+        if (getSlotConfig().getRenderType() == 1) {
             loadExpressAd(listener);
         } else {
             trace();

@@ -19,7 +19,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onAdClicked(View view, int i) {
-        loadListener.provider.logEvent("QFQFeedAd", "onAdClicked", "");
+        loadListener.provider.reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
         loadListener.listener.onAdClicked();
     }
 
@@ -30,7 +30,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onRenderFail(View view, String s, int i) {
-        loadListener.provider.logEvent("QFQFeedAd", "onRenderFail", "填充成功，展示失败");
+        loadListener.provider.reportSimpleEvent("QFQFeedAd", "onRenderFail", "填充成功，展示失败");
         loadListener.listener.onError(2000, "信息流异常");
     }
 
@@ -46,9 +46,9 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
             // Clearing first leaves the ad as the container's only child.
             loadListener.container.removeAllViews();
             loadListener.container.addView(view);
-            loadListener.provider.logEvent("QFQFeedAd", "onAdShow", "");
+            loadListener.provider.reportSimpleEvent("QFQFeedAd", "onAdShow", "");
             loadListener.listener.onAdShow();
-            loadListener.provider.reportShow(loadListener.provider.getAdConfig().getChannel(), 0);
+            loadListener.provider.reportShow(loadListener.provider.adRequest.getChannel(), 0);
         }
     }
 }

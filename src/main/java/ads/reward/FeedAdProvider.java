@@ -21,17 +21,17 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import sdk.ad.core.R;
 import app.sdk.ads.core.model.AdConfig;
-import app.sdk.ads.core.model.AdEventReport;
-import app.sdk.ads.core.model.AdInfo;
+import app.client.sdk.ad.model.AdInfo;
 
 import ads.SplashAd;
 import app.ad4.DelayHandler;
-import ads.manager.AdManager;
 import app.ad3.ImageLoader;
 import app.ad3.ScreenUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.ad2.AdSdkManager;
+import app.client.sdk.ad.model.AdReport;
 
 /**
  * Loads one feed ad and places it in the caller's container. Render type 0 inflates a native
@@ -79,7 +79,7 @@ public class FeedAdProvider extends BaseAdAdapter implements SplashAd {
         adNative.loadFeedAd(buildAdSlot(adConfig, getAdConfig().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                logEvent("QFQFeedAd", "onError", msg);
+                reportSimpleEvent("QFQFeedAd", "onError", msg);
                 // This path passes the SDK's own code through, while the express path always
                 // reports 2000.
                 listener.onError(code, msg);
@@ -161,27 +161,27 @@ public class FeedAdProvider extends BaseAdAdapter implements SplashAd {
                         feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
                             @Override
                             public void onVideoLoad(TTFeedAd ttFeedAd) {
-                                logEvent("QFQFeedAd", "onVideoLoad", "");
+                                reportSimpleEvent("QFQFeedAd", "onVideoLoad", "");
                             }
 
                             @Override
                             public void onVideoError(int i, int i1) {
-                                logEvent("QFQFeedAd", "onError", "填充成功，展示失败");
+                                reportSimpleEvent("QFQFeedAd", "onError", "填充成功，展示失败");
                             }
 
                             @Override
                             public void onVideoAdStartPlay(TTFeedAd ttFeedAd) {
-                                logEvent("QFQFeedAd", "onVideoAdStartPlay", "");
+                                reportSimpleEvent("QFQFeedAd", "onVideoAdStartPlay", "");
                             }
 
                             @Override
                             public void onVideoAdPaused(TTFeedAd ttFeedAd) {
-                                logEvent("QFQFeedAd", "onVideoAdPaused", "");
+                                reportSimpleEvent("QFQFeedAd", "onVideoAdPaused", "");
                             }
 
                             @Override
                             public void onVideoAdContinuePlay(TTFeedAd ttFeedAd) {
-                                logEvent("QFQFeedAd", "onVideoAdContinuePlay", "");
+                                reportSimpleEvent("QFQFeedAd", "onVideoAdContinuePlay", "");
                             }
 
                             @Override
@@ -191,7 +191,7 @@ public class FeedAdProvider extends BaseAdAdapter implements SplashAd {
 
                             @Override
                             public void onVideoAdComplete(TTFeedAd ttFeedAd) {
-                                logEvent("QFQFeedAd", "onVideoAdComplete", "");
+                                reportSimpleEvent("QFQFeedAd", "onVideoAdComplete", "");
                             }
                         });
                         if (itemView != null) {
@@ -208,7 +208,7 @@ public class FeedAdProvider extends BaseAdAdapter implements SplashAd {
                 } else {
                     // An empty or null list is only logged, and the listener gets neither onError
                     // nor onAdShow.
-                    logEvent("QFQFeedAd", "onError", "解析错误");
+                    reportSimpleEvent("QFQFeedAd", "onError", "解析错误");
                 }
             }
         });
@@ -253,19 +253,19 @@ public class FeedAdProvider extends BaseAdAdapter implements SplashAd {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 if (ad != null) {
-                    logEvent("QFQFeedAd", "onAdClicked", "");
+                    reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
                     listener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                logEvent("QFQFeedAd", "onAdCreativeClick", "");
+                reportSimpleEvent("QFQFeedAd", "onAdCreativeClick", "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                logEvent("QFQFeedAd", "onAdShow", "");
+                reportSimpleEvent("QFQFeedAd", "onAdShow", "");
                 listener.onAdShow();
                 // The show is reported from the SDK's show callback, not when the view is added to
                 // the container.
@@ -295,17 +295,17 @@ public class FeedAdProvider extends BaseAdAdapter implements SplashAd {
     @Override
     public void loadIn(ViewGroup container, @NonNull SplashListener listener) {
         // Without the SDK manager the load fails at once with code 2000.
-        if (AdManager.getInstance().getTtAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, "广告平台出错");
             return;
         }
         // The ad native is created once, from the activity of the first load, and reused on later
         // loads.
         if (adNative == null) {
-            adNative = AdManager.getInstance().getTtAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // Each load starts a new event report before the request is made.
-        eventReport = AdEventReport.create(adConfig, 0, getAdConfig());
+        trackBuilder = AdReport.create(adConfig, 0, getAdConfig());
         if (getAdConfig().getRenderType() == 0) {
             loadFeedAd(container, listener);
         } else if (getAdConfig().getRenderType() == 1) {

@@ -10,10 +10,10 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ads.listener.LoadListener;
 import app.client.sdk.ad.model.AdInfo;
-import app.ad.sdk.core.model.AdRequestFactory;
 import app.sdk.ads.core.model.AdConfig;
 import app.ad3.CsjVideoAdManager;
-import app.core.AdManager;
+import app.ad2.AdSdkManager;
+import app.client.sdk.ad.model.AdReport;
 
 /**
  * 全屏视频广告加载器
@@ -44,7 +44,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
              */
             @Override
             public void onAdShow() {
-                logEvent("QFQFullScreenVideoAd", "onAdShow", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onAdShow", "");
                 listener.onLoadFailed(null);
                 if (adListener != null) {
                     adListener.notifyClosed();
@@ -57,7 +57,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
              */
             @Override
             public void onAdVideoBarClick() {
-                logEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
                 listener.onAdVideoBarClick();
             }
 
@@ -69,7 +69,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
                 if (adListener != null) {
                     adListener.notifyClosed();
                 }
-                logEvent("QFQFullScreenVideoAd", "onAdClose", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 listener.onLoadSuccess(null);
                 // 加载下一个广告
                 CsjVideoAdManager.getInstance().loadAd(position, getConfig(), 5, null);
@@ -80,7 +80,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
              */
             @Override
             public void onVideoComplete() {
-                logEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
             }
 
             @Override
@@ -88,7 +88,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
                 if (adListener != null) {
                     adListener.notifyClosed();
                 }
-                logEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 listener.onSkippedVideo();
             }
         });
@@ -124,11 +124,11 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
     public void show(@NonNull ads.ExpressAd.ExpressListener listener) {
 
         // Without an initialized SDK, the call fails at once and nothing is polled or loaded.
-        if (AdManager.getInstance().getAdSdk() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(5200, "全屏广告异常");
             return;
         }
-        adRequest = AdRequestFactory.create(position, 5, getConfig());
+        adRequest = AdReport.create(position, 5, getConfig());
         // 尝试从缓存中获取广告
 
         fullScreenAd = CsjVideoAdManager.getInstance().pollFullScreenVideoAd(getConfig());
@@ -152,7 +152,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
                     if (adListener != null) {
                         adListener.notifyClosed();
                     }
-                    logEvent("QFQFullScreenVideoAd", "onError", message);
+                    reportSimpleEvent("QFQFullScreenVideoAd", "onError", message);
                     listener.onError(5200, message);
                 }
             });

@@ -17,20 +17,24 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import app.client.sdk.ad.model.AdInfo;
-import com.adsdk.core.report.model.AdRequestFactory;
 import app.sdk.ads.core.model.AdConfig;
+import app.ad3.DeviceHelper;
+import app.util.AdInfoProvider;
+import app.valderia.AdRiskTracker;
+import app.ad2.AdSdkManager;
+import app.client.sdk.ad.model.AdReport;
 
 /**
  * 全屏视频广告适配器（GroMore 实现）。
  * <p>
- * 实现 {@link AdContract.FullVideoAd}，内部持有 {@link FeedLoader}，
+ * 实现 {@link ads.ExpressAd}，内部持有 {@link FeedLoader}，
  * 将 GMFullVideoAd 加载逻辑封装在 {@link #loadAdAsync} 中，
- * 并实现 {@link FeedLoader.FeedLoadListener} 接收加载回调。
+ * 并实现 {@link AdCache.CacheDelegate} 接收加载回调。
  */
 public class FullVideoAdAdapter extends BaseAdAdapter
-        implements AdContract.FullVideoAd,
+        implements ads.ExpressAd,
         ads.AdEventRegistrar,
-        FeedLoader.FeedLoadListener<GMFullVideoAd, AdContract.FullVideoAd.InterstitialEventListener> {
+        AdCache.CacheDelegate<GMFullVideoAd, ads.ExpressAd.ExpressListener> {
 
     /**
      * Set once in the constructor. getLoader exposes it to the config callbacks so deferred work
@@ -40,9 +44,9 @@ public class FullVideoAdAdapter extends BaseAdAdapter
 
     public FullVideoAdAdapter(AdConfig adSlotConfig, AdInfo adPosition, String adType, Activity activity) {
         super(adSlotConfig, adPosition, adType, activity, true);
-        this.requestBuilder = AdRequestFactory.create(adSlotConfig, 5, getPosition());
+        this.trackBuilder = AdReport.create(adSlotConfig, 5, getSlotConfig());
         // A missing ad id becomes an empty string, so the loader is never built with a null id.
-        this.loader = new FeedLoader<>(getPosition().getChannel(), 5, getPosition().getAdId() != null ? getPosition().getAdId() : "");
+        this.loader = new FeedLoader<>(getSlotConfig().getChannel(), 5, getSlotConfig().getAdId() != null ? getSlotConfig().getAdId() : "");
     }
 
     /**
@@ -61,7 +65,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
         }
     }
 
-    private GMFullVideoAdListener createAdListener(final GMFullVideoAd ad, final AdContract.FullVideoAd.InterstitialEventListener listener) {
+    private GMFullVideoAdListener createAdListener(final GMFullVideoAd ad, final ads.ExpressAd.ExpressListener listener) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -73,25 +77,25 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                 // Without eCPM info, source, eCPM and request id stay null but are still recorded
                 // and reported.
                 if (showEcpm != null) {
-                    adSource = AdUtils.DeviceHelper.getAdSource(
+                    adSource = DeviceHelper.getAdSource(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id are overwritten only for a non-empty source. The eCPM
                     // is set either way.
-                    if (!AdUtils.DeviceHelper.isNullOrEmpty(adSource)) {
-                        requestBuilder.platform(adSource).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
+                    if (!DeviceHelper.isNullOrEmpty(adSource)) {
+                        trackBuilder.platform(adSource).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
-                    requestBuilder.ecpm(preEcpm);
+                    trackBuilder.ecpm(preEcpm);
                 }
 
                 // The click handler builds the key the same way, so a display and a click of one
                 // request share a key.
-                String requestKey = buildRequestKey(adSource, requestId);
-                AdRisk.AdRiskTracker.getInstance().recordDisplay(requestKey, 1, preEcpm, adSource);
-                reportWithKey("QFQFullScreenVideoAd", "onAdShow", "", requestKey);
-                AdUtils.AdTypeRecorder.setAdType(5);
+                String requestKey = resolveRequestId(adSource, requestId);
+                AdRiskTracker.getInstance().recordDisplay(requestKey, 1, preEcpm, adSource);
+                reportEvent("QFQFullScreenVideoAd", "onAdShow", "", requestKey);
+                AdInfoProvider.incrementVideoCount(5);
                 if (listener != null) {
                     listener.onShown(preEcpm);
                 }
@@ -145,13 +149,13 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                 String adSource = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    adSource = AdUtils.DeviceHelper.getAdSource(
+                    adSource = DeviceHelper.getAdSource(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String requestKey = buildRequestKey(adSource, requestId);
-                AdRisk.AdRiskTracker.getInstance().recordClick(requestKey, 1, adSource);
-                AdCenter.AdManager.getInstance().recordAdClick(adSource, 5);
+                String requestKey = resolveRequestId(adSource, requestId);
+                AdRiskTracker.getInstance().recordClick(requestKey, 1, adSource);
+                AdSdkManager.getInstance().onAdClick(adSource, 5);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -181,12 +185,12 @@ public class FullVideoAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void show(@NonNull AdContract.FullVideoAd.InterstitialEventListener listener) {
+    public void show(@NonNull ads.ExpressAd.ExpressListener listener) {
         showAd(listener, true);
     }
 
     @Override
-    public void showAd(@NonNull AdContract.FullVideoAd.InterstitialEventListener listener, boolean reuseLoadedAd) {
+    public void showAd(@NonNull ads.ExpressAd.ExpressListener listener, boolean reuseLoadedAd) {
         // Runs before the config check, so it also runs when showing is deferred.
         prepareLoad();
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -208,11 +212,11 @@ public class FullVideoAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadAdAsync(final FeedLoader.FeedLoadCallback<GMFullVideoAd> feedCallback) {
+    public void loadAdAsync(final AdCache.LoadCallback<GMFullVideoAd> feedCallback) {
         // Each load creates a new SDK ad object for the position's ad id.
-        final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getPosition().getAdId());
+        final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSlotConfig().getAdId());
 
-        String userId = AdCenter.AdManager.getInstance().getUserId();
+        String userId = AdSdkManager.getInstance().getSessionId();
 
         // A non-zero pop-confirm setting gives download type 1, otherwise 0. A non-zero slot
         // orientation gives 2, otherwise 1.
@@ -220,7 +224,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setUserID(userId)
-                .setDownloadType(AdCenter.AdManager.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .setOrientation(this.adSlot.getOrientation() != 0 ? 2 : 1)
                 .build();
@@ -247,14 +251,14 @@ public class FullVideoAdAdapter extends BaseAdAdapter
             @Override
             public void onFullVideoCached() {
                 if (feedCallback != null) {
-                    feedCallback.onSuccess2(getPosition().getAdId(), ad);
+                    feedCallback.onSuccess2(getSlotConfig().getAdId(), ad);
                 }
             }
         });
     }
 
     @Override
-    public void showLoadedAd(GMFullVideoAd ad, AdContract.FullVideoAd.InterstitialEventListener eventListener) {
+    public void showLoadedAd(GMFullVideoAd ad, ads.ExpressAd.ExpressListener eventListener) {
         // Any previously shown ad is released before the next one is shown or an error is
         // reported.
         releaseCurrentAd();
@@ -268,7 +272,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void reportError(int code, String message, AdContract.FullVideoAd.InterstitialEventListener listener) {
+    public void reportError(int code, String message, ads.ExpressAd.ExpressListener listener) {
         reportEvent("QFQFullScreenVideoAd", "onError", message);
         releaseCurrentAd();
         if (listener != null) {

@@ -17,14 +17,14 @@ public class InteractionListener implements TTSplashAd.AdInteractionListener {
     @Override
     public void onAdClicked(View view, int type) {
         // The click type is logged as a decimal string before the caller is told.
-        this.listener.splashAd.logAd("QFQSplashAd", "onAdClicked", "" + type);
+        this.listener.splashAd.reportSimpleEvent("QFQSplashAd", "onAdClicked", "" + type);
         this.listener.callback.onAdClicked();
         viewCode(-1320354556, true, -8133392908106522973L, 0.7928545f);
     }
 
     @Override
     public void onAdShow(View view, int type) {
-        this.listener.splashAd.logAd("QFQSplashAd", "onAdShow", "" + type);
+        this.listener.splashAd.reportSimpleEvent("QFQSplashAd", "onAdShow", "" + type);
         showWeight("bjgxx");
         // onAdShow can fire more than once. The adShown flag lets onBannerLoaded reach the caller
         // only the first time, but the channel report below runs on every show.
@@ -33,12 +33,12 @@ public class InteractionListener implements TTSplashAd.AdInteractionListener {
             SplashAd.setAdShown(this.listener.splashAd, true);
         }
         viewCode(1353531038, true, 7886421307982608267L, 0.31182963f);
-        this.listener.splashAd.reportChannel(this.listener.splashAd.getAdPosition().getChannel(), 1);
+        this.listener.splashAd.reportChannel(this.listener.splashAd.getSlotConfig().getChannel(), 1);
     }
 
     @Override
     public void onAdSkip() {
-        this.listener.splashAd.logAd("QFQSplashAd", "onAdSkip", "");
+        this.listener.splashAd.reportSimpleEvent("QFQSplashAd", "onAdSkip", "");
         sampleRate(0.59771216f, "ianppeqv");
         // A skip is reported to the caller as onRendered. A countdown that runs out is reported as
         // onTimeout.
@@ -47,7 +47,7 @@ public class InteractionListener implements TTSplashAd.AdInteractionListener {
 
     @Override
     public void onAdTimeOver() {
-        this.listener.splashAd.logAd("QFQSplashAd", "onAdTimeOver", "");
+        this.listener.splashAd.reportSimpleEvent("QFQSplashAd", "onAdTimeOver", "");
         showWeight("ikwjpqk");
         this.listener.callback.onTimeout();
     }

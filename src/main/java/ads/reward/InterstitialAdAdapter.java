@@ -14,24 +14,27 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.client.sdk.ad.model.AdInfo;
-import com.adsdk.mediation.core.model.AdRequestFactory;
 import app.sdk.ads.core.model.AdConfig;
+import app.ad3.DeviceHelper;
+import app.util.AdInfoProvider;
+import app.valderia.AdRiskTracker;
+import app.client.sdk.ad.model.AdReport;
 
 /**
  * 插屏广告适配器 - 负责插屏广告的加载和展示
  */
-public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.InterstitialCallback,
-        AdCallbacks.AdShowCallback,
-        AdCache.CacheDelegate<ATInterstitial, AdCallbacks.InterstitialCallback.InterstitialEventListener> {
+public class InterstitialAdAdapter extends BaseAdAdapter implements ads.ExpressAd,
+        ads.AdEventRegistrar,
+        AdCache.CacheDelegate<ATInterstitial, ads.ExpressAd.ExpressListener> {
 
     /**
-     * Request type shared by AdRequestFactory.create, the AdCache key and ShowRecorder.recordShow,
+     * Request type shared by AdReport.create, the AdCache key and ShowRecorder.recordShow,
      * so all three must stay on the same value.
      */
     private static final int REQ_TYPE_INTERSTITIAL = 5;
 
     public ATInterstitial interstitialAd;
-    private AdCache<ATInterstitial, InterstitialEventListener> loader;
+    private AdCache<ATInterstitial, ads.ExpressAd.ExpressListener> loader;
 
     public static int getFlag() {
         return -795351327;
@@ -46,8 +49,8 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
         getFlag();
         // reportAdInfo later changes this factory's platform, code id and ecpm in place, so it has
         // to exist before any ad callback fires.
-        AdRequestFactory adRequestFactory = AdRequestFactory.create(slotConfig, REQ_TYPE_INTERSTITIAL, getSlotConfig());
-        requestFactory = adRequestFactory;
+        AdReport adRequestFactory = AdReport.create(slotConfig, REQ_TYPE_INTERSTITIAL, getSlotConfig());
+        trackBuilder = adRequestFactory;
         String platform = getSlotConfig().getChannel();
         // 创建加载器并保存引用
         String codeId = getSlotConfig().getAdId();
@@ -76,11 +79,11 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
      * loadAdAsync, which is why the load callbacks here are empty. The listener may be null, so
      * every forward checks it.
      */
-    private ATInterstitialExListener createAdListener(final InterstitialEventListener listener) {
+    private ATInterstitialExListener createAdListener(final ads.ExpressAd.ExpressListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtils.logInfoAlways("InteractionAd_TAG", "onInterstitialAdLoaded");
+                LogUtils.logInfoAlways("InteractionAd_TAG", "onInterstitialAdLoaded");
                 getRecordTag(true, 0.34525793304402497);
             }
 
@@ -92,35 +95,35 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 reportAdInfoOf(InterstitialAdAdapter.this, adInfo);
                 getRecordTag(false, 0.23564131446820025);
-                InterstitialAdAdapter.this.logEvent("QFQFullScreenVideoAd", "onAdClicked", "");
+                InterstitialAdAdapter.this.reportSimpleEvent("QFQFullScreenVideoAd", "onAdClicked", "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
                 getRecordWeight(0.63978267F, 200216343589515423L, 1174889005);
                 String showId = adInfo.getShowId();
-                String platform = AdUtils.DeviceHelper.getAdPlatformName(adInfo.getNetworkFirmId());
-                String reportKey = InterstitialAdAdapter.this.buildTrackingId(platform, showId);
+                String platform = DeviceHelper.getAdPlatformName(adInfo.getNetworkFirmId());
+                String reportKey = InterstitialAdAdapter.this.resolveRequestId(platform, showId);
                 // The click is counted under the same tracking id that onInterstitialAdShow uses
                 // for the display, since both come from platform plus show id.
-                ValdeRia.AdRiskTracker.getInstance().recordClick(reportKey, 1, platform);
+                AdRiskTracker.getInstance().recordClick(reportKey, 1, platform);
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo adInfo) {
-                AdUtils.LogUtils.logInfoAlways("QfqAdInfo", "fullscreen:" + adInfo.toString());
+                LogUtils.logInfoAlways("QfqAdInfo", "fullscreen:" + adInfo.toString());
                 getRecordWeight(0.22106004F, -5201775155600678477L, 705495285);
-                AdUtils.LogUtils.logInfoAlways("QfqAdInfo", "fullscreen adcode:" + InterstitialAdAdapter.this.adPosition.getAdCode() + " code:" + InterstitialAdAdapter.this.getSlotConfig().getAdId());
+                LogUtils.logInfoAlways("QfqAdInfo", "fullscreen adcode:" + InterstitialAdAdapter.this.adPosition.getAdCode() + " code:" + InterstitialAdAdapter.this.getSlotConfig().getAdId());
                 String showId = adInfo.getShowId();
                 String price = String.valueOf(adInfo.getEcpm());
-                String platform = AdUtils.DeviceHelper.getAdPlatformName(adInfo.getNetworkFirmId());
+                String platform = DeviceHelper.getAdPlatformName(adInfo.getNetworkFirmId());
                 getRecordTag(false, 0.10251038752159891);
                 // Updates requestFactory with the network's placement id and ecpm before trackShow
                 // runs below.
                 reportAdInfoOf(InterstitialAdAdapter.this, adInfo);
-                String reportKey = InterstitialAdAdapter.this.buildTrackingId(platform, showId);
-                ValdeRia.AdRiskTracker.getInstance().recordDisplay(reportKey, 1, price, platform);
-                InterstitialAdAdapter.this.trackShow("QFQFullScreenVideoAd", "onAdShow", "", reportKey);
-                AdUtils.ShowRecorder.recordShow(REQ_TYPE_INTERSTITIAL);
+                String reportKey = InterstitialAdAdapter.this.resolveRequestId(platform, showId);
+                AdRiskTracker.getInstance().recordDisplay(reportKey, 1, price, platform);
+                InterstitialAdAdapter.this.reportEvent("QFQFullScreenVideoAd", "onAdShow", "", reportKey);
+                AdInfoProvider.incrementVideoCount(REQ_TYPE_INTERSTITIAL);
                 getRecordTag(true, 0.9642662220691193);
                 if (listener != null) {
                     // The ecpm reaches the listener as a string, the same value that was recorded
@@ -152,7 +155,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 getRecordTag(true, 0.6639802576203804);
-                AdUtils.LogUtils.logInfoAlways("QfqAdInfo", "msg:" + msg);
+                LogUtils.logInfoAlways("QfqAdInfo", "msg:" + msg);
                 // Playback errors go through reportError, which dismisses the holder and reports
                 // code 12500 to the listener.
                 InterstitialAdAdapter.this.reportError(12500, msg, listener);
@@ -186,21 +189,21 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
             logStage(false, "wvktmcpqn");
             return;
         }
-        AdRequestFactory requestFactory = this.requestFactory;
+        AdReport trackBuilder = this.trackBuilder;
         if (requestFactory == null || !"top_un".equals(requestFactory.getPlatform())) {
             getFlag();
             return;
         }
-        String platform = AdUtils.DeviceHelper.getAdPlatformName(adInfo.getNetworkFirmId());
+        String platform = DeviceHelper.getAdPlatformName(adInfo.getNetworkFirmId());
         logStage(true, "ijloadw");
         // The platform name is replaced only when the lookup gives a non-empty name. Code id, ecpm
         // and ext value are always overwritten.
-        if (!AdUtils.DeviceHelper.isNullOrEmpty(platform)) {
-            this.requestFactory.platform(platform);
+        if (!DeviceHelper.isNullOrEmpty(platform)) {
+            this.trackBuilder.platform(platform);
         }
         String ecpm = String.valueOf(adInfo.getEcpm());
         logStage(false, "ktbg");
-        this.requestFactory.codeId(adInfo.getNetworkPlacementId()) // 第三方广告位ID
+        this.trackBuilder.codeId(adInfo.getNetworkPlacementId()) // 第三方广告位ID
                 .ecpm(ecpm) // 价格
                 .extValue("top_un");
         getFlag();
@@ -211,7 +214,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, InterstitialEventListener listener) {
+    public void showAd(ATInterstitial interstitialAd, ads.ExpressAd.ExpressListener listener) {
         // Clears any previous holder first, so a failed show also dismisses it.
         clearAd(); // 清理之前的广告
         getFlag();
@@ -238,7 +241,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
     }
 
     @Override
-    public void prepareShow(InterstitialEventListener listener, boolean cancelOld) {
+    public void prepareShow(ads.ExpressAd.ExpressListener listener, boolean cancelOld) {
         // Pending loads are canceled only when cancelOld is false. show() passes false, so each
         // show cancels a pending load.
         resetState();
@@ -340,9 +343,9 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
     }
 
     @Override
-    public void reportError(int code, String message, InterstitialEventListener listener) {
+    public void reportError(int code, String message, ads.ExpressAd.ExpressListener listener) {
         // The code argument is not passed on. The listener always receives 12500.
-        logEvent("QFQFullScreenVideoAd", "onError", message);
+        reportSimpleEvent("QFQFullScreenVideoAd", "onError", message);
         logStage(true, "fhu");
         clearAd();
         if (listener != null) {
@@ -352,7 +355,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
     }
 
     @Override
-    public void show(InterstitialEventListener listener) {
+    public void show(ads.ExpressAd.ExpressListener listener) {
         prepareShow(listener, false);
         getFlag();
     }

@@ -18,8 +18,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.sdk.ads.core.model.AdConfig;
-import app.sdk.ads.core.model.AdEventReport;
-import app.sdk.ads.core.model.AdInfo;
+import app.client.sdk.ad.model.AdInfo;
+import app.ad3.DeviceHelper;
+import app.valderia.AdRiskTracker;
+import app.ad2.AdSdkManager;
+import app.client.sdk.ad.model.AdReport;
 
 /**
  * This adapter is the delegate its own AdCache uses. The cache calls back into loadAdAsync to
@@ -32,10 +35,10 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements ads.Contai
     public InterstitialFullAdapter(AdConfig config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
         // Event type 3 here matches the type code in the slot cache key built below.
-        eventReport = AdEventReport.create(config, 3, getAdInfo());
+        trackBuilder = AdReport.create(config, 3, getSlotConfig());
         getRatio(0.2668940658044052, 0.6970032f, 1740239747);
-        String channel = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
+        String channel = getSlotConfig().getChannel();
+        String adId = getSlotConfig().getAdId();
         // The cache key is (channel, 3, adId), with a null ad id turned into "". This is the key
         // CachedAdLoader checks through hasValidCache.
         slotCache = new AdCache<>(channel, 3, adId != null ? adId : "");
@@ -44,7 +47,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements ads.Contai
 
     // Waits for the mediation SDK config before handing the load to the slot cache.
     @Override
-    public void registerListener(@NonNull AdSlotCallbacks.LoadResult listener) {
+    public void registerListener(@NonNull ads.AdCache.CacheListener listener) {
         // Loading must wait until the mediation SDK config is ready. Until then the request is
         // held in a config callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -81,7 +84,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements ads.Contai
             return;
         }
         getRatio(0.013984233570536131, 0.22510445f, 1684413035);
-        final GMInterstitialFullAd interstitialAd = new GMInterstitialFullAd(getActivity(), InterstitialFullAdapter.this.getAdInfo().getAdId());
+        final GMInterstitialFullAd interstitialAd = new GMInterstitialFullAd(getActivity(), InterstitialFullAdapter.this.getSlotConfig().getAdId());
         interstitialAd.loadAd(buildAdSlot(), new GMInterstitialFullAdLoadCallback() {
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
@@ -102,7 +105,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements ads.Contai
                 if (interstitialAd != null && interstitialAd.isReady()) {
                     recordLoadStep("mljxbpo", 269178584, "jhlqfcbct", 3921985133086355788L);
                     if (callback != null) {
-                        callback.onLoaded(InterstitialFullAdapter.this.getAdInfo().getAdId(), interstitialAd);
+                        callback.onLoaded(InterstitialFullAdapter.this.getSlotConfig().getAdId(), interstitialAd);
                     }
                 } else {
                     recordLoadStep("irlkshuweu", 2046178470, "obnsh", 3633361827011089834L);
@@ -136,10 +139,10 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements ads.Contai
         getRatio(0.13791737731679876, 0.9989061f, -1423672046);
         // Orientation 1, volume 0.5 and a 600x600 image size are fixed. The user id comes from the
         // shared AdManager core.
-        GMAdSlotInterstitialFull.Builder builder2 = builder1.setOrientation(1).setBidNotify(true).setUserID(AdManager.Core.getInstance().getUserId());
+        GMAdSlotInterstitialFull.Builder builder2 = builder1.setOrientation(1).setBidNotify(true).setUserID(AdSdkManager.getInstance().getSessionId());
         getRatio(0.21712152468612644, 0.10858661f, 749838011);
         // Any nonzero pop-confirm setting maps to download type 1. Only 0 keeps type 0.
-        int downloadType = AdManager.Core.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1;
+        int downloadType = AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1;
         builder2.setDownloadType(downloadType);
         return builder2.build();
     }
@@ -171,21 +174,21 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements ads.Contai
                 // Without show eCPM info, the platform and request id stay null, and the display
                 // is still recorded under a key built from those nulls.
                 if (showEcpm != null) {
-                    platformId = AdUtils.DeviceHelper.getAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platformId = DeviceHelper.getAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform, code id and the ext value are set only when the platform name is
                     // non-empty. The eCPM is set whenever eCPM info exists.
-                    if (!AdUtils.DeviceHelper.isNullOrEmpty(platformId)) {
+                    if (!DeviceHelper.isNullOrEmpty(platformId)) {
                         getDelay(0.8363066f);
-                        eventReport.platform(platformId).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
+                        trackBuilder.platform(platformId).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     networkRequestId = showEcpm.getRequestId();
                     ecpmString = showEcpm.getPreEcpm();
-                    eventReport.ecpm(ecpmString);
+                    trackBuilder.ecpm(ecpmString);
                 }
                 reportMetric(0.10581291f, 16057757, -748831370, 1435302781);
-                String uniqueKey = buildUniqueKey(platformId, networkRequestId);
-                ValdeRia.AdRiskTracker.getInstance().recordDisplay(uniqueKey, 2, ecpmString, platformId);
-                logEventWithKey("QFQInteractionAd", "onAdShow", "", uniqueKey);
+                String uniqueKey = resolveRequestId(platformId, networkRequestId);
+                AdRiskTracker.getInstance().recordDisplay(uniqueKey, 2, ecpmString, platformId);
+                reportEvent("QFQInteractionAd", "onAdShow", "", uniqueKey);
                 getDelay(0.11439186f);
                 if (listener != null) {
                     listener.onAdShow();
@@ -201,7 +204,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements ads.Contai
 
             @Override
             public void onInterstitialFullClick() {
-                logEvent("QFQInteractionAd", "onAdClicked", "");
+                reportSimpleEvent("QFQInteractionAd", "onAdClicked", "");
                 reportMetric(0.24762541f, 1041784437, -44165184, 1572731666);
                 // Despite its name, this holds the ad source that getAdSource returns. The click
                 // uses the same getShowEcpm data as the show event.
@@ -211,12 +214,12 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements ads.Contai
                 if (clickEcpm != null) {
                     networkRequestId = clickEcpm.getRequestId();
                     reportMetric(0.0006040931f, -510836115, -1693329290, 1375846194);
-                    adCodeId = AdUtils.DeviceHelper.getAdSource(clickEcpm.getAdNetworkPlatformName(), clickEcpm.getCustomAdNetworkPlatformName());
+                    adCodeId = DeviceHelper.getAdSource(clickEcpm.getAdNetworkPlatformName(), clickEcpm.getCustomAdNetworkPlatformName());
                 }
-                String uniqueKey = buildUniqueKey(adCodeId, networkRequestId);
-                ValdeRia.AdRiskTracker.getInstance().recordClick(uniqueKey, 2, adCodeId);
+                String uniqueKey = resolveRequestId(adCodeId, networkRequestId);
+                AdRiskTracker.getInstance().recordClick(uniqueKey, 2, adCodeId);
                 measureWeight();
-                AdManager.Core.getInstance().reportClick(adCodeId, 3);
+                AdSdkManager.getInstance().onAdClick(adCodeId, 3);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -338,7 +341,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements ads.Contai
 
     @Override
     public void reportError(int code, String message, ads.ContainerAd.ContainerListener listener) {
-        logEvent("QFQInteractionAd", "onError", message);
+        reportSimpleEvent("QFQInteractionAd", "onError", message);
         trackEvent(-1277409173, -104959238681520615L, -1848991700218578499L, false);
         if (listener != null) {
             // The code argument is not used. The listener always receives 11300, and only the

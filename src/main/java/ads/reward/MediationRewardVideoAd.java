@@ -18,26 +18,31 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 import app.sdk.ads.core.model.AppConfig;
 import app.sdk.ads.core.model.AdConfig;
-import app.sdk.ads.core.model.AdEventReport;
-import app.sdk.ads.core.model.AdInfo;
+import app.client.sdk.ad.model.AdInfo;
 import com.adsdk.core.data.model.AdConfigData;
 
 import java.util.HashMap;
 import java.util.Map;
+import app.ad3.DeviceHelper;
+import app.util.AdInfoProvider;
+import app.ad3.ActivityLifecycleWatcher;
+import app.valderia.AdRiskTracker;
+import app.ad2.AdSdkManager;
+import app.client.sdk.ad.model.AdReport;
 
 /**
  * 聚合激励视频封装类
  */
 public class MediationRewardVideoAd extends BaseAdAdapter
-        implements AdCallbacks.RewardCallbacks, AdCallbacks.AdShowCallback,
-                   AdCache.CacheDelegate<GMRewardAd, AdCallbacks.RewardCallbacks.RewardVideoListener> {
+        implements ads.RewardVideoAd, ads.AdEventRegistrar,
+                   AdCache.CacheDelegate<GMRewardAd, ads.RewardVideoAd.RewardVideoListener> {
 
-    private AdUtils.ActivityLifecycleWatcher rewardTips;
+    private ActivityLifecycleWatcher rewardTips;
     private AdCache loader;
 
     public MediationRewardVideoAd(AdConfig config, AdInfo request, String tag, Activity activity) {
         super(config, request, tag, activity, true);
-        eventReport = AdEventReport.create(config, 4, getSlotConfig());
+        trackBuilder = AdReport.create(config, 4, getSlotConfig());
         String platform = getSlotConfig().getChannel();
         String adId = getSlotConfig().getAdId();
         // A missing ad id becomes an empty string, so the cache is never built with a null id.
@@ -56,7 +61,7 @@ public class MediationRewardVideoAd extends BaseAdAdapter
      */
     @Override
     public void notifyError(int error, String message, RewardVideoListener listener) {
-        logAdEvent("QFQRewardVideoAd", "onError", message);
+        reportSimpleEvent("QFQRewardVideoAd", "onError", message);
         closeAd();
         if (listener != null) {
             listener.onError(11400, message, getSlotConfig().getChannel(), getSourceTag());
@@ -64,7 +69,7 @@ public class MediationRewardVideoAd extends BaseAdAdapter
     }
 
     @Override
-    public void loadAd(@NonNull AdSlotCallbacks.LoadResult result) {
+    public void loadAd(@NonNull ads.AdCache.CacheListener result) {
         // The mediation SDK must have its settings before any request. Until then the request
         // waits in a callback, and this call returns without queuing anything.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -87,7 +92,7 @@ public class MediationRewardVideoAd extends BaseAdAdapter
         final GMRewardAd rewardAd =
                 new GMRewardAd(getActivity(), getSlotConfig().getAdId());
 
-        String userId = AdCore.AdManager.getInstance().getConfigJson();
+        String userId = AdSdkManager.getInstance().getConfigJson();
 
         Map<String, String> customData = new HashMap<>();
         customData.put("pangle", Integer.toString(15));
@@ -110,7 +115,7 @@ public class MediationRewardVideoAd extends BaseAdAdapter
                 .setOrientation(request.getOrientation() == 0
                                         ? 1
                                         : 2)
-                .setDownloadType(AdCore.AdManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0
                                          ? 1
                                          : 0)
                 .setBidNotify(true)
@@ -152,13 +157,13 @@ public class MediationRewardVideoAd extends BaseAdAdapter
     public void showAd(GMRewardAd rewardAd, RewardVideoListener listener) {
         // Any ad held from before is released before this one is shown.
         closeAd();
-        AdConfigData.AdConfigModel config = AdCore.AdManager.getInstance().getAdConfigModel();
+        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         if (config != null) {
             AppConfig template = config.getTemplate();
             // The tips watcher is attached only when the template flag is exactly the string "1".
             // Otherwise rewardTips keeps whatever it held before.
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
-                rewardTips = new AdUtils.ActivityLifecycleWatcher();
+                rewardTips = new ActivityLifecycleWatcher();
                 rewardTips.attach(getActivity());
             }
         }
@@ -217,27 +222,27 @@ public class MediationRewardVideoAd extends BaseAdAdapter
                 if (adInfo != null) {
                     gmPlatform = adInfo.getAdNetworkPlatformName();
                     String adn = adInfo.getCustomAdNetworkPlatformName();
-                    category = AdUtils.DeviceHelper.getAdSource(gmPlatform, adn);
+                    category = DeviceHelper.getAdSource(gmPlatform, adn);
 
                     // Platform and code id are overridden only for a resolved, non-empty source.
                     // The eCPM is set whenever the info exists.
-                    if (!AdUtils.DeviceHelper.isNullOrEmpty(category)) {
-                        eventReport.platform(category)
+                    if (!DeviceHelper.isNullOrEmpty(category)) {
+                        trackBuilder.platform(category)
                                 .codeId(adInfo.getAdNetworkRitId())
                                 .extValue("csj_un");
                     }
 
                     reqId = adInfo.getRequestId();
                     cpm = adInfo.getPreEcpm();
-                    eventReport.ecpm(cpm);
+                    trackBuilder.ecpm(cpm);
                 }
 
-                String requestKey = buildRequestKey(category, reqId);
-                ValdeRia.AdRiskTracker.getInstance().recordDisplay(requestKey, 0, cpm,
+                String requestKey = resolveRequestId(category, reqId);
+                AdRiskTracker.getInstance().recordDisplay(requestKey, 0, cpm,
                                                                   category);
-                logAdEventWithTag("QFQRewardVideoAd", "onAdShow", "", requestKey);
+                reportEvent("QFQRewardVideoAd", "onAdShow", "", requestKey);
 
-                AdUtils.ShowTracker.notifyShown(4);
+                AdInfoProvider.incrementVideoCount(4);
                 if (listener != null) {
                     listener.onAdShow(cpm);
                 }
@@ -249,19 +254,19 @@ public class MediationRewardVideoAd extends BaseAdAdapter
 
             @Override
             public void onRewardClick() {
-                logAdEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                reportSimpleEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 String category = null, reqId = null;
                 GMAdEcpmInfo adInfo = rewardAd.getShowEcpm();
 
                 if (adInfo != null) {
                     reqId = adInfo.getRequestId();
-                    category = AdUtils.DeviceHelper.getAdSource(adInfo.getAdNetworkPlatformName(),
+                    category = DeviceHelper.getAdSource(adInfo.getAdNetworkPlatformName(),
                                                                   adInfo.getCustomAdNetworkPlatformName());
                 }
 
-                String requestKey = buildRequestKey(category, reqId);
-                ValdeRia.AdRiskTracker.getInstance().recordClick(requestKey, 0, category);
-                AdCore.AdManager.getInstance().recordSource(category,
+                String requestKey = resolveRequestId(category, reqId);
+                AdRiskTracker.getInstance().recordClick(requestKey, 0, category);
+                AdSdkManager.getInstance().onAdClick(category,
                                                                         4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -270,7 +275,7 @@ public class MediationRewardVideoAd extends BaseAdAdapter
 
             @Override
             public void onRewardedAdClosed() {
-                logAdEvent("QFQRewardVideoAd", "onAdClose", "");
+                reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
                 String adnName = "";
                 if (rewardAd != null) {
                     // The rit id is read before destroy so it can still be passed to the listener.
@@ -287,12 +292,12 @@ public class MediationRewardVideoAd extends BaseAdAdapter
 
             @Override
             public void onVideoComplete() {
-                logAdEvent("QFQRewardVideoAd", "onVideoComplete", "");
+                reportSimpleEvent("QFQRewardVideoAd", "onVideoComplete", "");
             }
 
             @Override
             public void onSkippedVideo() {
-                logAdEvent("QFQRewardVideoAd", "onSkippedVideo", "");
+                reportSimpleEvent("QFQRewardVideoAd", "onSkippedVideo", "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -304,7 +309,7 @@ public class MediationRewardVideoAd extends BaseAdAdapter
             // The reward item is not inspected, so every verify callback is passed on.
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                logAdEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
+                reportSimpleEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
                 if (listener != null) {
                     listener.onRewardVerify();
                 }

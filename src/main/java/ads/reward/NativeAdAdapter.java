@@ -17,22 +17,26 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import app.client.sdk.ad.model.AdInfo;
-import com.adsdk.core.report.model.AdRequestFactory;
 import app.sdk.ads.core.model.AdConfig;
 
 import java.util.List;
+import app.ad3.DeviceHelper;
+import app.ad3.ScreenUtil;
+import app.valderia.AdRiskTracker;
+import app.ad2.AdSdkManager;
+import app.client.sdk.ad.model.AdReport;
 
 /**
  * 信息流广告适配器（GroMore 实现）。
  * <p>
  * 实现 {@link ads.AdLoader}，内部持有 {@link FeedLoader}，
  * 将 GMNativeAd 加载逻辑封装在 {@link #loadAdAsync} 中，
- * 并实现 {@link FeedLoader.FeedLoadListener} 接收加载回调。
+ * 并实现 {@link AdCache.CacheDelegate} 接收加载回调。
  */
 public class NativeAdAdapter extends BaseAdAdapter
         implements ads.AdLoader,
         ads.AdEventRegistrar,
-        FeedLoader.FeedLoadListener<GMNativeAd, ads.AdLoader.AdListener> {
+        AdCache.CacheDelegate<GMNativeAd, ads.AdLoader.AdListener> {
 
     /**
      * Set once in the constructor. getLoader exposes it to the config callbacks.
@@ -41,9 +45,9 @@ public class NativeAdAdapter extends BaseAdAdapter
 
     public NativeAdAdapter(AdConfig adSlotConfig, AdInfo adPosition, Activity activity) {
         super(adSlotConfig, adPosition, activity, false);
-        this.requestBuilder = AdRequestFactory.create(adSlotConfig, 0, getPosition());
+        this.trackBuilder = AdReport.create(adSlotConfig, 0, getSlotConfig());
         // A missing ad id becomes an empty string, so the loader never gets null.
-        this.loader = new FeedLoader<>(getPosition().getChannel(), 0, getPosition().getAdId() != null ? getPosition().getAdId() : "");
+        this.loader = new FeedLoader<>(getSlotConfig().getChannel(), 0, getSlotConfig().getAdId() != null ? getSlotConfig().getAdId() : "");
     }
 
     public static FeedLoader getLoader(NativeAdAdapter adapter) {
@@ -102,8 +106,8 @@ public class NativeAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadAdAsync(final FeedLoader.FeedLoadCallback<GMNativeAd> feedCallback) {
-        final GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getPosition().getAdId());
+    public void loadAdAsync(final AdCache.LoadCallback<GMNativeAd> feedCallback) {
+        final GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getSlotConfig().getAdId());
 
         // A pop-confirm value of 0 gives download type 0, any other value gives 1. Only one ad is
         // requested, and onAdLoaded uses only the first.
@@ -111,9 +115,9 @@ public class NativeAdAdapter extends BaseAdAdapter
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(
-                        AdUtils.ScreenUtil.pxToDp(getActivity(), this.adSlot.getAdWidth()),
+                        ScreenUtil.pxToDp(getActivity(), this.adSlot.getAdWidth()),
                         this.adSlot.getAdHeight())
-                .setDownloadType(AdCenter.AdManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setMuted(true)
@@ -125,7 +129,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                 // An empty list is reported as error 11000 rather than as success.
                 if (ads != null && ads.size() > 0) {
                     if (feedCallback != null) {
-                        feedCallback.onSuccess2(getPosition().getAdId(), ads.get(0));
+                        feedCallback.onSuccess2(getSlotConfig().getAdId(), ads.get(0));
                     }
                 } else {
                     if (feedCallback != null) {
@@ -175,22 +179,22 @@ public class NativeAdAdapter extends BaseAdAdapter
                 String requestId = null;
 
                 if (showEcpm != null) {
-                    adSource = AdUtils.DeviceHelper.getAdSource(
+                    adSource = DeviceHelper.getAdSource(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.DeviceHelper.isNullOrEmpty(adSource)) {
-                        requestBuilder.platform(adSource).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
+                    if (!DeviceHelper.isNullOrEmpty(adSource)) {
+                        trackBuilder.platform(adSource).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
-                    requestBuilder.ecpm(preEcpm);
+                    trackBuilder.ecpm(preEcpm);
                 }
 
                 // Without eCPM info, source, eCPM and request id are recorded and reported as
                 // null.
-                String requestKey = buildRequestKey(adSource, requestId);
-                AdRisk.AdRiskTracker.getInstance().recordDisplay(requestKey, 5, preEcpm, adSource);
-                reportWithKey("QFQFeedAd", "onAdShow", "", requestKey);
+                String requestKey = resolveRequestId(adSource, requestId);
+                AdRiskTracker.getInstance().recordDisplay(requestKey, 5, preEcpm, adSource);
+                reportEvent("QFQFeedAd", "onAdShow", "", requestKey);
             }
 
             @Override
@@ -200,10 +204,10 @@ public class NativeAdAdapter extends BaseAdAdapter
                 // The click is counted only when eCPM info is present. The listener is notified
                 // either way.
                 if (showEcpm != null) {
-                    String adSource = AdUtils.DeviceHelper.getAdSource(
+                    String adSource = DeviceHelper.getAdSource(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    AdCenter.AdManager.getInstance().recordAdClick(adSource, 0);
+                    AdSdkManager.getInstance().onAdClick(adSource, 0);
                 }
                 if (listener != null) {
                     listener.onAdClicked();

@@ -14,10 +14,12 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.client.sdk.ad.model.AdInfo;
-import app.ads.sdk.core.model.AdRequestFactory;
 import app.sdk.ads.core.model.AdConfig;
 
 import java.util.List;
+import app.ad3.ScreenUtil;
+import app.ad2.AdSdkManager;
+import app.client.sdk.ad.model.AdReport;
 
 /**
  * 穿山甲横幅广告实现。
@@ -37,19 +39,19 @@ public class PangleBannerAd extends BaseAdAdapter implements ads.NativeAd2 {
     public void renderInto(ViewGroup container, @NonNull final NativeListener listener) {
         // Without the TT manager nothing is requested, and the caller gets error 2200 straight
         // away.
-        if (AdSdk.AdManager.getInstance().getTTAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2200, "banner广告异常");
             return;
         }
 
         // Created on the first call with the activity of that moment, then reused by later calls.
         if (adNative == null) {
-            adNative = AdSdk.AdManager.getInstance().getTTAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // A fresh request factory is built on every call, even when the render type below is
         // rejected.
-        requestFactory = AdRequestFactory.create(slotConfig, 2, getPosition());
-        int renderType = getPosition().getRenderType();
+        trackBuilder = AdReport.create(slotConfig, 2, getSlotConfig());
+        int renderType = getSlotConfig().getRenderType();
         // Only template rendering (renderType 1) loads. Any other type ends in error 2201.
         if (renderType == 1) {
             loadExpressAd(container, listener);
@@ -59,10 +61,10 @@ public class PangleBannerAd extends BaseAdAdapter implements ads.NativeAd2 {
     }
 
     private void loadExpressAd(final ViewGroup container, final NativeListener listener) {
-        adNative.loadBannerExpressAd(buildAdSlot(slotConfig, getPosition().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        adNative.loadBannerExpressAd(buildAdSlot(slotConfig, getSlotConfig().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                logEvent("QFQBannerAd", "onError", message);
+                reportSimpleEvent("QFQBannerAd", "onError", message);
                 listener.onError(2200, message);
             }
 
@@ -88,10 +90,10 @@ public class PangleBannerAd extends BaseAdAdapter implements ads.NativeAd2 {
                 .setCodeId(adId)
                 .setAdCount(1)
                 .setSupportDeepLink(true);
-        if (getPosition().getRenderType() == 1) {
+        if (getSlotConfig().getRenderType() == 1) {
             // The configured width is converted from px to dp. The height goes to
             // setExpressViewAcceptedSize without any conversion.
-            float expressWidth = AdUtils.ScreenUtil.pxToDp(getActivity(), adSlotConfig.getAdWidth());
+            float expressWidth = ScreenUtil.pxToDp(getActivity(), adSlotConfig.getAdWidth());
             builder.setExpressViewAcceptedSize(expressWidth, adSlotConfig.getAdHeight());
         }
         return builder.build();
@@ -101,20 +103,20 @@ public class PangleBannerAd extends BaseAdAdapter implements ads.NativeAd2 {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                logEvent("QFQBannerAd", "onAdClicked", "");
+                reportSimpleEvent("QFQBannerAd", "onAdClicked", "");
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                logEvent("QFQBannerAd", "onAdShow", "");
+                reportSimpleEvent("QFQBannerAd", "onAdShow", "");
                 listener.onAdShow();
-                reportEvent(getPosition().getChannel(), 2);
+                reportEvent(getSlotConfig().getChannel(), 2);
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                logEvent("QFQBannerAd", "onRenderFail", msg);
+                reportSimpleEvent("QFQBannerAd", "onRenderFail", msg);
                 listener.onError(2200, "banner广告异常");
             }
 
@@ -138,15 +140,15 @@ public class PangleBannerAd extends BaseAdAdapter implements ads.NativeAd2 {
                 public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String url) {}
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String url) {
-                    logEvent("QFQBannerAd", "onDownloadFailed", String.format("%s,%s", fileName, url));
+                    reportSimpleEvent("QFQBannerAd", "onDownloadFailed", String.format("%s,%s", fileName, url));
                 }
                 @Override
                 public void onInstalled(String fileName, String url) {
-                    logEvent("QFQBannerAd", "onInstalled", String.format("%s,%s", fileName, url));
+                    reportSimpleEvent("QFQBannerAd", "onInstalled", String.format("%s,%s", fileName, url));
                 }
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String forUrl) {
-                    logEvent("QFQBannerAd", "onDownloadFinished", String.format("%s,%s", fileName, forUrl));
+                    reportSimpleEvent("QFQBannerAd", "onDownloadFinished", String.format("%s,%s", fileName, forUrl));
                 }
             });
         }

@@ -14,21 +14,21 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import app.ad3.ActivityLifecycleWatcher;
 import app.ad3.CsjVideoAdManager;
 import app.ad3.DeviceHelper;
-import ads.contract.RewardAd;
-import ads.contract.RewardAd.RewardVideoListener;
+
+import ads.RewardVideoAd.RewardVideoListener;
 import ads.loader.RewardVideoLoadListener;
-import ads.manager.AdManager;
 import app.sdk.ads.core.model.AdConfig2;
 import app.client.sdk.ad.model.AdInfo;
-import app.sdk.ads.data.model.AdRequestFactory;
 import app.sdk.ads.core.model.AdConfig;
 import app.sdk.ads.core.model.AppConfig;
+import app.ad2.AdSdkManager;
+import app.client.sdk.ad.model.AdReport;
 
 /**
  * Reward video ad. load first tries an ad from CsjVideoAdManager for this position and, if none is
  * returned, starts a load and shows the ad when it arrives. All errors use code 2400.
  */
-public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
+public class RewardVideoAd extends BaseAdAdapter implements ads.RewardVideoAd {
     // 激励视频广告实例
     private TTRewardVideoAd rewardVideoAd;
     // 提示对话框
@@ -62,7 +62,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
                 // packageInfo is shared with getAppName, so the archive is read again only while
                 // the result stays null.
                 if (this.packageInfo == null) {
-                    this.packageInfo = DeviceHelper.getArchiveInfo(AdManager.getSdkManager().getContext(), filePath);
+                    this.packageInfo = DeviceHelper.getArchiveInfo(AdSdkManager.getInstance().getContext(), filePath);
                 }
                 trace(0.8683961454874993d, 0.5515867f, 0.25568894575519785d, "kglntafql");
                 if (this.packageInfo != null) {
@@ -90,11 +90,11 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
             if (DeviceHelper.isNullOrEmpty(this.appName)) {
                 trace(0.661648403138681d, 0.8402517f, 0.4703571930070317d, "lidbqgmh");
                 if (this.packageInfo == null) {
-                    this.packageInfo = DeviceHelper.getArchiveInfo(AdManager.getSdkManager().getContext(), filePath);
+                    this.packageInfo = DeviceHelper.getArchiveInfo(AdSdkManager.getInstance().getContext(), filePath);
                 }
                 trace(0.5691061825079317d, 0.24882382f, 0.14829810703023116d, "vuoprjujss");
                 if (this.packageInfo != null) {
-                    PackageManager packageManager = AdManager.getSdkManager().getContext().getPackageManager();
+                    PackageManager packageManager = AdSdkManager.getInstance().getContext().getPackageManager();
                     trace(0.10613187747764685d, 0.32192284f, 0.6125486069469751d, "ebsa");
                     // The label is read through the host app's PackageManager from the archive's
                     // applicationInfo.
@@ -120,7 +120,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
     private void showAd(@NonNull final RewardVideoListener callback) {
         // The tips watcher is attached only when the template flag is exactly "1". A null config
         // or template skips it.
-        AdConfig2.AdConfigModel configModel = AdManager.getSdkManager().getConfigModel();
+        AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null) {
             trace(0.23418589759182984d, 0.7505565f, 0.4011018814862831d, "euqad");
             AppConfig template = configModel.getTemplate();
@@ -136,7 +136,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                RewardVideoAd.this.logAd("QFQRewardVideoAd", "onAdShow", "");
+                RewardVideoAd.this.reportSimpleEvent("QFQRewardVideoAd", "onAdShow", "");
                 stageRatio("krubbch");
                 callback.onShow(null);
                 // Once the video shows, itemContext is dismissed. Close and video error dismiss it
@@ -146,7 +146,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
                 }
                 computeScore(0.48185456f);
                 // The channel report uses type 4 here, where the splash ad uses 1.
-                RewardVideoAd.this.reportChannel(RewardVideoAd.this.getAdPosition().getChannel(), 4);
+                RewardVideoAd.this.reportChannel(RewardVideoAd.this.getSlotConfig().getChannel(), 4);
                 if (tipsDialog != null) {
                     tipsDialog.onAppForeground();
                 }
@@ -155,7 +155,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
 
             @Override
             public void onAdVideoBarClick() {
-                RewardVideoAd.this.logAd("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                RewardVideoAd.this.reportSimpleEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 callback.onAdVideoBarClick();
                 pickWeight(1942109296);
             }
@@ -167,14 +167,14 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
                     itemContext.dismiss();
                 }
 
-                RewardVideoAd.this.logAd("QFQRewardVideoAd", "onAdClose", "");
+                RewardVideoAd.this.reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
                 markTrace(0.25435567f, "opswiff");
                 // The refill below starts with a null listener, so nothing here is told when it
                 // finishes.
                 callback.onClose(null);
 
                 //填充下一个广告
-                CsjVideoAdManager.getInstance().loadAd(context, getAdPosition(), 4, null);
+                CsjVideoAdManager.getInstance().loadAd(context, getSlotConfig(), 4, null);
 
                 if (tipsDialog != null) {
                     tipsDialog.onHostDestroy();
@@ -184,7 +184,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
 
             @Override
             public void onVideoComplete() {
-                RewardVideoAd.this.logAd("QFQRewardVideoAd", "onVideoComplete", "");
+                RewardVideoAd.this.reportSimpleEvent("QFQRewardVideoAd", "onVideoComplete", "");
                 markTrace(0.35394436f, "lwjmu");
             }
 
@@ -194,11 +194,11 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
                     markTrace(0.86049545f, "drb");
                     itemContext.dismiss();
                 }
-                RewardVideoAd.this.logAd("QFQRewardVideoAd", "onError", "填充成功，展示失败");
+                RewardVideoAd.this.reportSimpleEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
                 markTrace(0.11072141f, "xecmn");
                 // Means an ad loaded but could not play. It is reported with the position's
                 // channel and request ID.
-                callback.onError(2400, "填充成功，展示失败", getAdPosition().getChannel(), getRequestId());
+                callback.onError(2400, "填充成功，展示失败", getSlotConfig().getChannel(), getRequestId());
 
                 if (tipsDialog != null) {
                     tipsDialog.onHostStop();
@@ -209,7 +209,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                RewardVideoAd.this.logAd("QFQRewardVideoAd", "onRewardVerify", rewardName);
+                RewardVideoAd.this.reportSimpleEvent("QFQRewardVideoAd", "onRewardVerify", rewardName);
                 // Only a verified reward reaches the caller. Amount and error fields are not used,
                 // and only the reward name is logged.
                 if (rewardVerify) {
@@ -220,7 +220,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
 
             @Override
             public void onSkippedVideo() {
-                RewardVideoAd.this.logAd("QFQRewardVideoAd", "onSkippedVideo", "");
+                RewardVideoAd.this.reportSimpleEvent("QFQRewardVideoAd", "onSkippedVideo", "");
                 markTrace(0.54578996f, "utlle");
                 callback.onSkippedVideo();
                 if (tipsDialog != null) {
@@ -267,7 +267,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
             public void onDownloadFailed(long length, long receivedLength, String fileName, String appName) {
                 // A failed download is passed to the caller as code 2400 and logs only the file
                 // and app names.
-                RewardVideoAd.this.logAd("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", new Object[]{fileName, appName}));
+                RewardVideoAd.this.reportSimpleEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", new Object[]{fileName, appName}));
                 callback.onDownloadError(2400, "应用下载异常");
             }
 
@@ -275,7 +275,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
                 // Finished and installed events look up the package and label from the file,
                 // falling back to the app name the SDK gave.
-                RewardVideoAd.this.logAd("QFQRewardVideoAd", "onDownloadFinished", String.format("%s,%s,%s", fileName, getAppPackage(fileName), getAppName(fileName, appName)));
+                RewardVideoAd.this.reportSimpleEvent("QFQRewardVideoAd", "onDownloadFinished", String.format("%s,%s,%s", fileName, getAppPackage(fileName), getAppName(fileName, appName)));
                 callback.onDownloadFinished();
                 trackDownload(true, 0.0874517f);
             }
@@ -286,7 +286,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                RewardVideoAd.this.logAd("QFQRewardVideoAd", "onInstalled", String.format("%s,%s,%s", fileName, getAppPackage(fileName), getAppName(fileName, appName)));
+                RewardVideoAd.this.reportSimpleEvent("QFQRewardVideoAd", "onInstalled", String.format("%s,%s,%s", fileName, getAppPackage(fileName), getAppName(fileName, appName)));
                 callback.onInstalled();
                 installCode(1630998084, "eeuijyycuw");
             }
@@ -351,17 +351,17 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
      */
     @Override
     public void load(@NonNull final RewardVideoListener callback) {
-        if (AdManager.getSdkManager().getTTAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             tick(true, -255672332, -879707697, 0.15590006f);
-            callback.onError(2400, "sdk is uninitialized", getAdPosition().getChannel(), getRequestId());
+            callback.onError(2400, "sdk is uninitialized", getSlotConfig().getChannel(), getRequestId());
             return;
         }
-        request = AdRequestFactory.create(context, 4, getAdPosition());
+        request = AdReport.create(context, 4, getSlotConfig());
         trace(0.655501012643912d, 0.5791338f, 0.9557761796344829d, "hdmxuen");
 
         // An ad returned for this position is shown at once. A new load is started only when none
         // comes back.
-        rewardVideoAd = CsjVideoAdManager.getInstance().pollRewardVideoAd(getAdPosition());
+        rewardVideoAd = CsjVideoAdManager.getInstance().pollRewardVideoAd(getSlotConfig());
 
         if (rewardVideoAd != null) {
             trace(0.8497799144328517d, 0.0058565736f, 0.6404674022033547d, "katxetrgj");
@@ -370,7 +370,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
             // The base state is reset only on the fresh-load path, not when an ad is reused.
             resetState();
             tick(true, 1733233144, 1236117645, 0.69995666f);
-            CsjVideoAdManager.getInstance().loadAd(context, getAdPosition(), 4, new RewardVideoLoadListener() {
+            CsjVideoAdManager.getInstance().loadAd(context, getSlotConfig(), 4, new RewardVideoLoadListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     rewardVideoAd = ad;
@@ -386,9 +386,9 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
                         errorRatio();
                         itemContext.dismiss();
                     }
-                    RewardVideoAd.this.logAd("QFQRewardVideoAd", "onError", message);
+                    RewardVideoAd.this.reportSimpleEvent("QFQRewardVideoAd", "onError", message);
                     errorRatio();
-                    callback.onError(2400, message, getAdPosition().getChannel(), getRequestId());
+                    callback.onError(2400, message, getSlotConfig().getChannel(), getRequestId());
                 }
 
                 public static float errorRatio() {

@@ -14,27 +14,33 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import app.sdk.ads.core.model.AdConfig2;
 import app.client.sdk.ad.model.AdInfo;
-import sdk.ad.core.api.model.AdRequestFactory;
 import app.sdk.ads.core.model.AdConfig;
 import app.sdk.ads.core.model.AppConfig;
 
 import java.util.HashMap;
 import java.util.Map;
+import app.ad3.DeviceHelper;
+import app.util.AdInfoProvider;
+import app.ad3.ActivityLifecycleWatcher;
+import app.valderia.AdRiskTracker;
+import app.ad2.AdSdkManager;
+import app.client.sdk.ad.model.AdReport;
+import ads.BaseAdAdapter;
 
 /**
  * 激励视频广告适配器
  * <p>
  * 负责 TopOn 激励视频广告的加载、展示、回调转发与错误处理。
  */
-public class RewardVideoAdapter extends AbstractAdProvider
+public class RewardVideoAdapter extends BaseAdAdapter
         implements ads.RewardVideoAd, ads.AdEventRegistrar,
-        FeedLoader.FeedLoadListener<ATRewardVideoAd, ads.RewardVideoAd.RewardVideoListener> {
+        AdCache.CacheDelegate<ATRewardVideoAd, ads.RewardVideoAd.RewardVideoListener> {
 
     /** 日志标签 */
     private static final String TAG = "\u3698";
 
     /** Tips 弹窗生命周期监听器，用于在广告播放时显示提示弹窗 */
-    private AdUtils.ActivityLifecycleWatcher tipsDialog;
+    private ActivityLifecycleWatcher tipsDialog;
 
     /** 激励视频加载器 */
     private FeedLoader rewardLoader;
@@ -51,7 +57,7 @@ public class RewardVideoAdapter extends AbstractAdProvider
             Activity activity) {
         super(config, position, sid, activity, true);
         // 创建上报构建器，类型为激励视频 (4)
-        this.requestBuilder = AdRequestFactory.create(config, 4, getSlotConfig());
+        this.trackBuilder = AdReport.create(config, 4, getSlotConfig());
         getStubRatio();
         String channel = getSlotConfig().getChannel();
         String adId = getSlotConfig().getAdId();
@@ -80,15 +86,15 @@ public class RewardVideoAdapter extends AbstractAdProvider
                 // The tips watcher is then told the host is destroyed.
                 resetPendingLoad(RewardVideoAdapter.this);
                 stubCheck();
-                RewardVideoAdapter.this.reportEvent("QFQRewardVideoAd", "onAdClose", "");
+                RewardVideoAdapter.this.reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (listener != null) {
                     listener.onAdClose(atAdInfo.getNetworkPlacementId());
                     stubSeed(true, 0.18609852F);
-                    AdUtils.LogUtils.logInfoAlways(
+                    LogUtils.logInfoAlways(
                             getTag(),
                             "onRewardedVideoAdClosed listener is not null");
                 } else {
-                    AdUtils.LogUtils.logInfoAlways(
+                    LogUtils.logInfoAlways(
                             getTag(),
                             "onRewardedVideoAdClosed listener is null");
                 }
@@ -103,32 +109,32 @@ public class RewardVideoAdapter extends AbstractAdProvider
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 reportPlayClick(RewardVideoAdapter.this, atAdInfo);
-                RewardVideoAdapter.this.reportEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                RewardVideoAdapter.this.reportSimpleEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 stubSeed(false, 0.11970407F);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    AdUtils.LogUtils.logInfoAlways(
+                    LogUtils.logInfoAlways(
                             getTag(),
                             "onRewardedVideoAdPlayClicked listener is not null");
                 } else {
                     stubCode(0.023605943F, 765611320);
-                    AdUtils.LogUtils.logInfoAlways(
+                    LogUtils.logInfoAlways(
                             getTag(),
                             "onRewardedVideoAdPlayClicked listener is null");
                 }
                 // Build the click key the same way as the display key in
                 // onRewardedVideoAdPlayStart.
                 String showIdClick = atAdInfo.getShowId();
-                String platformClick = AdUtils.DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
-                String showIdClickFull = RewardVideoAdapter.this.buildShowId(platformClick, showIdClick);
-                ValdeRia.AdRecord.getInstance().recordClick(showIdClickFull, 0, platformClick);
+                String platformClick = DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                String showIdClickFull = RewardVideoAdapter.this.resolveRequestId(platformClick, showIdClick);
+                AdRiskTracker.getInstance().recordClick(showIdClickFull, 0, platformClick);
                 stubMark(4510660841615166285L, "krqvf");
             }
 
             /** 广告播放结束回调 */
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                AdUtils.LogUtils.logInfoAlways(getTag(), "onRewardedVideoAdPlayEnd");
+                LogUtils.logInfoAlways(getTag(), "onRewardedVideoAdPlayEnd");
                 stubCheck();
             }
 
@@ -152,31 +158,31 @@ public class RewardVideoAdapter extends AbstractAdProvider
             /** 广告播放开始回调 */
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
-                AdUtils.LogUtils.logInfoAlways("QfqAdInfo", "reward:" + atAdInfo.toString());
+                LogUtils.logInfoAlways("QfqAdInfo", "reward:" + atAdInfo.toString());
                 stubMark(-1241338223930006381L, "noqyo");
                 String showId = atAdInfo.getShowId();
                 String adEcpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = AdUtils.DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 // Sync the real network, placement and ECPM into the builder before the show event
                 // is reported through this adapter.
                 reportPlayClick(RewardVideoAdapter.this, atAdInfo);
                 stubWeight(1852714020, false, 0.5765640318125148, true);
                 // The display key is built from the platform name and the show id, the same way as
                 // the click key, so display and click records for one show share a key.
-                String showIdFull = RewardVideoAdapter.this.buildShowId(platform, showId);
-                ValdeRia.AdRecord.getInstance().recordDisplay(showIdFull, 0, adEcpm, platform);
-                RewardVideoAdapter.this.reportEventWithId("QFQRewardVideoAd", "onAdShow", "", showIdFull);
+                String showIdFull = RewardVideoAdapter.this.resolveRequestId(platform, showId);
+                AdRiskTracker.getInstance().recordDisplay(showIdFull, 0, adEcpm, platform);
+                RewardVideoAdapter.this.reportEvent("QFQRewardVideoAd", "onAdShow", "", showIdFull);
                 stubMark(-1534476298453493639L, "utlwip");
-                // 4 is the reward video type, the same value passed to AdRequestFactory and
+                // 4 is the reward video type, the same value passed to AdReport and
                 // FeedLoader in the constructor.
-                AdUtils.AdTypeState.setAdType(4);
+                AdInfoProvider.incrementVideoCount(4);
                 if (listener != null) {
                     // ECPM is passed as its string form, e.g. 12.5 becomes "12.5".
                     listener.onAdShow(String.valueOf(atAdInfo.getEcpm()));
                     stubWeight(-452351526, false, 0.5866291650381167, true);
-                    AdUtils.LogUtils.logInfoAlways(getTag(), "onRewardedVideoAdPlayStart listener is not null");
+                    LogUtils.logInfoAlways(getTag(), "onRewardedVideoAdPlayStart listener is not null");
                 } else {
-                    AdUtils.LogUtils.logInfoAlways(getTag(), "onRewardedVideoAdPlayStart listener is null");
+                    LogUtils.logInfoAlways(getTag(), "onRewardedVideoAdPlayStart listener is null");
                 }
                 stubWeight(-168962483, false, 0.17800036716313206, false);
                 // Playback has started, so the load timeout is no longer needed.
@@ -288,15 +294,15 @@ public class RewardVideoAdapter extends AbstractAdProvider
         // Only the "top_un" platform is rewritten. The builder platform becomes the real network
         // name, unless that name is null or empty, in which case "top_un" stays. "top_un" is still
         // kept in extValue.
-        if (requestBuilder != null && "top_un".equals(requestBuilder.getPlatform())) {
+        if (trackBuilder != null && "top_un".equals(trackBuilder.getPlatform())) {
             getStubRatio();
-            String mediaAdId = AdUtils.DeviceHelper.getAdPlatformName(adInfo.getNetworkFirmId());
-            if (!AdUtils.DeviceHelper.isNullOrEmpty(mediaAdId)) {
-                requestBuilder.platform(mediaAdId);
+            String mediaAdId = DeviceHelper.getAdPlatformName(adInfo.getNetworkFirmId());
+            if (!DeviceHelper.isNullOrEmpty(mediaAdId)) {
+                trackBuilder.platform(mediaAdId);
             }
             logStub(true, 0.5775974872807044, false, "pdlnewki");
             String ecpm = String.valueOf(adInfo.getEcpm());
-            requestBuilder
+            trackBuilder
                     .codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue("top_un");
@@ -305,7 +311,7 @@ public class RewardVideoAdapter extends AbstractAdProvider
     }
 
     /** 获取 Tips 弹窗监听器 */
-    public static AdUtils.ActivityLifecycleWatcher getTipsDialog(RewardVideoAdapter adapter) {
+    public static ActivityLifecycleWatcher getTipsDialog(RewardVideoAdapter adapter) {
         // May return null before the first qualifying showAd.
         return adapter.tipsDialog;
     }
@@ -339,7 +345,7 @@ public class RewardVideoAdapter extends AbstractAdProvider
      * @param callback 加载回调，用于接收广告加载结果
      */
     @Override
-    public void loadAdAsync(FeedLoader.FeedLoadCallback callback) {
+    public void loadAdAsync(AdCache.LoadCallback callback) {
         // A new ad object is created on every call, so each load is independent of any earlier
         // one.
         ATRewardVideoAd videoAd = new ATRewardVideoAd(getActivity(), getSlotConfig().getAdId());
@@ -355,11 +361,11 @@ public class RewardVideoAdapter extends AbstractAdProvider
                     String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12400, errorMsg);
                     stubNote(0.11138761F, -744427173, 0.4500942588397996);
-                    AdUtils.LogUtils.logInfoAlways("QfqAdInfo", "onRewardedVideoAdFailed:" + errorMsg);
-                    AdUtils.LogUtils.logInfoAlways(getTag(), "onRewardedVideoAdFailed callback is not null");
+                    LogUtils.logInfoAlways("QfqAdInfo", "onRewardedVideoAdFailed:" + errorMsg);
+                    LogUtils.logInfoAlways(getTag(), "onRewardedVideoAdFailed callback is not null");
                 } else {
                     stubText(0.42069703266325087, 0.56224275F, -185169707);
-                    AdUtils.LogUtils.logInfoAlways(getTag(), "onRewardedVideoAdFailed callback is null");
+                    LogUtils.logInfoAlways(getTag(), "onRewardedVideoAdFailed callback is null");
                 }
             }
 
@@ -449,7 +455,7 @@ public class RewardVideoAdapter extends AbstractAdProvider
         logStub(false, 0.2990643343210363, true, "ryo");
         // The user id goes into the local extras before load(), so it is attached to this request.
         Map<String, Object> extras = new HashMap<>();
-        extras.put("user_id", AdSdk.AdManager.getInstance().getUserId());
+        extras.put("user_id", AdSdkManager.getInstance().getSessionId());
         videoAd.setLocalExtra(extras);
         logStub(true, 0.8065023066837644, false, "ogqcga");
         videoAd.load();
@@ -467,7 +473,7 @@ public class RewardVideoAdapter extends AbstractAdProvider
     public void showAd(ATRewardVideoAd adObj, ads.RewardVideoAd.RewardVideoListener listener) {
         // The tips watcher is created only when the config model and its template exist and the
         // flag is exactly the string "1".
-        AdConfig2.AdConfigModel adModel = AdSdk.AdManager.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel adModel = AdSdkManager.getInstance().getAdConfigModel();
         getStubRatio();
         // 检查是否需要显示 Tips 弹窗
         if (adModel != null) {
@@ -477,7 +483,7 @@ public class RewardVideoAdapter extends AbstractAdProvider
                 logStub(false, 0.41334498720517443, false, "aaav");
                 // A new watcher replaces the field on each qualifying show and is attached to the
                 // current activity.
-                tipsDialog = new AdUtils.ActivityLifecycleWatcher();
+                tipsDialog = new ActivityLifecycleWatcher();
                 tipsDialog.attach(getActivity());
             }
         }
@@ -524,7 +530,7 @@ public class RewardVideoAdapter extends AbstractAdProvider
     public void notifyError(int statusCode, String channel, ads.RewardVideoAd.RewardVideoListener library) {
         // Report first, then cancel the timeout, so no timeout fires after an error has been
         // reported.
-        reportEvent("QFQRewardVideoAd", "onError", channel);
+        reportSimpleEvent("QFQRewardVideoAd", "onError", channel);
         cancelPendingLoad();
         getStubRatio();
         if (library != null) {

@@ -13,8 +13,8 @@ public class ShowRunnable implements Runnable {
         // together. The show is reported only after the view is added.
         task.interactionListener.loadListener.container.removeAllViews();
         task.interactionListener.loadListener.container.addView(task.adView);
-        task.interactionListener.loadListener.provider.logEvent("QFQFeedAd", "onAdShow", "");
+        task.interactionListener.loadListener.provider.reportSimpleEvent("QFQFeedAd", "onAdShow", "");
         task.interactionListener.loadListener.listener.onAdShow();
-        task.interactionListener.loadListener.provider.reportShow(task.interactionListener.loadListener.provider.getAdConfig().getChannel(), 0);
+        task.interactionListener.loadListener.provider.reportShow(task.interactionListener.loadListener.provider.adRequest.getChannel(), 0);
     }
 }

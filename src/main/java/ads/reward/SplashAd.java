@@ -12,10 +12,10 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import ads.BannerAd;
 import ads.BannerAd.BannerListener;
-import ads.manager.AdManager;
 import app.client.sdk.ad.model.AdInfo;
-import app.sdk.ads.data.model.AdRequestFactory;
 import app.sdk.ads.core.model.AdConfig;
+import app.ad2.AdSdkManager;
+import app.client.sdk.ad.model.AdReport;
 
 /**
  * Splash ad shown through the BannerAd interface. Every failure raised here or in its listeners
@@ -76,10 +76,10 @@ public class SplashAd extends BaseAdAdapter implements BannerAd {
      */
     @Override
     public void showInternal(ViewGroup container, @NonNull final BannerListener callback, boolean adsReady) {
-        request = AdRequestFactory.create(context, 1, getAdPosition());
+        request = AdReport.create(context, 1, getSlotConfig());
         stampValue(0.9668366131533815);
-        if (AdManager.getSdkManager().getTTAdManager() == null) {
-            logAd("QFQSplashAd", "onError", "qfq尚未初始化");
+        if (AdSdkManager.getInstance().getAdManager() == null) {
+            reportSimpleEvent("QFQSplashAd", "onError", "qfq尚未初始化");
             callback.onBannerError(2100, "启动图异常", getRequestId());
             return;
         }
@@ -87,7 +87,7 @@ public class SplashAd extends BaseAdAdapter implements BannerAd {
 
         // 父控件view 不可见
         if (container.getVisibility() != View.VISIBLE) {
-            logAd("QFQSplashAd", "onError", "容器view不可见");
+            reportSimpleEvent("QFQSplashAd", "onError", "容器view不可见");
             checkState(true, true);
             callback.onBannerError(2100, "启动图容器必须可见", getRequestId());
             return;
@@ -95,14 +95,14 @@ public class SplashAd extends BaseAdAdapter implements BannerAd {
         stampValue(0.15835466610867965);
 
         // A new native loader is created on every call and bound to the current activity.
-        TTAdNative mTTAdNative = AdManager.getSdkManager().getTTAdManager().createAdNative(getActivity());
+        TTAdNative mTTAdNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
 
-        logAd("QFQSplashAd", "OnAdRequest", "");
+        reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
         checkState(false, true);
 
         // The position's ad ID becomes the slot's code ID. The load below waits up to 5000 ms
         // before onTimeout fires.
-        String codeId = getAdPosition().getAdId();
+        String codeId = getSlotConfig().getAdId();
 
         // 发起广告请求
         mTTAdNative.loadSplashAd(buildAdSlot(context, codeId),

@@ -15,14 +15,14 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import app.sdk.ads.core.model.AdConfig;
-import app.sdk.ads.core.model.AdEventReport;
-import app.sdk.ads.core.model.AdInfo;
+import app.client.sdk.ad.model.AdInfo;
 import ads.BannerAd;
 import app.ad3.AdNetworkUtil;
 import app.ad3.DeviceHelper;
 import app.ad3.ScreenUtil;
 import app.valderia.AdRiskTracker;
-import app.manager.AdManager;
+import app.ad2.AdSdkManager;
+import app.client.sdk.ad.model.AdReport;
 
 /**
  * Loads a GMSplashAd into a caller-supplied container and maps the SDK's splash callbacks onto
@@ -48,11 +48,11 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
     public SplashAdLoader(AdConfig adConfig, AdInfo adPosition, String tag, Activity activity) {
         super(adConfig, adPosition, tag, activity,false);
         // Created once per loader; onAdShow later fills in the platform, code id and ecpm.
-        adRequest = AdEventReport.create(adConfig, 1, getPosition());
+        adRequest = AdReport.create(adConfig, 1, getSlotConfig());
     }
 
     private boolean isForceWaterfall(){
-        return AdManager.getInstance().getConfig().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
     }
 
     @Override
@@ -64,7 +64,7 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
     public void reportError(int code, String message, BannerAd.BannerListener listener) {
         // Logged before the null check, so an error is recorded even without a listener. The code
         // argument is not used.
-        logEvent("QFQSplashAd", "onError", message);
+        reportSimpleEvent("QFQSplashAd", "onError", message);
         if (listener != null) {
             listener.onBannerError(11100, message, getPlatform());
         }
@@ -72,7 +72,7 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
 
     @Override
     public void showInWithOption(ViewGroup pView, @NonNull BannerAd.BannerListener listener, boolean showDev) {
-        logEvent("QFQSplashAd", "OnAdRequest", "");
+        reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
         // Stored before the visibility check, so a rejected call still replaces the previous
         // container.
         this.container = pView;
@@ -82,7 +82,7 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
             reportError(11100, "启动图容器必须可见", listener);
             return;
         }
-        GMSplashAd splashAd = new GMSplashAd(getActivity(), getPosition().getAdId());
+        GMSplashAd splashAd = new GMSplashAd(getActivity(), getSlotConfig().getAdId());
 
         // A size of 0 means unset and falls back to the screen, e.g. adWidth 0 on a screen 1080
         // wide requests width 1080.
@@ -97,7 +97,7 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
                 .setVolume(1f)
                 .setTimeOut(timeoutMs)
                 .setSplashButtonType(1)
-                .setDownloadType(AdManager.getInstance().getConfig().getAdPopConfirm() == 0? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject("loaderId", String.valueOf(splashAd.hashCode()))
         ;
@@ -110,8 +110,8 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
             String csjId = AdNetworkUtil.getAdNetworkName("csj");
             String splashAdPositionId = null;
             // getCsj_unEnable may be null; the bottom code is taken only when it is non-empty.
-            if (AdManager.getInstance().getConfig().getCsj_unEnable() != null && !DeviceHelper.isNullOrEmpty(AdManager.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode())) {
-                splashAdPositionId = AdManager.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode();
+            if (AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null && !DeviceHelper.isNullOrEmpty(AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
+                splashAdPositionId = AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
             }
             // Returns before loadAd, so no load callback fires for this call.
             if (DeviceHelper.isNullOrEmpty(csjId) || DeviceHelper.isNullOrEmpty(splashAdPositionId)) {
@@ -163,7 +163,7 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
                 // The same id goes to the risk tracker and the log, so both can be matched.
                 String adId = resolveRequestId(entryName, pangleRequestId);
                 AdRiskTracker.getInstance().recordDisplay(adId, 3, ecpm, entryName);
-                logEventWithId("QFQSplashAd", "onAdShow", "", adId);
+                reportEvent("QFQSplashAd", "onAdShow", "", adId);
 
                 // Notify the listener only on the first show
                 if (listener != null && !isAdShown(SplashAdLoader.this)) {
@@ -189,8 +189,8 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
                 }
                 String adId = resolveRequestId(adnId, pangleRequestId);
                 AdRiskTracker.getInstance().recordClick(adId, 3, adnId);
-                logEvent("QFQSplashAd", "onAdClicked", "");
-                AdManager.getInstance().reportClick(adnId, 1);
+                reportSimpleEvent("QFQSplashAd", "onAdClicked", "");
+                AdSdkManager.getInstance().onAdClick(adnId, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -198,7 +198,7 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
 
             @Override
             public void onAdSkip() {
-                logEvent("QFQSplashAd", "onAdSkip", "");
+                reportSimpleEvent("QFQSplashAd", "onAdSkip", "");
                 if (listener != null) {
                     // A skip is reported as onRendered, not as a dismissal.
                     listener.onRendered();
@@ -208,7 +208,7 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
             @Override
             public void onAdDismiss() {
                 // A dismiss is logged as a time-over and reported as onTimeout.
-                logEvent("QFQSplashAd", "onAdTimeOver", "");
+                reportSimpleEvent("QFQSplashAd", "onAdTimeOver", "");
                 if (listener != null) {
                     listener.onTimeout();
                 }

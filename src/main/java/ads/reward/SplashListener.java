@@ -25,7 +25,7 @@ public class SplashListener implements TTAdNative.SplashAdListener {
 
     @Override
     public void onError(int code, String message) {
-        this.splashAd.logAd("QFQSplashAd", "onError", message);
+        this.splashAd.reportSimpleEvent("QFQSplashAd", "onError", message);
         traceTag();
         // SDK errors are posted to the container's message queue before reaching the caller. A
         // null ad and a timeout call back directly on the calling thread.
@@ -36,7 +36,7 @@ public class SplashListener implements TTAdNative.SplashAdListener {
     public void onSplashAdLoad(TTSplashAd ttSplashAd) {
         if (ttSplashAd == null) {
             traceTag();
-            this.splashAd.logAd("QFQSplashAd", "onError", "广告为空");
+            this.splashAd.reportSimpleEvent("QFQSplashAd", "onError", "广告为空");
             this.callback.onBannerError(2100, "启动图异常", this.splashAd.getRequestId());
             return;
         }
@@ -59,7 +59,7 @@ public class SplashListener implements TTAdNative.SplashAdListener {
     @Override
     public void onTimeout() {
         markStep("hhroikmn");
-        this.splashAd.logAd("QFQSplashAd", "onError", "csj启动图广告加载超时");
+        this.splashAd.reportSimpleEvent("QFQSplashAd", "onError", "csj启动图广告加载超时");
         this.callback.onBannerError(2100, "csj启动图广告加载超时", this.splashAd.getRequestId());
     }
 

@@ -17,12 +17,14 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
 import app.sdk.ads.core.model.AdConfig;
-import app.sdk.ads.core.model.AdEventReport;
-import app.sdk.ads.core.model.AdInfo;
+import app.client.sdk.ad.model.AdInfo;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
+import app.ad3.DeviceHelper;
+import app.valderia.AdRiskTracker;
+import app.client.sdk.ad.model.AdReport;
 
 public class TopOnSplashAdapter extends BaseAdAdapter implements ads.BannerAd, ads.AdEventRegistrar, AdCache.CacheDelegate<ATSplashAd, ads.BannerAd.BannerListener> {
 
@@ -37,7 +39,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements ads.BannerAd, a
         isShown = false;
         // The channel and ad ID read here key this adapter's cache. A null ad ID becomes an empty
         // key.
-        eventReport = AdEventReport.create(config, 1, getConfig());
+        trackBuilder = AdReport.create(config, 1, getConfig());
         String aname = getConfig().getChannel();
         String adId = getConfig().getAdId();
         if (adId == null) adId = "";
@@ -49,13 +51,13 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements ads.BannerAd, a
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 updatePlatform(atAdInfo);
-                trackEvent("QFQSplashAd", "onAdClicked", "");
+                reportSimpleEvent("QFQSplashAd", "onAdClicked", "");
                 if (listener != null)
                     listener.onAdClicked();
                 String netShowId = atAdInfo.getShowId();
-                String adPlatform = AdUtils.DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
-                String showId = buildTrackId(adPlatform, netShowId);
-                ValdeRia.AdRiskTracker.getInstance().recordClick(showId, 3, adPlatform);
+                String adPlatform = DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                String showId = resolveRequestId(adPlatform, netShowId);
+                AdRiskTracker.getInstance().recordClick(showId, 3, adPlatform);
             }
 
             @Override
@@ -66,9 +68,9 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements ads.BannerAd, a
             // tracked as "onAdTimeOver".
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdUtils.LogUtils.logInfoAlways("Splash_TopOn", "onAdDismiss");
+                LogUtils.logInfoAlways("Splash_TopOn", "onAdDismiss");
                 updatePlatform(atAdInfo);
-                trackEvent("QFQSplashAd", "onAdTimeOver", "");
+                reportSimpleEvent("QFQSplashAd", "onAdTimeOver", "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -76,15 +78,15 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements ads.BannerAd, a
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdUtils.LogUtils.logInfoAlways("QfqAdInfo", "AdId:" + getConfig().getAdId() + " splash:" + atAdInfo.toString());
-                AdUtils.LogUtils.logInfoAlways("Splash_TopOn", "onAdShow");
+                LogUtils.logInfoAlways("QfqAdInfo", "AdId:" + getConfig().getAdId() + " splash:" + atAdInfo.toString());
+                LogUtils.logInfoAlways("Splash_TopOn", "onAdShow");
                 String netShowId = atAdInfo.getShowId();
                 double eCPM = atAdInfo.getEcpm();
-                String platformCaption = AdUtils.DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                String platformCaption = DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 updatePlatform(atAdInfo);
-                String showId = buildTrackId(platformCaption, netShowId);
-                ValdeRia.AdRiskTracker.getInstance().recordDisplay(showId, 3, String.valueOf(eCPM), platformCaption);
-                trackEvent("QFQSplashAd", "onAdShow", "", showId);
+                String showId = resolveRequestId(platformCaption, netShowId);
+                AdRiskTracker.getInstance().recordDisplay(showId, 3, String.valueOf(eCPM), platformCaption);
+                reportEvent("QFQSplashAd", "onAdShow", "", showId);
                 // onBannerLoaded is reported only after showAd has set isShown.
                 if (listener != null && isShown) {
                     listener.onBannerLoaded(null, String.valueOf(atAdInfo.getEcpm()));
@@ -114,13 +116,13 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements ads.BannerAd, a
         if (atAdInfo == null) return;
         // Platform, code ID, eCPM and ext value are overwritten only while the report still
         // carries "top_un". The platform is replaced only when the network name is non-empty.
-        if (eventReport != null && "top_un".equals(eventReport.getPlatform())) {
-            String adPlatform = AdUtils.DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
-            if (!AdUtils.DeviceHelper.isNullOrEmpty(adPlatform)) eventReport.platform(adPlatform);
+        if (trackBuilder != null && "top_un".equals(trackBuilder.getPlatform())) {
+            String adPlatform = DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
+            if (!DeviceHelper.isNullOrEmpty(adPlatform)) trackBuilder.platform(adPlatform);
             String eCPM = String.valueOf(atAdInfo.getEcpm());
             String adId = atAdInfo.getNetworkPlacementId();
             String top = "top_un";
-            eventReport.codeId(adId).ecpm(eCPM).extValue(top);
+            trackBuilder.codeId(adId).ecpm(eCPM).extValue(top);
         }
 
     }
@@ -143,20 +145,20 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements ads.BannerAd, a
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        AdUtils.LogUtils.logInfoAlways("Splash_TopOn", "showAd in");
+        LogUtils.logInfoAlways("Splash_TopOn", "showAd in");
         ad.show(getActivity(), container);
         isShown = true;
     }
 
 
     @Override
-    public void onBidResult(@NonNull AdSlotCallbacks.LoadResult loadResult) {
+    public void onBidResult(@NonNull ads.AdCache.CacheListener loadResult) {
         adLoader.enqueueDelegate(this, loadResult);
     }
 
     @Override
     public void loadAdAsync(AdCache.LoadCallback<ATSplashAd> load) {
-        AdUtils.LogUtils.logInfoAlways("Splash_TopOn", "loadAdAsync");
+        LogUtils.logInfoAlways("Splash_TopOn", "loadAdAsync");
         final AdCache.LoadCallback listener = load;
         splashAd = new ATSplashAd(getActivity(), getConfig().getAdId(), new ATSplashExListener() {
             @Override
@@ -250,7 +252,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements ads.BannerAd, a
 
     @Override
     public void notifyError(int code, String e, ads.BannerAd.BannerListener listener) {
-        trackEvent("QFQSplashAd", "onError", e);
+        reportSimpleEvent("QFQSplashAd", "onError", e);
         if (listener != null)
             listener.onBannerError(12100, e, getErrorDetail());
     }
@@ -262,7 +264,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements ads.BannerAd, a
 
     @Override
     public void requestSplash(ViewGroup container, @NonNull ads.BannerAd.BannerListener listener, boolean isBidding) {
-        trackEvent("QFQSplashAd", "OnAdRequest", "");
+        reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
         this.container = container;
         // An invisible container is rejected before the cache is touched, so no load or queued
         // listener results.

@@ -2,47 +2,42 @@ package app.ad4;
 
 import android.app.Activity;
 
-import app.sdk.ads.core.model.AdConfig2;
 import app.client.sdk.ad.model.AdInfo;
 import app.sdk.ads.core.model.AdConfig;
 
-import ads.AdSettingsProvider;
+import ads.AdCache;
+import ads.AdManager;
+import ads.ContainerAd;
+import ads.NativeAd2;
 import ads.BannerAd;
 import ads.EmbeddedAd;
 import ads.ExpressAd;
-import ads.FullscreenVideoAd;
-import ads.InterstitialAd;
-import ads.NativeAd;
-import ads.PageAd;
 import ads.RewardVideoAd;
 import ads.SplashAd;
 
 import ads.reward.AnythinkFeedAd;
+import ads.reward.BannerAdAdapter;
+import ads.reward.CachedAdLoader;
 import ads.reward.CsjEmbeddedAd;
-import ads.reward.CsjFullscreenVideoAd;
-import ads.reward.CsjNativeAd;
-import ads.reward.CsjRewardVideoAd;
-import ads.reward.CsjSplashAd;
 import ads.reward.CsjUnAd;
 import ads.reward.ExpressInteractionAd;
 import ads.reward.FeedAdProvider;
-import ads.reward.FullscreenVideoAdLoader;
+import ads.reward.FullScreenVideoAdLoader;
+import ads.reward.FullVideoAdAdapter;
 import ads.reward.InterstitialAdAdapter;
 import ads.reward.InterstitialFullAdapter;
-import ads.reward.MediationNativeAd;
 import ads.reward.MediationRewardVideoAd;
 import ads.reward.NativeAdAdapter;
-import ads.reward.PageAdImpl;
+import ads.reward.PangleBannerAd;
 import ads.reward.RewardVideoAdapter;
 import ads.reward.SplashAdLoader;
-import ads.reward.TopOnFullscreenAdapter;
 import ads.reward.TopOnSplashAdapter;
 
-import app.ad3.AdPositionManager;
 import app.ad3.DeviceHelper;
 import app.ad3.ExitLogModel;
+import app.util.AdInfoProvider;
+import app.ad2.AdSdkManager;
 
-import app.core.AdManager;
 
 /**
  * Static factory that turns an ad slot into a concrete ad object, chosen by the position's channel
@@ -57,10 +52,10 @@ public class AdLoader {
      * missing model means disabled, not an error.
      */
     private static boolean isAdEnabled() {
-        AdConfig2.AdConfigModel model = AdManager.getInstance().getConfigModel();
+        app.client.sdk.ad.model.AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model != null) {
             logEvent(true, 0.5531915829120687, "jcwravu", 0.96049225F);
-            if (AdManager.getInstance().getConfigModel().getAdTurn() != 0) {
+            if (model.getAdTurn() != 0) {
                 return true;
             }
         }
@@ -71,8 +66,8 @@ public class AdLoader {
      * Looks up position type 5 for this slot's ad code. The activity, enablement and settings
      * checks all happen in createFullscreenByChannel.
      */
-    public static FullscreenVideoAd loadFullscreenAd(AdConfig config, Activity activity) {
-        AdInfo position = AdPositionManager.findPosition(config.getAdCode(), 5);
+    public static ExpressAd loadFullscreenAd(AdConfig config, Activity activity) {
+        AdInfo position = AdInfoProvider.chooseAd(config.getAdCode(), 5);
         checkpoint();
         return createFullscreenByChannel(position, config, activity);
     }
@@ -99,7 +94,7 @@ public class AdLoader {
         }
         checkpoint();
 
-        AdInfo position = AdPositionManager.createPosition(config.getAdCode(), targetUrl, 7);
+        AdInfo position = AdInfoProvider.resolveAd(config.getAdCode(), targetUrl, 7);
         if (DeviceHelper.isValid(position)) {
             // The package name is always null here, unlike loadEmbeddedAd, which may pass a
             // channel extra.
@@ -137,12 +132,12 @@ public class AdLoader {
      * Unlike loadFullscreenAd, this ignores the slot's ad code and uses the default type-5
      * position. It returns null at once when ExitLogModel reports ads blocked.
      */
-    public static FullscreenVideoAd createFullscreenAd(AdConfig config, Activity activity) {
+    public static ExpressAd createFullscreenAd(AdConfig config, Activity activity) {
         if (ExitLogModel.isAdsBlocked()) {
             logEvent(true, 0.40475591827975954, "byj", 0.66715807F);
             return null;
         }
-        return createFullscreenByChannel(AdPositionManager.findDefaultPosition(5), config, activity);
+        return createFullscreenByChannel(AdInfoProvider.loadBackupAd(5), config, activity);
     }
 
     public static EmbeddedAd loadEmbeddedAd(AdConfig config, Activity activity) {
@@ -157,14 +152,14 @@ public class AdLoader {
         }
         checkpoint();
 
-        AdInfo position = AdPositionManager.findPosition(config.getAdCode(), 7);
+        AdInfo position = AdInfoProvider.chooseAd(config.getAdCode(), 7);
         logEvent(false, 0.9107740715360718, "beaoprxsq", 0.9568389F);
         if (DeviceHelper.isValid(position)) {
             checkpoint();
             // The channel extra is passed on only while ads are not blocked. When they are
             // blocked, the ad is still created, just with a null package name.
             String packageName = !ExitLogModel.isAdsBlocked()
-                    ? AdPositionManager.getExtraForChannel(position.getChannel())
+                    ? AdInfoProvider.getPlatformId(position.getChannel())
                     : null;
             checkpoint();
             ad = createEmbeddedAd(position, config, packageName, activity);
@@ -176,7 +171,7 @@ public class AdLoader {
     public static RewardVideoAd loadRewardVideoAd(AdConfig config, Activity activity) {
         // The literal "csj" reaches the implementation as its package name argument and does not
         // choose the channel. The channel still comes from the position.
-        return createAdByChannel(AdPositionManager.findPosition(config.getAdCode(), 1), config, "csj", activity);
+        return createAdByChannel(AdInfoProvider.chooseAd(config.getAdCode(), 1), config, "csj", activity);
     }
 
     /**
@@ -195,9 +190,9 @@ public class AdLoader {
         }
 
         logEvent(false, 0.5848807079028733, "xiygwjdw", 0.36176574F);
-        // All three AdSettingsProvider switches must be off. isAdControlDisabled is consulted only
-        // on this reward video path.
-        if (!AdSettingsProvider.getInstance().areJlApisDisabled(true) && !AdSettingsProvider.getInstance().fafxIsDisabled() && !AdSettingsProvider.getInstance().isAdControlDisabled()) {
+        // All three risk settings must be clear. The splash limit is consulted only on this
+        // reward video path.
+        if (!AdManager.getSettings().showRiskDialog(true) && !AdManager.getSettings().isAdRiskToday() && !AdManager.getSettings().isSplashLimitReached()) {
             logEvent(true, 0.3071714117078519, "mbixyihqp", 0.20213282F);
             if (DeviceHelper.isValid(position)) {
                 String cp = position.getChannel();
@@ -210,7 +205,7 @@ public class AdLoader {
                     case "top_un":
                         return new RewardVideoAdapter(config, position, packageName, activity);
                     case "csj":
-                        return new CsjRewardVideoAd(config, position, packageName, activity);
+                        return new ads.reward.RewardVideoAd(config, position, packageName, activity);
                     default:
                         break;
                 }
@@ -232,10 +227,10 @@ public class AdLoader {
             checkpoint();
             return null;
         }
-        AdInfo position = AdPositionManager.findDefaultPosition(1);
+        AdInfo position = AdInfoProvider.loadBackupAd(1);
         if (position == null) {
             checkpoint();
-            position = AdPositionManager.createPosition(config.getAdCode(), targetUrl, 1);
+            position = AdInfoProvider.resolveAd(config.getAdCode(), targetUrl, 1);
             if (position != null) {
                 position.setSource("csj_backup");
             }
@@ -249,7 +244,7 @@ public class AdLoader {
     public static SplashAd loadDrawAd(AdConfig config, Activity activity) {
         // Uses type-0 positions looked up by this slot's ad code. loadRewardAd uses the default
         // type-0 position instead.
-        return createRewardAdByChannel(config, AdPositionManager.findPosition(config.getAdCode(), 0), activity);
+        return createRewardAdByChannel(config, AdInfoProvider.chooseAd(config.getAdCode(), 0), activity);
     }
 
     public static SplashAd createRewardAdByChannel(
@@ -265,11 +260,11 @@ public class AdLoader {
             return null;
         }
         logEvent(false, 0.4803988026827888, "ihlwv", 0.85584813F);
-        // This path also requires ph5IsDisabled to be false, where the reward video path checks
-        // isAdControlDisabled instead.
-        if (!AdSettingsProvider.getInstance().areJlApisDisabled(true)
-                && !AdSettingsProvider.getInstance().fafxIsDisabled()
-                && !AdSettingsProvider.getInstance().ph5IsDisabled()) {
+        // This path also requires the feed limit not to be reached, where the reward video path
+        // checks the splash limit instead.
+        if (!AdManager.getSettings().showRiskDialog(true)
+                && !AdManager.getSettings().isAdRiskToday()
+                && !AdManager.getSettings().isFeedLimitReached()) {
             checkpoint();
             if (DeviceHelper.isValid(position)) {
                 String cp = position.getChannel();
@@ -295,14 +290,14 @@ public class AdLoader {
             logEvent(true, 0.99353687282934, "fhsihrabji", 0.50067365F);
             return null;
         }
-        return createRewardAdByChannel(config, AdPositionManager.findDefaultPosition(0), activity);
+        return createRewardAdByChannel(config, AdInfoProvider.loadBackupAd(0), activity);
     }
 
     /**
      * Only "csj" and "csj_un" map to native implementations, so "top_un" and unknown channels
      * return null. The position is looked up only after both settings checks pass.
      */
-    public static NativeAd loadRewardAds(AdConfig config, Activity activity) {
+    public static NativeAd2 loadRewardAds(AdConfig config, Activity activity) {
         if (activity == null) {
             checkpoint();
             return null;
@@ -312,17 +307,17 @@ public class AdLoader {
             return null;
         }
 
-        if (!AdSettingsProvider.getInstance().areJlApisDisabled(true)) {
+        if (!AdManager.getSettings().showRiskDialog(true)) {
             checkpoint();
-            if (!AdSettingsProvider.getInstance().fafxIsDisabled()) {
-                AdInfo position = AdPositionManager.findPosition(config.getAdCode(), 2);
+            if (!AdManager.getSettings().isAdRiskToday()) {
+                AdInfo position = AdInfoProvider.chooseAd(config.getAdCode(), 2);
                 checkpoint();
                 if (DeviceHelper.isValid(position)) {
                     if (position.getChannel().equals("csj")) {
-                        return new CsjNativeAd(config, position, activity);
+                        return new PangleBannerAd(config, position, activity);
                     }
                     if (position.getChannel().equals("csj_un")) {
-                        return new MediationNativeAd(config, position, activity);
+                        return new BannerAdAdapter(config, position, activity);
                     }
                 }
                 logEvent(true, 0.2039674066519973, "yir", 0.123061955F);
@@ -335,7 +330,7 @@ public class AdLoader {
      * "csj_un" and "top_un" receive a null package name, and the "csj" implementation takes none
      * at all.
      */
-    private static FullscreenVideoAd createFullscreenByChannel(AdInfo position,
+    private static ExpressAd createFullscreenByChannel(AdInfo position,
                                                                AdConfig config,
                                                                Activity activity) {
         if (activity == null) {
@@ -348,18 +343,18 @@ public class AdLoader {
         }
         checkpoint();
 
-        if (!AdSettingsProvider.getInstance().areJlApisDisabled(true)
-                && !AdSettingsProvider.getInstance().fafxIsDisabled()) {
+        if (!AdManager.getSettings().showRiskDialog(true)
+                && !AdManager.getSettings().isAdRiskToday()) {
             logEvent(false, 0.23896592688538854, "cotv", 0.91384F);
             if (DeviceHelper.isValid(position)) {
                 String channel = position.getChannel();
                 switch (channel) {
                     case "csj_un":
-                        return new FullscreenVideoAdLoader(config, position, null, activity);
+                        return new FullVideoAdAdapter(config, position, null, activity);
                     case "top_un":
-                        return new TopOnFullscreenAdapter(config, position, null, activity);
+                        return new InterstitialAdAdapter(config, position, null, activity);
                     case "csj":
-                        return new CsjFullscreenVideoAd(config, position, activity);
+                        return new FullScreenVideoAdLoader(config, position, activity);
                     default:
                         break;
                 }
@@ -374,8 +369,8 @@ public class AdLoader {
      * position or an unknown channel. The "csj_un" result is returned after the switch; the other
      * channels return from inside it.
      */
-    public static InterstitialAd loadExpressAd(AdConfig config, Activity activity) {
-        InterstitialAd expressAd = null;
+    public static ContainerAd loadExpressAd(AdConfig config, Activity activity) {
+        ContainerAd expressAd = null;
         if (activity == null) {
             return null;
         }
@@ -385,9 +380,9 @@ public class AdLoader {
             return null;
         }
 
-        if (!AdSettingsProvider.getInstance().areJlApisDisabled(true)
-                && !AdSettingsProvider.getInstance().fafxIsDisabled()) {
-            AdInfo position = AdPositionManager.findPosition(config.getAdCode(), 3);
+        if (!AdManager.getSettings().showRiskDialog(true)
+                && !AdManager.getSettings().isAdRiskToday()) {
+            AdInfo position = AdInfoProvider.chooseAd(config.getAdCode(), 3);
             if (DeviceHelper.isValid(position)) {
                 checkpoint();
                 String channel = position.getChannel();
@@ -412,10 +407,10 @@ public class AdLoader {
     }
 
     /**
-     * Uses lookupPosition rather than findPosition. Any valid type-0 position yields a
+     * Uses getCsjUnitAd rather than chooseAd. Any valid type-0 position yields a
      * NativeAdAdapter, whatever its channel.
      */
-    public static ExpressAd loadInterstitial(AdConfig config, Activity activity) {
+    public static ads.AdLoader loadInterstitial(AdConfig config, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -426,13 +421,13 @@ public class AdLoader {
             return null;
         }
 
-        ExpressAd interstitialAd = null;
-        if (!AdSettingsProvider.getInstance().areJlApisDisabled(true)) {
+        ads.AdLoader interstitialAd = null;
+        if (!AdManager.getSettings().showRiskDialog(true)) {
             checkpoint();
-            if (!AdSettingsProvider.getInstance().fafxIsDisabled()
-                    && !AdSettingsProvider.getInstance().ph5IsDisabled()) {
+            if (!AdManager.getSettings().isAdRiskToday()
+                    && !AdManager.getSettings().isFeedLimitReached()) {
                 checkpoint();
-                AdInfo position = AdPositionManager.lookupPosition(config.getAdCode(), 0);
+                AdInfo position = AdInfoProvider.getCsjUnitAd(config.getAdCode(), 0);
                 if (DeviceHelper.isValid(position)) {
                     logEvent(false, 0.7838560173814424, "mlfytdsto", 0.13722152F);
                     interstitialAd = new NativeAdAdapter(config, position, activity);
@@ -443,14 +438,14 @@ public class AdLoader {
         return interstitialAd;
     }
 
-    public static PageAd createPageAd(Activity activity) {
+    public static AdCache createPageAd(Activity activity) {
         // No activity, enablement or settings check is made here, so an instance is returned even
         // with ads off.
-        return new PageAdImpl(activity);
+        return new CachedAdLoader(activity);
     }
 
     public static BannerAd loadBanner(AdConfig config, Activity window) {
-        AdInfo position = AdPositionManager.findPosition(config.getAdCode(), 4);
+        AdInfo position = AdInfoProvider.chooseAd(config.getAdCode(), 4);
         checkpoint();
         return createBannerByChannel(position, config, "csj", window);
     }
@@ -465,14 +460,14 @@ public class AdLoader {
             checkpoint();
             return null;
         }
-        AdInfo position = AdPositionManager.findDefaultPosition(4);
+        AdInfo position = AdInfoProvider.loadBackupAd(4);
         if (position == null) {
             if (DeviceHelper.isNullOrEmpty(targetUrl)) {
                 checkpoint();
                 return null;
             }
 
-            position = AdPositionManager.createPosition(config.getAdCode(), targetUrl, 4);
+            position = AdInfoProvider.resolveAd(config.getAdCode(), targetUrl, 4);
             if (position != null) {
                 checkpoint();
                 position.setSource("csj_backup");
@@ -496,8 +491,8 @@ public class AdLoader {
         }
         checkpoint();
         BannerAd interstitialAd = null;
-        if (!AdSettingsProvider.getInstance().areJlApisDisabled(true)
-                && !AdSettingsProvider.getInstance().fafxIsDisabled()) {
+        if (!AdManager.getSettings().showRiskDialog(true)
+                && !AdManager.getSettings().isAdRiskToday()) {
             checkpoint();
             if (DeviceHelper.isValid(position)) {
                 String channel = position.getChannel();
@@ -509,7 +504,7 @@ public class AdLoader {
                     case "top_un":
                         return new TopOnSplashAdapter(config, position, packageName, interstitialInfo);
                     case "csj":
-                        return new CsjSplashAd(config, position, packageName, interstitialInfo);
+                        return new ads.reward.SplashAd(config, position, packageName, interstitialInfo);
                     default:
                         break;
                 }
