@@ -120,17 +120,17 @@ public class AdLoaderFactory implements ads.AdProvider {
         ads.RewardVideoAd ad = ads.AdManager.getProvider().createRewardVideoAd(adSlotConfig, activity);
         ad.setRewardListener(new ads.RewardVideoAd.RewardVideoListener() {
             @Override
-            public void onAdStatus(int status, String result) {
+            public void onFailed(int status, String result) {
 
             }
 
             @Override
-            public void onShow(String adId) {
+            public void onVideoError(String adId) {
                 listener.onVideoShow();
             }
 
             @Override
-            public void onError(int code, String message, String result, String adType) {
+            public void onErrorDetail(int code, String message, String result, String adType) {
                 listener.onVideoError();
             }
 
@@ -142,7 +142,7 @@ public class AdLoaderFactory implements ads.AdProvider {
             // Close and skip both report completion to the caller, so a skipped video counts the
             // same as a watched one. Errors lose their code and message.
             @Override
-            public void onClose(String result) {
+            public void onRewardResult(String result) {
                 listener.onVideoComplete();
             }
 

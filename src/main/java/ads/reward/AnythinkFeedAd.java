@@ -40,7 +40,7 @@ public class AnythinkFeedAd extends BaseAdAdapter implements ads.SplashAd, ads.A
     public NativeAd nativeAd;
     private ATNativeAdView adView;
     private ViewGroup container;
-    private FeedLoader loader;
+    private AdCache loader;
 
     public AnythinkFeedAd(AdConfig adSlotConfig, AdInfo adPosition, Activity activity) {
         super(adSlotConfig, adPosition, activity, false);
@@ -51,7 +51,7 @@ public class AnythinkFeedAd extends BaseAdAdapter implements ads.SplashAd, ads.A
         // One ad view is made per instance and reused for every render.
         adView = new ATNativeAdView(getActivity());
         // A null ad id becomes an empty string for the loader.
-        loader = new FeedLoader<>(getSlotConfig().getChannel(), 0, getSlotConfig().getAdId() == null ? "" : getSlotConfig().getAdId());
+        loader = new AdCache<>(getSlotConfig().getChannel(), 0, getSlotConfig().getAdId() == null ? "" : getSlotConfig().getAdId());
     }
 
     @Override
@@ -70,7 +70,7 @@ public class AnythinkFeedAd extends BaseAdAdapter implements ads.SplashAd, ads.A
     }
 
     @Override
-    public void requestAd(@NonNull ads.AdCache.CacheListener callback) {
+    public void registerListener(@NonNull ads.AdCache.CacheListener callback) {
         loader.enqueueDelegate(this, callback);
     }
 

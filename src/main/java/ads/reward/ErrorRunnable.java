@@ -14,7 +14,7 @@ public class ErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.listener.callback.onBannerError(2100, this.message, this.listener.splashAd.getRequestId());
+        this.listener.callback.onBannerError(2100, this.message, this.listener.splashAd.getSlotId());
         runWeight(true, -5594745602218015592L, "cned");
     }
 

@@ -12,13 +12,13 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import ads.AdManager;
 import app.sdk.ads.core.model.AdConfig;
 import app.client.sdk.ad.model.AdInfo;
 
 import java.util.List;
 import app.ad3.ScreenUtil;
 import app.client.sdk.ad.model.AdReport;
+import app.ad2.AdSdkManager;
 
 /**
  * 插屏广告
@@ -39,7 +39,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements ads.Container
         // 调用adNative的加载插屏广告方法，传入加载参数和广告回调
         adNative.loadInteractionExpressAd(
                 //buildAdSlot方法用于构建加载参数
-                buildAdSlot(adConfig, getSlotConfig().getAdId()),
+                buildAdSlot(adRequest, getSlotConfig().getAdId()),
                 // 广告回调
                 new TTAdNative.NativeExpressAdListener() {
 
@@ -247,11 +247,11 @@ public class ExpressInteractionAd extends BaseAdAdapter implements ads.Container
         // adNative is created on the first showIn from that call's activity and reused afterwards.
         if (adNative == null) {
             trace();
-            adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         // A new event report is built on every showIn, before the load starts.
-        trackBuilder = AdReport.create(adConfig, 3, getSlotConfig());
+        trackBuilder = AdReport.create(adRequest, 3, getSlotConfig());
         trace();
         // Only render type 1 loads an ad; any other type reports 2301 without loading.
         if (getSlotConfig().getRenderType() == 1) {

@@ -48,7 +48,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
             loadListener.container.addView(view);
             loadListener.provider.reportSimpleEvent("QFQFeedAd", "onAdShow", "");
             loadListener.listener.onAdShow();
-            loadListener.provider.reportShow(loadListener.provider.adRequest.getChannel(), 0);
+            loadListener.provider.reportStatus(loadListener.provider.getSlotConfig().getChannel(), 0);
         }
     }
 }

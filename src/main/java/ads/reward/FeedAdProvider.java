@@ -25,7 +25,7 @@ import app.client.sdk.ad.model.AdInfo;
 
 import ads.SplashAd;
 import app.ad4.DelayHandler;
-import app.ad3.ImageLoader;
+import app.usercenter.ImageLoader;
 import app.ad3.ScreenUtil;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class FeedAdProvider extends BaseAdAdapter implements SplashAd {
      * small, group and video add nothing to the container and call no listener.
      */
     private void loadFeedAd(final ViewGroup container, final SplashListener listener) {
-        adNative.loadFeedAd(buildAdSlot(adConfig, getAdConfig().getAdId()), new TTAdNative.FeedAdListener() {
+        adNative.loadFeedAd(buildAdSlot(adRequest, getSlotConfig().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
                 reportSimpleEvent("QFQFeedAd", "onError", msg);
@@ -110,7 +110,7 @@ public class FeedAdProvider extends BaseAdAdapter implements SplashAd {
                         if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                             TTImage im = feedAd.getImageList().get(0);
                             if (im != null && im.isValid()) {
-                                ImageLoader.loadImage(getActivity(), image, im.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), im.getImageUrl(), image);
                             }
                         }
                         bindAdInteraction(itemView, feedAd, listener);
@@ -136,13 +136,13 @@ public class FeedAdProvider extends BaseAdAdapter implements SplashAd {
                             TTImage im2 = feedAd.getImageList().get(1);
                             TTImage im3 = feedAd.getImageList().get(2);
                             if (im1 != null && im1.isValid()) {
-                                ImageLoader.loadImage(getActivity(), image1, im1.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), im1.getImageUrl(), image1);
                             }
                             if (im2 != null && im2.isValid()) {
-                                ImageLoader.loadImage(getActivity(), image2, im2.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), im2.getImageUrl(), image2);
                             }
                             if (im3 != null && im3.isValid()) {
-                                ImageLoader.loadImage(getActivity(), image3, im3.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), im3.getImageUrl(), image3);
                             }
                         }
                         applyAspectRatio(layout);
@@ -223,7 +223,7 @@ public class FeedAdProvider extends BaseAdAdapter implements SplashAd {
                 .setAdCount(1)
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
-        if (getAdConfig().getRenderType() == 1) {
+        if (getSlotConfig().getRenderType() == 1) {
             // The configured width is in pixels and is converted to dp for the express size; the
             // height is passed as 0.
             int w = ScreenUtil.pxToDp(getActivity(), adConfig.getAdWidth());
@@ -235,7 +235,7 @@ public class FeedAdProvider extends BaseAdAdapter implements SplashAd {
     // Sets the view to the configured ad width with a height of width / 1.78.
     private void applyAspectRatio(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = adConfig.getAdWidth();
+        params.width = adRequest.getAdWidth();
         // The view must already have layout params. For example, a width of 1080 gives 1080 / 1.78
         // = 606.7, truncated to 606.
         params.height = (int) (params.width / 1.78);
@@ -269,7 +269,7 @@ public class FeedAdProvider extends BaseAdAdapter implements SplashAd {
                 listener.onAdShow();
                 // The show is reported from the SDK's show callback, not when the view is added to
                 // the container.
-                reportShow(getAdConfig().getChannel(), 0);
+                reportStatus(getSlotConfig().getChannel(), 0);
             }
         });
         // For interaction type 4 the SDK is given the activity to use for an app download.
@@ -305,15 +305,15 @@ public class FeedAdProvider extends BaseAdAdapter implements SplashAd {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // Each load starts a new event report before the request is made.
-        trackBuilder = AdReport.create(adConfig, 0, getAdConfig());
-        if (getAdConfig().getRenderType() == 0) {
+        trackBuilder = AdReport.create(adRequest, 0, getSlotConfig());
+        if (getSlotConfig().getRenderType() == 0) {
             loadFeedAd(container, listener);
-        } else if (getAdConfig().getRenderType() == 1) {
+        } else if (getSlotConfig().getRenderType() == 1) {
             loadExpressAd(container, listener);
         }
     }
 
     private void loadExpressAd(final ViewGroup container, final SplashListener listener) {
-        adNative.loadNativeExpressAd(buildAdSlot(adConfig, getAdConfig().getAdId()), new ExpressAdLoadListener(this, listener, container));
+        adNative.loadNativeExpressAd(buildAdSlot(adRequest, getSlotConfig().getAdId()), new ExpressAdLoadListener(this, listener, container));
     }
 }

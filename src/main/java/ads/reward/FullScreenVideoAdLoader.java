@@ -46,10 +46,10 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
             public void onAdShow() {
                 reportSimpleEvent("QFQFullScreenVideoAd", "onAdShow", "");
                 listener.onLoadFailed(null);
-                if (adListener != null) {
-                    adListener.notifyClosed();
+                if (requestTimer != null) {
+                    requestTimer.close();
                 }
-                reportChannel(getConfig().getChannel(), 5);
+                reportStatus(getSlotConfig().getChannel(), 5);
             }
 
             /**
@@ -66,13 +66,13 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
              */
             @Override
             public void onAdClose() {
-                if (adListener != null) {
-                    adListener.notifyClosed();
+                if (requestTimer != null) {
+                    requestTimer.close();
                 }
                 reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 listener.onLoadSuccess(null);
                 // 加载下一个广告
-                CsjVideoAdManager.getInstance().loadAd(position, getConfig(), 5, null);
+                CsjVideoAdManager.getInstance().loadAd(adRequest, getSlotConfig(), 5, null);
             }
 
             /**
@@ -85,8 +85,8 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
 
             @Override
             public void onSkippedVideo() {
-                if (adListener != null) {
-                    adListener.notifyClosed();
+                if (requestTimer != null) {
+                    requestTimer.close();
                 }
                 reportSimpleEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 listener.onSkippedVideo();
@@ -128,17 +128,17 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
             listener.onError(5200, "全屏广告异常");
             return;
         }
-        adRequest = AdReport.create(position, 5, getConfig());
+        trackBuilder = AdReport.create(adRequest, 5, getSlotConfig());
         // 尝试从缓存中获取广告
 
-        fullScreenAd = CsjVideoAdManager.getInstance().pollFullScreenVideoAd(getConfig());
+        fullScreenAd = CsjVideoAdManager.getInstance().pollFullScreenVideoAd(getSlotConfig());
         // A cached ad is used once: polling hands it out here, and it is shown without a new
         // request.
         if (fullScreenAd != null) {
             showAd(listener);
         } else {
-            prepareLoad();
-            CsjVideoAdManager.getInstance().loadAd(position, getConfig(), 5, new LoadListener() {
+            scheduleTimeout();
+            CsjVideoAdManager.getInstance().loadAd(adRequest, getSlotConfig(), 5, new LoadListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;
@@ -149,8 +149,8 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
                 public void onError(int code, String message) {
                     // A failed load also clears the close state held by adListener, so the caller
                     // is not left waiting for a close that never comes.
-                    if (adListener != null) {
-                        adListener.notifyClosed();
+                    if (requestTimer != null) {
+                        requestTimer.close();
                     }
                     reportSimpleEvent("QFQFullScreenVideoAd", "onError", message);
                     listener.onError(5200, message);

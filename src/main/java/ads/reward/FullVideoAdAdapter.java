@@ -40,13 +40,13 @@ public class FullVideoAdAdapter extends BaseAdAdapter
      * Set once in the constructor. getLoader exposes it to the config callbacks so deferred work
      * reaches the same queue.
      */
-    private FeedLoader loader;
+    private AdCache loader;
 
     public FullVideoAdAdapter(AdConfig adSlotConfig, AdInfo adPosition, String adType, Activity activity) {
         super(adSlotConfig, adPosition, adType, activity, true);
         this.trackBuilder = AdReport.create(adSlotConfig, 5, getSlotConfig());
         // A missing ad id becomes an empty string, so the loader is never built with a null id.
-        this.loader = new FeedLoader<>(getSlotConfig().getChannel(), 5, getSlotConfig().getAdId() != null ? getSlotConfig().getAdId() : "");
+        this.loader = new AdCache<>(getSlotConfig().getChannel(), 5, getSlotConfig().getAdId() != null ? getSlotConfig().getAdId() : "");
     }
 
     /**
@@ -60,8 +60,8 @@ public class FullVideoAdAdapter extends BaseAdAdapter
      * Does nothing when no ad is held. currentAd is not cleared here.
      */
     private void releaseCurrentAd() {
-        if (currentAd != null) {
-            currentAd.release();
+        if (requestTimer != null) {
+            requestTimer.close();
         }
     }
 
@@ -97,7 +97,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", requestKey);
                 AdInfoProvider.incrementVideoCount(5);
                 if (listener != null) {
-                    listener.onShown(preEcpm);
+                    listener.onLoadSuccess(preEcpm);
                 }
             }
 
@@ -107,7 +107,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
 
             @Override
             public void onSkippedVideo() {
-                reportEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -115,7 +115,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
 
             @Override
             public void onVideoComplete() {
-                reportEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
             }
 
             @Override
@@ -125,11 +125,11 @@ public class FullVideoAdAdapter extends BaseAdAdapter
 
             @Override
             public void onFullVideoAdClosed() {
-                reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 // The ad is destroyed on close, before the listener is told.
                 ad.destroy();
                 if (listener != null) {
-                    listener.onClosed(ad.getAdNetworkRitId());
+                    listener.onLoadFailed(ad.getAdNetworkRitId());
                 }
             }
 
@@ -143,7 +143,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
 
             @Override
             public void onFullVideoAdClick() {
-                reportEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 String requestId = null;
                 String adSource = null;
@@ -163,12 +163,12 @@ public class FullVideoAdAdapter extends BaseAdAdapter
         };
     }
 
-    public static FeedLoader getLoader(FullVideoAdAdapter adapter) {
+    public static AdCache getLoader(FullVideoAdAdapter adapter) {
         return adapter.loader;
     }
 
     @Override
-    public void requestAd(@NonNull AdRequest.LoadResult callback) {
+    public void registerListener(@NonNull ads.AdCache.CacheListener callback) {
         // Until the mediation config has loaded, the request waits. The callback unregisters
         // itself so it runs only once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -192,7 +192,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
     @Override
     public void showAd(@NonNull ads.ExpressAd.ExpressListener listener, boolean reuseLoadedAd) {
         // Runs before the config check, so it also runs when showing is deferred.
-        prepareLoad();
+        scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -226,7 +226,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                 .setUserID(userId)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
-                .setOrientation(this.adSlot.getOrientation() != 0 ? 2 : 1)
+                .setOrientation(this.adRequest.getOrientation() != 0 ? 2 : 1)
                 .build();
 
         ad.loadAd(adSlot, new GMFullVideoAdLoadCallback() {
@@ -273,7 +273,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
 
     @Override
     public void reportError(int code, String message, ads.ExpressAd.ExpressListener listener) {
-        reportEvent("QFQFullScreenVideoAd", "onError", message);
+        reportSimpleEvent("QFQFullScreenVideoAd", "onError", message);
         releaseCurrentAd();
         if (listener != null) {
             listener.onError(11500, message);

@@ -33,7 +33,7 @@ public class InteractionListener implements TTSplashAd.AdInteractionListener {
             SplashAd.setAdShown(this.listener.splashAd, true);
         }
         viewCode(1353531038, true, 7886421307982608267L, 0.31182963f);
-        this.listener.splashAd.reportChannel(this.listener.splashAd.getSlotConfig().getChannel(), 1);
+        this.listener.splashAd.reportStatus(this.listener.splashAd.getSlotConfig().getChannel(), 1);
     }
 
     @Override

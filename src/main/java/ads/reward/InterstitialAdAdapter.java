@@ -128,7 +128,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements ads.ExpressA
                 if (listener != null) {
                     // The ecpm reaches the listener as a string, the same value that was recorded
                     // as the display price.
-                    listener.onAdShow(String.valueOf(adInfo.getEcpm()));
+                    listener.onLoadSuccess(String.valueOf(adInfo.getEcpm()));
                 }
                 getRecordWeight(0.75798744F, -7352561270729842570L, -879715115);
             }
@@ -139,7 +139,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements ads.ExpressA
                 // and only when a listener exists.
                 if (listener != null) {
                     getRecordTag(true, 0.1508897409571598);
-                    listener.onAdClose(InterstitialAdAdapter.this.getSlotConfig().getAdId());
+                    listener.onLoadFailed(InterstitialAdAdapter.this.getSlotConfig().getAdId());
                 }
             }
 
@@ -190,7 +190,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements ads.ExpressA
             return;
         }
         AdReport trackBuilder = this.trackBuilder;
-        if (requestFactory == null || !"top_un".equals(requestFactory.getPlatform())) {
+        if (trackBuilder == null || !"top_un".equals(trackBuilder.getPlatform())) {
             getFlag();
             return;
         }
@@ -233,7 +233,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements ads.ExpressA
      * 加载广告并通过回调返回结果
      */
     @Override
-    public void loadWithCallback(@NonNull AdLoading.AdLoadCallback callback) {
+    public void registerListener(@NonNull ads.AdCache.CacheListener callback) {
         // Loading is queued through AdCache, which calls back into this adapter as its
         // CacheDelegate.
         loader.enqueueDelegate(this, callback);
@@ -244,7 +244,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements ads.ExpressA
     public void prepareShow(ads.ExpressAd.ExpressListener listener, boolean cancelOld) {
         // Pending loads are canceled only when cancelOld is false. show() passes false, so each
         // show cancels a pending load.
-        resetState();
+        scheduleTimeout();
         if (!cancelOld) {
             getFlag();
             loader.cancel();

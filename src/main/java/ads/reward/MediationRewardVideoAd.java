@@ -50,8 +50,8 @@ public class MediationRewardVideoAd extends BaseAdAdapter
     }
 
     private void closeAd() {
-        if (currentAd != null) {
-            currentAd.release();
+        if (requestTimer != null) {
+            requestTimer.close();
         }
     }
 
@@ -64,12 +64,12 @@ public class MediationRewardVideoAd extends BaseAdAdapter
         reportSimpleEvent("QFQRewardVideoAd", "onError", message);
         closeAd();
         if (listener != null) {
-            listener.onError(11400, message, getSlotConfig().getChannel(), getSourceTag());
+            listener.onErrorDetail(11400, message, getSlotConfig().getChannel(), getSlotId());
         }
     }
 
     @Override
-    public void loadAd(@NonNull ads.AdCache.CacheListener result) {
+    public void registerListener(@NonNull ads.AdCache.CacheListener result) {
         // The mediation SDK must have its settings before any request. Until then the request
         // waits in a callback, and this call returns without queuing anything.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -112,7 +112,7 @@ public class MediationRewardVideoAd extends BaseAdAdapter
                 .setRewardAmount(3)
                 .setUserID(userId)
                 .setUseSurfaceView(false)
-                .setOrientation(request.getOrientation() == 0
+                .setOrientation(adRequest.getOrientation() == 0
                                         ? 1
                                         : 2)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0
@@ -180,7 +180,7 @@ public class MediationRewardVideoAd extends BaseAdAdapter
     @Override
     public void fetchAd(@NonNull final RewardVideoListener listener, boolean autoShow) {
         // State is reset before either path, so a deferred fetch also starts clean.
-        resetState();
+        scheduleTimeout();
         // This defers the same way as loadAd. On this path the cache is not cancelled, even when
         // autoShow is false.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -244,7 +244,7 @@ public class MediationRewardVideoAd extends BaseAdAdapter
 
                 AdInfoProvider.incrementVideoCount(4);
                 if (listener != null) {
-                    listener.onAdShow(cpm);
+                    listener.onVideoError(cpm);
                 }
 
                 if (rewardTips != null) {
@@ -283,7 +283,7 @@ public class MediationRewardVideoAd extends BaseAdAdapter
                     rewardAd.destroy();
                 }
                 if (listener != null) {
-                    listener.onAdClosed(adnName);
+                    listener.onRewardResult(adnName);
                 }
                 if (rewardTips != null) {
                     rewardTips.onHostDestroy();

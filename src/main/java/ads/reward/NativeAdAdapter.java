@@ -41,16 +41,16 @@ public class NativeAdAdapter extends BaseAdAdapter
     /**
      * Set once in the constructor. getLoader exposes it to the config callbacks.
      */
-    private FeedLoader loader;
+    private AdCache loader;
 
     public NativeAdAdapter(AdConfig adSlotConfig, AdInfo adPosition, Activity activity) {
         super(adSlotConfig, adPosition, activity, false);
         this.trackBuilder = AdReport.create(adSlotConfig, 0, getSlotConfig());
         // A missing ad id becomes an empty string, so the loader never gets null.
-        this.loader = new FeedLoader<>(getSlotConfig().getChannel(), 0, getSlotConfig().getAdId() != null ? getSlotConfig().getAdId() : "");
+        this.loader = new AdCache<>(getSlotConfig().getChannel(), 0, getSlotConfig().getAdId() != null ? getSlotConfig().getAdId() : "");
     }
 
-    public static FeedLoader getLoader(NativeAdAdapter adapter) {
+    public static AdCache getLoader(NativeAdAdapter adapter) {
         return adapter.loader;
     }
 
@@ -90,7 +90,7 @@ public class NativeAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void requestAd(@NonNull AdRequest.LoadResult callback) {
+    public void registerListener(@NonNull ads.AdCache.CacheListener callback) {
         // Same deferral as setAdListener, but it queues the load-result callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -115,8 +115,8 @@ public class NativeAdAdapter extends BaseAdAdapter
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(
-                        ScreenUtil.pxToDp(getActivity(), this.adSlot.getAdWidth()),
-                        this.adSlot.getAdHeight())
+                        ScreenUtil.pxToDp(getActivity(), this.adRequest.getAdWidth()),
+                        this.adRequest.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -159,7 +159,7 @@ public class NativeAdAdapter extends BaseAdAdapter
 
     @Override
     public void reportError(int code, String message, ads.AdLoader.AdListener listener) {
-        reportEvent("QFQFeedAd", "onError", message);
+        reportSimpleEvent("QFQFeedAd", "onError", message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -199,7 +199,7 @@ public class NativeAdAdapter extends BaseAdAdapter
 
             @Override
             public void onAdClick() {
-                reportEvent("QFQFeedAd", "onAdClicked", "");
+                reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 // The click is counted only when eCPM info is present. The listener is notified
                 // either way.

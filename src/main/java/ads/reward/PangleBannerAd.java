@@ -50,7 +50,7 @@ public class PangleBannerAd extends BaseAdAdapter implements ads.NativeAd2 {
         }
         // A fresh request factory is built on every call, even when the render type below is
         // rejected.
-        trackBuilder = AdReport.create(slotConfig, 2, getSlotConfig());
+        trackBuilder = AdReport.create(adRequest, 2, getSlotConfig());
         int renderType = getSlotConfig().getRenderType();
         // Only template rendering (renderType 1) loads. Any other type ends in error 2201.
         if (renderType == 1) {
@@ -61,7 +61,7 @@ public class PangleBannerAd extends BaseAdAdapter implements ads.NativeAd2 {
     }
 
     private void loadExpressAd(final ViewGroup container, final NativeListener listener) {
-        adNative.loadBannerExpressAd(buildAdSlot(slotConfig, getSlotConfig().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        adNative.loadBannerExpressAd(buildAdSlot(adRequest, getSlotConfig().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 reportSimpleEvent("QFQBannerAd", "onError", message);
@@ -111,7 +111,7 @@ public class PangleBannerAd extends BaseAdAdapter implements ads.NativeAd2 {
             public void onAdShow(View view, int type) {
                 reportSimpleEvent("QFQBannerAd", "onAdShow", "");
                 listener.onAdShow();
-                reportEvent(getSlotConfig().getChannel(), 2);
+                reportStatus(getSlotConfig().getChannel(), 2);
             }
 
             @Override

@@ -138,15 +138,15 @@ public class RewardVideoAd extends BaseAdAdapter implements ads.RewardVideoAd {
             public void onAdShow() {
                 RewardVideoAd.this.reportSimpleEvent("QFQRewardVideoAd", "onAdShow", "");
                 stageRatio("krubbch");
-                callback.onShow(null);
+                callback.onVideoError(null);
                 // Once the video shows, itemContext is dismissed. Close and video error dismiss it
                 // as well.
-                if (itemContext != null) {
-                    itemContext.dismiss();
+                if (requestTimer != null) {
+                    requestTimer.close();
                 }
                 computeScore(0.48185456f);
                 // The channel report uses type 4 here, where the splash ad uses 1.
-                RewardVideoAd.this.reportChannel(RewardVideoAd.this.getSlotConfig().getChannel(), 4);
+                RewardVideoAd.this.reportStatus(RewardVideoAd.this.getSlotConfig().getChannel(), 4);
                 if (tipsDialog != null) {
                     tipsDialog.onAppForeground();
                 }
@@ -162,19 +162,19 @@ public class RewardVideoAd extends BaseAdAdapter implements ads.RewardVideoAd {
 
             @Override
             public void onAdClose() {
-                if (itemContext != null) {
+                if (requestTimer != null) {
                     pickWeight(1614149230);
-                    itemContext.dismiss();
+                    requestTimer.close();
                 }
 
                 RewardVideoAd.this.reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
                 markTrace(0.25435567f, "opswiff");
                 // The refill below starts with a null listener, so nothing here is told when it
                 // finishes.
-                callback.onClose(null);
+                callback.onRewardResult(null);
 
                 //填充下一个广告
-                CsjVideoAdManager.getInstance().loadAd(context, getSlotConfig(), 4, null);
+                CsjVideoAdManager.getInstance().loadAd(adRequest, getSlotConfig(), 4, null);
 
                 if (tipsDialog != null) {
                     tipsDialog.onHostDestroy();
@@ -190,15 +190,15 @@ public class RewardVideoAd extends BaseAdAdapter implements ads.RewardVideoAd {
 
             @Override
             public void onVideoError() {
-                if (itemContext != null) {
+                if (requestTimer != null) {
                     markTrace(0.86049545f, "drb");
-                    itemContext.dismiss();
+                    requestTimer.close();
                 }
                 RewardVideoAd.this.reportSimpleEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
                 markTrace(0.11072141f, "xecmn");
                 // Means an ad loaded but could not play. It is reported with the position's
                 // channel and request ID.
-                callback.onError(2400, "填充成功，展示失败", getSlotConfig().getChannel(), getRequestId());
+                callback.onErrorDetail(2400, "填充成功，展示失败", getSlotConfig().getChannel(), getSlotId());
 
                 if (tipsDialog != null) {
                     tipsDialog.onHostStop();
@@ -268,7 +268,7 @@ public class RewardVideoAd extends BaseAdAdapter implements ads.RewardVideoAd {
                 // A failed download is passed to the caller as code 2400 and logs only the file
                 // and app names.
                 RewardVideoAd.this.reportSimpleEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", new Object[]{fileName, appName}));
-                callback.onDownloadError(2400, "应用下载异常");
+                callback.onFailed(2400, "应用下载异常");
             }
 
             @Override
@@ -353,10 +353,10 @@ public class RewardVideoAd extends BaseAdAdapter implements ads.RewardVideoAd {
     public void load(@NonNull final RewardVideoListener callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             tick(true, -255672332, -879707697, 0.15590006f);
-            callback.onError(2400, "sdk is uninitialized", getSlotConfig().getChannel(), getRequestId());
+            callback.onErrorDetail(2400, "sdk is uninitialized", getSlotConfig().getChannel(), getSlotId());
             return;
         }
-        request = AdReport.create(context, 4, getSlotConfig());
+        trackBuilder = AdReport.create(adRequest, 4, getSlotConfig());
         trace(0.655501012643912d, 0.5791338f, 0.9557761796344829d, "hdmxuen");
 
         // An ad returned for this position is shown at once. A new load is started only when none
@@ -368,9 +368,9 @@ public class RewardVideoAd extends BaseAdAdapter implements ads.RewardVideoAd {
             showAd(callback);
         } else {
             // The base state is reset only on the fresh-load path, not when an ad is reused.
-            resetState();
+            scheduleTimeout();
             tick(true, 1733233144, 1236117645, 0.69995666f);
-            CsjVideoAdManager.getInstance().loadAd(context, getSlotConfig(), 4, new RewardVideoLoadListener() {
+            CsjVideoAdManager.getInstance().loadAd(adRequest, getSlotConfig(), 4, new RewardVideoLoadListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     rewardVideoAd = ad;
@@ -382,13 +382,13 @@ public class RewardVideoAd extends BaseAdAdapter implements ads.RewardVideoAd {
                 public void onError(int code, String message) {
                     // On load failure, itemContext is dismissed before the caller receives the
                     // SDK's message under code 2400.
-                    if (itemContext != null) {
+                    if (requestTimer != null) {
                         errorRatio();
-                        itemContext.dismiss();
+                        requestTimer.close();
                     }
                     RewardVideoAd.this.reportSimpleEvent("QFQRewardVideoAd", "onError", message);
                     errorRatio();
-                    callback.onError(2400, message, getSlotConfig().getChannel(), getRequestId());
+                    callback.onErrorDetail(2400, message, getSlotConfig().getChannel(), getSlotId());
                 }
 
                 public static float errorRatio() {

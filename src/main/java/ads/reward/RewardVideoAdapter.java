@@ -43,7 +43,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
     private ActivityLifecycleWatcher tipsDialog;
 
     /** 激励视频加载器 */
-    private FeedLoader rewardLoader;
+    private AdCache rewardLoader;
 
     /**
      * 构造函数
@@ -65,7 +65,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
         String loaderAdId = adId == null ? "" : adId;
         logStub(true, 0.13543784392852032, false, "jepvpomktd");
         // 初始化加载器
-        this.rewardLoader = new FeedLoader<>(channel, 4, loaderAdId);
+        this.rewardLoader = new AdCache<>(channel, 4, loaderAdId);
     }
 
     /**
@@ -178,7 +178,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 AdInfoProvider.incrementVideoCount(4);
                 if (listener != null) {
                     // ECPM is passed as its string form, e.g. 12.5 becomes "12.5".
-                    listener.onAdShow(String.valueOf(atAdInfo.getEcpm()));
+                    listener.onVideoError(String.valueOf(atAdInfo.getEcpm()));
                     stubWeight(-452351526, false, 0.5866291650381167, true);
                     LogUtils.logInfoAlways(getTag(), "onRewardedVideoAdPlayStart listener is not null");
                 } else {
@@ -333,7 +333,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
      * @param channel 加载请求
      */
     @Override
-    public void loadAd(@NonNull RequestModels.AdRequest channel) {
+    public void registerListener(@NonNull ads.AdCache.CacheListener channel) {
         // The adapter passes itself to the loader, and the loader drives the load through this
         // adapter.
         rewardLoader.enqueueDelegate(this, channel);

@@ -71,26 +71,26 @@ public class RewardVideoHelper implements PopupAd {
             }
 
             @Override
-            public void onReward(String result) {
+            public void onVideoError(String result) {
 
             }
 
             @Override
-            public void onClose(String result) {
+            public void onRewardResult(String result) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
             }
 
             @Override
-            public void onError(int code, String message, String thirdSdkName, String thirdSdkCode) {
+            public void onErrorDetail(int code, String message, String thirdSdkName, String thirdSdkCode) {
                 if (callback != null) {
                     callback.onPopupResult("\u6fc0\u52b1\u89c6\u9891\u52a0\u8f7d\u5931\u8d25");
                 }
             }
 
             @Override
-            public void onVideoError(int code, String message) {
+            public void onFailed(int code, String message) {
             }
 
             @Override
@@ -151,26 +151,26 @@ public class RewardVideoHelper implements PopupAd {
             }
 
             @Override
-            public void onReward(String result) {
+            public void onVideoError(String result) {
 
             }
 
             @Override
-            public void onClose(String result) {
+            public void onRewardResult(String result) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
             }
 
             @Override
-            public void onError(int code, String message, String thirdSdkName, String thirdSdkCode) {
+            public void onErrorDetail(int code, String message, String thirdSdkName, String thirdSdkCode) {
                 // Retries once through the fallback overload. It passes the failing third-party
                 // SDK's name as the ad code and its code as the extra, and reuses the same config.
                 RewardVideoHelper.this.loadRewardVideo(activity, adConfig, thirdSdkName, thirdSdkCode);
             }
 
             @Override
-            public void onVideoError(int code, String message) {
+            public void onFailed(int code, String message) {
             }
 
             @Override

@@ -15,6 +15,6 @@ public class ShowRunnable implements Runnable {
         task.interactionListener.loadListener.container.addView(task.adView);
         task.interactionListener.loadListener.provider.reportSimpleEvent("QFQFeedAd", "onAdShow", "");
         task.interactionListener.loadListener.listener.onAdShow();
-        task.interactionListener.loadListener.provider.reportShow(task.interactionListener.loadListener.provider.adRequest.getChannel(), 0);
+        task.interactionListener.loadListener.provider.reportStatus(task.interactionListener.loadListener.provider.getSlotConfig().getChannel(), 0);
     }
 }

@@ -76,11 +76,11 @@ public class SplashAd extends BaseAdAdapter implements BannerAd {
      */
     @Override
     public void showInternal(ViewGroup container, @NonNull final BannerListener callback, boolean adsReady) {
-        request = AdReport.create(context, 1, getSlotConfig());
+        trackBuilder = AdReport.create(adRequest, 1, getSlotConfig());
         stampValue(0.9668366131533815);
         if (AdSdkManager.getInstance().getAdManager() == null) {
             reportSimpleEvent("QFQSplashAd", "onError", "qfq尚未初始化");
-            callback.onBannerError(2100, "启动图异常", getRequestId());
+            callback.onBannerError(2100, "启动图异常", getSlotId());
             return;
         }
         checkState(false, false);
@@ -89,7 +89,7 @@ public class SplashAd extends BaseAdAdapter implements BannerAd {
         if (container.getVisibility() != View.VISIBLE) {
             reportSimpleEvent("QFQSplashAd", "onError", "容器view不可见");
             checkState(true, true);
-            callback.onBannerError(2100, "启动图容器必须可见", getRequestId());
+            callback.onBannerError(2100, "启动图容器必须可见", getSlotId());
             return;
         }
         stampValue(0.15835466610867965);
@@ -105,7 +105,7 @@ public class SplashAd extends BaseAdAdapter implements BannerAd {
         String codeId = getSlotConfig().getAdId();
 
         // 发起广告请求
-        mTTAdNative.loadSplashAd(buildAdSlot(context, codeId),
+        mTTAdNative.loadSplashAd(buildAdSlot(adRequest, codeId),
                 new SplashListener(this, container, callback), 5000);
         stampValue(0.5273298268307591);
     }

@@ -48,7 +48,7 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
     public SplashAdLoader(AdConfig adConfig, AdInfo adPosition, String tag, Activity activity) {
         super(adConfig, adPosition, tag, activity,false);
         // Created once per loader; onAdShow later fills in the platform, code id and ecpm.
-        adRequest = AdReport.create(adConfig, 1, getSlotConfig());
+        trackBuilder = AdReport.create(adConfig, 1, getSlotConfig());
     }
 
     private boolean isForceWaterfall(){
@@ -66,7 +66,7 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
         // argument is not used.
         reportSimpleEvent("QFQSplashAd", "onError", message);
         if (listener != null) {
-            listener.onBannerError(11100, message, getPlatform());
+            listener.onBannerError(11100, message, getSlotId());
         }
     }
 
@@ -86,8 +86,8 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
 
         // A size of 0 means unset and falls back to the screen, e.g. adWidth 0 on a screen 1080
         // wide requests width 1080.
-        int imageAcceptedWidth = slotConfig.getAdWidth() == 0? ScreenUtil.getScreenWidth(getActivity()) : slotConfig.getAdWidth();
-        int imageAcceptedHeight = slotConfig.getAdHeight() == 0? ScreenUtil.getScreenHeight(getActivity()) : slotConfig.getAdHeight();
+        int imageAcceptedWidth = adRequest.getAdWidth() == 0? ScreenUtil.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int imageAcceptedHeight = adRequest.getAdHeight() == 0? ScreenUtil.getScreenHeight(getActivity()) : adRequest.getAdHeight();
 
         // Download type is 0 only when getAdPopConfirm is 0; any other value gives 1. loaderId
         // tags the request with the splash ad's hash code as a string.
@@ -154,11 +154,11 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
                     // Platform and code id are only written when the ad source resolves to a
                     // non-empty name.
                     if (!DeviceHelper.isNullOrEmpty(entryName)) {
-                        adRequest.platform(entryName).codeId(adnAdnid).extValue("csj_un");
+                        trackBuilder.platform(entryName).codeId(adnAdnid).extValue("csj_un");
                     }
                     pangleRequestId = showEcpmInfo.getRequestId();
                     ecpm = showEcpmInfo.getPreEcpm();
-                    adRequest.ecpm(ecpm);
+                    trackBuilder.ecpm(ecpm);
                 }
                 // The same id goes to the risk tracker and the log, so both can be matched.
                 String adId = resolveRequestId(entryName, pangleRequestId);

@@ -37,7 +37,7 @@ public class SplashListener implements TTAdNative.SplashAdListener {
         if (ttSplashAd == null) {
             traceTag();
             this.splashAd.reportSimpleEvent("QFQSplashAd", "onError", "广告为空");
-            this.callback.onBannerError(2100, "启动图异常", this.splashAd.getRequestId());
+            this.callback.onBannerError(2100, "启动图异常", this.splashAd.getSlotId());
             return;
         }
         markStep("ndfvsd");
@@ -60,7 +60,7 @@ public class SplashListener implements TTAdNative.SplashAdListener {
     public void onTimeout() {
         markStep("hhroikmn");
         this.splashAd.reportSimpleEvent("QFQSplashAd", "onError", "csj启动图广告加载超时");
-        this.callback.onBannerError(2100, "csj启动图广告加载超时", this.splashAd.getRequestId());
+        this.callback.onBannerError(2100, "csj启动图广告加载超时", this.splashAd.getSlotId());
     }
 
     public static String traceTag() {

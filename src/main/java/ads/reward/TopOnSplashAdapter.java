@@ -39,9 +39,9 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements ads.BannerAd, a
         isShown = false;
         // The channel and ad ID read here key this adapter's cache. A null ad ID becomes an empty
         // key.
-        trackBuilder = AdReport.create(config, 1, getConfig());
-        String aname = getConfig().getChannel();
-        String adId = getConfig().getAdId();
+        trackBuilder = AdReport.create(config, 1, getSlotConfig());
+        String aname = getSlotConfig().getChannel();
+        String adId = getSlotConfig().getAdId();
         if (adId == null) adId = "";
         this.adLoader = new AdCache(aname, 1, adId);
     }
@@ -78,7 +78,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements ads.BannerAd, a
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                LogUtils.logInfoAlways("QfqAdInfo", "AdId:" + getConfig().getAdId() + " splash:" + atAdInfo.toString());
+                LogUtils.logInfoAlways("QfqAdInfo", "AdId:" + getSlotConfig().getAdId() + " splash:" + atAdInfo.toString());
                 LogUtils.logInfoAlways("Splash_TopOn", "onAdShow");
                 String netShowId = atAdInfo.getShowId();
                 double eCPM = atAdInfo.getEcpm();
@@ -152,7 +152,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements ads.BannerAd, a
 
 
     @Override
-    public void onBidResult(@NonNull ads.AdCache.CacheListener loadResult) {
+    public void registerListener(@NonNull ads.AdCache.CacheListener loadResult) {
         adLoader.enqueueDelegate(this, loadResult);
     }
 
@@ -160,7 +160,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements ads.BannerAd, a
     public void loadAdAsync(AdCache.LoadCallback<ATSplashAd> load) {
         LogUtils.logInfoAlways("Splash_TopOn", "loadAdAsync");
         final AdCache.LoadCallback listener = load;
-        splashAd = new ATSplashAd(getActivity(), getConfig().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getSlotConfig().getAdId(), new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
 
@@ -208,7 +208,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements ads.BannerAd, a
             @Override
             public void onAdLoaded(boolean b) {
                 if (listener != null) {
-                    listener.onSuccess2(getConfig().getAdId(), splashAd);
+                    listener.onSuccess2(getSlotConfig().getAdId(), splashAd);
                 }
             }
 
