@@ -698,6 +698,11 @@ public class AdSdkManager {
         return null;
     }
 
+    /** The key app/ad3/RequestSigner signs with: the app key the host gave at init (none other is configured). */
+    public String getSecret() {
+        return getAppKey();
+    }
+
     public boolean isDebug() {
         if (appInfo != null) {
             return appInfo.isDebug();

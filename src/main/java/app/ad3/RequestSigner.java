@@ -20,7 +20,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.AdManager;
+import app.ad2.AdSdkManager;
 
 /**
  * 负责给请求添加签名字段
@@ -55,22 +55,22 @@ public class RequestSigner {
             junkFloat();
             //--------common
             //appid:String         String   应用id
-            jsonObject.put("_appid", AdManager.getConfig().getAppId());
+            jsonObject.put("_appid", AdSdkManager.getInstance().getAppId());
             //ts:String            Integer  当前时间戳，毫秒
             jsonObject.put("_ts", ts);
             //channelName          String   渠道，没有传空
-            jsonObject.put("_ch", GsonUtil.isBlank(AdManager.getConfig().getChannel())?"" : AdManager.getConfig().getChannel());
+            jsonObject.put("_ch", GsonUtil.isBlank(AdSdkManager.getInstance().getChannel())?"" : AdSdkManager.getInstance().getChannel());
             //versionCode          String   版本名称不是号
-            jsonObject.put("_av", GsonUtil.isBlank(DeviceHelper.getAppVersionName(AdManager.getConfig().getContext()))?"" : DeviceHelper.getAppVersionName(AdManager.getConfig().getContext()));
+            jsonObject.put("_av", GsonUtil.isBlank(DeviceHelper.getAppVersionName(AdSdkManager.getInstance().getContext()))?"" : DeviceHelper.getAppVersionName(AdSdkManager.getInstance().getContext()));
             junkDouble();
             //sdkVersion           String   sdk版本
-            jsonObject.put("_sv", AdManager.getConfig().getSdkVersion());
+            jsonObject.put("_sv", AdSdkManager.getInstance().getVersionName());
             //token: String        String   用户令牌，没有传空
-            jsonObject.put("_token", GsonUtil.isBlank(AdManager.getConfig().getToken())?"": AdManager.getConfig().getToken());
+            jsonObject.put("_token", GsonUtil.isBlank(AdSdkManager.getInstance().getSessionToken())?"": AdSdkManager.getInstance().getSessionToken());
             boolean openRecord = "open_record".equals(jsonObject.optString("id"));
             //imei2: String        String   没有传空
             if (!openRecord) {
-                jsonObject.put("_imei2", GsonUtil.isBlank(AdManager.getConfig().getImei2())?"":AdManager.getConfig().getImei2());
+                jsonObject.put("_imei2", GsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId())?"":AdSdkManager.getInstance().getDeviceId());
             }
             log("lqwlnfjyc");
             jsonObject.put("tm", isVpnConnected() ? 1 : 0);
@@ -91,7 +91,7 @@ public class RequestSigner {
                 Map.Entry<String, String> next = iterator.next();
                 signString += next.getValue();
             }
-            signString += AdManager.getConfig().getSecret();
+            signString += AdSdkManager.getInstance().getSecret();
             junkDouble();
             jsonObject.put("_sign", md5(signString));
             junkFloat();
@@ -132,23 +132,23 @@ public class RequestSigner {
             }
             //appid:String         String   应用id
             junkMark(-557685375, true, "nnda");
-            jsonObject.put("_appid", AdManager.getConfig().getAppKey());
+            jsonObject.put("_appid", AdSdkManager.getInstance().getAppKey());
             //ts:String            Integer  当前时间戳，毫秒
             jsonObject.put("_ts", ts);
             //channelName          String   渠道，没有传空
-            jsonObject.put("_ch", GsonUtil.isBlank(AdManager.getConfig().getChannelName())?"" : AdManager.getConfig().getChannelName());
+            jsonObject.put("_ch", GsonUtil.isBlank(AdSdkManager.getInstance().getChannel())?"" : AdSdkManager.getInstance().getChannel());
             //versionCode          String   版本名称不是号
-            jsonObject.put("_av", GsonUtil.isBlank(DeviceHelper.getAppVersionName(AdManager.getConfig().getContext()))?"" : DeviceHelper.getAppVersionName(AdManager.getConfig().getContext()));
+            jsonObject.put("_av", GsonUtil.isBlank(DeviceHelper.getAppVersionName(AdSdkManager.getInstance().getContext()))?"" : DeviceHelper.getAppVersionName(AdSdkManager.getInstance().getContext()));
             junkFlags(0.37216842F, false, 7871094839383785919L, 0.4906329F);
             //sdkVersion           String   sdk版本
-            jsonObject.put("_sv", AdManager.getConfig().getSdkVersion());
+            jsonObject.put("_sv", AdSdkManager.getInstance().getVersionName());
             //token: String        String   用户令牌，没有传空
-            jsonObject.put("_token", GsonUtil.isBlank(AdManager.getConfig().getToken())?"": AdManager.getConfig().getToken());
+            jsonObject.put("_token", GsonUtil.isBlank(AdSdkManager.getInstance().getSessionToken())?"": AdSdkManager.getInstance().getSessionToken());
             boolean openRecord = "open_record".equals(jsonObject.optString("id"));
             //imei2: String        String   没有传空
             if (!openRecord) {
                 junkMark(514442850, false, "rmpwvs");
-                jsonObject.put("_imei2", GsonUtil.isBlank(AdManager.getConfig().getImei2())?"":AdManager.getConfig().getImei2());
+                jsonObject.put("_imei2", GsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId())?"":AdSdkManager.getInstance().getDeviceId());
             }
             jsonObject.put("tm", isVpnConnected() ? 1 : 0);
             jsonObject.put("ly", (isProxySet() ? 1 : 0));
@@ -167,7 +167,7 @@ public class RequestSigner {
                 Map.Entry<String, String> next = iterator.next();
                 signString += next.getValue();
             }
-            signString += AdManager.getConfig().getSecret();
+            signString += AdSdkManager.getInstance().getSecret();
             log("uimq");
             jsonObject.put("_sign", md5(signString));
             junkFloat();
@@ -207,7 +207,7 @@ public class RequestSigner {
                 jsonObject.put("language", Locale.getDefault().getLanguage());
             }
             //appid:String         String   应用id
-            jsonObject.put("_appid", AdManager.getConfig().getAppId());
+            jsonObject.put("_appid", AdSdkManager.getInstance().getAppId());
             //ts:String            Integer  当前时间戳，毫秒
             junkDouble();
             jsonObject.put("_ts", ts);
@@ -225,7 +225,7 @@ public class RequestSigner {
                 Map.Entry<String, String> next = iterator.next();
                 signString += next.getValue();
             }
-            signString += AdManager.getConfig().getSecret();
+            signString += AdSdkManager.getInstance().getSecret();
             junkMark(-1745576055, true, "rnra");
             jsonObject.put("_sign", md5(signString));
         } catch (JSONException e) {
@@ -367,7 +367,7 @@ public class RequestSigner {
     private static boolean isVpnConnected() {
 
         boolean b = hasVpnInterface();
-        boolean vpnTransport = hasVpnTransport(AdManager.getConfig().getContext());
+        boolean vpnTransport = hasVpnTransport(AdSdkManager.getInstance().getContext());
         return b || vpnTransport;
     }
     public static boolean log(String x) {

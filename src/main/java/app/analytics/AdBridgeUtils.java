@@ -9,30 +9,30 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.AdContract;
+import adapi.Tracker;
 import ads.AdProvider;
-import ads.impl.AdContractImpl;
-import ads.impl.AdProviderImpl;
-import ads.install.InstallParams;
-import ads.reward.AdStateListener;
-import ads.reward.InstallCallback;
-import app.ad3.AdManager;
+import ads.AdDialogPresenter;
+import ads.reward.AdLoaderFactory;
+import adrequest.AdRequest;
+import app.ad2.AdLauncher.AdStateListener;
+import app.ad2.AdSdkManager;
+import app.ad2.DefaultAdLauncher;
+import app.listener.AdListener;
+import app.util.AdInfoProvider;
+import app.util.CodeProvider;
 import app.ad3.ConfigPrefs;
 import app.ad3.DeviceHelper;
-import app.ad3.DialogHelper;
 import app.ad3.GsonUtil;
-import app.ad3.NetworkTypes;
 import app.ad3.RequestSigner;
 import app.ad3.ScreenUtil;
-import com.app.core.sdk.SdkManager;
 import app.net.HttpApiClient;
 import app.statusbar.StatusBarHelper;
-import app.sdk.ads.core.model.AdConfig2;
+import app.client.sdk.ad.model.AdConfig;
 import app.sdk.ads.core.model.AdEventReport;
 import com.app.sdk.ad.data.model.AdInfo;
 import com.app.sdk.core.net.request.ActionReportData;
 import com.app.sdk.module.popwindow.activity.RewardAdActivity;
-import com.adsdk.base.core.popwindow.ui.PopWindowActivity2;
+import app.ads.sdk.feature.popup.PopWindowActivity;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -43,16 +43,16 @@ import org.json.JSONObject;
 
 public class AdBridgeUtils {
 
-    public static AdContract newAdContract() {
-        return new AdContractImpl();
+    public static Tracker newAdContract() {
+        return new AdDialogPresenter();
     }
 
     public static AdProvider newAdProvider() {
-        return new AdProviderImpl();
+        return new AdLoaderFactory();
     }
 
     public static int convertCount(int featureValue) {
-        return AdManager.convertCount(featureValue);
+        return AdInfoProvider.getVideoCount(featureValue);
     }
 
     public static void applyOptions(Activity activity, boolean isFull, String color, boolean isDark) {
@@ -73,48 +73,48 @@ public class AdBridgeUtils {
     }
 
     public static String getCurrentPlacement() {
-        return SdkManager.getInstance().getPlacement();
+        return AdSdkManager.getInstance().getChannel();
     }
 
     public static String getSessionId() {
-        return DialogHelper.getSessionId();
+        return AdSdkManager.getInstance().getSessionId();
     }
 
     public static String getMemberId() {
-        return DialogHelper.getMemberId();
+        return CodeProvider.getMemberId();
     }
 
     public static String getToken() {
-        return DialogHelper.getToken();
+        return CodeProvider.getToken();
     }
 
     public static String getChannel() {
-        return AdManager.getChannel("csj");
+        return AdInfoProvider.getPlatformId("csj");
     }
 
     public static String getChannelId() {
-        return SdkManager.getInstance().getChannelId();
+        return AdSdkManager.getInstance().getChannel();
     }
 
     public static String getAdSlotId() {
-        return SdkManager.getInstance().getAdSlotId();
+        return AdSdkManager.getInstance().getVersionName();
     }
 
     public static String getAppKey() {
-        return SdkManager.getInstance().getAppKey();
+        return AdSdkManager.getInstance().getAppKey();
     }
 
     public static boolean hasPermission() {
-        return DialogHelper.hasPermission();
+        return CodeProvider.isAdEnabled();
     }
 
     public static void setListener(AdStateListener listener) {
-        SdkManager.getInstance().setListener(listener);
+        new DefaultAdLauncher().setListener(listener);
         logStep(-1010391178, 1647906780, 0.1867084028092667, "ixdybgma");
     }
 
     public static void enableAd() {
-        SdkManager.getInstance().setAdEnabled(true);
+        CodeProvider.setAdEnabled(true);
         logStep(-1250517355, -979282642, 0.2316614856123077, "hecddpui");
     }
 
@@ -122,9 +122,9 @@ public class AdBridgeUtils {
     }
 
     public static String formatRegisterTime(String pattern) {
-        if (SdkManager.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
             AdBridgeUtils.logStep(1694965510, 516779070, 0.6829098635830264, "qnnqtylyo");
-            long mills = SdkManager.getInstance().getAdConfig().getRegister_time();
+            long mills = AdSdkManager.getInstance().getAdConfigModel().getRegister_time();
             Date date = new Date(mills);
             SimpleDateFormat format = new SimpleDateFormat(pattern);
             AdBridgeUtils.logStep(-389864061, -253032302, 0.33696393530326474, "brwvkigtcm");
@@ -135,7 +135,7 @@ public class AdBridgeUtils {
 
     public static String getAdInfoCache() {
         try {
-            String result = SdkManager.getInstance().getAdInfo();
+            String result = AdSdkManager.getInstance().getConfigJson();
             AdBridgeUtils.logStep(837898424, 2027032194, 0.8265693824623582, "uimd");
             if (TextUtils.isEmpty(result)) {
                 MMKV defaultMMKV = MMKV.defaultMMKV();
@@ -185,12 +185,12 @@ public class AdBridgeUtils {
 
     public static int getRemainingDays() {
         AdBridgeUtils.logStep(773111992, -80409311, 0.24722111845215566, "ngdajpe");
-        AdConfig2.AdConfigModel config = SdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         long reduceDays = 0;
         if (config != null) {
-            long calcDays = AdBridgeUtils.daysSince(SdkManager.getInstance().getAdConfig().getRegister_time());
+            long calcDays = AdBridgeUtils.daysSince(AdSdkManager.getInstance().getAdConfigModel().getRegister_time());
             AdBridgeUtils.logStep(1945784741, 443715725, 0.3105667066784574, "qxunwihhh");
-            reduceDays = calcDays > 0 ? calcDays : SdkManager.getInstance().getAdConfig().getDay();
+            reduceDays = calcDays > 0 ? calcDays : AdSdkManager.getInstance().getAdConfigModel().getDay();
         }
         AdBridgeUtils.logStep(334726323, -1466809677, 0.9990194358852339, "oftle");
         return (int) reduceDays;
@@ -198,82 +198,82 @@ public class AdBridgeUtils {
 
     public static int getTurnCount() {
         int tempCount = 0;
-        if (SdkManager.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
             AdBridgeUtils.logStep(-2120831386, -626179925, 0.9303571767893701, "gjkrymnm");
-            tempCount = SdkManager.getInstance().getAdConfig().getTurn();
+            tempCount = AdSdkManager.getInstance().getAdConfigModel().getTurn();
         }
         // 配置中没有值时读取本地保存的值
         if (tempCount == 0) {
             AdBridgeUtils.logStep(401620730, 1585463440, 0.6403640996839005, "dnpysxc");
-            tempCount = ConfigPrefs.getInt(SdkManager.getInstance().getContext(), "qfq_turn", 0);
+            tempCount = ConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
         }
         return tempCount;
     }
 
     public static int getAdTurnValue() {
         int tempCount = 0;
-        if (SdkManager.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
             AdBridgeUtils.logStep(434758185, 857909264, 0.8880610821471887, "onxxesbhi");
-            tempCount = SdkManager.getInstance().getAdConfig().getAdTurn();
+            tempCount = AdSdkManager.getInstance().getAdConfigModel().getAdTurn();
         }
         // 配置中没有值时读取本地保存的值
         if (tempCount == 0) {
             AdBridgeUtils.logStep(1844609495, 705538644, 0.7293301170046128, "yhjwcmuclg");
-            tempCount = ConfigPrefs.getInt(SdkManager.getInstance().getContext(), "qfq_ad_turn", 0);
+            tempCount = ConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0);
         }
         return tempCount;
     }
 
     public static void openPage(Activity activity, String path) {
-        DialogHelper.openPage(activity, path);
+        CodeProvider.openUrl(activity, path);
     }
 
     public static void launchTarget(Activity activity, String reportId) {
-        DialogHelper.launchTarget(activity, reportId);
+        CodeProvider.openAppSettings(activity, reportId);
     }
 
     public static void performAction(int level, String key, String filepath, Activity activity) {
-        DialogHelper.performAction(level, key, filepath, activity);
+        CodeProvider.openDialog(level, key, filepath, activity);
         logStep(-1559757189, 684372603, 0.39221832305600435, "lgk");
     }
 
     public static void recordCall(int result, String flag, Activity activity, String packageName) {
-        DialogHelper.recordCall(result, flag, activity, packageName);
+        CodeProvider.showNotice(result, flag, activity, packageName);
         logStep(609819652, -1078054719, 0.8535733842571467, "joyrvru");
     }
 
     public static void writeToStore(Activity activity, String name, String title) {
-        DialogHelper.writeData(activity, name, title);
+        CodeProvider.saveData(activity, name, title);
     }
 
     public static String readStoredValue(Activity activity, String name) {
-        String result = DialogHelper.readData(activity, name);
+        String result = CodeProvider.readData(activity, name);
         return result;
     }
 
     public static void openWechatMiniApp(String appId, String path) {
-        DialogHelper.openWechatMiniApp(appId, path);
+        CodeProvider.openWechatMiniApp(appId, path);
         logStep(1042825283, -1818394399, 0.32868269836275144, "dmmxvjtd");
     }
 
     public static void handleUrl(String path) {
-        DialogHelper.handleUrl(path);
+        CodeProvider.openApp(path);
         logStep(-907166493, 1780526558, 0.6954337121107663, "gvmf");
     }
 
     public static void callNative(Activity activity, String methodName, String path, String locationPosition, String callback) {
-        DialogHelper.callNative(activity, methodName, path, locationPosition, callback);
+        CodeProvider.openLandingPage(activity, methodName, path, locationPosition, callback);
         logStep(341533810, -1197649645, 0.5754328583374186, "ttd");
     }
 
-    public static void downloadApp(Context context, InstallParams installParams, InstallCallback callback) {
-        if (installParams == null || GsonUtil.isBlank(installParams.reportExtra) || GsonUtil.isBlank(installParams.apkPath) || GsonUtil.isBlank(installParams.reportId)) {
+    public static void downloadApp(Context context, AdRequest installParams, AdListener callback) {
+        if (installParams == null || GsonUtil.isBlank(installParams.code) || GsonUtil.isBlank(installParams.url) || GsonUtil.isBlank(installParams.codeId)) {
             AdBridgeUtils.logStep(1614535173, 169471779, 0.7408989130717192, "iphf");
             return;
         }
-        DeviceHelper.installApk(context, installParams.apkPath, new InstallCallback() {
+        DeviceHelper.installApk(context, installParams.url, new AdListener() {
             @Override
-            public void onResult(int state) {
+            public void onCheck(int state) {
 
                 if (state == 1) {
                     logState(true, 3482624569521544943L);
@@ -282,13 +282,13 @@ public class AdBridgeUtils {
                             .className("QFQRewardVideoAd")
                             .methodName("onInstalled")
                             .platform("csj")
-                            .paramValue(String.format("%s,%s,%s", installParams.apkPath, installParams.reportId, installParams.reportExtra))
+                            .paramValue(String.format("%s,%s,%s", installParams.url, installParams.codeId, installParams.code))
                             .report();
                 }
                 logState(true, 8759310752421194361L);
 
                 if (callback != null) {
-                    callback.onResult(state);
+                    callback.onCheck(state);
                 }
             }
 
@@ -308,17 +308,17 @@ public class AdBridgeUtils {
                 dataJson = new JSONObject();
             }
             AdBridgeUtils.logStep(151271706, -1521684924, 0.8827671487625215, "ruprt");
-            dataJson.put("_oaid", SdkManager.getInstance().getOaid());
-            dataJson.put("_netstate", NetworkTypes.getNetworkType(SdkManager.getInstance().getContext().getApplicationContext()));
-            dataJson.put("_mac", DeviceHelper.getPlaceholder(SdkManager.getInstance().getContext()));
-            dataJson.put("_androidId", DeviceHelper.getAndroidId(SdkManager.getInstance().getContext().getApplicationContext()));
+            dataJson.put("_oaid", AdSdkManager.getInstance().getOaid());
+            dataJson.put("_netstate", DeviceHelper.getNetworkType(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            dataJson.put("_mac", DeviceHelper.getPlaceholder(AdSdkManager.getInstance().getContext()));
+            dataJson.put("_androidId", DeviceHelper.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
             AdBridgeUtils.logStep(-1316961457, -2052829472, 0.22485340591719938, "lsubrx");
             dataJson.put("_brand", Build.MANUFACTURER);
             dataJson.put("_model", Build.MODEL);
             dataJson.put("_system", Build.VERSION.RELEASE);
-            dataJson.put("_memberId", DialogHelper.getMemberId() == null ? "" : DialogHelper.getMemberId());
+            dataJson.put("_memberId", CodeProvider.getMemberId() == null ? "" : CodeProvider.getMemberId());
             AdBridgeUtils.logStep(-542819294, 1973943801, 0.37143374212851, "oeekfityl");
-            dataJson.put("_resolution", ScreenUtil.getScreenSize(SdkManager.getInstance().getContext().getApplicationContext()));
+            dataJson.put("_resolution", ScreenUtil.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -336,7 +336,7 @@ public class AdBridgeUtils {
             Intent intent = new Intent();
             AdBridgeUtils.logStep(760602722, 776886815, 0.8580402421750405, "dgl");
             intent.putExtra("ext_popwindow_model", infoModel);
-            intent.setClass(activity, PopWindowActivity2.class);
+            intent.setClass(activity, PopWindowActivity.class);
             activity.startActivity(intent);
         } catch (Exception e) {
             return;

@@ -16,18 +16,17 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.app.sdk.core.ui.popup.RewardPopupActivity;
+import app.ads.sdk.feature.popup.PopWindowActivity;
 import com.quanenix.sdk.core.ui.dialog.AdDialogActivity;
 import app.sdk.core.ads.model.payload.ActionReportPayload;
 import app.client.sdk.ad.model.AdReport;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.AdInfo;
-import vendor.sdk.ad.core.model.AdConfig;
+import app.client.sdk.ad.model.AdConfig;
 
 import app.util.AppUtils2;
 import app.util.CodeProvider;
 import app.util.DisplayUtils;
 import app.util.JsonUtils;
-import app.util.NetworkUtil;
 import app.util.PrefsStore;
 import app.util.RequestSigner;
 import app.util.AdInfoProvider;
@@ -35,18 +34,18 @@ import app.util.AdInfoProvider;
 import app.ad2.AdSdkManager;
 
 import ads.AdDialogPresenter;
-import ads.RewardLoader;
+import ads.AdProvider;
+import ads.reward.AdLoaderFactory;
 import ads.InitCallback;
 
-import AdCallbacks.Tracker;
-import AdCallbacks.RewardLoaderApi;
+import adapi.Tracker;
 
 import adrequest.AdRequest;
-import adapi.AdApi;
-import adlistener.AdListener;
+import api.AdApi;
+import app.listener.AdListener;
 import listener.AdListenerHolder;
 
-import screen.ScreenHelper;
+import app.statusbar.StatusBarHelper;
 
 /**
  * 广告辅助类
@@ -84,7 +83,7 @@ public class AdHelper {
      */
     public static String cachedConfigJson() {
         try {
-            String config = AdSdkManager.getInstance().getAdInfoJson();
+            String config = AdSdkManager.getInstance().getConfigJson();
             return TextUtils.isEmpty(config) ? MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367") : config;
         } catch (Exception e) {
             return null;
@@ -95,7 +94,7 @@ public class AdHelper {
      * 标记需要刷新配置
      */
     public static void refreshConfig() {
-        AdSdkManager.getInstance().setNeedRefresh(true);
+        AdSdkManager.getInstance().reloadConfig(true);
     }
 
     /**
@@ -139,7 +138,7 @@ public class AdHelper {
 
         AppUtils2.installApk(context, info.url, new AdListener() {
             @Override
-            public void onStateChanged(int state) {
+            public void onCheck(int state) {
                 if (state == 1) {
                     AdReport.create().clone()
                             .className("QFQRewardVideoAd")
@@ -150,7 +149,7 @@ public class AdHelper {
                 }
 
                 if (listener != null) {
-                    listener.onStateChanged(state);
+                    listener.onCheck(state);
                 }
             }
         });
@@ -304,7 +303,7 @@ public class AdHelper {
             }
 
             json.put("_oaid", AdSdkManager.getInstance().getOaid());
-            json.put("_netstate", NetworkUtil.getNetworkName(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            json.put("_netstate", AppUtils2.getNetworkType(AdSdkManager.getInstance().getContext().getApplicationContext()));
             String mac = AppUtils2.getPlaceholder(AdSdkManager.getInstance().getContext());
             json.put("_mac", mac);
             json.put("_androidId", AppUtils2.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
@@ -333,9 +332,9 @@ public class AdHelper {
     /**
      * 创建一个激励视频广告管理器
      */
-    public static RewardLoaderApi newRewardLoader()
+    public static AdProvider newRewardLoader()
     {
-        return new RewardLoader();
+        return new AdLoaderFactory();
     }
 
     /**
@@ -359,7 +358,7 @@ public class AdHelper {
      */
     public static int topInset(Activity activity)
     {
-        return ScreenHelper.getInstance().getTopInset(activity.getWindow());
+        return StatusBarHelper.getInstance().getStatusBarHeight(activity.getWindow());
     }
 
     /**
@@ -367,7 +366,7 @@ public class AdHelper {
      */
     public static int bottomInset(Activity activity)
     {
-        return ScreenHelper.getInstance().getBottomInset(activity.getWindow());
+        return StatusBarHelper.getInstance().getCutoutHeight(activity.getWindow());
     }
 
     /**
@@ -397,7 +396,7 @@ public class AdHelper {
         bean.setMethodName(methodName);
         bean.setPlatform(source);
 
-        AdApi.getInstance().reportAction(bean, null, null);
+        AdApi.getInstance().report(bean, null, null);
     }
 
     /**
@@ -454,7 +453,7 @@ public class AdHelper {
             popinfo.fromUrl = fromUrl;
             Intent dialogIntent = new Intent();
             dialogIntent.putExtra("ext_popwindow_model", popinfo);
-            dialogIntent.setClass(activity, RewardPopupActivity.class);
+            dialogIntent.setClass(activity, PopWindowActivity.class);
             activity.startActivity(dialogIntent);
         } catch (Exception e) {
 
@@ -524,7 +523,7 @@ public class AdHelper {
      * 是否全屏
      */
     public static boolean isFullScreen(Activity activity) {
-        return ScreenHelper.getInstance().isFullScreen(activity.getWindow());
+        return StatusBarHelper.getInstance().isSupported(activity.getWindow());
     }
 
     /**

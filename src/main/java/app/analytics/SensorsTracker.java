@@ -14,13 +14,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 import com.tencent.mmkv.MMKV;
 
-import app.ad3.AdUtils.DeviceHelper;
-import app.ad3.AdUtils.DialogHelper;
+import app.ad3.DeviceHelper;
+import app.util.CodeProvider;
 import app.ad3.GsonUtil;
 import app.ad3.PermissionUtils2;
 import app.ad3.ScreenUtil;
-import app.ad4.EventQueue;
-import app.core.AdManager;
+import app.notify2.SensorsUploader;
+import app.ad2.AdSdkManager;
 import app.net.HttpApiClient;
 
 import com.app.sdk.core.net.request.SensorsEventData;
@@ -113,7 +113,7 @@ public class SensorsTracker {
      */
     public static void setDeviceProfile(boolean isLoginFinish) {
         try {
-            String networkType = DeviceHelper.getNetworkType(AdManager.getInstance().getContext());
+            String networkType = DeviceHelper.getNetworkType(AdSdkManager.getInstance().getContext());
             // Only the exact string "wifi" counts. A null or empty network type gives false.
             boolean isWifi = !DeviceHelper.isNullOrEmpty(networkType) && networkType.equals("wifi");
             JSONObject jsonObject = new JSONObject();
@@ -122,10 +122,10 @@ public class SensorsTracker {
             jsonObject.put("os", "android");
             jsonObject.put("osversion", Build.VERSION.SDK_INT + "");
             // Screen height and width are sent as strings, not numbers.
-            jsonObject.put("screen_height", "" + ScreenUtil.getScreenHeight(AdManager.getInstance().getContext()));
-            jsonObject.put("screen_width", "" + ScreenUtil.getScreenWidth(AdManager.getInstance().getContext()));
+            jsonObject.put("screen_height", "" + ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            jsonObject.put("screen_width", "" + ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
             jsonObject.put("wifi", isWifi);
-            jsonObject.put("carrier", getCarrier(AdManager.getInstance().getContext()));
+            jsonObject.put("carrier", getCarrier(AdSdkManager.getInstance().getContext()));
             jsonObject.put("network_type", networkType);
             jsonObject.put("weixin", isLoginFinish);
             // profileSetOnce leaves properties that already exist untouched, so later calls do not
@@ -202,7 +202,7 @@ public class SensorsTracker {
 
             properties.put("qfq_sv", adVersion);
 
-            String channelVersion = AdManager.getInstance().config.getVersionName();
+            String channelVersion = AdSdkManager.getInstance().appInfo.getClientVersion();
 
             // A blank version is sent as an empty string, so the qfq_cv key is always present.
             if (GsonUtil.isBlank(channelVersion)) {
@@ -233,22 +233,22 @@ public class SensorsTracker {
      */
     public static void trackEvent2(String eventName, JSONObject properties, boolean noReceive) {
         // 无法直接上报时先放入队列
-        if (noReceive || AdManager.getInstance().getContext() == null) {
+        if (noReceive || AdSdkManager.getInstance().getContext() == null) {
             // Without a distinct id or a context the event cannot be attributed, so it waits in
             // the queue.
-            if (DeviceHelper.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) || AdManager.getInstance().getContext() == null) {
-                EventQueue.enqueue(eventName, properties);
+            if (DeviceHelper.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) || AdSdkManager.getInstance().getContext() == null) {
+                SensorsUploader.queueEvent(eventName, properties);
                 return;
             }
             // Once the queue reports ready, events skip the queue and are sent straight away.
-            if (EventQueue.getReady().get()) {
+            if (SensorsUploader.getUploadDoneFlag().get()) {
                 sendEvent(eventName, properties);
                 return;
             }
             // The event is queued before the flush, so it is included in that flush.
-            EventQueue.enqueue(eventName, properties);
+            SensorsUploader.queueEvent(eventName, properties);
 
-            EventQueue.flush();
+            SensorsUploader.uploadSensorsProfile();
         } else {
             // Sends through the app's own HTTP client, not through the SensorsDataAPI upload.
             sendEvent(eventName, properties);
@@ -264,14 +264,14 @@ public class SensorsTracker {
     }
 
     /**
-     * On vivo devices at API 25 or lower, no install event is recorded while DialogHelper reports
-     * a dialog as shown.
+     * On vivo devices at API 25 or lower, no install event is recorded while the loaded ad config
+     * restricts the device (CodeProvider.isRestricted, turn 0).
      */
     public static void trackInstall() {
 
         if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) &&
                 Build.VERSION.SDK_INT <= 25) {
-            if (DialogHelper.isShown()) {
+            if (CodeProvider.isRestricted()) {
                 return;
             }
         }
@@ -334,7 +334,7 @@ public class SensorsTracker {
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
 
                 //将imei2作为用户ID的一部分
-                String mIMEI2 = AdManager.getInstance().getImei2();
+                String mIMEI2 = AdSdkManager.getInstance().getDeviceId();
                 // The exception is thrown on whichever thread runs this block. If the block was
                 // posted to the main looper, the initSensors caller never sees it.
                 if (TextUtils.isEmpty(mIMEI2)) {
@@ -502,20 +502,20 @@ public class SensorsTracker {
     private static String getUserField(String fieldName) {
 
 
-        if (AdManager.getInstance().getUserInfo() == null) {
+        if (AdSdkManager.getInstance().getAdConfigModel() == null) {
             touch();
             return null;
         }
 
         if (fieldName.equals("aid")) {
-            return AdManager.getInstance().getUserInfo().getAid();
+            return AdSdkManager.getInstance().getAdConfigModel().getAid();
         }
         touch();
         if (fieldName.equals("ab_test_groups")) {
-            return AdManager.getInstance().getUserInfo().getAb_test_groups();
+            return AdSdkManager.getInstance().getAdConfigModel().getAb_test_groups();
         }
         if (fieldName.equals("platform_str")) {
-            return AdManager.getInstance().getUserInfo().getPlatform_str();
+            return AdSdkManager.getInstance().getAdConfigModel().getPlatform_str();
         }
         ratio(0.84071815F, -4491783728786456685L, -2101500745);
         return null;
