@@ -52,7 +52,7 @@ import app.sdk.ads.core.model.MemberInfo;
 import app.sdk.ads.core.model.PageConfig;
 import com.app.sdk.ad.data.model.PopupInfo;
 import com.app.sdk.ad.data.model.PendingCallback;
-import com.app.sdk.core.net.response.AdResponse;
+import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.SettingsInfo;
 import core.lib.ad.R;
 
 import java.lang.reflect.Field;
@@ -72,13 +72,13 @@ import app.analytics.AdBridgeUtils;
 import app.ad3.AppConfig;
 import app.ad3.DeviceHelper;
 import app.ad3.RequestSigner;
-import app.ad3.Toaster;
+import app.util.ToastUtils2;
 import app.ad3.UsageStatsHelper;
 
 import ads.AdClient;
 import ads.AdManager;
 
-import com.app.core.sdk.SdkManager;
+import app.ad2.AdSdkManager;
 
 import widget.LoadingDrawable;
 
@@ -182,7 +182,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
         applyPageConfig(pageConfig);
 
         if (savedInstanceState != null) {
-            if (SdkManager.getInstance().getSession() == null) {
+            if (AdSdkManager.getInstance().getSession() == null) {
                 activity.finish();
             }
         }
@@ -202,8 +202,8 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
             return fromUrl;
         } else {
             String url = AppConfig.RELOAD_URL;
-            if (SdkManager.getInstance().bridge != null &&
-                    SdkManager.getInstance().bridge.isActive()) {
+            if (AdSdkManager.getInstance().appInfo != null &&
+                    AdSdkManager.getInstance().appInfo.isDebug()) {
                 url = AppConfig.RELOAD_TEST_URL;
             }
             return url;
@@ -246,7 +246,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
                         if (!url.startsWith("http") && !url.startsWith("https")) {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity(SdkWebViewFragment.this).getPackageManager()) == null) {
-                                Toaster.showShortText(getHostActivity(SdkWebViewFragment.this), "应用未安装");
+                                ToastUtils2.showShortToast(getHostActivity(SdkWebViewFragment.this), "应用未安装");
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                         | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -309,8 +309,8 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView tbsWebView, SslErrorHandler sslErrorHandler, SslError sslError) {
-                    if (SdkManager.getInstance().bridge != null &&
-                            SdkManager.getInstance().bridge.isActive()) {
+                    if (AdSdkManager.getInstance().appInfo != null &&
+                            AdSdkManager.getInstance().appInfo.isDebug()) {
                         sslErrorHandler.proceed();
                     } else {
                         super.onReceivedSslError(tbsWebView, sslErrorHandler, sslError);
@@ -336,7 +336,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
                     if (!url.startsWith("http") && !url.startsWith("https")) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity(SdkWebViewFragment.this).getPackageManager()) == null) {
-                            Toaster.showShortText(getHostActivity(SdkWebViewFragment.this), "应用未安装");
+                            ToastUtils2.showShortToast(getHostActivity(SdkWebViewFragment.this), "应用未安装");
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                     | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -418,7 +418,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
         super.setUserVisibleHint(isVisibleToUser);
     }
 
-    private boolean visible = false;
+    protected boolean visible = false;
     @Override
     public void onPause() {
         super.onPause();
@@ -670,7 +670,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
             if (!DeviceHelper.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    final AdResponse response = new AdResponse();
+                    final SettingsInfo response = new SettingsInfo();
                     response.jsonToObject(jsonObject);
 
                     if (!DeviceHelper.isNullOrEmpty(json)) {

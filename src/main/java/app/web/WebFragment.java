@@ -20,10 +20,10 @@ import app.util.ScreenStatusUtils;
 
 import app.feed.FeedLoader;
 
-import ubaf.QfqWebViewFragment;
+import webview.SdkWebViewFragment;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class WebFragment extends QfqWebViewFragment {
+public class WebFragment extends SdkWebViewFragment {
     private final static String TAG = WebFragment.class.getSimpleName();
     public boolean visible2;
 

@@ -18,7 +18,7 @@ import app.util.ActivityUtils;
 
 import app.analytics.AdBridgeUtils;
 
-import ubaf.QfqWebViewFragment;
+import webview.SdkWebViewFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -50,8 +50,8 @@ public class WebJsBridge {
                 if (can) {
                     describeState(0.04401833F, true, true, 0.0817464F);
                     fragment = fragmentRef.get();
-                    if (fragment instanceof QfqWebViewFragment) {
-                        QfqWebViewFragment f2 = (QfqWebViewFragment) fragment;
+                    if (fragment instanceof SdkWebViewFragment) {
+                        SdkWebViewFragment f2 = (SdkWebViewFragment) fragment;
                         f2.updatePageConfig(pageurl, configdata);
                         return;
                     }

@@ -19,10 +19,10 @@ import app.ad.ScreenCaptureGuard;
 
 import app.feeds.request.AdRequestParams;
 
-import app.qfq.webview.QfqWebViewFragment;
+import app.webview.WebViewFragment;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends QfqWebViewFragment {
+public class CommonWebFragment extends WebViewFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
 
     public boolean visible2;

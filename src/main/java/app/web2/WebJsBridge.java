@@ -19,7 +19,7 @@ import app.ad.ActivityHelper;
 
 import app.analytics.AdHelper;
 
-import app.qfq.webview.QfqWebViewFragment;
+import app.webview.WebViewFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -65,8 +65,8 @@ public class WebJsBridge {
                 String modParam = QfqStringUtil.toJson(qfqModuleConfig.getExt());
                 if (!TextUtils.isEmpty(modUrl) && !TextUtils.isEmpty(modParam)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof QfqWebViewFragment) {
-                        ((QfqWebViewFragment) fragment).updateConfig(modUrl, modParam);
+                    if (fragment instanceof WebViewFragment) {
+                        ((WebViewFragment) fragment).updateConfig(modUrl, modParam);
                         return;
                     }
                 }

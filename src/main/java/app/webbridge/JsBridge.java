@@ -27,12 +27,12 @@ import app.analytics.SensorsTracker;
 import app.ad3.AesCipher;
 import app.ad3.DeviceHelper;
 import app.ad3.DialogHelper;
-import app.ad3.Toaster;
+import app.util.ToastUtils2;
 import ui.loading.BaseLoadView;
 import ui.loading.ProgressLoadView;
 import ui.loading.TipView;
 import app.install.InstallCallback;
-import ubaf.QfqWebViewFragment;
+import webview.SdkWebViewFragment;
 
 import ads.AdFactory;
 import ads.ContainerAd;
@@ -44,7 +44,7 @@ import ads.RewardVideoAd;
  */
 public class JsBridge {
 
-    private WeakReference<QfqWebViewFragment> pageRef;
+    private WeakReference<SdkWebViewFragment> pageRef;
     private WeakReference<ActivityHost>  callbackRef;
 
     public JsBridge(ActivityHost callback) {
@@ -58,14 +58,14 @@ public class JsBridge {
         return null;
     }
 
-    private QfqWebViewFragment getHost(){
-        if(callbackRef != null && callbackRef.get() instanceof  QfqWebViewFragment){
-            return (QfqWebViewFragment) callbackRef.get();
+    private SdkWebViewFragment getHost(){
+        if(callbackRef != null && callbackRef.get() instanceof  SdkWebViewFragment){
+            return (SdkWebViewFragment) callbackRef.get();
         }
         return null;
     }
 
-    public void setPageHost(QfqWebViewFragment host){
+    public void setPageHost(SdkWebViewFragment host){
         pageRef = new WeakReference<>(host);
     }
 
@@ -333,7 +333,7 @@ public class JsBridge {
     public void showToastWithType(int type, String msg) {
         switch (type) {
             case 1:
-                Toaster.showShortText(getActivity(), "" + msg);
+                ToastUtils2.showShortToast(getActivity(), "" + msg);
                 break;
             case 2:
             case 3:
@@ -437,12 +437,12 @@ public class JsBridge {
             }
         }
 
-        if (pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {
+        if (pageRef.get() != null && pageRef.get() instanceof SdkWebViewFragment) {
 
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    QfqWebViewFragment page = pageRef.get();
+                    SdkWebViewFragment page = pageRef.get();
                     if (pageRef.get().getSwipeRefreshLayout() != null) {
                         pageRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }

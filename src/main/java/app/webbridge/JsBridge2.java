@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad3.DialogHelper;
-import app.ad3.Toaster;
+import app.util.ToastUtils2;
 import app.ad3.RequestSigner;
 import app.ad3.DeviceHelper;
 import app.ad3.AesCipher;
@@ -170,7 +170,7 @@ public class JsBridge2 {
             android.content.ClipboardManager clip1 = (android.content.ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             clip1.setText(text);
         }
-        Toaster.showShortText(getActivity(), "复制成功，快去分享吧");
+        ToastUtils2.showShortToast(getActivity(), "复制成功，快去分享吧");
     }
 
 

@@ -84,7 +84,7 @@ import app.host.FragmentHost;
 
 import app.page.WebPageCallback;
 
-import app.widget.LoadingDrawable;
+import widget.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements WebPageCallback, FragmentHost {

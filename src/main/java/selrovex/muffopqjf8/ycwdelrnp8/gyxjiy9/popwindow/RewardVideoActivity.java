@@ -52,7 +52,7 @@ import app.ad2.WebViewLauncher;
 import app.ad2.AdLauncher;
 
 import app.ad3.DeviceHelper;
-import app.ad3.Toaster;
+import app.util.ToastUtils2;
 import app.ad3.AppConfig;
 import utils.PlatformConfig;
 import app.net.HttpApiClient;
@@ -354,7 +354,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                @Override public void run() {
                   DownloadInfo info = new DownloadInfo(url, pkName, name, appInfo, 0);
                   DownloadHelper.startDownload(RewardVideoActivity.this, info);
-                  Toaster.show(RewardVideoActivity.this, "已开始下载");
+                  ToastUtils2.showShortToast(RewardVideoActivity.this, "已开始下载");
                }
             });
          }

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdManager;
 import com.app.sdk.AppResources;
-import com.app.sdk.core.net.response.AdResponse;
+import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.SettingsInfo;
 import app.ad4.DelayHandler;
 import app.ad3.DeviceHelper;
 import app.ad3.ImageLoader;
@@ -23,7 +23,7 @@ import app.ad3.ImageLoader;
 /** Dialog activity showing coin info; closes itself after a delay. */
 public class PullVideoDialogActivity extends AppCompatActivity {
 
-  private AdResponse dialogModel;
+  private SettingsInfo dialogModel;
   private DelayHandler delayTimer;
 
   private TextView coinTextView;
@@ -39,7 +39,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
    */
   private void loadModel() {
     try {
-      dialogModel = (AdResponse) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
+      dialogModel = (SettingsInfo) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
     } catch (Exception e) {
     }
   }
