@@ -253,7 +253,7 @@ public class WifiUtils {
 			// Preview builds send the user to the Wi-Fi panel instead of switching Wi-Fi on
 			// directly.
 			if (SystemUtils.isPreviewBuild()) {
-				EventCenter.openWifiPanel(context);
+				IntentUtils2.openWifiPanel(context);
 			} else {
 				wifiManager.setWifiEnabled(true);
 			}

@@ -28,7 +28,7 @@ import app.nav.StatisticsReporter;
 import app.nav.WifiHelper;
 import app.permission.PermissionUtils2;
 import app.permission.WifiScanner;
-import app.util.DensityUtils;
+import app.util.ScreenUtils;
 import app.wifi.fake.FakeWifiListAdapter;
 import app.wifi.fake.FreeWifiAdapter;
 
@@ -108,7 +108,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
             // 列表顶部图片
             ImageView imageView = new ImageView(getContext());
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            params.topMargin = DensityUtils.dpToPx(getContext(), 10.0F);
+            params.topMargin = ScreenUtils.dpToPx(getContext(), 10.0F);
             imageView.setLayoutParams(params);
             imageView.setImageResource(R.mipmap.img_map);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);

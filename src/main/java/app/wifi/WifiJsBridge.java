@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.web2.JsBridge;
 
@@ -28,7 +28,7 @@ public class WifiJsBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
         hashSeed(-1266835131);
     }
 
@@ -37,14 +37,14 @@ public class WifiJsBridge extends JsBridge {
      * startClean launch without requesting a result.
      */
     private void startActivity(Class<? extends Activity> cls) {
-        runWithActivity(activity -> activity.startActivityForResult(new Intent(activity, cls), 2));
+        runOnActivity(activity -> activity.startActivityForResult(new Intent(activity, cls), 2));
     }
 
 //    --------------------------------------------------------------------------------------------
 
     @JavascriptInterface
     public void startWifi() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, WifiActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, WifiActivity.class)));
         calcRatio(true);
     }
 
@@ -56,13 +56,13 @@ public class WifiJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void startTrafficManager() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, TrafficManagerActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, TrafficManagerActivity.class)));
         calcRatio(true);
     }
 
     @JavascriptInterface
     public void startClean() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
         calcRatio(false);
     }
 
@@ -80,7 +80,7 @@ public class WifiJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void tryConnectWifi(String ssid, int type, String psw) {
-        runWithActivity(activity -> TryConnectWifiDialog.start(activity, ssid, type, psw));
+        runOnActivity(activity -> TryConnectWifiDialog.start(activity, ssid, type, psw));
         calcRatio(true);
     }
 

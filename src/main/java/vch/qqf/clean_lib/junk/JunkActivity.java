@@ -132,8 +132,8 @@ public class JunkActivity extends BaseActivity {
     public static void preloadFeedAd(Activity activity) {
         // Preloads only for group A, and only when nothing is cached yet, so repeat visits do not
         // load the ad again.
-        if (AbTestConfig.getInstance().isGroupA() && !AdCacheUtil.isAdCached(activity, "cleaner_duringrom_feed")) {
-            AdCacheUtil.preloadAd(activity, "cleaner_duringrom_feed");
+        if (AbTestConfig.getInstance().isGroupA() && !AdCacheUtil.isFeedReady(activity, "cleaner_duringrom_feed")) {
+            AdCacheUtil.showFeedAd(activity, "cleaner_duringrom_feed");
         }
     }
 

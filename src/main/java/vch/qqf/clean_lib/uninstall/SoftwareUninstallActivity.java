@@ -364,7 +364,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (pendingPackages.isEmpty()) {
 
             String feedCode = getFeedCode(uninstallFailed);
-            if (!AdCacheUtil.hasFeedAd(this, feedCode)) {
+            if (!AdCacheUtil.isFeedReady(this, feedCode)) {
                 AdCacheUtil.showFeedAd(this, feedCode);
             }
 

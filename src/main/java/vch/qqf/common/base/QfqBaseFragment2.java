@@ -1,5 +1,6 @@
 package vch.qqf.common.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,8 +34,12 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
     }
 
     /** A view of the layout, or null before the layout is inflated. */
-    public View findViewById(@IdRes int id) {
+    public <T extends View> T findViewById(@IdRes int id) {
         return rootView == null ? null : rootView.findViewById(id);
+    }
+
+    public Context getApplicationContext() {
+        return requireContext().getApplicationContext();
     }
 
     public TextView setTextView(@IdRes int id, CharSequence text) {

@@ -90,4 +90,8 @@ public class QfqSdkInfo {
     public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader qfqConfigInterfaceLoader) {
         this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
     }
+
+    public QfqConfigInterfaceLoader getQfqConfigInterfaceLoader() {
+        return qfqConfigInterfaceLoader;
+    }
 }

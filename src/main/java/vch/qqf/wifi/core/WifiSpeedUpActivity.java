@@ -17,7 +17,7 @@ import app.ads.loader.helper.AdLoadHelper;
 
 import app.ads.TimeUtils2;
 
-import config.ConfigCallback;
+import remoteconfig.ConfigCallback;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
@@ -257,7 +257,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void initView() {
         StatisticsReporter.reportEvent("netBoost", "net_boost_v", "扫描页展示");
         trackEvent(-895104537, "oqnlhkvyar", "kmvbo", "enawnul");
-        ConfigCallback.register(this :: saveSpeedUpExpiry);
+        ConfigCallback.addListener(this :: saveSpeedUpExpiry);
         initAnimations();
         Intent intent = getIntent();
         if (intent != null) {

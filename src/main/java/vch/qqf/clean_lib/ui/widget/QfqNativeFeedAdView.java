@@ -28,7 +28,6 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
 import app.analytics.AdBridgeUtils;
 import app.abtest.AbTestConfig;
-import app.sdk.ads.core.model.AdSlotConfig;
 import app.util.ToastUtils2;
 
 import ads.AdLoader;
@@ -248,12 +247,12 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
             checkFlag(1271016340);
-            AdSlotConfig slotConfig = new AdSlotConfig.Builder()
+            app.sdk.ads.core.model.AdConfig slotConfig = new app.sdk.ads.core.model.AdConfig.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(width, height)
                     .userId(AdBridgeUtils.getMemberId())
                     .build();
-            AdLoader loader = AdManager.getProvider().loadAd(slotConfig, (Activity) getContext());
+            AdLoader loader = AdManager.getProvider().createFeedLoader(slotConfig, (Activity) getContext());
             getDefaultRatio();
             if (loader == null) {
                 pendingLoad = true;

@@ -23,7 +23,7 @@ import vch.qqf.wifi.usage.AppUsagePermissionGuideActivity;
 /**
  * Static helpers for starting services and opening system settings screens.
  */
-public class EventCenter {
+public class IntentUtils2 {
 
     public static void startService(Context context, Class<? extends Service> serviceClass){
         if (context == null || serviceClass == null){
