@@ -1,6 +1,6 @@
 package app.notify;
 
-import app.callback.ResultCallback;
+import app.ad.callback.ResultCallback;
 
 /**
  * Interface only: how dispatch reaches registered notifiers is left to the implementation.

@@ -1,6 +1,6 @@
 package app.notify;
 
-import app.callback.ResultCallback;
+import app.ad.callback.ResultCallback;
 
 /**
  * Single-method receiver of a numeric code paired with a ResultCallback.
