@@ -30,12 +30,12 @@ import java.util.Map;
 
 import com.sdk.app.AppResources;
 import com.quanenix.sdk.core.ui.base.OrientationFixActivity;
-import com.sdk.app.module.web.ErrorView;
+import cynenix.lfrold0.aiamkjfju8.wawscom5.web.ErrorPageView;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.web.SystemWebView;
 import app.client.sdk.ad.model.UiConfig;
 
 import app.util.AppUtils2;
-import app.util.StatusBarUtil;
+import app.ad3.StatusBarUtil;
 
 public class ExtWebActivity extends OrientationFixActivity {
     private UiConfig pageConfig;
@@ -84,7 +84,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         progressBar=findViewById(AppResources.id.tbsProgress);
         refreshView=findViewById(AppResources.id.refresh_iv);
         toolbar=findViewById(AppResources.id.toolbar_rl);
-        webView.errorView= (ErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView= (ErrorPageView) findViewById(AppResources.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
         refreshView.setOnClickListener(createRefreshListener());
