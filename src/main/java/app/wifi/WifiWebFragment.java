@@ -143,7 +143,7 @@ public class WifiWebFragment extends WebFragment {
             return;
         }
         getLogTag();
-        WebView webView = getWebView();
+        WebView webView = getWebViewView();
         if (webView != null) {
             webView.post(() -> {
                 try {
@@ -270,7 +270,7 @@ public class WifiWebFragment extends WebFragment {
     public void registerWifiCallback(String wifiListCallback, String stateCallback) {
         this.wifiListCallback = wifiListCallback;
         this.stateCallback = stateCallback;
-        FrameLayout webView = getWebView();
+        FrameLayout webView = getWebViewView();
         startFinalize(0.00866522921410895, false, 0.22938234F);
         if (webView != null) {
             webView.post(this::observeWifiState);
@@ -301,7 +301,7 @@ public class WifiWebFragment extends WebFragment {
     @Override
     public void addJavascriptInterfaces() {
         super.addJavascriptInterfaces();
-        WebView webView = getWebView();
+        WebView webView = getWebViewView();
         startFinalize(0.5500088213076598, false, 0.8071112F);
         if (webView != null) {
             webView.addJavascriptInterface(this, "QFQ_WIFI");
