@@ -77,7 +77,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements ads.NativeAd2 {
     }
 
     @Override
-    public void show(ViewGroup container, ads.NativeAd2.NativeListener listener) {
+    public void renderInto(ViewGroup container, ads.NativeAd2.NativeListener listener) {
         // Without a current config, the banner fails at once with 11200 and nothing is loaded. The
         // listener must be non-null here and in every callback.
         if (AdSdkManager.getInstance().getAdManager() == null) {
@@ -266,7 +266,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements ads.NativeAd2 {
     }
 
     @Override
-    public void destroy() {
+    public void destroyAd() {
         // Does nothing if no banner was loaded. Views already added to the container are not
         // removed.
         if (bannerAd != null) {

@@ -66,8 +66,8 @@ public class SplashAd extends BaseAdAdapter implements BannerAd {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull final BannerListener callback) {
-        showInternal(container, callback, false);
+    public void showIn(ViewGroup container, @NonNull final BannerListener callback) {
+        showInWithOption(container, callback, false);
     }
 
     /**
@@ -75,7 +75,7 @@ public class SplashAd extends BaseAdAdapter implements BannerAd {
      * 2100 and returns before any load is started.
      */
     @Override
-    public void showInternal(ViewGroup container, @NonNull final BannerListener callback, boolean adsReady) {
+    public void showInWithOption(ViewGroup container, @NonNull final BannerListener callback, boolean adsReady) {
         trackBuilder = AdReport.create(adRequest, 1, getSlotConfig());
         stampValue(0.9668366131533815);
         if (AdSdkManager.getInstance().getAdManager() == null) {

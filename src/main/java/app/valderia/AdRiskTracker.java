@@ -11,9 +11,9 @@ import com.tencent.mmkv.MMKV;
 
 import selrovex.muffopqjf8.ycwdelrnp8.gyxjiy9.risk.RiskWarningActivity;
 import app.sdk.ads.core.model.AppConfig;
-import app.sdk.ads.core.model.AdConfig2;
+import app.client.sdk.ad.model.AdConfig;
 import app.net.HttpApiClient;
-import ads.AdManager;
+import app.ad2.AdSdkManager;
 import report.RiskReporter;
 
 import java.util.Calendar;
@@ -175,7 +175,7 @@ public class AdRiskTracker {
             // and 9th click. The count already includes the click just inserted.
             if (clickManyTimesInterval > 0 && countClicksForRequest(database, requestId) % clickManyTimesInterval == 0) {
                 stubCounter("gbtssaaevn", 0.526082286123624d, "pwaigov");
-                RiskWarningActivity.showClickWarning(AdManager.getManager().getContext());
+                RiskWarningActivity.showClickWarning(AdSdkManager.getInstance().getContext());
             }
         }
     }
@@ -296,7 +296,7 @@ public class AdRiskTracker {
     }
 
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfig2.AdConfigModel adConfig = AdManager.getManager().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
         getNoiseValue();
         if (adConfig != null) {
             AppConfig temp = adConfig.getTemplate();
@@ -320,7 +320,7 @@ public class AdRiskTracker {
         boolean riskDevice = MMKV.defaultMMKV().decodeBool("is_risk_device", false);
         placeholderTag();
         if (riskDevice) {
-            RiskWarningActivity.showLocalRisk(AdManager.getManager().getContext());
+            RiskWarningActivity.showLocalRisk(AdSdkManager.getInstance().getContext());
             return;
         }
         // The single-thread executor runs inserts and checks one at a time, in call order, so each

@@ -23,12 +23,12 @@ import app.valderia.AdRiskTracker;
 import app.analytics.SensorsTracker;
 import app.network.ApiCallbacks;
 import ad.sdk.lib.modules.support.error.BaseNetworkException;
-import app.sdk.ad.core.model.AdConfig;
+import app.client.sdk.ad.model.AdConfig;
 import app.sdk.ads.core.model.AppConfig;
 import app.sdk.ads.core.model.DeviceInfo;
 import selrovex.muffopqjf8.ycwdelrnp8.gyxjiy9.risk.RiskWarningActivity;
 import app.net.HttpApiClient;
-import sdk.AdSdk;
+import app.ad2.AdSdkManager;
 import app.ad3.DeviceHelper;
 import app.ad3.ReceiverCompat;
 import app.ad3.RequestSigner;
@@ -152,7 +152,7 @@ public class RiskDeviceChecker implements AdSettings {
                                 if (exitNow) {
                                     // Runs in a later network callback, so it uses the SDK context
                                     // rather than a captured one.
-                                    handleAction(AdSdk.getInstance().getContext(), tag);
+                                    handleAction(AdSdkManager.getInstance().getContext(), tag);
                                 }
                             } else {
                                 // 服务端返回错误，记录追踪
@@ -234,7 +234,7 @@ public class RiskDeviceChecker implements AdSettings {
                                     reportRiskEvent(baseExtra, finalExitNow, tag, desc);
                                 } else if (finalExitNow) {
                                     // 尚未达到阈值，提醒用户
-                                    RiskWarningActivity.showGameTimeTip(AdSdk.getInstance().getContext());
+                                    RiskWarningActivity.showGameTimeTip(AdSdkManager.getInstance().getContext());
                                 }
                             }
                         }
@@ -586,7 +586,7 @@ public class RiskDeviceChecker implements AdSettings {
      */
     private AppConfig.RiskIndicator getRiskIndicator() {
         // Null at any level means not configured. Callers treat that as no limits.
-        AdConfig.AdConfigModel model = AdSdk.getInstance().getAdConfig();
+        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model != null) {
             AppConfig template = model.getTemplate();
             if (template != null) {
@@ -631,9 +631,9 @@ public class RiskDeviceChecker implements AdSettings {
                                                     String.format(Locale.getDefault(), "riskTimes:%d limit:%d",
                                                             MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES"),
                                                             indicator.getLimit()));
-                                            RiskWarningActivity.showShieldRisk(AdSdk.getInstance().getContext());
+                                            RiskWarningActivity.showShieldRisk(AdSdkManager.getInstance().getContext());
                                         } else {
-                                            RiskWarningActivity.showGameTimeTip(AdSdk.getInstance().getContext());
+                                            RiskWarningActivity.showGameTimeTip(AdSdkManager.getInstance().getContext());
                                         }
                                     }
                                 }
@@ -658,7 +658,7 @@ public class RiskDeviceChecker implements AdSettings {
         if (isChecking) {
             return;
         }
-        if (AdSdk.getInstance().isAdDisabled()) {
+        if (!app.util.AdLoader.isAdTurnOn()) {
             return;
         }
         isChecking = true;
@@ -670,7 +670,7 @@ public class RiskDeviceChecker implements AdSettings {
                 if (indicator == null) {
                     return;
                 }
-                Context ctx = AdSdk.getInstance().getContext();
+                Context ctx = AdSdkManager.getInstance().getContext();
                 String androidId = DeviceHelper.getAndroidId(ctx);
                 // Nulls become "" so the key concatenation never contains the text "null".
                 if (androidId == null) {
@@ -680,7 +680,7 @@ public class RiskDeviceChecker implements AdSettings {
                 if (mac == null) {
                     mac = "";
                 }
-                String oaid = AdSdk.getInstance().getOaid();
+                String oaid = AdSdkManager.getInstance().getOaid();
                 if (oaid == null) {
                     oaid = "";
                 }
@@ -716,7 +716,7 @@ public class RiskDeviceChecker implements AdSettings {
                                         if (hasRisk) {
                                             // 服务端确认是风险设备
                                             MMKV.defaultMMKV().encode("is_risk_device", true);
-                                            RiskWarningActivity.showShieldRisk(AdSdk.getInstance().getContext());
+                                            RiskWarningActivity.showShieldRisk(AdSdkManager.getInstance().getContext());
                                             return;
                                         }
                                         // A missing hasRisk reads false and overwrites an earlier
@@ -752,7 +752,7 @@ public class RiskDeviceChecker implements AdSettings {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskWarningActivity.showLocalRisk(AdSdk.getInstance().getContext());
+                    RiskWarningActivity.showLocalRisk(AdSdkManager.getInstance().getContext());
                 }
             }, 2000L);
         }
@@ -792,11 +792,11 @@ public class RiskDeviceChecker implements AdSettings {
             // After one successful report, no network call or day count happens again; only the
             // local warning shows.
             if (exitNow) {
-                RiskWarningActivity.showLocalRisk(AdSdk.getInstance().getContext());
+                RiskWarningActivity.showLocalRisk(AdSdkManager.getInstance().getContext());
             }
             return;
         }
-        Context ctx = AdSdk.getInstance().getContext();
+        Context ctx = AdSdkManager.getInstance().getContext();
         JSONObject json = new JSONObject();
         try {
             // Nulls become "" so each JSON key is always present.
@@ -805,7 +805,7 @@ public class RiskDeviceChecker implements AdSettings {
                 androidId = "";
             }
             json.put("androidid", androidId);
-            String oaid = AdSdk.getInstance().getOaid();
+            String oaid = AdSdkManager.getInstance().getOaid();
             if (oaid == null) {
                 oaid = "";
             }
@@ -856,7 +856,7 @@ public class RiskDeviceChecker implements AdSettings {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskWarningActivity.showGameTimeTip(AdSdk.getInstance().getContext());
+                    RiskWarningActivity.showGameTimeTip(AdSdkManager.getInstance().getContext());
                 }
             }, 2000L);
         }
@@ -866,7 +866,7 @@ public class RiskDeviceChecker implements AdSettings {
     @Override
     public void checkRiskDevice(Context context, String appKey) {
         // With ads disabled, nothing is checked and no callback fires.
-        if (AdSdk.getInstance().isAdDisabled()) {
+        if (!app.util.AdLoader.isAdTurnOn()) {
             return;
         }
         initSecurityCheck(context, appKey, new StatusCallback() {
@@ -884,7 +884,7 @@ public class RiskDeviceChecker implements AdSettings {
     public void initSecurityCheck(Context context, String appKey, StatusCallback callback) {
         // A null context or disabled ads returns without invoking the callback. An empty appKey
         // reports 0.
-        if (context != null && !AdSdk.getInstance().isAdDisabled()) {
+        if (context != null && !!app.util.AdLoader.isAdTurnOn()) {
             if (TextUtils.isEmpty(appKey)) {
                 if (callback != null) {
                     callback.onResult(0);
