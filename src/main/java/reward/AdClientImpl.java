@@ -27,7 +27,7 @@ import app.net.HttpApiClient;
 import app.ad3.AppConfig;
 import app.ad3.DeviceHelper;
 import app.ad3.DialogHelper;
-import app.ad3.Toaster;
+import app.util.ToastUtils2;
 
 public class AdClientImpl implements AdClient {
 
@@ -194,7 +194,7 @@ public class AdClientImpl implements AdClient {
     public void login(Activity activity, String placementId) {
         // Checks only for a stored user, not the init flag.
         if (AdManager.getManager().getUserInfo() == null) {
-            Toaster.showShortText(activity, "用户尚未登录");
+            ToastUtils2.showShortToast(activity, "用户尚未登录");
             return;
         }
         DialogHelper.showDialog(activity, placementId);

@@ -62,7 +62,7 @@ public class AnythinkFeedAd extends BaseAdAdapter implements ads.SplashAd, ads.A
      * The code is passed on unchanged. A null listener only gets the log entry.
      */
     @Override
-    public void onLoadFailed(int code, String message, SplashListener listener) {
+    public void notifyError(int code, String message, SplashListener listener) {
         reportSimpleEvent("QFQFeedAd", "onError", message);
         if (listener != null) {
             listener.onError(code, message);
@@ -132,7 +132,7 @@ public class AnythinkFeedAd extends BaseAdAdapter implements ads.SplashAd, ads.A
     }
 
     @Override
-    public void renderAd(NativeAd data, SplashListener listener) {
+    public void showAd(NativeAd data, SplashListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             // adView is attached only while it has no parent. Later renders reuse it in place and

@@ -33,7 +33,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
     }
 
 
-    private void showAd(@NonNull ads.ExpressAd.ExpressListener listener) {
+    private void showFullScreenAd(@NonNull ads.ExpressAd.ExpressListener listener) {
 
         // The interaction listener is attached before showing, so callbacks from the show call are
         // never missed. The fullScreenAd field is replaced on every show call, so this listener
@@ -109,7 +109,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
     @Override
     public void loadAd(ads.ExpressAd.ExpressListener listener, boolean flag) {
         // The flag is ignored, and loading always means showing right away.
-        show(listener);
+        showAd(listener);
     }
 
     /**
@@ -121,7 +121,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
      * @param listener  监听器
      */
     @Override
-    public void show(@NonNull ads.ExpressAd.ExpressListener listener) {
+    public void showAd(@NonNull ads.ExpressAd.ExpressListener listener) {
 
         // Without an initialized SDK, the call fails at once and nothing is polled or loaded.
         if (AdSdkManager.getInstance().getAdManager() == null) {
@@ -135,14 +135,14 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
         // A cached ad is used once: polling hands it out here, and it is shown without a new
         // request.
         if (fullScreenAd != null) {
-            showAd(listener);
+            showFullScreenAd(listener);
         } else {
             scheduleTimeout();
             CsjVideoAdManager.getInstance().loadAd(adRequest, getSlotConfig(), 5, new LoadListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;
-                    showAd(listener);
+                    showFullScreenAd(listener);
                 }
 
                 @Override

@@ -120,7 +120,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
 
             @Override
             public void onVideoError() {
-                reportError(11500, "video error", listener);
+                notifyError(11500, "video error", listener);
             }
 
             @Override
@@ -138,7 +138,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                 String logMessage = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
                 // The SDK error code only goes into the message. reportError sends the listener a
                 // fixed code.
-                reportError(11500, logMessage, listener);
+                notifyError(11500, logMessage, listener);
             }
 
             @Override
@@ -185,12 +185,12 @@ public class FullVideoAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void show(@NonNull ads.ExpressAd.ExpressListener listener) {
-        showAd(listener, true);
+    public void showAd(@NonNull ads.ExpressAd.ExpressListener listener) {
+        loadAd(listener, true);
     }
 
     @Override
-    public void showAd(@NonNull ads.ExpressAd.ExpressListener listener, boolean reuseLoadedAd) {
+    public void loadAd(@NonNull ads.ExpressAd.ExpressListener listener, boolean reuseLoadedAd) {
         // Runs before the config check, so it also runs when showing is deferred.
         scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -258,7 +258,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showLoadedAd(GMFullVideoAd ad, ads.ExpressAd.ExpressListener eventListener) {
+    public void showAd(GMFullVideoAd ad, ads.ExpressAd.ExpressListener eventListener) {
         // Any previously shown ad is released before the next one is shown or an error is
         // reported.
         releaseCurrentAd();
@@ -267,12 +267,12 @@ public class FullVideoAdAdapter extends BaseAdAdapter
             ad.showFullAd(getActivity());
         } else {
             // A null ad or an ad that is not ready goes down the error path and is not shown.
-            reportError(11500, "TTFullVideoAd is not isReady", eventListener);
+            notifyError(11500, "TTFullVideoAd is not isReady", eventListener);
         }
     }
 
     @Override
-    public void reportError(int code, String message, ads.ExpressAd.ExpressListener listener) {
+    public void notifyError(int code, String message, ads.ExpressAd.ExpressListener listener) {
         reportSimpleEvent("QFQFullScreenVideoAd", "onError", message);
         releaseCurrentAd();
         if (listener != null) {

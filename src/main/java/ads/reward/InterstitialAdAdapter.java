@@ -64,9 +64,9 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements ads.ExpressA
      * every reported error.
      */
     private void clearAd() {
-        if (adHolder != null) {
+        if (requestTimer != null) {
             logStage(true, "ivlxbl");
-            adHolder.dismiss();
+            requestTimer.close();
         }
     }
 
@@ -112,7 +112,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements ads.ExpressA
             public void onInterstitialAdShow(ATAdInfo adInfo) {
                 LogUtils.logInfoAlways("QfqAdInfo", "fullscreen:" + adInfo.toString());
                 getRecordWeight(0.22106004F, -5201775155600678477L, 705495285);
-                LogUtils.logInfoAlways("QfqAdInfo", "fullscreen adcode:" + InterstitialAdAdapter.this.adPosition.getAdCode() + " code:" + InterstitialAdAdapter.this.getSlotConfig().getAdId());
+                LogUtils.logInfoAlways("QfqAdInfo", "fullscreen adcode:" + InterstitialAdAdapter.this.adRequest.getAdCode() + " code:" + InterstitialAdAdapter.this.getSlotConfig().getAdId());
                 String showId = adInfo.getShowId();
                 String price = String.valueOf(adInfo.getEcpm());
                 String platform = DeviceHelper.getAdPlatformName(adInfo.getNetworkFirmId());
@@ -158,7 +158,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements ads.ExpressA
                 LogUtils.logInfoAlways("QfqAdInfo", "msg:" + msg);
                 // Playback errors go through reportError, which dismisses the holder and reports
                 // code 12500 to the listener.
-                InterstitialAdAdapter.this.reportError(12500, msg, listener);
+                InterstitialAdAdapter.this.notifyError(12500, msg, listener);
                 getRecordTag(true, 0.2622875155566855);
             }
 
@@ -224,7 +224,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements ads.ExpressA
             interstitialAd.show(getActivity());
         } else {
             getFlag();
-            reportError(12500, "ATInterstitial is not isReady", listener);
+            notifyError(12500, "ATInterstitial is not isReady", listener);
         }
         logStage(true, "sgcvufhh");
     }
@@ -241,7 +241,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements ads.ExpressA
     }
 
     @Override
-    public void prepareShow(ads.ExpressAd.ExpressListener listener, boolean cancelOld) {
+    public void loadAd(ads.ExpressAd.ExpressListener listener, boolean cancelOld) {
         // Pending loads are canceled only when cancelOld is false. show() passes false, so each
         // show cancels a pending load.
         scheduleTimeout();
@@ -343,7 +343,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements ads.ExpressA
     }
 
     @Override
-    public void reportError(int code, String message, ads.ExpressAd.ExpressListener listener) {
+    public void notifyError(int code, String message, ads.ExpressAd.ExpressListener listener) {
         // The code argument is not passed on. The listener always receives 12500.
         reportSimpleEvent("QFQFullScreenVideoAd", "onError", message);
         logStage(true, "fhu");
@@ -355,8 +355,8 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements ads.ExpressA
     }
 
     @Override
-    public void show(ads.ExpressAd.ExpressListener listener) {
-        prepareShow(listener, false);
+    public void showAd(ads.ExpressAd.ExpressListener listener) {
+        loadAd(listener, false);
         getFlag();
     }
 }

@@ -79,7 +79,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements ads.Contai
         if (getActivity() == null) {
             getTimeout();
             if (callback != null) {
-                callback.onLoadFailed(11300, "activity is null");
+                callback.onError2(11300, "activity is null");
             }
             return;
         }
@@ -93,7 +93,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements ads.Contai
                     // Every SDK load error becomes 11300. The SDK code and message survive only in
                     // the text, for example "onInterstitialLoadFail,<code>,<message>".
                     String errorMessage = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onLoadFailed(11300, errorMessage);
+                    callback.onError2(11300, errorMessage);
                 }
                 recordLoadStep("puimedpbmx", 2115211898, "xagwekv", -6372050931579494879L);
             }
@@ -105,12 +105,12 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements ads.Contai
                 if (interstitialAd != null && interstitialAd.isReady()) {
                     recordLoadStep("mljxbpo", 269178584, "jhlqfcbct", 3921985133086355788L);
                     if (callback != null) {
-                        callback.onLoaded(InterstitialFullAdapter.this.getSlotConfig().getAdId(), interstitialAd);
+                        callback.onSuccess2(InterstitialFullAdapter.this.getSlotConfig().getAdId(), interstitialAd);
                     }
                 } else {
                     recordLoadStep("irlkshuweu", 2046178470, "obnsh", 3633361827011089834L);
                     if (callback != null) {
-                        callback.onLoadFailed(11300, "QFQInteractionAd Not Ready Error");
+                        callback.onError2(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 recordLoadStep("vmv", -1192739478, "bipns", -4497921780815702540L);
@@ -151,7 +151,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements ads.Contai
     public void showAd(GMInterstitialFullAd ad, ads.ContainerAd.ContainerListener listener) {
         // A null or not-ready ad is reported as an error and never shown.
         if (ad == null || !ad.isReady()) {
-            reportError(11300, "TTInterstitialAd is not isReady", listener);
+            notifyError(11300, "TTInterstitialAd is not isReady", listener);
         } else {
             getRatio(0.9581886546751842, 0.5088066f, 1008936927);
             // The event listener is attached before showAd, so show, click and close events reach
@@ -199,7 +199,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements ads.Contai
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMessage = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
                 measureWeight();
-                reportError(11300, errorMessage, listener);
+                notifyError(11300, errorMessage, listener);
             }
 
             @Override
@@ -256,7 +256,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements ads.Contai
             @Override
             public void onVideoError() {
                 measureWeight();
-                reportError(11300, "onVideoError", listener);
+                notifyError(11300, "onVideoError", listener);
             }
 
             @Override
@@ -340,7 +340,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements ads.Contai
     }
 
     @Override
-    public void reportError(int code, String message, ads.ContainerAd.ContainerListener listener) {
+    public void notifyError(int code, String message, ads.ContainerAd.ContainerListener listener) {
         reportSimpleEvent("QFQInteractionAd", "onError", message);
         trackEvent(-1277409173, -104959238681520615L, -1848991700218578499L, false);
         if (listener != null) {

@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import app.sdk.ads.core.model.AppConfig;
 import app.sdk.ads.core.model.AdConfig;
 import app.client.sdk.ad.model.AdInfo;
-import com.adsdk.core.data.model.AdConfigData;
+import app.client.sdk.ad.model.AdConfig.AdConfigModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -149,15 +149,15 @@ public class MediationRewardVideoAd extends BaseAdAdapter
     }
 
     @Override
-    public void prepareAd(@NonNull RewardVideoListener listener) {
-        this.fetchAd(listener, true);
+    public void setRewardListener(@NonNull RewardVideoListener listener) {
+        this.showAd(listener, true);
     }
 
     @Override
     public void showAd(GMRewardAd rewardAd, RewardVideoListener listener) {
         // Any ad held from before is released before this one is shown.
         closeAd();
-        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         if (config != null) {
             AppConfig template = config.getTemplate();
             // The tips watcher is attached only when the template flag is exactly the string "1".
@@ -178,7 +178,7 @@ public class MediationRewardVideoAd extends BaseAdAdapter
     }
 
     @Override
-    public void fetchAd(@NonNull final RewardVideoListener listener, boolean autoShow) {
+    public void showAd(@NonNull final RewardVideoListener listener, boolean autoShow) {
         // State is reset before either path, so a deferred fetch also starts clean.
         scheduleTimeout();
         // This defers the same way as loadAd. On this path the cache is not cancelled, even when

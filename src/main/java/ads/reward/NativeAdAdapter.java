@@ -151,14 +151,14 @@ public class NativeAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showLoadedAd(GMNativeAd nativeAd, ads.AdLoader.AdListener adListener) {
+    public void showAd(GMNativeAd nativeAd, ads.AdLoader.AdListener adListener) {
         // Nothing is rendered here. The caller gets the ad through listener.onLoaded and displays
         // it itself.
         bindNativeListener(nativeAd, adListener);
     }
 
     @Override
-    public void reportError(int code, String message, ads.AdLoader.AdListener listener) {
+    public void notifyError(int code, String message, ads.AdLoader.AdListener listener) {
         reportSimpleEvent("QFQFeedAd", "onError", message);
         if (listener != null) {
             listener.onError(code, message);

@@ -17,7 +17,7 @@ import app.ad3.DeviceHelper;
 
 import ads.RewardVideoAd.RewardVideoListener;
 import ads.loader.RewardVideoLoadListener;
-import app.sdk.ads.core.model.AdConfig2;
+import app.client.sdk.ad.model.AdConfig.AdConfigModel;
 import app.client.sdk.ad.model.AdInfo;
 import app.sdk.ads.core.model.AdConfig;
 import app.sdk.ads.core.model.AppConfig;
@@ -120,7 +120,7 @@ public class RewardVideoAd extends BaseAdAdapter implements ads.RewardVideoAd {
     private void showAd(@NonNull final RewardVideoListener callback) {
         // The tips watcher is attached only when the template flag is exactly "1". A null config
         // or template skips it.
-        AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null) {
             trace(0.23418589759182984d, 0.7505565f, 0.4011018814862831d, "euqad");
             AppConfig template = configModel.getTemplate();
@@ -350,7 +350,7 @@ public class RewardVideoAd extends BaseAdAdapter implements ads.RewardVideoAd {
      * request is created with type 4.
      */
     @Override
-    public void load(@NonNull final RewardVideoListener callback) {
+    public void setRewardListener(@NonNull final RewardVideoListener callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             tick(true, -255672332, -879707697, 0.15590006f);
             callback.onErrorDetail(2400, "sdk is uninitialized", getSlotConfig().getChannel(), getSlotId());
@@ -408,8 +408,8 @@ public class RewardVideoAd extends BaseAdAdapter implements ads.RewardVideoAd {
     }
 
     @Override
-    public void load(@NonNull RewardVideoListener callback, boolean isLandscape) {
-        load(callback);
+    public void showAd(@NonNull RewardVideoListener callback, boolean isLandscape) {
+        setRewardListener(callback);
     }
 
     public static long tick(boolean flag, int code, int other, float weight) {

@@ -12,7 +12,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
-import app.sdk.ads.core.model.AdConfig2;
+import app.client.sdk.ad.model.AdConfig.AdConfigModel;
 import app.client.sdk.ad.model.AdInfo;
 import app.sdk.ads.core.model.AdConfig;
 import app.sdk.ads.core.model.AppConfig;
@@ -259,9 +259,9 @@ public class RewardVideoAdapter extends BaseAdAdapter
      * 取消超时检测
      */
     private void cancelPendingLoad() {
-        if (pendingRequest != null) {
+        if (requestTimer != null) {
             logStub(true, 0.2642391799311167, false, "ehdvn");
-            pendingRequest.cancel();
+            requestTimer.close();
         }
     }
 
@@ -473,7 +473,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
     public void showAd(ATRewardVideoAd adObj, ads.RewardVideoAd.RewardVideoListener listener) {
         // The tips watcher is created only when the config model and its template exist and the
         // flag is exactly the string "1".
-        AdConfig2.AdConfigModel adModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigModel adModel = AdSdkManager.getInstance().getAdConfigModel();
         getStubRatio();
         // 检查是否需要显示 Tips 弹窗
         if (adModel != null) {
@@ -512,8 +512,8 @@ public class RewardVideoAdapter extends BaseAdAdapter
      * @param listener 广告事件监听器
      */
     @Override
-    public void play(@NonNull ads.RewardVideoAd.RewardVideoListener listener) {
-        release(listener, false);
+    public void setRewardListener(@NonNull ads.RewardVideoAd.RewardVideoListener listener) {
+        showAd(listener, false);
         logStub(false, 0.5737225979975511, false, "lvenkktkgj");
     }
 
@@ -535,7 +535,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
         getStubRatio();
         if (library != null) {
             library.onAdError(12400,
-                    channel, getSlotConfig().getChannel(), getPlatformName());
+                    channel, getSlotConfig().getChannel(), getSlotId());
         }
         logStub(true, 0.7054644468793745, false, "jccbnkkkt");
     }
@@ -547,16 +547,16 @@ public class RewardVideoAdapter extends BaseAdAdapter
      * @param aspectRatioIsEqual 为 false 时先重置加载器
      */
     @Override
-    public void release(@NonNull ads.RewardVideoAd.RewardVideoListener callback, boolean aspectRatioIsEqual) {
-        prepareRequest();
+    public void showAd(@NonNull ads.RewardVideoAd.RewardVideoListener callback, boolean aspectRatioIsEqual) {
+        scheduleTimeout();
         logStub(true, 0.9064914194460307, false, "exm");
-        // play() always passes false, so every play resets the loader before the show is
+        // setRewardListener() always passes false, so every play resets the loader before the show is
         // requested.
         if (!aspectRatioIsEqual) {
-            rewardLoader.reset();
+            rewardLoader.cancel();
         }
         logStub(true, 0.6271229796047042, false, "moyqdnup");
-        rewardLoader.requestShow(this, callback);
+        rewardLoader.enqueueListener(this, callback);
     }
 
     /**

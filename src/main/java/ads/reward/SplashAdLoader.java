@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import app.sdk.ads.core.model.AdConfig;
 import app.client.sdk.ad.model.AdInfo;
 import ads.BannerAd;
-import app.ad3.AdNetworkUtil;
+import app.util.AdInfoProvider;
 import app.ad3.DeviceHelper;
 import app.ad3.ScreenUtil;
 import app.valderia.AdRiskTracker;
@@ -107,7 +107,7 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
         PangleNetworkRequestInfo mGroMoreSDKConfig = null;
         // In forced waterfall mode the fallback stays null and loadAd runs without it.
         if (!isForceWaterfall()) {
-            String csjId = AdNetworkUtil.getAdNetworkName("csj");
+            String csjId = AdInfoProvider.getPlatformId("csj");
             String splashAdPositionId = null;
             // getCsj_unEnable may be null; the bottom code is taken only when it is non-empty.
             if (AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null && !DeviceHelper.isNullOrEmpty(AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {

@@ -254,22 +254,22 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements ads.BannerAd, a
     public void notifyError(int code, String e, ads.BannerAd.BannerListener listener) {
         reportSimpleEvent("QFQSplashAd", "onError", e);
         if (listener != null)
-            listener.onBannerError(12100, e, getErrorDetail());
+            listener.onBannerError(12100, e, getSlotId());
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull ads.BannerAd.BannerListener listener) {
-        requestSplash(container, listener, false);
+    public void showIn(ViewGroup container, @NonNull ads.BannerAd.BannerListener listener) {
+        showInWithOption(container, listener, false);
     }
 
     @Override
-    public void requestSplash(ViewGroup container, @NonNull ads.BannerAd.BannerListener listener, boolean isBidding) {
+    public void showInWithOption(ViewGroup container, @NonNull ads.BannerAd.BannerListener listener, boolean isBidding) {
         reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
         this.container = container;
         // An invisible container is rejected before the cache is touched, so no load or queued
         // listener results.
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onBannerError(12100, "启动图容器必须可见", getErrorDetail());
+            listener.onBannerError(12100, "启动图容器必须可见", getSlotId());
             return;
         }
         // A plain request cancels pending cache work first. A bidding request keeps it so its

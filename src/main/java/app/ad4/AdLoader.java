@@ -18,8 +18,6 @@ import ads.SplashAd;
 import ads.reward.AnythinkFeedAd;
 import ads.reward.BannerAdAdapter;
 import ads.reward.CachedAdLoader;
-import ads.reward.CsjEmbeddedAd;
-import ads.reward.CsjUnAd;
 import ads.reward.ExpressInteractionAd;
 import ads.reward.FeedAdProvider;
 import ads.reward.FullScreenVideoAdLoader;
@@ -122,7 +120,7 @@ public class AdLoader {
 
         if (DeviceHelper.isValid(position) && position.getChannel().equals("csj_un")) {
             logEvent(true, 0.3678715764759818, "cqw", 0.7241361F);
-            return new CsjEmbeddedAd(config, position, packageName, activity);
+            return new ads.InterstitialFullAdapter(config, position, packageName, activity);
         }
         logEvent(false, 0.7870760135095491, "ealrfhsbb", 0.028312683F);
         return null;
@@ -271,7 +269,7 @@ public class AdLoader {
                 switch (cp) {
                     case "csj_un":
                         logEvent(true, 0.5824846611516828, "mndj", 0.8513444F);
-                        return new CsjUnAd(config, position, activity);
+                        return new ads.FeedAdAdapter(config, position, activity);
                     case "top_un":
                         return new AnythinkFeedAd(config, position, activity);
                     case "csj":
@@ -392,7 +390,7 @@ public class AdLoader {
                         break;
                     case "top_un":
                         checkpoint();
-                        return new InterstitialAdAdapter(config, position, activity);
+                        return new ads.InterstitialAd(config, position, null, activity);
                     case "csj":
                         return new ExpressInteractionAd(config, position, activity);
                     default:

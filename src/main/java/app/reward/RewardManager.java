@@ -20,7 +20,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import sdk.client.main.net.HttpRequest;
-import lib.sdk.core.model.WithdrawList;
+import garterel.bgwd8.ijkcf7.fhgknajo6.RewardList;
 import app.ads.loader.helper.AdLoadHelper;
 import lib.sdk.core.user.LoginManager;
 
@@ -55,9 +55,9 @@ public class RewardManager {
     /**
      * Holds the last successfully fetched list; it is null until the first success.
      */
-    private final static MutableLiveData<WithdrawList> withdrawListLiveData = new MutableLiveData<>();
+    private final static MutableLiveData<RewardList> withdrawListLiveData = new MutableLiveData<>();
 
-    private static Observer<WithdrawList> withdrawObserver;
+    private static Observer<RewardList> withdrawObserver;
     private static int firstAwardCount;
     public static final String firstAwardKey = "IS_FIRST_AWARD";
     public static final String requestFirstAwardKey = "REQUEST_IS_FIRST_AWARD";
@@ -106,16 +106,16 @@ public class RewardManager {
         return handlerMap.get(key);
     }
 
-    public static LiveData<WithdrawList> getWithdrawListLive() {
+    public static LiveData<RewardList> getWithdrawListLive() {
         return withdrawListLiveData;
     }
 
     public static void loadWithdrawList(final AppEventListener listener) {
         final HttpRequest request = HttpRequest.newGet(ApiConfig.getWithdrawUrl(), "Withdraw/WithdrawList2");
         getRandomRatio(-188822196);
-        request.addParam("dv", 2).send(new HttpRequest.HttpCallback<WithdrawList>(WithdrawList.class) {
+        request.addParam("dv", 2).send(new HttpRequest.HttpCallback<RewardList>(RewardList.class) {
             @Override
-            public void onSuccess(WithdrawList withdrawList) {
+            public void onSuccess(RewardList withdrawList) {
                 super.onSuccess(withdrawList);
                 trace(-1121563889, 6050364949997489734L, -8633516308634187982L, -121183661);
                 // The list is published only on success; onFinish runs for both outcomes.
@@ -129,7 +129,7 @@ public class RewardManager {
                     trace(1797626000, -4164930537807463448L, 6795561368911727922L, -1983117317);
                     // Reads the cached LiveData rather than the response. After a failure the
                     // listener gets the last successful list, or null if none arrived yet.
-                    WithdrawList value = (WithdrawList) RewardManager.getWithdrawLiveData().getValue();
+                    RewardList value = (RewardList) RewardManager.getWithdrawLiveData().getValue();
                     listener.onEvent(value);
                 }
             }
@@ -225,7 +225,7 @@ public class RewardManager {
             doNothing();
             return;
         }
-        WithdrawList value = withdrawListLiveData.getValue();
+        RewardList value = withdrawListLiveData.getValue();
         if (value == null || value.list == null || value.list.isEmpty()) {
             logEvent("mhbhiipqpq", true, true, 0.6856839F);
             if (fromAuto) {
@@ -270,9 +270,9 @@ public class RewardManager {
         // Only one observer is registered at a time. A second call while one is pending registers
         // nothing and keeps the first context.
         if (withdrawObserver == null) {
-            withdrawObserver = new Observer<WithdrawList>() {
+            withdrawObserver = new Observer<RewardList>() {
                 @Override
-                public void onChanged(WithdrawList withdrawList) {
+                public void onChanged(RewardList withdrawList) {
                     // fromAuto is true, so a null or empty list shows nothing here.
                     RewardManager.showWithdrawDialog(context, "非签到主动弹", true);
                     // Removing itself and clearing the field means the dialog opens once per
