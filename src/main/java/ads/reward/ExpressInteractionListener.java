@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import sdk.ad.core.model.popwindow.info.PopDelayInfo;
+import com.app.sdk.ad.data.model.AdInfo.BounceAdInfo;
 
 /**
  * Receives render and click events for the express ad. The rendered view is shown at once or after
@@ -37,7 +37,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
     @Override
     public void onRenderSuccess(final View view, float v, float v1) {
         // A delay info tag on the container postpones showing the rendered ad.
-        PopDelayInfo delayInfo = (PopDelayInfo) loadListener.container.getTag();
+        BounceAdInfo delayInfo = (BounceAdInfo) loadListener.container.getTag();
         if (delayInfo != null) {
             // The delay is in seconds; for example, 3 posts the show 3000 ms later. A tag of
             // another type makes the cast throw.

@@ -88,7 +88,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 stubCheck();
                 RewardVideoAdapter.this.reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (listener != null) {
-                    listener.onAdClose(atAdInfo.getNetworkPlacementId());
+                    listener.onRewardResult(atAdInfo.getNetworkPlacementId());
                     stubSeed(true, 0.18609852F);
                     LogUtils.logInfoAlways(
                             getTag(),
@@ -534,7 +534,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
         cancelPendingLoad();
         getStubRatio();
         if (library != null) {
-            library.onAdError(12400,
+            library.onErrorDetail(12400,
                     channel, getSlotConfig().getChannel(), getSlotId());
         }
         logStub(true, 0.7054644468793745, false, "jccbnkkkt");

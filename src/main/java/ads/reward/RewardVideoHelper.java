@@ -6,8 +6,8 @@ import android.os.Handler;
 
 import com.app.sdk.module.popwindow.activity.PullVideoDialog2Activity;
 import com.app.sdk.module.popwindow.activity.PullVideoDialogActivity;
-import com.sdk.ad.video.model.AdConfig;
-import com.app.sdk.core.net.response.AdResponse;
+import app.sdk.ads.core.model.AdConfig;
+import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.SettingsInfo;
 import com.app.sdk.ad.data.model.PopupInfo;
 
 import org.json.JSONException;
@@ -17,8 +17,8 @@ import ads.AdManager;
 import ads.ExpressAd;
 import ads.PopupAd;
 import ads.RewardVideoAd;
-import user.UserManager;
 import app.ad3.DeviceHelper;
+import app.ad2.AdSdkManager;
 
 public class RewardVideoHelper implements PopupAd {
 
@@ -130,7 +130,7 @@ public class RewardVideoHelper implements PopupAd {
         final AdConfig adConfig = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getUserId())
+                .userId(AdSdkManager.getInstance().getSessionId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -206,7 +206,7 @@ public class RewardVideoHelper implements PopupAd {
         final AdConfig adConfig = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getUserId())
+                .userId(AdSdkManager.getInstance().getSessionId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -283,7 +283,7 @@ public class RewardVideoHelper implements PopupAd {
 
                 JSONObject jsonObject = new JSONObject(adCode);
 
-                final AdResponse adResponse = new AdResponse();
+                final SettingsInfo adResponse = new SettingsInfo();
                 adResponse.jsonToObject(jsonObject);
 
                 Intent intent = new Intent();
