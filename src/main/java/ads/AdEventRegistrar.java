@@ -2,7 +2,6 @@ package ads;
 
 import androidx.annotation.NonNull;
 
-import adevent.AdActionListener;
 
 /**
  * 广告事件监听接口
@@ -25,5 +24,5 @@ public interface AdEventRegistrar {
      * 设置广告事件监听
      * @param adActionListener 广告事件监听
      */
-    void registerListener(@NonNull AdActionListener adActionListener);
+    void registerListener(@NonNull AdCache.CacheListener adActionListener);
 }

@@ -24,40 +24,41 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.client.sdk.ad.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
 import app.usercenter.CoinManager;
 
-import app.ads.AdListenerAdapter;
-import app.ads.AdStateListener;
-import adapi.ClickCallback;
+import app.ads.AdListenerProxy;
+import ads.nativead.ShowListener;
+import ads.nativead.BaseFeedCallback;
 import app.ads.ClickListenerBase;
 import app.ads.ExtendedResponseListener;
-import adapi.FullScreenVideoListener;
-import adapi.NativeAdRenderer;
+import ads.nativead.AbstractVideoListener;
+import ads.nativead.NativeAdBinder;
 import app.ads.ResponseListener;
 import app.ads.ResultCallback;
 import app.ads.RewardDialogBuilder;
-import adapi.RewardVideoListener;
-import adapi.SkipListener;
-import app.ads.VideoAdRequest;
+import ads.nativead.AbstractDownloadListener;
+import ads.nativead.VideoCompleteListener;
+import ads.nativead.AdRequestBuilder;
 import app.ads.VideoListener;
 
 import app.ad.ScreenCaptureGuard;
-import app.ad.ScreenUtils;
+import app.util.ScreenUtils;
 
-import adloader.AdBaseAdapter;
-import adloader.ApiClient;
-import adloader.BannerAdLoader;
-import adloader.FeedAdLoader;
-import adloader.InteractionAdLoader;
-import adloader.RefreshLoadListener;
-import adloader.RewardAdLoader;
-import adloader.SplashAdLoader;
-import adloader.Tracker;
-import adloader.VideoAdLoader;
-import adloader.VideoDialog;
+import ads.AdLoader;
+import ads.AdManager;
+import ads.BannerAd;
+import ads.ContainerAd;
+import ads.DialogAd;
+import ads.EmbeddedAd;
+import ads.ExpressAd;
+import ads.NativeAd2;
+import ads.PopupAd;
+import ads.RewardVideoAd;
+import ads.SplashAd;
 
+import app.analytics.AdBridgeUtils;
 import app.analytics.AdHelper;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -71,7 +72,7 @@ public class AdLoaderHub {
     private static final String logTag="agiypnsui5";
 
     // 对话框类型广告加载器和回调管理Map
-    private static Map<String, Tracker> dialogLoaders = new HashMap<>();    // 对话框广告加载器缓存
+    private static Map<String, DialogAd> dialogLoaders = new HashMap<>();    // 对话框广告加载器缓存
     private static Map<String, ResultCallback> dialogCallbacks = new HashMap<>();  // 对话框广告回调缓存
     /**
      * These maps are static and live for the whole process. Only the keys of lifecycleActivities
@@ -96,7 +97,7 @@ public class AdLoaderHub {
      * @param videoAdRequest 广告请求参数，包含广告位ID、广告容器等配置
      * @param callback       广告交互回调
      */
-    public static void loadFeed(Activity activity, VideoAdRequest videoAdRequest, ClickListenerBase callback) {
+    public static void loadFeed(Activity activity, AdRequestBuilder videoAdRequest, ClickListenerBase callback) {
         // A null request, a null container or a finishing activity returns without calling the
         // callback.
         final ViewGroup adContainer = videoAdRequest == null ? null : videoAdRequest.getContainer();
@@ -108,37 +109,37 @@ public class AdLoaderHub {
         }
         
         // 获取广告位code
-        final String adCode = videoAdRequest.getAdCode();
+        final String adCode = videoAdRequest.getTitle();
         String s = "loadFeed:" + adCode;
         // 确定最终使用的广告位code
         String finalAdCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
         
         // 构建广告请求对象
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(finalAdCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) -
-                        ScreenUtils.dp2px(activity, 76.0F), 0)
-                .userId(AdHelper.getUserId())
+                        ScreenUtils.dpToPx(activity, 76.0F), 0)
+                .userId(AdHelper.getMemberId())
                 .build();
         
         // 获取广告加载器实例
-        RefreshLoadListener refreshLoadListener;
+        SplashAd refreshLoadListener;
         // The backup loader is used only when both backup ids are non-empty. The retry in onError
         // sets both.
-        if (!TextUtils.isEmpty(videoAdRequest.getBackupPosIds()) && !TextUtils.isEmpty(videoAdRequest.getBackupAdIds()))
+        if (!TextUtils.isEmpty(videoAdRequest.getAdType()) && !TextUtils.isEmpty(videoAdRequest.getPlacementId()))
         {
-            refreshLoadListener = ApiClient.getInstance().createBackupFeedLoader(adRequest, activity);
+            refreshLoadListener = AdManager.getProvider().createSplashAdPlacement(adRequest, activity);
         }else {
-            refreshLoadListener = ApiClient.getInstance().createFeedLoader(adRequest, activity);
+            refreshLoadListener = AdManager.getProvider().createSplashAd(adRequest, activity);
         }
         
         // 创建适配器包装原始回调
-        AdListenerAdapter adapter = new AdListenerAdapter(callback) {
+        AdListenerProxy adapter = new AdListenerProxy(callback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
                 // 【自动移除广告】点击广告后移除广告视图
-                if (videoAdRequest.isRemoveOnClick()) {
+                if (videoAdRequest.isSkipVisible()) {
                    
                     ((ViewGroup) adContainer).removeAllViews();
                 }
@@ -149,13 +150,13 @@ public class AdLoaderHub {
            
                 super.onError(code, message);
                 // 【自动二次请求】广告加载失败时使用备份广告位重试一次
-                if (videoAdRequest.isRetryEnabled()) {
+                if (videoAdRequest.isPreload()) {
                     // The flag is cleared before the recursive call, which limits the retry to one
                     // attempt. The two non-empty backup values route the next call into the
                     // backup-loader branch. super.onError has already run by this point.
-                    videoAdRequest.setRetryEnabled(false);
-                    videoAdRequest.setBackupPosIds("backup");
-                    videoAdRequest.setBackupAdIds("backup");
+                    videoAdRequest.setPreload(false);
+                    videoAdRequest.setAdType("backup");
+                    videoAdRequest.setPlacementId("backup");
                     loadFeed(activity,videoAdRequest, callback);
                 }
             }
@@ -170,7 +171,7 @@ public class AdLoaderHub {
         }
         
         // 执行广告加载
-        refreshLoadListener.load(adContainer, adapter, videoAdRequest.getLoadConfig());
+        refreshLoadListener.showIn(adContainer, adapter, videoAdRequest.isVolumeOn());
         
         ScreenCaptureGuard.resetView(adContainer);
         
@@ -184,7 +185,7 @@ public class AdLoaderHub {
                         // or the loader it captures, after destroy.
                         source.getLifecycle().removeObserver(this);
                         // Activity销毁时释放广告资源
-                        refreshLoadListener.destroy();
+                        refreshLoadListener.release();
                     }
                 }
             });
@@ -215,13 +216,13 @@ public class AdLoaderHub {
      */
     public static void loadPopup(Activity activity, String adType, int adType1, String adCode, ResultCallback callback) {
         // 【智能缓存】尝试从缓存中获取已存在的Tracker，避免重复创建
-        Tracker trackLoader = null;
+        DialogAd trackLoader = null;
         // With an empty adType, a fresh tracker is created on every call.
         if (!TextUtils.isEmpty(adType) && dialogLoaders.containsKey(adType)) {
             trackLoader = dialogLoaders.get(adType);
         } else {
             // 【自动创建】缓存中没有，创建新的Tracker实例
-            trackLoader = AdHelper.createTracker();
+            trackLoader = AdHelper.newTracker();
         }
 
         // 【缓存管理】将Tracker实例缓存到Map中，便于后续复用
@@ -249,13 +250,13 @@ public class AdLoaderHub {
                             lifecycleActivities.remove(activityName);
 
                             // 【批量销毁】遍历所有缓存的Tracker，销毁当前Activity相关的广告实例
-                            Iterator<Map.Entry<String, Tracker>> iterator = dialogLoaders.entrySet().iterator();
+                            Iterator<Map.Entry<String, DialogAd>> iterator = dialogLoaders.entrySet().iterator();
                             while (iterator.hasNext()) {
-                                Map.Entry<String, Tracker> entry = iterator.next();
+                                Map.Entry<String, DialogAd> entry = iterator.next();
                                 String key = entry.getKey();
                                 // 【精确匹配】通过key前缀匹配，只销毁当前Activity的Tracker
                                 if (key.startsWith(activityName)) {
-                                    entry.getValue().destroy(); // 【主动销毁】销毁Tracker释放广告资源
+                                    entry.getValue().dismissDialog(); // 【主动销毁】销毁Tracker释放广告资源
                                     iterator.remove(); // 【缓存清理】从缓存中移除已销毁的Tracker
 
                                 }
@@ -281,11 +282,11 @@ public class AdLoaderHub {
             // 【回调管理】将回调函数缓存到Map中，便于在对话框关闭时调用
             dialogCallbacks.put(key, callback);
         }
-        Tracker finalTrackLoader = trackLoader;
-        trackLoader.show(activity, adType1, adCode, new Tracker.TrackerListener() {
+        DialogAd finalTrackLoader = trackLoader;
+        trackLoader.showDialog(activity, adType1, adCode, new DialogAd.DialogListener() {
             @Override
-            public void onDialogButtonClick(String msg, String action) {
-                AdHelper.handleAction(msg);
+            public void onDialogResult(String msg, String action) {
+                AdBridgeUtils.handleUrl(msg);
 
                 if (dialogCallbacks.containsKey(key)) {
                     // 按钮动作为空时回传空字符串
@@ -313,7 +314,7 @@ public class AdLoaderHub {
                 // A tracker loaded with an empty adType was never cached, so nothing else will
                 // destroy it. Cached trackers are destroyed only by the ON_DESTROY observer above.
                 if (TextUtils.isEmpty(adType) && finalTrackLoader != null) {
-                    finalTrackLoader.destroy();
+                    finalTrackLoader.dismissDialog();
                     
                 }
 
@@ -325,7 +326,7 @@ public class AdLoaderHub {
     }
 
     public static void applyConsent(Activity activity , String appId, boolean consent){
-        ApiClient.getInitializer().init(activity,appId,true);
+        AdManager.getSettings().checkRiskDevice(activity,appId);
     }
 
     /**
@@ -342,31 +343,31 @@ public class AdLoaderHub {
     }
 
 
-    public static void loadFullInteraction(final Activity activity, VideoAdRequest videoAdRequest, final AdStateListener listener) {
+    public static void loadFullInteraction(final Activity activity, AdRequestBuilder videoAdRequest, final ShowListener listener) {
         // Result contract: onComplete(false) is called for missing input, a missing loader or a
         // load error, and onComplete(true) is called on dismiss.
         if (activity == null || videoAdRequest == null) {
 
             if (listener != null) {
-                listener.onComplete(false);
+                listener.onVisibilityChanged(false);
             }
             return;
         }
-        final String code = videoAdRequest.getAdCode();
+        final String code = videoAdRequest.getTitle();
         String s = "loadFullInteraction:" + code;
         // 获取请求对象
-        AdRequest request = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getUserId()).build();
+        AdConfig request = new AdConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920)
+                .userId(AdHelper.getMemberId()).build();
         // 获取全屏交互广告加载器
-        AdBaseAdapter loader = ApiClient.getInstance().createFullInteractionLoader(request, activity);
+        EmbeddedAd loader = AdManager.getProvider().createEmbeddedAd(request, activity);
         if (loader == null) {
         
             if (listener != null) {
-                listener.onComplete(false);
+                listener.onVisibilityChanged(false);
             }
         } else {
             // 执行广告加载
-            loader.loadAndShow(videoAdRequest.getContainer(), new AdBaseAdapter.AdCallback() {
+            loader.showIn(videoAdRequest.getContainer(), new EmbeddedAd.EmbeddedListener() {
                 @Override
                 public void onAdShow() {
                     String s = "loadFullInteraction onAdShow:" + code;
@@ -385,17 +386,17 @@ public class AdLoaderHub {
                 @Override
                 public void onDismiss() {
                     if (listener != null) {
-                        listener.onComplete(true);
+                        listener.onVisibilityChanged(true);
                     }
                 }
 
                 @Override
-                public void onLoadError(int error, String msg, String adIds, String adPosIds) {
+                public void onEmbeddedError(int error, String msg, String adIds, String adPosIds) {
 
                     String s = String.format("loadInteractionFullAd onError [error:%d, msg:%s]", error
                             , msg);
                     if (listener != null) {
-                        listener.onComplete(false);
+                        listener.onVisibilityChanged(false);
                     }
                 }
             });
@@ -410,8 +411,8 @@ public class AdLoaderHub {
      * @param callback 广告回调接口
      */
     public static void loadFeedByCode(Activity activity, ViewGroup adContainer, String adCode, ClickListenerBase callback) {
-        VideoAdRequest videoAdRequest = new VideoAdRequest();
-        loadFeed(activity, videoAdRequest.setContainer(adContainer).setAdCode(adCode), callback);
+        AdRequestBuilder videoAdRequest = new AdRequestBuilder();
+        loadFeed(activity, videoAdRequest.setContainer(adContainer).setTitle(adCode), callback);
     }
 
 /**
@@ -462,7 +463,7 @@ public class AdLoaderHub {
         if (pxl <= 0) {
             // For example, on a 1080 px wide screen where 76 dp converts to 228 px, the width is
             // 852.
-            tempWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F);
+            tempWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
         }
 
         int tempHeight = showAdWidth; // 【高度适配】默认使用传入的高度
@@ -480,14 +481,14 @@ public class AdLoaderHub {
         }
 
         // 【构建广告请求】
-        final AdRequest request = new AdRequest.Builder()
+        final AdConfig request = new AdConfig.Builder()
                 .adCode(tempAdCode)                    // 【必需】广告位ID
                 .adViewAcceptedSize(tempWidth, tempHeight) // 【关键】接受的广告尺寸
-                .userId(AdHelper.getUserId())    // 【通用】用户标识
+                .userId(AdHelper.getMemberId())    // 【通用】用户标识
                 .build();
 
         // 【通过工厂获取加载器】
-        final FeedAdLoader loader = ApiClient.getInstance().createNativeFeedLoader(request, activity);
+        final AdLoader loader = AdManager.getProvider().createFeedLoader(request, activity);
 
         if (loader == null) {
             // 【无效加载器】通过回调告知调用方
@@ -498,9 +499,9 @@ public class AdLoaderHub {
         }
 
          // 【执行广告加载】
-        loader.runWhenReady(() -> loader.load(new FeedAdLoader.FeedAdListener() {
+        loader.setCloseListener(() -> loader.setAdListener(new AdLoader.AdListener() {
                 @Override
-                public <T> void onAdShow(T obj) {
+                public <T> void onLoaded(T obj) {
                     // The container is made visible before rendering, so a container that was
                     // hidden earlier still shows the ad.
                     if (adContainer.getVisibility() != View.VISIBLE) {
@@ -508,7 +509,7 @@ public class AdLoaderHub {
                     }
                     // The shown object is cast to GMNativeAd. An object of any other type throws
                     // ClassCastException here.
-                    NativeAdRenderer.render(activity, adType, adContainer, (GMNativeAd) obj, callback);
+                    NativeAdBinder.bindNativeAd(activity, adType, adContainer, (GMNativeAd) obj);
                     callback.onAdShow();
 
                     // A QfqNativeFeedCallback also receives the raw ad object, after the plain
@@ -527,8 +528,8 @@ public class AdLoaderHub {
                     }
 
                     // Clicks are forwarded only when the callback also implements ClickCallback.
-                    if (callback instanceof ClickCallback) {
-                        ((ClickCallback) callback).onClick();
+                    if (callback instanceof BaseFeedCallback) {
+                        ((BaseFeedCallback) callback).onLoaded();
                     }
 
                 }
@@ -546,7 +547,7 @@ public class AdLoaderHub {
 
     public static void loadInteraction(Activity activity, int adType,String adCode, boolean useCover) {
 
-        loadInteractionAd(activity, adType, adCode, useCover, new InteractionAdLoader.InteractionAdListener() {
+        loadInteractionAd(activity, adType, adCode, useCover, new ContainerAd.ContainerListener() {
             @Override
             public void onAdClicked() {
             }
@@ -583,26 +584,26 @@ public class AdLoaderHub {
             boolean useCover,
 
 
-            InteractionAdLoader.InteractionAdListener callback) {
+            ContainerAd.ContainerListener callback) {
         String s = "loadInteractionAd:" + adCode;
 
         // In this branch the callback is never invoked, so callers passing useCover true get no
         // show, dismiss or error events.
         if (useCover) {
             // 直接调用AdHelper的插屏加载
-            AdHelper.showInteractionAd(activity, loadType, adCode);
+            AdHelper.openAdDialog(activity, loadType, adCode);
         } else {
             // 【常规加载】使用标准广告加载器流程
 
             // 【构建广告请求】
-            AdRequest request = new AdRequest.Builder()
+            AdConfig request = new AdConfig.Builder()
                     .adCode(adCode)
                     .interactionType(loadType)
 
                     .build();
 
             // 【获取加载器】通过ApiClient工厂方法获取插屏广告加载器
-            InteractionAdLoader interactionAdLoader = ApiClient.getInstance().createInteractionLoader(request, activity);
+            ContainerAd interactionAdLoader = AdManager.getProvider().createContainerAd(request, activity);
 
             // 【错误处理】如果加载器为空，直接回调错误
             if (interactionAdLoader == null) {
@@ -614,7 +615,7 @@ public class AdLoaderHub {
             }
 
             // 【执行加载】传入监听器
-            interactionAdLoader.loadAndShow(null, callback);
+            interactionAdLoader.showIn(null, callback);
         }
     }
 
@@ -628,10 +629,10 @@ public class AdLoaderHub {
      */
     public static void loadVideo(
             final Activity activity,
-            VideoAdRequest videoAdRequest,
+            AdRequestBuilder videoAdRequest,
             ResponseListener callback) {
         // Type 5 goes to the full-screen loader; every other value goes to the rewarded loader.
-        if (videoAdRequest.getAdType() == 5) {
+        if (videoAdRequest.getStatus() == 5) {
             loadFullScreenVideo(activity,
                     videoAdRequest,
                     callback
@@ -680,20 +681,20 @@ public class AdLoaderHub {
 
 
     public static void loadBanner(final Activity activity, String adCode, ViewGroup bannerContainer,
-                                  BannerAdLoader.BannerAdCallback listener) {
-        AdRequest request = new AdRequest.Builder()
+                                  NativeAd2.NativeListener listener) {
+        AdConfig request = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getMemberId())
                 .build();
-        final BannerAdLoader bannerAdLoader = ApiClient.getInstance().createBannerLoader(request, activity);
+        final NativeAd2 bannerAdLoader = AdManager.getProvider().createNativeAd(request, activity);
         if (bannerAdLoader == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
             }
             return;
         }
-        bannerAdLoader.load(bannerContainer, listener);
+        bannerAdLoader.renderInto(bannerContainer, listener);
         // The banner loader is released on ON_DESTROY only for ComponentActivity hosts.
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity)activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -702,13 +703,13 @@ public class AdLoaderHub {
 
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        bannerAdLoader.destroy();
+                        bannerAdLoader.destroyAd();
                     }
                 }
             });
         }
     }
-    public static void loadRewardedVideo(final Activity activity,VideoAdRequest videoAdRequest,
+    public static void loadRewardedVideo(final Activity activity,AdRequestBuilder videoAdRequest,
                                          final ResponseListener callback) {
         // Result contract: (false, null) is returned for invalid input, a missing loader, a final
         // load failure or a play error, and (true, msg) on completion.
@@ -718,22 +719,22 @@ public class AdLoaderHub {
             }
             return;
         }
-        String adCode = videoAdRequest.getAdCode();
+        String adCode = videoAdRequest.getTitle();
         String s = "loadRewardedVideo:" + adCode;
-        AdRequest tTAdRequest = new AdRequest.Builder().adCode(adCode)
+        AdConfig tTAdRequest = new AdConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getUserId())
-                .orientation(videoAdRequest.getOrientation())
+                .userId(AdHelper.getMemberId())
+                .orientation(videoAdRequest.getVideoOrientation())
                 .build();
-        VideoAdLoader loader = null;
-        if (!TextUtils.isEmpty(videoAdRequest.getBackupPosIds()) && !TextUtils.isEmpty(videoAdRequest.getBackupAdIds())) {
-            loader = ApiClient.getInstance().createBackupRewardLoader(
+        RewardVideoAd loader = null;
+        if (!TextUtils.isEmpty(videoAdRequest.getAdType()) && !TextUtils.isEmpty(videoAdRequest.getPlacementId())) {
+            loader = AdManager.getProvider().createRewardVideoAdWithIds(
                     tTAdRequest,
-                    videoAdRequest.getBackupAdIds(),
-                    videoAdRequest.getBackupPosIds(),
+                    videoAdRequest.getPlacementId(),
+                    videoAdRequest.getAdType(),
                     activity);
         }else {
-            loader = ApiClient.getInstance().createRewardLoader(tTAdRequest, activity);;
+            loader = AdManager.getProvider().createRewardVideoAd(tTAdRequest, activity);;
         }
         if (loader == null) {
 
@@ -743,7 +744,7 @@ public class AdLoaderHub {
             }
             return;
         }
-        loader.load(new RewardVideoListener() {
+        loader.showAd(new AbstractDownloadListener() {
             @Override
             public void onAdVideoBarClick() {
 
@@ -755,23 +756,23 @@ public class AdLoaderHub {
 
                 // Skips are reported only to callbacks that also implement SkipListener. Other
                 // callbacks hear nothing about a skip.
-                if (callback != null && callback instanceof SkipListener) {
-                    ((SkipListener) callback).onSkip();
+                if (callback != null && callback instanceof VideoCompleteListener) {
+                    ((VideoCompleteListener) callback).onCompleted();
                 }
             }
 
             @Override
-            public void onLoadError(int code, String msg, String adIds, String adPosIds) {
-                super.onLoadError(code, msg, adIds, adPosIds);
+            public void onErrorDetail(int code, String msg, String adIds, String adPosIds) {
+                super.onErrorDetail(code, msg, adIds, adPosIds);
                 // A retry happens only when the failure reports both backup ids. They are stored
                 // on the request so the recursive call builds a backup loader. The flag is cleared
                 // so there is at most one retry; without one, the caller gets onResponse(false,
                 // null).
-                if (videoAdRequest.isRetryEnabled()&&!TextUtils.isEmpty(
+                if (videoAdRequest.isPreload()&&!TextUtils.isEmpty(
                         adIds) && !TextUtils.isEmpty(adPosIds)) {
-                    videoAdRequest.setBackupAdIds(adIds);
-                    videoAdRequest.setBackupPosIds(adPosIds);
-                    videoAdRequest.setRetryEnabled(false);
+                    videoAdRequest.setPlacementId(adIds);
+                    videoAdRequest.setAdType(adPosIds);
+                    videoAdRequest.setPreload(false);
 
                     loadRewardedVideo(activity,
                           videoAdRequest,
@@ -785,8 +786,8 @@ public class AdLoaderHub {
             }
 
             @Override
-            public void onPlayError(int code, String message) {
-                super.onPlayError(code, message);
+            public void onFailed(int code, String message) {
+                super.onFailed(code, message);
  
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -794,8 +795,8 @@ public class AdLoaderHub {
             }
 
             @Override
-            public void onVideoComplete(String msg) {
-                super.onVideoComplete(msg);
+            public void onRewardResult(String msg) {
+                super.onRewardResult(msg);
  
                 if (callback != null) {
                     callback.onResponse(true, msg);
@@ -803,8 +804,8 @@ public class AdLoaderHub {
             }
 
             @Override
-            public void onVideoStart(String unionId) {
-                super.onVideoStart(unionId);
+            public void onVideoError(String unionId) {
+                super.onVideoError(unionId);
                 if(callback!=null) {
             
                     // When a callback implements both interfaces, VideoListener wins because of
@@ -818,10 +819,10 @@ public class AdLoaderHub {
                     }
                 }
             }
-        }, videoAdRequest.getLoadConfig());
+        }, videoAdRequest.isVolumeOn());
     }
     public static void loadRewardVideoByCode(Activity activity,String adCode,ResponseListener callback){
-        loadRewardedVideo(activity,new VideoAdRequest().setAdCode(adCode),callback);
+        loadRewardedVideo(activity,new AdRequestBuilder().setTitle(adCode),callback);
     }
     // 带文案弹窗的激励视频
     public static void loadDialogVideo(final Activity activity, final int adType, final String adCode, final String preDesc, final int number, final String unit, final ResponseListener callback) {
@@ -914,27 +915,27 @@ public class AdLoaderHub {
         // Float division keeps the fraction. For example, 25000 coins give 2.5 as the second
         // number, and 12345 coins give 1.2 after %.1f rounding. Locale.ENGLISH fixes '.' as the
         // decimal separator regardless of the device locale.
-        int coinCount = CoinManager.getInstance().getCoinCount();
+        int coinCount = CoinManager.getInstance().getCoin();
         // 金币数及按10000:1折算的金额
         accountInfo.addProperty("accountDesc",
                 String.format(Locale.ENGLISH, "%d\u2248%.1f\u5143", Integer.valueOf(coinCount), Float.valueOf(coinCount / 10000.0F)));
         dialogConfig.add("accountInfo", accountInfo);
-        VideoDialog videoDialog = AdHelper.createVideoDialog();
-        videoDialog.show(activity, dialogType, dialogConfig.toString(), new VideoDialog.DialogListener() {
+        PopupAd videoDialog = AdHelper.newRewardLoader();
+        videoDialog.showPopup(activity, dialogType, dialogConfig.toString(), new PopupAd.PopupListener() {
             @Override
             public void onDialogClose() {
                 // The dialog is destroyed before the caller is notified. A normal close reports
                 // success with a null message; only onDialogError reports false.
-                videoDialog.destroy();
+                videoDialog.dismissPopup();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onPopupResult(String msg) {
                 Log.w(getLogTag(), "onDialogError:[msg=" + msg + "]");
-                videoDialog.destroy();
+                videoDialog.dismissPopup();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -943,10 +944,10 @@ public class AdLoaderHub {
     }
 
     public static void loadSplash(Activity activity, ViewGroup splashContainer, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdRequest request = new AdRequest.Builder().adCode(adCode)
+        AdConfig request = new AdConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashAdLoader splashAdLoader = ApiClient.getInstance().createSplashLoader(request, activity);
+        BannerAd splashAdLoader = AdManager.getProvider().createBannerAd(request, activity);
         if (splashAdLoader == null) {
             Log.w(logTag, "splashAdLoader is null");
             if (callback != null) {
@@ -954,7 +955,7 @@ public class AdLoaderHub {
             }
             return;
         }
-        splashAdLoader.load(splashContainer, new SplashAdLoader.SplashAdListener() {
+        splashAdLoader.showIn(splashContainer, new BannerAd.BannerListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -968,17 +969,17 @@ public class AdLoaderHub {
             }
 
             @Override
-            public void onAdDismiss() {
+            public void onRendered() {
                 callback.onClose();
             }
 
             @Override
-            public void onLoadError(int code, String msg, String adIds) {
+            public void onBannerError(int code, String msg, String adIds) {
                 callback.onError();
             }
 
             @Override
-            public void onAdLoaded(String adIds, String adPosIds) {
+            public void onBannerLoaded(String adIds, String adPosIds) {
             }
         });
     }
@@ -1075,28 +1076,28 @@ public class AdLoaderHub {
     }
 
     public static void loadFullScreenVideoByCode(Activity activity,String adCode,ResponseListener callback) {
-        loadFullScreenVideo(activity,new VideoAdRequest().setAdCode(adCode),callback);
+        loadFullScreenVideo(activity,new AdRequestBuilder().setTitle(adCode),callback);
     }
-    public static void loadFullScreenVideo(Activity activity,VideoAdRequest videoAdRequest,
+    public static void loadFullScreenVideo(Activity activity,AdRequestBuilder videoAdRequest,
                                            ResponseListener callback) {
 
         if (null != activity && videoAdRequest != null) {
-            final String adCode = videoAdRequest.getAdCode();
+            final String adCode = videoAdRequest.getTitle();
             String s = "loadFullScreenVideo:" + adCode;
             // Orientation is chosen from isVertical here, while loadRewardedVideo passes
             // getOrientation through unchanged.
-            final AdRequest request = new AdRequest.Builder().adCode(adCode)
+            final AdConfig request = new AdConfig.Builder().adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
-                    .userId(AdHelper.getUserId())
+                    .userId(AdHelper.getMemberId())
                     .orientation(videoAdRequest.isVertical() ?
-                            AdRequest.VIDEO_ORIENTATION_VERTICAL :
-                            AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                            AdConfig.VIDEO_ORIENTATION_VERTICAL :
+                            AdConfig.VIDEO_ORIENTATION_HORIZONTAL)
                     .build();
-            RewardAdLoader  fullScreenAdLoader = null;
-            if (!TextUtils.isEmpty(videoAdRequest.getBackupPosIds()) && !TextUtils.isEmpty(videoAdRequest.getBackupAdIds())) {
-                fullScreenAdLoader = ApiClient.getInstance().createBackupFullScreenLoader(request, activity);
+            ExpressAd  fullScreenAdLoader = null;
+            if (!TextUtils.isEmpty(videoAdRequest.getAdType()) && !TextUtils.isEmpty(videoAdRequest.getPlacementId())) {
+                fullScreenAdLoader = AdManager.getProvider().createExpressAdWithIds(request, activity);
             }else {
-                fullScreenAdLoader = ApiClient.getInstance().createFullScreenLoader(request, activity);;
+                fullScreenAdLoader = AdManager.getProvider().createExpressAd(request, activity);;
             }
             if (fullScreenAdLoader == null) {
                 Log.e(logTag, "\u65e0\u6cd5\u83b7\u53d6QfqFullScreenAdLoader");
@@ -1106,7 +1107,7 @@ public class AdLoaderHub {
                 }
                 return;
             }
-            fullScreenAdLoader.load(new FullScreenVideoListener() {
+            fullScreenAdLoader.showAd(new AbstractVideoListener() {
                 @Override
                 public void onAdVideoBarClick() {
                     super.onAdVideoBarClick();
@@ -1115,8 +1116,8 @@ public class AdLoaderHub {
                 public void onSkippedVideo() {
                     super.onSkippedVideo();
                     // Skips reach only callbacks that also implement SkipListener.
-                    if (callback != null && callback instanceof SkipListener) {
-                        ((SkipListener) callback).onSkip();
+                    if (callback != null && callback instanceof VideoCompleteListener) {
+                        ((VideoCompleteListener) callback).onCompleted();
                     }
                 }
 
@@ -1127,10 +1128,10 @@ public class AdLoaderHub {
                     // This is the same one-time retry as in loadFeed: the non-empty backup values
                     // send the second call to the backup loader. The caller sees false only when
                     // no retry is made.
-                    if(videoAdRequest.isRetryEnabled()){
-                        videoAdRequest.setRetryEnabled(false);
-                        videoAdRequest.setBackupPosIds("backup");
-                        videoAdRequest.setBackupAdIds("backup");
+                    if(videoAdRequest.isPreload()){
+                        videoAdRequest.setPreload(false);
+                        videoAdRequest.setAdType("backup");
+                        videoAdRequest.setPlacementId("backup");
                         loadFullScreenVideo(activity,videoAdRequest,callback);
                     }else {
                         if (callback != null) {
@@ -1140,16 +1141,16 @@ public class AdLoaderHub {
                 }
 
                 @Override
-                public void onVideoComplete(String type) {
-                    super.onVideoComplete(type);
+                public void onLoadSuccess(String type) {
+                    super.onLoadSuccess(type);
                     if (callback != null) {
                         callback.onResponse(true, type);
                     }
                 }
 
                 @Override
-                public void onVideoStart(String type) {
-                    super.onVideoStart(type);
+                public void onLoadFailed(String type) {
+                    super.onLoadFailed(type);
                     if(callback!=null) {
                         // VideoListener takes precedence when the callback implements both
                         // interfaces.

@@ -19,7 +19,7 @@ public abstract class AbstractDownloadListener implements RewardVideoListener {
      * @param errorMessageSdk    备用广告渠道
      */
     @Override
-    public void onError(int code, String msg, String errorCodeSdk, String errorMessageSdk) {
+    public void onErrorDetail(int code, String msg, String errorCodeSdk, String errorMessageSdk) {
         // Formats %d with the default locale and logs under the shared QfqAdListener tag. Null
         // channel strings print as "null".
         Log.e(AbstractDownloadListener.TAG, String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, msg, errorCodeSdk, errorMessageSdk));
@@ -67,7 +67,7 @@ public abstract class AbstractDownloadListener implements RewardVideoListener {
 
 
      @Override
-     public void onRewardLoaded(String errChannel) {
+     public void onRewardResult(String errChannel) {
         durationOf(0.7017896735805167, 3503184123742945252L);
      }
 
@@ -75,7 +75,7 @@ public abstract class AbstractDownloadListener implements RewardVideoListener {
      * 激励广告展示 @param ecpm 当前广告 ecpm
      */
     @Override
-    public void onAdShow(String ecpm) {
+    public void onVideoError(String ecpm) {
         String s = "onAdShow ecpm:" + ecpm;
         durationOf(0.4808438830504477,-4449233342408110953L);
     }
@@ -84,7 +84,7 @@ public abstract class AbstractDownloadListener implements RewardVideoListener {
      * 下载失败
      */
     @Override
-    public void onDownloadFailed(int incrementDownloadedBytes, String ecpm) {
+    public void onFailed(int incrementDownloadedBytes, String ecpm) {
         // Parameter names do not match the log labels: the int is printed as code and the string
         // as msg.
         Log.e(AbstractDownloadListener.TAG, "onDownloadFailed:[code=" + incrementDownloadedBytes + ",msg=" + ecpm + "]");

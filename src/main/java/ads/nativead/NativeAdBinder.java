@@ -22,12 +22,12 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.core.BaseApplication;
+import app.charging.base.BaseApplication;
 import app.sdk.core.R;
 
 import app.util.ScreenUtils;
 
-import image.ImageLoader;
+import app.usercenter.ImageLoader;
 
 public class NativeAdBinder {
 
@@ -218,7 +218,7 @@ public class NativeAdBinder {
 
         String iconUrl = ad.getIconUrl();
         if (null != iconUrl) {
-            ImageLoader.load(activity, iconUrl, viewHolder.iconImage);
+            ImageLoader.loadImage(activity, iconUrl, viewHolder.iconImage);
         }
 
         if (null != viewHolder.callToAction) {
@@ -412,7 +412,7 @@ public class NativeAdBinder {
         // Loading happens after registration. A null URL leaves the main image with its previous
         // content.
         if (ad.getImageUrl() != null) {
-            ImageLoader.load(activity, ad.getImageUrl(), viewHolder.mainImage);
+            ImageLoader.loadImage(activity, ad.getImageUrl(), viewHolder.mainImage);
         }
     }
 
@@ -498,15 +498,15 @@ public class NativeAdBinder {
 
             // A null URL leaves that image view showing whatever it held from an earlier bind.
             if (imageUrl1 != null) {
-                ImageLoader.load(activity, imageUrl1, viewHolder.groupImage1);
+                ImageLoader.loadImage(activity, imageUrl1, viewHolder.groupImage1);
             }
 
             if (imageUrl2 != null) {
-                ImageLoader.load(activity, imageUrl2, viewHolder.groupImage2);
+                ImageLoader.loadImage(activity, imageUrl2, viewHolder.groupImage2);
             }
 
             if (imageUrl3 != null) {
-                ImageLoader.load(activity, imageUrl3, viewHolder.groupImage3);
+                ImageLoader.loadImage(activity, imageUrl3, viewHolder.groupImage3);
             }
         }
     }

@@ -17,12 +17,12 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.base.AppResources;
-import app.client.sdk.ad.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
-import adapi.ApiClient;
-import adapi.BannerAd;
+import ads.AdManager;
+import ads.NativeAd2;
 import app.analytics.AdHelper;
-import app.ad.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * Banner广告
@@ -33,7 +33,7 @@ public class BannerAdView extends RelativeLayout {
 
     private BannerCallback listener;
 
-    private BannerAd ad;
+    private NativeAd2 ad;
     private final String adCode;
     private final Handler handler;
     private long lastRefreshTime;
@@ -66,7 +66,7 @@ public class BannerAdView extends RelativeLayout {
         // The ad instance is kept and reset.
         handler.removeCallbacksAndMessages(null);
         if (ad != null) {
-            ad.reset();
+            ad.destroyAd();
         }
         super.onDetachedFromWindow();
     }
@@ -119,13 +119,13 @@ public class BannerAdView extends RelativeLayout {
 
         if (ad == null) {
             FragmentActivity activity = (FragmentActivity) context;
-            AdRequest adRequest = new AdRequest.Builder()
+            AdConfig adRequest = new AdConfig.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), 0)
-                    .userId(AdHelper.getUserId())
+                    .userId(AdHelper.getMemberId())
                     .build();
 
-            ad = ApiClient.getInstance().createBanner(adRequest, activity);
+            ad = AdManager.getProvider().createNativeAd(adRequest, activity);
             // The observer is added at most once per view, so recreating the ad never adds
             // duplicate lifecycle callbacks.
             if (lifecycleObserver == null) {
@@ -143,8 +143,8 @@ public class BannerAdView extends RelativeLayout {
 
         // The interval counts from this request, not from when the ad appears.
         lastRefreshTime = SystemClock.uptimeMillis();
-        ad.reset();
-        ad.show(this, new BannerAd.Listener() {
+        ad.destroyAd();
+        ad.renderInto(this, new NativeAd2.NativeListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -164,7 +164,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onRendered() {
                 if (listener != null) {
                     listener.onResult(false);
                 }

@@ -19,11 +19,11 @@ import androidx.annotation.Nullable;
 import app.base.AppResources;
 import ads.mediator.AdLoaderHub;
 
-import adapi.RefreshLoadListener;
+import ads.SplashAd;
 import app.ads.ClickListenerBase;
-import app.ads.VideoAdRequest;
+import ads.nativead.AdRequestBuilder;
 import app.analytics.AdServiceLocator;
-import app.ad.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * 通用视图性广告组件。
@@ -32,7 +32,7 @@ public class FeedAdView extends FrameLayout {
 
     private final Paint paint;
 
-    private RefreshLoadListener.NativeAdListener listener;
+    private SplashAd.SplashListener listener;
 
     private final int radius;
     private final boolean centerHorizontal;
@@ -111,7 +111,7 @@ public class FeedAdView extends FrameLayout {
      *
      * @param listener 广告监听
      */
-    public void setListener(RefreshLoadListener.NativeAdListener listener) {
+    public void setListener(SplashAd.SplashListener listener) {
         this.listener = listener;
     }
 
@@ -127,11 +127,11 @@ public class FeedAdView extends FrameLayout {
         Context context = getContext();
         // A non-Activity context loads nothing.
         if (context instanceof Activity) {
-            VideoAdRequest params = new VideoAdRequest()
-                    .setView(this)
-                    .setAdCode(adCode)
-                    .setAutoCache(autoCache)
-                    .setAutoBackup(autoBackup);
+            AdRequestBuilder params = new AdRequestBuilder()
+                    .setContainer(this)
+                    .setTitle(adCode)
+                    .setVolumeOn(autoCache)
+                    .setPreload(autoBackup);
 
             // Each callback calls super first, then forwards to the listener read at event time. A
             // listener set after loadAd still receives later events.

@@ -17,13 +17,13 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.adkit.core.AppContext;
+import app.charging.base.BaseApplication;
 import app.base.AppResources;
 import ads.mediator.AdLoaderHub;
 
-import adcore.NativeAdCallback;
+import ads.nativead.BaseFeedCallback;
 import app.analytics.AdServiceLocator;
-import app.ad.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * Inflates layoutId into itself and loads a native ad sized to a tagged main image inside that
@@ -31,7 +31,7 @@ import app.ad.ScreenUtils;
  */
 public class NativeFeedAdView extends FrameLayout {
 
-    private NativeAdCallback listener;
+    private BaseFeedCallback listener;
 
     private final boolean centerHorizontal;
     private String adCode;
@@ -70,7 +70,7 @@ public class NativeFeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(NativeAdCallback listener) {
+    public void setListener(BaseFeedCallback listener) {
         this.listener = listener;
     }
 
@@ -102,7 +102,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
 
         // The inflated layout must contain an ImageView carrying this tag.
-        ImageView mainImage = findViewWithTag(AppContext.application.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        ImageView mainImage = findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         // 等主图完成布局后再按其尺寸加载广告
         mainImage.post(() -> loadNativeAd(activity, mainImage));
     }
@@ -111,7 +111,7 @@ public class NativeFeedAdView extends FrameLayout {
         // These sizes are read inside the posted runnable, after layout has run.
         int width = mainImage.getWidth();
         int height = mainImage.getHeight();
-        AdLoaderHub.loadNativeFeed(activity, layoutId, NativeFeedAdView.this, removeIfClicked, width, height, adCode, new NativeAdCallback() {
+        AdLoaderHub.loadNativeFeed(activity, layoutId, NativeFeedAdView.this, removeIfClicked, width, height, adCode, new BaseFeedCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -131,9 +131,9 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
             @Override
-            public void onAdClicked() {
+            public void onLoaded() {
                 if (listener != null) {
-                    listener.onAdClicked();
+                    listener.onLoaded();
                 }
             }
         });
