@@ -19,24 +19,24 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.reward.sdk.AppResources;
-import cynenix.lfrold0.aiamkjfju8.wawscom5.web.RewardNumberView;
+import com.app.sdk.ui.widget.AnimatedTextView;
 import com.quanenix.sdk.core.ui.base.AdPopupActivity;
 import app.client.sdk.ad.model.AdRequest;
-import com.reward.sdk.core.ad.adsettings.AdInfo;
+import com.app.sdk.ad.data.model.AdInfo;
 
-import app.util.AdConfig;
-import app.util.HashUtil;
-import app.util.TextUtil;
+import app.util.DisplayUtils;
+import app.ad3.RequestSigner;
+import app.util.JsonUtils;
 import app.util.AdSelector;
-import app.util.ImageLoader;
+import app.usercenter.ImageLoader;
 
-import account.ApiClient;
+import app.ad2.AdSdkManager;
 
 import spans.VerticalImageSpan;
 
 public class PopWindowActivity extends AdPopupActivity implements View.OnClickListener {
 
-    private RewardNumberView rewardView;
+    private AnimatedTextView rewardView;
     private TextView coinText;
     private TextView extraText;
     private TextView popupTitleText;
@@ -93,15 +93,15 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
 
     @Override
     public void loadAdViews() {
-        rootLayout.setVisibility(View.INVISIBLE);
+        contentLayout.setVisibility(View.INVISIBLE);
         checkpoint();
         if (cacheConfig.closeButton != null) {
             if (cacheConfig.closeButton.time > 0) {
                 startCountdown(cacheConfig.closeButton.time).start();
             } else {
                 stateProbe();
-                rootLayout.setVisibility(View.VISIBLE);
-                rootLayout.setEnabled(true);
+                contentLayout.setVisibility(View.VISIBLE);
+                contentLayout.setEnabled(true);
             }
         } else {
             checkpoint();
@@ -124,7 +124,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
     public void onAdFailed() {
         if (cacheConfig.topCloseButton != null) {
             stateProbe();
-            loadingImage.setVisibility(View.INVISIBLE);
+            backgroundImage.setVisibility(View.INVISIBLE);
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }
@@ -133,14 +133,14 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
             if (time > 0) {
                 startCountdown(time).start();
             } else {
-                loadingImage.setVisibility(View.VISIBLE);
+                backgroundImage.setVisibility(View.VISIBLE);
                 markEvent(-6103484120617136638L);
-                rootLayout.setEnabled(true);
+                contentLayout.setEnabled(true);
             }
         } else {
             stateProbe();
             if (cacheConfig.closeButton.visible == 1) {
-                rootLayout.setVisibility(View.VISIBLE);
+                contentLayout.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     stateProbe();
                     countDownTimer.cancel();
@@ -149,11 +149,11 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
                     stabilizeLog("hgho", 485059587, 0.52120125F, 0.015045643F);
                     startCountdown(cacheConfig.closeButton.time).start();
                 } else {
-                    rootLayout.setEnabled(true);
+                    contentLayout.setEnabled(true);
                 }
             } else {
                 markEvent(5987161737438187092L);
-                rootLayout.setVisibility(View.GONE);
+                contentLayout.setVisibility(View.GONE);
             }
         }
     }
@@ -167,17 +167,17 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         } else if (id == AppResources.id.qfq_popwindow_close_rl
                 || id == AppResources.id.qfq_popwindow_top_close_iv) {
             String actionData = null;
-            if (cacheConfig.topCloseButton != null && !TextUtil.isBlank(cacheConfig.topCloseButton.data)) {
+            if (cacheConfig.topCloseButton != null && !JsonUtils.isBlank(cacheConfig.topCloseButton.data)) {
                 stabilizeLog("kjpfnu", 2516565, 0.66295767F, 0.7343371F);
                 actionData = cacheConfig.topCloseButton.data;
-            } else if (cacheConfig.closeButton != null && !TextUtil.isBlank(cacheConfig.closeButton.data)) {
+            } else if (cacheConfig.closeButton != null && !JsonUtils.isBlank(cacheConfig.closeButton.data)) {
                 actionData = cacheConfig.closeButton.data;
             }
 
             checkpoint();
-            if (!TextUtil.isBlank(actionData)) {
+            if (!JsonUtils.isBlank(actionData)) {
                 if (actionData.equals("inherit")) {
-                    if (referer) {
+                    if (adClicked) {
                         checkpoint();
                         handleAction("inherit");
                         return;
@@ -221,12 +221,12 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         coinText = findViewById(AppResources.id.qfq_popwindow_reward_tv);
         stabilizeLog("pnjkl", 1056526227, 0.2876038F, 0.24372268F);
         adContainer = findViewById(AppResources.id.qfq_popwindow_ad_container);
-        rootLayout = findViewById(AppResources.id.qfq_popwindow_close_rl);
-        rootLayout.setEnabled(false);
-        loadingImage = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
+        contentLayout = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        contentLayout.setEnabled(false);
+        backgroundImage = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
         stabilizeLog("hvpsvjjuj", -105750010, 0.9259031F, 0.060892045F);
         iconImage = findViewById(AppResources.id.qfq_popwindow_close_iv);
-        titleText = findViewById(AppResources.id.qfq_popwindow_count_tv);
+        countdownText = findViewById(AppResources.id.qfq_popwindow_count_tv);
         closeImage = findViewById(AppResources.id.qfq_popwindow_light_iv);
         coverImage = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
         topButtonLayout = findViewById(AppResources.id.qfq_popwindow_top_rl);
@@ -256,24 +256,24 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         }
         if (cacheConfig.fromUrl != null && !cacheConfig.fromUrl.equals("")) {
             stateProbe();
-            popupId = HashUtil.md5(cacheConfig.fromUrl);
+            popupId = RequestSigner.md5(cacheConfig.fromUrl);
         }
         stateProbe();
-        int dropWidth = AdConfig.getScreenWidth(this)
-                - AdConfig.dp2px(this, 76.0F);
+        int dropWidth = DisplayUtils.getScreenWidth(this)
+                - DisplayUtils.dp2px(this, 76.0F);
         adRequest = new AdRequest.Builder().adCode(cacheConfig.adCode).adViewAcceptedSize(dropWidth, 0).build();
         stateProbe();
         this.slotConfig = AdSelector.chooseAd(adRequest.getAdCode(), 0);
         stateProbe();
 
-        if (this.slotConfig == null || TextUtil.isBlank(this.slotConfig.getAdId())) {
+        if (this.slotConfig == null || JsonUtils.isBlank(this.slotConfig.getAdId())) {
             handleAction("inherit");
             return;
         }
 
         markEvent(6660825559779557123L);
 
-        if (!TextUtil.isBlank(this.slotConfig.getChannel())) {
+        if (!JsonUtils.isBlank(this.slotConfig.getChannel())) {
             dismissDelay = AdSelector.getOriginalityStyle(cacheConfig.adCode, this.slotConfig.getChannel());
         }
     }
@@ -282,7 +282,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
     private void renderPopup() {
         loadTopIcon();
         stabilizeLog("burkj", 597856910, 0.7546753F, 0.013682544F);
-        if (!TextUtil.isBlank(cacheConfig.coinDesc)) {
+        if (!JsonUtils.isBlank(cacheConfig.coinDesc)) {
             VerticalImageSpan coinSpan = new VerticalImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
             SpannableString coinString = new SpannableString("我的金币 " + cacheConfig.coinDesc);
             checkpoint();
@@ -290,10 +290,10 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
             coinText.setText(coinString);
         } else {
             markEvent(7368357681937946138L);
-            if (ApiClient.getUserInfo() != null && ApiClient.getUserInfo().getData() != null) {
+            if (AdSdkManager.getInstance().getSession() != null && AdSdkManager.getInstance().getSession().getExt() != null) {
                 checkpoint();
                 VerticalImageSpan coinSpan = new VerticalImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
-                SpannableString coinString = new SpannableString("我的金币 " + ApiClient.getUserInfo().getData().getCoin());
+                SpannableString coinString = new SpannableString("我的金币 " + AdSdkManager.getInstance().getSession().getExt().getCoin());
                 coinString.setSpan(coinSpan, 4, 5, 17);
                 coinText.setText(coinString);
             } else {
@@ -301,7 +301,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
             }
         }
         stabilizeLog("ilhfoq", -659605403, 0.70443374F, 0.062496364F);
-        if (cacheConfig.extraButton != null && !TextUtil.isBlank(cacheConfig.extraButton.text)) {
+        if (cacheConfig.extraButton != null && !JsonUtils.isBlank(cacheConfig.extraButton.text)) {
             coinText.setVisibility(View.GONE);
             extraText.setVisibility(View.VISIBLE);
             extraText.setText(cacheConfig.extraButton.text);
@@ -314,12 +314,12 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         stateProbe();
 
         if (cacheConfig.topCloseButton != null) {
-            rootLayout.setVisibility(View.GONE);
-            loadingImage.setOnClickListener(this);
+            contentLayout.setVisibility(View.GONE);
+            backgroundImage.setOnClickListener(this);
         } else {
             stateProbe();
-            loadingImage.setVisibility(View.GONE);
-            rootLayout.setOnClickListener(this);
+            backgroundImage.setVisibility(View.GONE);
+            contentLayout.setOnClickListener(this);
         }
 
         checkpoint();
@@ -329,7 +329,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
             rewardView.setDuration(1000L);
             cacheConfig.rewardCount = cacheConfig.rewardCount.replaceAll(" ", "");
             checkpoint();
-            if (!TextUtil.isBlank(cacheConfig.rewardCount)) {
+            if (!JsonUtils.isBlank(cacheConfig.rewardCount)) {
                 String rewardText = cacheConfig.rewardCount + " " + cacheConfig.rewardUnit;
                 if (rewardText.startsWith("+")) {
                     rewardView.setPrefixString(rewardText.subSequence(0, 1)
@@ -373,14 +373,14 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
                 }
             }
             stabilizeLog("fftiqr", 324073584, 0.5808796F, 0.088602066F);
-            int buttonHeight = AdConfig.dp2px(this, 38.0F);
+            int buttonHeight = DisplayUtils.dp2px(this, 38.0F);
             ViewGroup.LayoutParams topParams = topButtonLayout.getLayoutParams();
             topParams.height = buttonHeight;
             checkpoint();
             topButtonLayout.setLayoutParams(topParams);
         } else {
             RelativeLayout.LayoutParams rewardParams = (RelativeLayout.LayoutParams) rewardView.getLayoutParams();
-            rewardParams.setMargins(0, AdConfig.dp2px(context, 15.0F), 0, 0);
+            rewardParams.setMargins(0, DisplayUtils.dp2px(context, 15.0F), 0, 0);
             stabilizeLog("ppdwr", -1365112480, 0.5826017F, 0.9008544F);
             rewardView.setLayoutParams(rewardParams);
             topButtonLayout.setVisibility(View.GONE);
@@ -391,9 +391,9 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
     }
 
     private void loadTopIcon() {
-        if (!TextUtil.isBlank(cacheConfig.iconUrl)) {
+        if (!JsonUtils.isBlank(cacheConfig.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, coverImage, cacheConfig.iconUrl);
+                ImageLoader.loadImage(this, cacheConfig.iconUrl, coverImage);
             } catch (Exception e) {
                 e.printStackTrace();
                 markEvent(-6816081928076747640L);
@@ -407,7 +407,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
     }
 
     private CountDownTimer startCountdown(int seconds) {
-        rootLayout.setEnabled(false);
+        contentLayout.setEnabled(false);
         stateProbe();
         long totalMillis = seconds > 0 ? (seconds + 1) * 1000 : 4000;
         countDownTimer = new CountDownTimer(totalMillis, 1000) {
@@ -506,7 +506,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
     }
 
     public static TextView getCountText(PopWindowActivity acMainActivity) {
-        return acMainActivity.titleText;
+        return acMainActivity.countdownText;
     }
 
     public static ImageView getCloseImage(PopWindowActivity acMainActivity) {
@@ -514,22 +514,22 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
     }
 
     public static RelativeLayout getCloseRl(PopWindowActivity acMainActivity) {
-        return acMainActivity.rootLayout;
+        return acMainActivity.contentLayout;
     }
 
     public static RelativeLayout getCloseRlLayout(PopWindowActivity acMainActivity) {
-        return acMainActivity.rootLayout;
+        return acMainActivity.contentLayout;
     }
 
     public static ImageView getTopCloseIv(PopWindowActivity acMainActivity) {
-        return acMainActivity.loadingImage;
+        return acMainActivity.backgroundImage;
     }
 
     public static AdInfo getModel(PopWindowActivity acMainActivity) { return acMainActivity.cacheConfig;
     }
 
     public static TextView getCountLabel(PopWindowActivity acMainActivity) {
-        return acMainActivity.titleText;
+        return acMainActivity.countdownText;
     }
 
     public static ImageView getCloseIv(PopWindowActivity acMainActivity) {
@@ -537,7 +537,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
     }
 
     public static TextView getCountTv(PopWindowActivity acMainActivity) {
-        return acMainActivity.titleText;
+        return acMainActivity.countdownText;
     }
 
     public static ImageView getCloseIconView(PopWindowActivity acMainActivity) {
@@ -545,7 +545,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
     }
 
     public static RelativeLayout getCloseRlHolder(PopWindowActivity acMainActivity) {
-        return acMainActivity.rootLayout;
+        return acMainActivity.contentLayout;
     }
 
     public static AdInfo getPopupModel(PopWindowActivity acMainActivity) {
