@@ -45,7 +45,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import com.sdk.core.AppResources;
-import com.sdk.core.module.web.NetErrorView;
+import cynenix.lfrold0.aiamkjfju8.wawscom5.web.ErrorPageView;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.web.SystemWebView;
 import com.app.client.core.web.bridge.WebShareBridge;
 import com.quanenix.sdk.core.ui.base.OrientationFixActivity;
@@ -58,7 +58,7 @@ import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.CallbackParams;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.TextAdInfo;
 
 import app.util.JsonUtil;
-import app.util.UsageAccessHelper;
+import app.util.RewardAdLoader;
 import app.util.AppUtils2;
 import app.util.RequestSigner;
 import app.util.ToastUtils2;
@@ -72,11 +72,11 @@ import app.ad2.AdSdkManager;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
-import app.callback.WebPageCallback;
+import webpage.WebPageCallback;
 
 import app.host.FragmentHost;
 
-import app.drawable.LoadingDrawable;
+import widget.LoadingDrawable;
 
 import app.display.StatusBarMetrics;
 
@@ -309,6 +309,10 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
         this.webView.loadUrl(this.fromUrl);
     }
 
+    private void dismissPage() {
+        overridePendingTransition(0, AppResources.anim.qfq_alpha_out);
+    }
+
     private void applyPageTransition() {
         overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
     }
@@ -345,7 +349,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
         this.titleTv = (TextView) findViewById(AppResources.id.title_tv);
         this.refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
         this.loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        this.webView.errorView = (ErrorPageView) findViewById(AppResources.id.netErrorView);
         this.backIv.setOnClickListener(createBackClickListener());
         this.closeIv.setOnClickListener(createCloseClickListener());
         this.refreshIv.setOnClickListener(createRefreshClickListener());
@@ -382,7 +386,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
                 if (!str.startsWith("http") && !str.startsWith("https")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showShortText(WebPageActivity.this, "应用未安装");
+                        ToastUtils2.showShortToast(WebPageActivity.this, "应用未安装");
                     } else {
                         intent.setFlags(270532608);
                         startActivity(intent);
@@ -683,7 +687,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
 
     public void setPendingDialogModel(CallbackParams callbackModel) {
         this.pendingDialogModel = callbackModel;
-        UsageAccessHelper.checkAppRunning(callbackModel, this);
+        RewardAdLoader.checkAppRunning(callbackModel, this);
     }
 
     @Override
@@ -755,19 +759,23 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
         }
     }
 
-    @Override
     public void reloadWebView() {
         WebViewHelper.reload(this.webView);
     }
 
     @Override
-    public Activity getActivityContext() {
+    public Activity getHostActivity() {
         return this;
     }
 
     @Override
     public void callJsWithParams(String str, String str2) {
         WebViewHelper.invokeJs(this.webView, str, str2);
+    }
+
+    @Override
+    public void onAdError() {
+        callJsWithParams("QFQ.onVideoAdError", null);
     }
 
     public WebView getWebViewInstance() {
@@ -784,7 +792,6 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
         return this;
     }
 
-    @Override
     public void pauseWebView() {
         WebViewHelper.pause(this.webView);
     }

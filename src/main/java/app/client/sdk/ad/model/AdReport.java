@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import app.sdk.ads.core.model.AdConfig;
 import app.sdk.core.ads.model.payload.ActionReportPayload;
 
 import app.util.JsonUtils;
@@ -22,7 +23,7 @@ import api.AdApi;
 public class AdReport {
 
     /**
-     * Uptime in milliseconds, set only by create(AdRequest, int, AdInfo). Uptime does not advance
+     * Uptime in milliseconds, set only by create(AdConfig, int, AdInfo). Uptime does not advance
      * during deep sleep.
      */
     private long beginTime;
@@ -179,7 +180,7 @@ public class AdReport {
     /**
      * A null adInfo leaves codeId and platform null.
      */
-    public static AdReport create(AdRequest request, int adType, AdInfo adInfo) {
+    public static AdReport create(AdConfig request, int adType, AdInfo adInfo) {
         AdReport adReport = new AdReport();
         adReport.actionId = request.getActionId();
         adReport.taskId = request.getTaskId();
