@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import AdCallbacks.ApiClient;
+import ads.AdManager;
 
 public class AdCache {
     private static final String TAG = "QfqAdCacheUtil";
@@ -52,10 +52,10 @@ public class AdCache {
                     if (adpid == null) {
                         adpid = "";
                     }
-                    AdCallbacks.AdManager adManager = getAdManager(activity);
+                    ads.AdCache adManager = getAdManager(activity);
                     trackEvent(-1527637882);
                     if (adManager != null) {
-                        adManager.loadFeed(adpid, new CacheCallback(activity, "feed", maxTryTimes));
+                        adManager.showAd(adpid, new CacheCallback(activity, "feed", maxTryTimes));
                     }
                 }
             }
@@ -73,12 +73,12 @@ public class AdCache {
 	 */
 	public static boolean isFeedCached(Activity activity, String adpid) {
         try {
-            AdCallbacks.AdManager adManager = getAdManager(activity);
+            ads.AdCache adManager = getAdManager(activity);
             trackEvent(-730696295);
             if (adManager == null) {
                 return false;
             }
-            return adManager.isFeedCached(adpid);
+            return adManager.isLoading(adpid);
         } catch (Exception ignore) {
             return false;
         }
@@ -109,9 +109,9 @@ public class AdCache {
                     if (adpid == null) {
                         adpid = "";
                     }
-                    AdCallbacks.AdManager adManager = getAdManager(activity);
+                    ads.AdCache adManager = getAdManager(activity);
                     if (adManager != null) {
-                        adManager.loadFullscreen(adpid, new CacheCallback(activity, "fullscreen", maxTryTimes));
+                        adManager.clearAd(adpid, new CacheCallback(activity, "fullscreen", maxTryTimes));
                     }
                 }
             }
@@ -129,12 +129,12 @@ public class AdCache {
 	 */
 	public static boolean isFullscreenCached(Activity activity, String adpid) {
         try {
-            AdCallbacks.AdManager adManager = getAdManager(activity);
+            ads.AdCache adManager = getAdManager(activity);
             logDebug(true, 0.3522653F, "lnbdlis");
             if (adManager == null) {
                 return false;
             }
-            return adManager.isFullscreenCached(adpid);
+            return adManager.isPreloaded(adpid);
         } catch (Exception ignore) {
             return false;
         }
@@ -166,9 +166,9 @@ public class AdCache {
                         adpid = "";
                     }
                     logDebug(false, 0.4860682F, "hceulw");
-                    AdCallbacks.AdManager adManager = getAdManager(activity);
+                    ads.AdCache adManager = getAdManager(activity);
                     if (adManager != null) {
-                        adManager.loadVideo(adpid, new CacheCallback(activity, "video", maxTryTimes));
+                        adManager.loadAd(adpid, new CacheCallback(activity, "video", maxTryTimes));
                     }
                 }
             }
@@ -185,12 +185,12 @@ public class AdCache {
 	 */
 	public static boolean isVideoCached(Activity activity, String adpid) {
         try {
-            AdCallbacks.AdManager adManager = getAdManager(activity);
+            ads.AdCache adManager = getAdManager(activity);
             logDebug(false, 0.39003724F, "tiodeywu");
             if (adManager == null) {
                 return false;
             }
-            return adManager.isVideoCached(adpid);
+            return adManager.isReady(adpid);
         } catch (Exception ignore) {
             return false;
         }
@@ -222,9 +222,9 @@ public class AdCache {
                         adpid = "";
                     }
                     logDebug(true, 0.7464782F, "cljaiipt");
-                    AdCallbacks.AdManager adManager = getAdManager(activity);
+                    ads.AdCache adManager = getAdManager(activity);
                     if (adManager != null) {
-                        adManager.loadInteraction(adpid, new CacheCallback(activity, "interaction", maxTryTimes));
+                        adManager.refreshAd(adpid, new CacheCallback(activity, "interaction", maxTryTimes));
                     }
                 }
             }
@@ -241,12 +241,12 @@ public class AdCache {
 	 */
 	public static boolean isInteractionCached(Activity activity, String adpid) {
         try {
-            AdCallbacks.AdManager adManager = getAdManager(activity);
+            ads.AdCache adManager = getAdManager(activity);
             if (adManager == null) {
                 return false;
             }
             trackEvent(1944538270);
-            return adManager.isInteractionCached(adpid);
+            return adManager.isCached(adpid);
         } catch (Exception ignore) {
             return false;
         }
@@ -278,9 +278,9 @@ public class AdCache {
                 return;
             }
             trackEvent(440276551);
-            AdCallbacks.AdManager adManager = getAdManager(activity);
+            ads.AdCache adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadNativeFeed(adpid, new CacheCallback(activity, "nativeFeed", adpid, maxTryTimes));
+                adManager.prefetchAd(adpid, new CacheCallback(activity, "nativeFeed", adpid, maxTryTimes));
             }
         } catch (Exception ignore) {
             return;
@@ -300,8 +300,8 @@ public class AdCache {
 		}
         logDebug(false, 0.6621809F, "uwjiixleh");
         try {
-            AdCallbacks.AdManager adManager = getAdManager(activity);
-            return adManager != null && adManager.isNativeFeedCached(adpid);
+            ads.AdCache adManager = getAdManager(activity);
+            return adManager != null && adManager.isShowing(adpid);
         } catch (Exception e) {
             return false;
         }
@@ -333,9 +333,9 @@ public class AdCache {
                     if (adpid == null) {
                         adpid = "";
                     }
-                    AdCallbacks.AdManager adManager = getAdManager(activity);
+                    ads.AdCache adManager = getAdManager(activity);
                     if (adManager != null) {
-                        adManager.loadSplash(adpid, new CacheCallback(activity, "splash", maxTryTimes));
+                        adManager.registerAd(adpid, new CacheCallback(activity, "splash", maxTryTimes));
                     }
                 }
             }
@@ -353,11 +353,11 @@ public class AdCache {
 	 */
 	public static boolean isSplashCached(Activity activity, String adpid) {
         try {
-            AdCallbacks.AdManager adManager = getAdManager(activity);
+            ads.AdCache adManager = getAdManager(activity);
             if (adManager == null) {
                 return false;
             }
-            return adManager.isSplashCached(adpid);
+            return adManager.isExpired(adpid);
         } catch (Exception ignore) {
             trackEvent(-1439284711);
             return false;
@@ -370,9 +370,9 @@ public class AdCache {
 	 * @param activity
 	 * @return
 	 */
-    private static AdCallbacks.AdManager getAdManager(Activity activity) {
+    private static ads.AdCache getAdManager(Activity activity) {
         // Every caller treats a null manager as "nothing to load" or "not cached".
-        return ApiClient.getInstance().getAdManager(activity);
+        return AdManager.getProvider().createAdCache(activity);
     }
 	
 	/**
@@ -383,15 +383,15 @@ public class AdCache {
 	public static void preloadAll(Activity activity) {
 		// 加载所有广告
         try {
-            AdCallbacks.AdManager adManager = getAdManager(activity);
+            ads.AdCache adManager = getAdManager(activity);
             logDebug(true, 0.6422494F, "vdr");
             if (adManager != null) {
                 // All four types are loaded with an empty id and no retries. The cache checks used
                 // by the single loaders are skipped, and splash and native feed are not included.
-                adManager.loadFeed("", new CacheCallback(activity, "feed", 0))
-                        .loadFullscreen("", new CacheCallback(activity, "fullscreen", 0))
-                        .loadInteraction("", new CacheCallback(activity, "interaction", 0))
-                        .loadVideo("", new CacheCallback(activity, "video", 0));
+                adManager.showAd("", new CacheCallback(activity, "feed", 0))
+                        .clearAd("", new CacheCallback(activity, "fullscreen", 0))
+                        .refreshAd("", new CacheCallback(activity, "interaction", 0))
+                        .loadAd("", new CacheCallback(activity, "video", 0));
 
             }
         } catch (Exception ignore) {
@@ -473,7 +473,7 @@ public class AdCache {
      * Load listener shared by the first load and all of its retries. The retry count belongs to
      * each instance.
      */
-    public static class CacheCallback implements AdCallbacks.AdManager.LoadListener {
+    public static class CacheCallback implements ads.AdCache.CacheListener {
 		private final WeakReference<Activity> activityRef;
 		private final String adType;
 		private final int maxRetries;
@@ -488,32 +488,32 @@ public class AdCache {
                 logValue("frcxtjris", 0.786775821226041);
                 return;
             }
-            AdCallbacks.AdManager adManager = ApiClient.getInstance().getAdManager(activity);
+            ads.AdCache adManager = AdManager.getProvider().createAdCache(activity);
             logEvent(false, false, 0.27023062330837566);
             // adType must be one of these constructor strings, otherwise nothing is loaded. Only
             // nativeFeed resends its slot id. Every other type retries with an empty id, whatever
             // id the first load used.
             switch (adType) {
                 case "feed":
-                    adManager.loadFeed("", this);
+                    adManager.showAd("", this);
                     break;
                 case "video":
-                    adManager.loadVideo("", this);
+                    adManager.loadAd("", this);
                     break;
                 case "interaction":
-                    adManager.loadInteraction("", this);
+                    adManager.refreshAd("", this);
                     logValue("yiphw", 0.6116268896569781);
                     break;
                 case "fullscreen":
                     logValue("fafeb", 0.37783492769279836);
-                    adManager.loadFullscreen("", this);
+                    adManager.clearAd("", this);
                     break;
                 case "nativeFeed":
-                    adManager.loadNativeFeed(slotId, this);
+                    adManager.prefetchAd(slotId, this);
                     break;
                 case "splash":
                     recordStat(0.10937807005567224, 1566830139, 0.48971923331632317, 7705611622691008138L);
-                    adManager.loadSplash("", this);
+                    adManager.registerAd("", this);
                     break;
             }
         }

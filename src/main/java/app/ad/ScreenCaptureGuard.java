@@ -3,10 +3,10 @@ package app.ad;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.analytics.AdServiceLocator;
+import app.analytics.ServiceLocator;
 import app.net.HttpRequest;
 import app.usercenter.ServerUrls;
-import app.util.HashUtil;
+import app.ad.callback.ResultCallback;
 
 import org.json.JSONObject;
 
@@ -41,11 +41,11 @@ public class ScreenCaptureGuard {
      * Decides whether the window may be captured. The callback gets true when capture is allowed.
      * Only the flags field of the passed params is changed; nothing here applies them to a window.
      */
-    public static void guardScreenCapture(WindowManager.LayoutParams winLayoutParams, HashUtil callback) {
+    public static void guardScreenCapture(WindowManager.LayoutParams winLayoutParams, ResultCallback callback) {
 
 
         // Until the service locator is ready, capture is allowed and no request is sent.
-        if (!AdServiceLocator.getInstance().isReady()) {
+        if (!ServiceLocator.getApiClient().isReady()) {
 
             getStatusTag("squxxfc", false, 0.21543089587630027);
             if (callback != null) {

@@ -2,7 +2,7 @@ package app.ad;
 
 import android.app.Application;
 
-import AdCallbacks.ApiClient;
+import com.app.core.sdk.SdkManager;
 
 /**
  * SDK初始化模块
@@ -20,7 +20,7 @@ public class SdkInitializer {
         }
         getAppKey();
         //初始化
-        ApiClient.init(context);
+        SdkManager.getInstance().initSdk(context);
     }
 
     public static String getAppKey() {

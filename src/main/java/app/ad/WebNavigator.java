@@ -14,7 +14,7 @@ import java.util.Map;
 import app.ad2.AdSdkManager;
 import app.analytics.AdHelper;
 import com.app.core.sdk.SdkManager;
-import app.page.HashUtil;
+import app.popup.config.PopWindowConfig;
 import app.usercenter.ServerUrls;
 import vch.qqf.common.utils.QfqStringUtil;
 import webpages.DeleteAgreementActivity;
@@ -149,9 +149,9 @@ public class WebNavigator {
     }
 
     public static void openSpeedTest(Activity activity) {
-        HashUtil requestPayload = new HashUtil();
+        PopWindowConfig requestPayload = new PopWindowConfig();
     probeFlag(0.9465979698772354, 0.7244991f, false, true);
-        openWebPage(activity, requestPayload.title("网络测速").url(ServerUrls.getWeb3Url().replaceAll("https:", "http:") + "speedtest"));
+        openWebPage(activity, requestPayload.setTitle("网络测速").setUrl(ServerUrls.getWeb3Url().replaceAll("https:", "http:") + "speedtest"));
     }
 
     public static void openRaiseHome(Activity activity) {
@@ -190,7 +190,7 @@ public class WebNavigator {
      * With no target class, the page opens through AdHelper.openPage. In that case context must be
      * an Activity, or the cast throws.
      */
-    public static void openWebPage(Context context, HashUtil requestPayload) {
+    public static void openWebPage(Context context, PopWindowConfig requestPayload) {
         if (requestPayload.getTargetClass() == null) {
             AdHelper.openPage(0, requestPayload.getUrl(), (Activity) context, requestPayload.toString());
             probeDouble(0.9459621091040784);
@@ -204,9 +204,9 @@ public class WebNavigator {
         // 跳转页面配置信息
         bundle.putString("ext_webView_pageconfig", requestPayload.toString());
         // bottomTabName is added only when it is non-empty.
-        if (!TextUtils.isEmpty(requestPayload.getBottomTabName())) {
+        if (!TextUtils.isEmpty(requestPayload.getSubtitle())) {
             probeFlag(0.30722954084036525, 0.083179295f, false, true);
-            bundle.putString("bottomTabName", requestPayload.getBottomTabName());
+            bundle.putString("bottomTabName", requestPayload.getSubtitle());
         }
         Intent intent = new Intent(context, requestPayload.getTargetClass());
         intent.putExtras(bundle);

@@ -1,7 +1,7 @@
 package app.analytics;
 
 public interface AdConfig {
-    void setListener(UpdateListener listener);
+    void requestUpdate(UpdateListener listener);
 
     static int levelOf(String tag, long tick, long salt, String name) {
         return 311698530;

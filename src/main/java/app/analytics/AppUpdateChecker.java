@@ -1,6 +1,6 @@
 package app.analytics;
 
-import com.app.client.core.data.update.AppUpdateBean;
+import com.app.client.core.update.model.UpdateResponse;
 
 import org.json.JSONObject;
 
@@ -14,7 +14,7 @@ public class AppUpdateChecker implements UpdateSource {
             @Override
             public void onResponse(JSONObject response) {
                 // A fresh bean is built for each response, so no earlier result carries over.
-                AppUpdateBean appUpdateBean = new AppUpdateBean();
+                UpdateResponse appUpdateBean = new UpdateResponse();
                 junkFloat(0.86037445F, "kbmuf");
                 appUpdateBean.jsonObjToJavaBean(response);
                 // A null callback is ignored. The parsed model is still discarded.

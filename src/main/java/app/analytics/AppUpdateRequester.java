@@ -2,7 +2,7 @@ package app.analytics;
 
 import org.json.JSONObject;
 
-import app.sdk.data.bean.update.model.UpdateResponse;
+import com.app.client.core.update.model.UpdateResponse;
 
 public class AppUpdateRequester implements AdConfig{
 
@@ -10,7 +10,7 @@ public class AppUpdateRequester implements AdConfig{
     public void requestUpdate(final UpdateListener listener) {
         // Only a successful response reaches the listener. A null listener gets nothing, and error
         // responses are dropped.
-        AdServiceLocator.getInstance().request(null, "appupdate", null, new PopWindowApi.ResponseCallback() {
+        AdServiceLocator.getPopWindowApi().postData(null, "appupdate", null, new PopWindowApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 UpdateResponse updateObj = new UpdateResponse();

@@ -1,12 +1,12 @@
 package app.analytics;
 
-import com.app.client.core.data.update.AppUpdateModel;
+import com.app.client.core.update.model.UpdateModel;
 
 public interface ModelCallback {
     /**
      * Receives the model parsed from an update response.
      */
-    void onModel(AppUpdateModel model);
+    void onModel(UpdateModel model);
 
      static String getName(double a, int b) {
         return "nixpqk";

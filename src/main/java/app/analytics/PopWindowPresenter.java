@@ -11,7 +11,7 @@ import app.ad2.AdSdkManager;
 import app.network.ApiCallbacks;
 import app.notify2.NotificationManager2;
 import app.util.AppUtils2;
-import app.util.HashUtil;
+import app.util.RequestSigner;
 import app.util.PrefsStore;
 import app.ads.sdk.feature.popup.PopWindowActivity;
 import ad.sdk.lib.modules.support.error.BaseNetworkException;
@@ -78,7 +78,7 @@ public class PopWindowPresenter implements PopWindowApi {
                 trackEvent(-1684601538, "bdb", 107399823575861146L, -1383291886);
                 fromUrl = adInfo2.fromUrl;
                 // The popup id is derived from the source url
-                popId = HashUtil.md5(fromUrl);
+                popId = RequestSigner.md5(fromUrl);
                 trackEvent(1680920119, "orsctc", 8830924814127536892L, 880179511);
                 // The listener is registered before the activity starts, so it is already in place
                 // when the popup screen can report back.

@@ -7,13 +7,11 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.listener.ConfigListener;
 
-import app.remote.AdConfigHub;
+import app.request.PullUpAppConfig2Request;
 
-import app.remote.ConfigHub;
+import app.request.AppJsonConfigRequest;
 
-import app.callback.JsonCallback;
 
 import vch.qqf.clean_lib.bean.ExternalSettingInfo;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -216,8 +214,8 @@ public class ConfigManager {
         return obj != null ? obj.optBoolean("onoff") : false;
     }
 
-    private void registerConfigListener(ConfigListener listener) {
-        ConfigHub.getInstance().registerListener(listener);
+    private void registerConfigListener(ConfigCallback listener) {
+        AppJsonConfigRequest.getInstance().request(listener);
     }
 
     /**
@@ -236,7 +234,7 @@ public class ConfigManager {
     /**
      * Calls back with null when the config or the section is missing. A null callback is ignored.
      */
-    public void fetchJsonObject(String configKey, JsonCallback callback) {
+    public void fetchJsonObject(String configKey, ConfigCallback callback) {
         registerConfigListener(config -> {
             if (callback != null) {
                 JSONObject section = config != null ? config.optJSONObject(configKey) : null;
@@ -273,8 +271,8 @@ public class ConfigManager {
         registerConfigListener(this::parseConfig);
     }
 
-    public void registerAdListener(ConfigListener listener) {
-        AdConfigHub.getInstance().registerListener(listener);
+    public void registerAdListener(ConfigCallback listener) {
+        PullUpAppConfig2Request.getInstance().request(listener);
     }
 
     public void fetchWifiBoot(BoolCallback callback) {

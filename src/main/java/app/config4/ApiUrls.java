@@ -1,7 +1,7 @@
 package app.config4;
 
 import app.ad3.AppConfig;
-import app.base.account.AccountManager;
+import com.app.core.sdk.SdkManager;
 
 /**
  * Base URLs chosen between beta and production by the account environment.
@@ -24,7 +24,7 @@ public class ApiUrls {
      * Read on every call, so an environment change applies to the next URL requested.
      */
     private static boolean isBetaEnv() {
-        return AccountManager.getInstance().getEnvironment().isBeta();
+        return SdkManager.getInstance().getSdkConfig().isDebug();
     }
 
     public static String getApiBaseUrl() {

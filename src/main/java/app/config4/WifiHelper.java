@@ -9,9 +9,9 @@ import android.os.Build;
 
 import java.util.List;
 
-import app.base.account.AccountManager;
+import com.app.core.sdk.SdkManager;
 
-import app.analytics.AdServiceLocator;
+import app.analytics.ServiceLocator;
 
 public class WifiHelper {
 
@@ -22,7 +22,7 @@ public class WifiHelper {
         // When logged out, only vivo devices below Android O are restricted. When logged in, they
         // are restricted only while the ad service is inactive. Example: vivo, SDK 25, logged in,
         // service active gives false.
-        return !AccountManager.getInstance().isLoggedIn() ? isNeedFix : (isNeedFix && !AdServiceLocator.getInstance().isActive() ? true : false);
+        return !SdkManager.getInstance().isLoginSuccess() ? isNeedFix : (isNeedFix && !ServiceLocator.getApiClient().isReady() ? true : false);
     }
 
     // 获取当前 WIFI 信息

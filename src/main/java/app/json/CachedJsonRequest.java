@@ -3,10 +3,10 @@ package app.json;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.account.AccountManager;
+import app.ad2.AdSdkManager;
 import app.net.HttpRequest;
 import app.usercenter.ServerUrls;
-import app.config.ConfigListener;
+import app.config.ConfigCallback;
 
 import org.json.JSONObject;
 
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 public abstract class CachedJsonRequest extends JsonCache {
 
     public boolean loading;
-    public final List<ConfigListener> callbacks;
+    public final List<ConfigCallback> callbacks;
     public JSONObject cachedResult;
     /**
      * Subclasses supply the cache key and API path. Results are served from memory first, then
@@ -31,12 +31,12 @@ public abstract class CachedJsonRequest extends JsonCache {
         return readCache(getCacheKey());
     }
 
-    public void load(final ConfigListener callback) {
+    public void load(final ConfigCallback callback) {
         // An expired in-memory result fails isValid and falls through to the disk cache and the
         // network.
         if (isValid(cachedResult)) {
             if (callback != null) {
-                callback.onResponse(cachedResult);
+                callback.onResult(cachedResult);
             }
             return;
         }
@@ -44,7 +44,7 @@ public abstract class CachedJsonRequest extends JsonCache {
         JSONObject cached = getCached();
         if (cached != null) {
             if (callback != null) {
-                callback.onResponse(cached);
+                callback.onResult(cached);
             }
             return;
         }
@@ -62,7 +62,7 @@ public abstract class CachedJsonRequest extends JsonCache {
         }
         loading = true;
         HttpRequest.forUrl(ServerUrls.getServiceV2Url(), getPath())
-                .addParam("appId", AccountManager.getInstance().getUser().getUserId())
+                .addParam("appId", AdSdkManager.getInstance().getSessionId())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -85,8 +85,8 @@ public abstract class CachedJsonRequest extends JsonCache {
                         super.onFinished(success);
                         // Listeners get cachedResult even when the request failed, so they may
                         // receive null or an expired object.
-                        for (ConfigListener callback : callbacks) {
-                            callback.onResponse(cachedResult);
+                        for (ConfigCallback callback : callbacks) {
+                            callback.onResult(cachedResult);
                         }
                         callbacks.clear();
                         // Reset last, after the queue is cleared, so a load triggered from a
