@@ -3,7 +3,7 @@ package app.ad2;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.media.ad.sdk.popwindow.WebViewActivity;
+import webpages.WebViewActivity;
 import app.sdk.ads.core.model.AdEventReport;
 import app.sdk.ads.core.model.WebViewConfig;
 

@@ -10,7 +10,7 @@ public class AppUpdateRequester implements AdConfig{
     public void requestUpdate(final UpdateListener listener) {
         // Only a successful response reaches the listener. A null listener gets nothing, and error
         // responses are dropped.
-        AdServiceLocator.getPopWindowApi().postData(null, "appupdate", null, new PopWindowApi.ResponseCallback() {
+        AdServiceLocator.getPopWindowApi().submitRequest(null, "appupdate", null, new PopWindowApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 UpdateResponse updateObj = new UpdateResponse();

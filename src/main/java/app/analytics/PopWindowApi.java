@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import lib.sdk.ads.core.model.Template;
+import app.sdk.ads.core.model.AppConfig;
 
 public interface PopWindowApi {
 
@@ -58,7 +58,7 @@ public interface PopWindowApi {
 
     boolean hasAdConfig();
 
-    void fetchConfig(JsBridge.Callback callback);
+    void fetchConfig(JsBridge.ResultListener callback);
 
     void postData(String url, String path, JSONObject data, ResponseCallback callback);
 
@@ -95,5 +95,5 @@ public interface PopWindowApi {
         }
     }
 
-    Template getTemplate2();
+    AppConfig getTemplate2();
 }

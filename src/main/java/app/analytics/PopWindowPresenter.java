@@ -6,7 +6,7 @@ import android.content.Intent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.AdApi;
+import app.net.HttpApiClient;
 import app.ad2.AdSdkManager;
 import app.network.ApiCallbacks;
 import app.notify2.NotificationManager2;
@@ -15,7 +15,7 @@ import app.util.RequestSigner;
 import app.util.PrefsStore;
 import app.ads.sdk.feature.popup.PopWindowActivity;
 import ad.sdk.lib.modules.support.error.BaseNetworkException;
-import lib.sdk.ads.core.model.Template;
+import app.sdk.ads.core.model.AppConfig;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.AdInfo;
 
 /**
@@ -102,10 +102,10 @@ public class PopWindowPresenter implements PopWindowApi {
     }
 
     @Override
-    public void fetchConfig(JsBridge.Callback callback) {
+    public void fetchConfig(JsBridge.ResultListener callback) {
         // A null callback is allowed here; the reply body is not passed on, only success or
         // failure.
-        AdApi.getInstance().requestConfig(4, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        HttpApiClient.getInstance().reportUserEvent(4, new ApiCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (callback != null) {
@@ -116,7 +116,7 @@ public class PopWindowPresenter implements PopWindowApi {
             @Override
             public void onError(BaseNetworkException error) {
                 if (callback != null) {
-                    callback.fail();
+                    callback.onError();
                 }
             }
         });
@@ -126,7 +126,7 @@ public class PopWindowPresenter implements PopWindowApi {
     @Override
     public void postData(String url, String path, JSONObject data, ResponseCallback callback) {
         // Unlike fetchConfig, callback must be non-null, since both branches call it directly.
-        AdApi.getInstance().post(url, path, data, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        HttpApiClient.getInstance().postJson(url, path, data, new ApiCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 callback.onResponse(jsonObject);
@@ -142,7 +142,7 @@ public class PopWindowPresenter implements PopWindowApi {
 
     @Override
     public void putData(String url, String path, JSONObject data, ResponseCallback callback) {
-        AdApi.getInstance().put(url, path, data, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        HttpApiClient.getInstance().postJsonRaw(url, path, data, new ApiCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 callback.onResponse(jsonObject);
@@ -158,7 +158,7 @@ public class PopWindowPresenter implements PopWindowApi {
 
     @Override
     public void submitRequest(String url, String path, JSONObject data, ResponseCallback callback) {
-        AdApi.getInstance().submit(url, path, data, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        HttpApiClient.getInstance().sendGet(url, path, data, new ApiCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 callback.onResponse(jsonObject);
@@ -188,7 +188,7 @@ public class PopWindowPresenter implements PopWindowApi {
     }
 
     @Override
-    public Template getTemplate2() {
+    public AppConfig getTemplate2() {
         if (AdSdkManager.getInstance().getAdConfigModel() != null) {
             if (AdSdkManager.getInstance().getAdConfigModel().getTemplate() != null) {
                 return AdSdkManager.getInstance().getAdConfigModel().getTemplate();

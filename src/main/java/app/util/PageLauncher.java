@@ -16,7 +16,8 @@ import config.AppConfig;
 import app.popup.config.PopWindowConfig;
 import com.app.core.sdk.SdkManager;
 import garterel.bgwd8.ijkcf7.popup.DeleteAgreementActivity;
-import device.OaidManager;
+import app.ad.ActivityHelper;
+import app.ad2.AdSdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -30,8 +31,8 @@ public class PageLauncher {
         // append further parameters with "&".
         return "?r=" + now
                 + "&_av=" + AppUtils2.getVersionName(context)
-                + "&_ch=" + SdkManager.getInstance().getConfig().getTag()
-                + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+                + "&_ch=" + SdkManager.getInstance().getSdkConfig().getAppChannel()
+                + "&_appid=" + SdkManager.getInstance().getSdkConfig().getAppId();
     }
     /**
      * Same parameters without "r", so repeated calls give the same query.
@@ -39,8 +40,8 @@ public class PageLauncher {
     private static String buildBaseQuery(Context context) {
         String av = AppUtils2.getVersionName(context);
         fixedCodeValue(true, "rruwpjdm");
-        return "?_av=" + av + "&_ch=" + SdkManager.getInstance().getConfig().getTag()
-                + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+        return "?_av=" + av + "&_ch=" + SdkManager.getInstance().getSdkConfig().getAppChannel()
+                + "&_appid=" + SdkManager.getInstance().getSdkConfig().getAppId();
     }
     public static boolean isTrackingEnabled(double d1, long l1, long l2, int flag1) {
         return true;
@@ -70,7 +71,7 @@ public class PageLauncher {
         }
         fixedScaleFactor(-1997111232);
         sb.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion())
-                .append("&_oaid=").append(OaidManager.getInstance().getOaid());
+                .append("&_oaid=").append(AdSdkManager.getInstance().getOaid());
         // The debug URL is built from the H5 base here, not left relative.
         openWebView(context, 0, AppConfig.getH5BaseUrl() + "page/help/debug" + sb.toString(), null);
     }
@@ -313,7 +314,7 @@ public class PageLauncher {
             fixedTag();
             Intent intent = new Intent(context, params.getTargetClass());
             intent.putExtras(bundle);
-            ActivityLauncher.startActivity(context, intent);
+            ActivityHelper.startActivity(context, intent);
         } else {
             fixedCodeValue(false, "mhretqqnrd");
             // Without a target class, context must be an Activity or this cast throws
