@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.os.Handler;
 
 import com.bytedance.msdk.api.AdError;
+
+import app.callback.AdCallback;
+import app.callback.FullVideoCallback;
+import app.callback.RewardCallback;
 import com.bytedance.msdk.api.TTVideoOption;
 import com.bytedance.msdk.api.fullVideo.TTFullVideoAd;
 import com.bytedance.msdk.api.fullVideo.TTFullVideoAdLoadCallback;
@@ -24,6 +28,8 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import app.util.AdInfoProvider;
+import app.ad2.AdSdkManager;
 
 /**
  * Keeps preloaded ads in per-type caches keyed by ad id. Each cached ad is handed out at most
@@ -100,11 +106,11 @@ public class AdPreloadManager {
     }
 
     private void preloadRewardVideo() {
-        AdInfo position = AdManager.getPosition("united_preload", 4);
+        AdInfo position = AdInfoProvider.chooseAd("united_preload", 4);
         if (position == null || DeviceHelper.isNullOrEmpty(position.getAdId())) {
             return;
         }
-        String userId = AppConfig.UserSettings.getSettings().getUserId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         if (DeviceHelper.isNullOrEmpty(userId)) {
             // Fallback so the slot always carries a non-empty user id.
             userId = "userId123";
@@ -121,11 +127,11 @@ public class AdPreloadManager {
     }
 
     private void preloadFullVideo(Activity activity) {
-        AdInfo position = AdManager.getPosition("united_full_preload", 5);
+        AdInfo position = AdInfoProvider.chooseAd("united_full_preload", 5);
         if (position == null || DeviceHelper.isNullOrEmpty(position.getAdId())) {
             return;
         }
-        String userId = AppConfig.UserSettings.getSettings().getUserId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         if (DeviceHelper.isNullOrEmpty(userId)) {
             userId = "userId123";
         }
@@ -138,7 +144,7 @@ public class AdPreloadManager {
         loadAdByType(activity, config, position, 5, null);
     }
 
-    public AdPreloadManager loadAd(Activity activity, AdConfig config, AdInfo position, int adType, AdRequest.AdListener listener) {
+    public AdPreloadManager loadAd(Activity activity, AdConfig config, AdInfo position, int adType, AdCallback listener) {
         // A null position is ignored silently, and the call still returns this for chaining.
         if (position != null) {
             loadAdByType(activity, config, position, adType, listener);
@@ -147,7 +153,7 @@ public class AdPreloadManager {
     }
 
     // adType 4 loads a reward video, 5 a full-screen video
-    private void loadAdByType(final Activity activity, final AdConfig config, final AdInfo position, final int adType, final AdRequest.AdListener listener) {
+    private void loadAdByType(final Activity activity, final AdConfig config, final AdInfo position, final int adType, final AdCallback listener) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -237,14 +243,14 @@ public class AdPreloadManager {
         return this;
     }
 
-    private void loadRewardVideo(Activity activity, AdConfig config, AdInfo position, AdRequest.AdListener listener) {
+    private void loadRewardVideo(Activity activity, AdConfig config, AdInfo position, AdCallback listener) {
         final TTRewardAd rewardAd = new TTRewardAd(activity, position.getAdId());
         TTVideoOption option = new TTVideoOption.Builder()
                 .setMuted(true)
                 .setAdmobAppVolume(0)
                 .build();
 
-        String userId = AppConfig.UserSettings.getSettings().getUserId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         if (DeviceHelper.isNullOrEmpty(userId)) {
             userId = "userId123";
         }
@@ -274,7 +280,7 @@ public class AdPreloadManager {
                         rewardCache.put(position.getAdId(), entry);
                     }
                 } else {
-                    ((AdRequest.RewardListener) listener).onAdReady(rewardAd);
+                    ((RewardCallback) listener).onAdLoaded(rewardAd);
                 }
             }
 
@@ -284,21 +290,21 @@ public class AdPreloadManager {
                 // unchanged.
                 if (listener != null) {
                     if (adError != null) {
-                        ((AdRequest.RewardListener) listener).onAdError(adError.code, adError.message);
+                        ((RewardCallback) listener).onError(adError.code, adError.message);
                     } else {
-                        ((AdRequest.RewardListener) listener).onAdError(11400, "激励视频异常");
+                        ((RewardCallback) listener).onError(11400, "激励视频异常");
                     }
                 }
             }
         });
     }
 
-    private void loadFullVideo(Activity activity, AdConfig config, AdInfo position, AdRequest.AdListener listener) {
+    private void loadFullVideo(Activity activity, AdConfig config, AdInfo position, AdCallback listener) {
         final TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, position.getAdId());
 
         TTVideoOption option = AdVideoOptions.buildDefaultVideoOption();
 
-        String userId = AppConfig.UserSettings.getSettings().getUserId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         if (DeviceHelper.isNullOrEmpty(userId)) {
             userId = "userId123";
         }
@@ -325,7 +331,7 @@ public class AdPreloadManager {
                         fullVideoCache.put(position.getAdId(), entry);
                     }
                 } else {
-                    ((AdRequest.FullVideoListener) listener).onAdReady(fullVideoAd);
+                    ((FullVideoCallback) listener).onAdLoaded(fullVideoAd);
                 }
             }
 
@@ -334,7 +340,7 @@ public class AdPreloadManager {
                 // The SDK error is not passed on. Every full-video failure reaches the listener as
                 // code 11500.
                 if (listener != null) {
-                    ((AdRequest.FullVideoListener) listener).onAdError(11500, "全屏广告异常");
+                    ((FullVideoCallback) listener).onError(11500, "全屏广告异常");
                 }
             }
         });

@@ -9,7 +9,10 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.sdk.ads.core.model.AdConfig;
-import app.sdk.ads.core.model.AdInfo;
+import app.client.sdk.ad.model.AdInfo;
+import app.callback.AdCallback;
+import app.callback.AdLoadCallback;
+import app.callback.FullScreenAdCallback;
 
 import java.util.ArrayDeque;
 import java.util.Map;
@@ -21,6 +24,8 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import app.util.AdInfoProvider;
+import app.ad2.AdSdkManager;
 
 /**
  * Keeps preloaded reward and full-screen video ads by ad id; all load requests run one at a time
@@ -64,7 +69,7 @@ public class CsjVideoAdManager {
      */
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = AdSdk.SdkAccount.getAccount().getTtAdManager().createAdNative(context);
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context);
         }
         return adNative;
     }
@@ -78,9 +83,9 @@ public class CsjVideoAdManager {
      * exists. A fixed user id stands in when the account has none.
      */
     private void preloadAd() {
-        AdInfo adPositionConfig = AdManager.getAdPosition("csj_preload", platformName, 4);
+        AdInfo adPositionConfig = AdInfoProvider.resolveAd("csj_preload", platformName, 4);
         if (adPositionConfig != null && !DeviceHelper.isNullOrEmpty(adPositionConfig.getAdId())) {
-            String userId = AdSdk.SdkAccount.getAccount().getUserId();
+            String userId = AdSdkManager.getInstance().getDeviceId();
 
             if (DeviceHelper.isNullOrEmpty(userId)) {
                 userId = "userId123";
@@ -100,7 +105,7 @@ public class CsjVideoAdManager {
      * Does nothing for a null position. The listener must match adType, a RewardListener for 4 or
      * a FullScreenListener for 5, because the requests cast it.
      */
-    public void loadAd(AdConfig adConfig, AdInfo position, int adType, AdRequest.LoadListener loadListener) {
+    public void loadAd(AdConfig adConfig, AdInfo position, int adType, AdCallback loadListener) {
         if (position != null) {
             submitLoad(adConfig, position, adType, loadListener);
         }
@@ -110,7 +115,7 @@ public class CsjVideoAdManager {
      * Goes through the serial executor so requests are issued one after another; types other than
      * 4 and 5 are dropped silently.
      */
-    private void submitLoad(AdConfig adConfig, AdInfo position, int adType, AdRequest.LoadListener loadListener) {
+    private void submitLoad(AdConfig adConfig, AdInfo position, int adType, AdCallback loadListener) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -141,11 +146,11 @@ public class CsjVideoAdManager {
      * With a listener, the ad goes to it; without one, it is stored under the ad id. SDK errors
      * are reported as 2400 with "code,message", e.g. "40001,timeout".
      */
-    private void requestRewardVideoAd(AdConfig adConfig, AdInfo position, AdRequest.LoadListener loadListener) {
+    private void requestRewardVideoAd(AdConfig adConfig, AdInfo position, AdCallback loadListener) {
 
         if (getAdNative() == null) {
             if (loadListener != null) {
-                ((AdRequest.RewardListener) loadListener).onError(2400, "TTAdNative is null");
+                ((AdLoadCallback) loadListener).onError(2400, "TTAdNative is null");
             }
             return;
         }
@@ -157,7 +162,7 @@ public class CsjVideoAdManager {
             public void onError(int code, String message) {
                 if (loadListener != null) {
                     String errorInfo = String.format("%d,%s", code, message);
-                    ((AdRequest.RewardListener) loadListener).onError(2400, errorInfo);
+                    ((AdLoadCallback) loadListener).onError(2400, errorInfo);
                 }
             }
 
@@ -165,13 +170,13 @@ public class CsjVideoAdManager {
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                 if (ttRewardVideoAd != null) {
                     if (loadListener != null) {
-                        ((AdRequest.RewardListener) loadListener).onRewardVideoAdLoad(ttRewardVideoAd);
+                        ((AdLoadCallback) loadListener).onRewardVideoAdLoad(ttRewardVideoAd);
                     } else {
                         rewardVideoAds.put(position.getAdId(), ttRewardVideoAd);
                     }
                 } else {
                     if (loadListener != null) {
-                        ((AdRequest.RewardListener) loadListener).onError(2400, "ttRewardVideoAd is null");
+                        ((AdLoadCallback) loadListener).onError(2400, "ttRewardVideoAd is null");
                     }
                 }
 
@@ -193,11 +198,11 @@ public class CsjVideoAdManager {
      * Same caching rule as the reward path, but SDK error codes and messages are passed through
      * unchanged.
      */
-    private void requestFullScreenAd(AdConfig adConfig, AdInfo position, AdRequest.LoadListener loadListener) {
+    private void requestFullScreenAd(AdConfig adConfig, AdInfo position, AdCallback loadListener) {
 
         if (getAdNative() == null) {
             if (loadListener != null) {
-                ((AdRequest.FullScreenListener) loadListener).onError(5200, "全屏广告异常");
+                ((FullScreenAdCallback) loadListener).onError(5200, "全屏广告异常");
             }
             return;
         }
@@ -209,12 +214,12 @@ public class CsjVideoAdManager {
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
                 if (ttFullScreenVideoAd != null) {
                     if (loadListener != null) {
-                        ((AdRequest.FullScreenListener) loadListener).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
+                        ((FullScreenAdCallback) loadListener).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
                     } else {
                         fullScreenVideoAds.put(position.getAdId(), ttFullScreenVideoAd);
                     }
                 } else {
-                    ((AdRequest.FullScreenListener) loadListener).onError(5200, "全屏广告异常");
+                    ((FullScreenAdCallback) loadListener).onError(5200, "全屏广告异常");
                 }
             }
 
@@ -231,7 +236,7 @@ public class CsjVideoAdManager {
             @Override
             public void onError(int code, String message) {
                 if (loadListener != null) {
-                    ((AdRequest.FullScreenListener) loadListener).onError(code, message);
+                    ((FullScreenAdCallback) loadListener).onError(code, message);
                 }
             }
         });
@@ -243,7 +248,7 @@ public class CsjVideoAdManager {
      * id is read from the account again, without the preload fallback.
      */
     private AdSlot buildAdSlot(AdConfig adConfig, String adPosition, int adType) {
-        String userId = AdSdk.SdkAccount.getAccount().getUserId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
 
         int adCount = 1;
 

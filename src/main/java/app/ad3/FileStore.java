@@ -15,6 +15,7 @@ import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.ObjectStreamClass;
+import app.ad2.AdSdkManager;
 
 /**
  * 工具类：读写下载目录中的文件
@@ -173,7 +174,7 @@ public class FileStore {
     }
 
     public boolean writeTextFile(String filename, String text) {
-        if (!PermissionUtils2.hasWriteStoragePermission(AdManager.Holder.getInstance().getContext())) {
+        if (!PermissionUtils2.hasWriteStoragePermission(AdSdkManager.getInstance().getContext())) {
             return false;
         }
         File destDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);

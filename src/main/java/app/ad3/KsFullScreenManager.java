@@ -1,5 +1,7 @@
 package app.ad3;
 
+import callback.FullScreenAdCallback;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -12,11 +14,12 @@ import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsVideoPlayConfig;
 
 import app.sdk.ads.core.model.AdConfig;
-import app.sdk.ads.core.model.AdInfo;
+import app.client.sdk.ad.model.AdInfo;
 
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import app.util.AdInfoProvider;
 
 /**
  * Caches full-screen ads by ad id. currentAd is the ad being shown, and adCode is the id of the
@@ -50,7 +53,7 @@ public class KsFullScreenManager {
      * listener, so showAd returns early and the ad is only cached.
      */
     public void reloadAd(String adCode) {
-        AdInfo adPosition = AdManager.getAdPosition(adCode, platformName, 5);
+        AdInfo adPosition = AdInfoProvider.resolveAd(adCode, platformName, 5);
 
         if (currentAd != null) {
             fullScreenAds.remove(this.adCode);
@@ -66,8 +69,8 @@ public class KsFullScreenManager {
      * A cached ad is shown only if it is still enabled; otherwise nothing happens and no callback
      * fires. Without a cached ad, it loads and shows on arrival.
      */
-    public void loadAndShow(Context context, AdConfig adConfig, AdRequest.AdEventListener adEventListener) {
-        AdInfo position = AdManager.getAdPosition(adConfig.getAdCode(), platformName, 5);
+    public void loadAndShow(Context context, AdConfig adConfig, FullScreenAdCallback adEventListener) {
+        AdInfo position = AdInfoProvider.resolveAd(adConfig.getAdCode(), platformName, 5);
         if (position != null) {
             String positionId = position.getAdId();
             if (positionId != null && !positionId.equals("")) {
@@ -88,7 +91,7 @@ public class KsFullScreenManager {
      * adCode is parsed as a long scene id, so it must be numeric. No request is made while
      * currentAd is still set.
      */
-    private void loadAd(Context context, String adCode, AdRequest.AdEventListener adEventListener) {
+    private void loadAd(Context context, String adCode, FullScreenAdCallback adEventListener) {
         this.adCode = adCode;
         if (GsonUtil.isBlank(adCode) && adEventListener != null) {
             adEventListener.onError(5800, "全屏广告异常");
@@ -126,7 +129,7 @@ public class KsFullScreenManager {
      * context must be an Activity. If the ad is no longer enabled, that activity is finished.
      * Orientations other than vertical or horizontal show nothing.
      */
-    private void showAd(Context context, AdRequest.AdEventListener adEventListener) {
+    private void showAd(Context context, FullScreenAdCallback adEventListener) {
         if (adEventListener == null || context == null) {
             return;
         }

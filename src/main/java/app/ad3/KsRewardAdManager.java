@@ -1,5 +1,7 @@
 package app.ad3;
 
+import callback.FullScreenAdCallback;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -12,14 +14,15 @@ import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsVideoPlayConfig;
 
 import app.sdk.ads.core.model.AdConfig;
-import app.sdk.ads.core.model.AdInfo;
+import app.client.sdk.ad.model.AdInfo;
 
-import sdk.AdSdk;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import app.util.AdInfoProvider;
+import app.ad2.AdSdkManager;
 
 /**
  * Holds one current reward ad plus a cache of loaded ads keyed by ad id. The cache is concurrent,
@@ -59,8 +62,8 @@ public class KsRewardAdManager {
      * still enabled; otherwise the call ends with no load and no callback. Only ids not in the
      * cache trigger a load.
      */
-    public void requestRewardAd(Context context, AdConfig adConfig, AdRequest.AdEventListener listener) {
-        AdInfo info = AdManager.getAdInfo(adConfig.getAdCode(),AD_PLATFORM, 4);
+    public void requestRewardAd(Context context, AdConfig adConfig, FullScreenAdCallback listener) {
+        AdInfo info = AdInfoProvider.resolveAd(adConfig.getAdCode(),AD_PLATFORM, 4);
         if (info != null) {
             String adId = info.getAdId();
             if (adId == null || adId.equals("")) {
@@ -85,7 +88,7 @@ public class KsRewardAdManager {
      * release stay unshown. The context is cast to Activity, and that activity is finished when
      * there is no usable ad.
      */
-    private void showAd(Context context, AdRequest.AdEventListener adEventListener) {
+    private void showAd(Context context, FullScreenAdCallback adEventListener) {
         if (adEventListener == null || context == null) {
             return;
         }
@@ -178,7 +181,7 @@ public class KsRewardAdManager {
      * Records the id before the null check, so currentAdId is the last requested id even when no
      * load runs. Loads only while no ad is held.
      */
-    private void loadRewardAd(Context context, String adId, AdRequest.AdEventListener adEventListener) {
+    private void loadRewardAd(Context context, String adId, FullScreenAdCallback adEventListener) {
         currentAdId = adId;
         if (rewardVideoAd == null) {
             // A non-numeric ad id throws NumberFormatException here.
@@ -191,7 +194,7 @@ public class KsRewardAdManager {
                 return;
             }
             Map<String, String> rewardCallbackExtraData = new HashMap<>();
-            rewardCallbackExtraData.put("thirdUserId", AdSdk.getConfig().getUserId());
+            rewardCallbackExtraData.put("thirdUserId", AdSdkManager.getInstance().getDeviceId());
             rewardCallbackExtraData.put("extraData", Integer.toString(28));
             scene.setRewardCallbackExtraData(rewardCallbackExtraData);
 
@@ -233,7 +236,7 @@ public class KsRewardAdManager {
      * It then preloads for adCode with no context or listener.
      */
     public void release(String adCode) {
-        AdInfo info = AdManager.getAdInfo(adCode,AD_PLATFORM, 4);
+        AdInfo info = AdInfoProvider.resolveAd(adCode,AD_PLATFORM, 4);
         if (rewardVideoAd != null) {
             adCache.remove(currentAdId);
             rewardVideoAd = null;

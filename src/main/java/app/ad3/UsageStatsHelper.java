@@ -18,7 +18,8 @@ import androidx.fragment.app.Fragment;
 import app.sdk.ads.core.model.AdEventReport;
 import com.app.sdk.ad.data.model.PendingCallback;
 
-import sdk.AdSdk;
+import app.ad2.AdSdkManager;
+import app.util.RewardAdLoader.ActivityHost;
 
 import java.util.List;
 
@@ -97,7 +98,7 @@ public class UsageStatsHelper {
      * Delivers -1 when the service is missing, 1 when the package has any event in the window, and
      * 2 when it has none. Without access, a dialog opens instead, and its close button delivers 0.
      */
-    public static void checkAppRunning(PendingCallback pendingCallback, AdRequest.ActivityContext context) {
+    public static void checkAppRunning(PendingCallback pendingCallback, ActivityHost context) {
 
         UsageStatsManager usm = (UsageStatsManager) context.getActivity().getSystemService(Context.USAGE_STATS_SERVICE);
         if (usm == null) {
@@ -160,11 +161,11 @@ public class UsageStatsHelper {
      * With REQUEST_CODE_USAGE_ACCESS, settings open for a result through the fragment if there is
      * one, else through the activity. Other codes just open settings.
      */
-    public static void showUsageAccessDialogForResult(PendingCallback pendingCallback, AdRequest.ActivityContext context, final int requestCode) {
+    public static void showUsageAccessDialogForResult(PendingCallback pendingCallback, ActivityHost context, final int requestCode) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context.getActivity());
-        builder.setMessage(AdSdk.getConfig().getAppName() + "需要获取您的运行状态\n" +
+        builder.setMessage(AdSdkManager.getInstance().getAppName() + "需要获取您的运行状态\n" +
                 "点击确认后，找到"
-                + AdSdk.getConfig().getAppName() + "-允许查看使用情况");
+                + AdSdkManager.getInstance().getAppName() + "-允许查看使用情况");
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -196,9 +197,9 @@ public class UsageStatsHelper {
      */
     public static void showUsageAccessDialog(Activity context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.setMessage(AdSdk.getConfig().getAppName() + "需要获取您的运行状态\n" +
+        builder.setMessage(AdSdkManager.getInstance().getAppName() + "需要获取您的运行状态\n" +
                 "点击确认后，找到"
-                + AdSdk.getConfig().getAppName() + "-允许查看使用情况");
+                + AdSdkManager.getInstance().getAppName() + "-允许查看使用情况");
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

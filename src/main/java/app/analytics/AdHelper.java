@@ -209,6 +209,14 @@ public class AdHelper {
     }
 
     /**
+     * The config's switch mode (switchTo; 1 puts the backup platform first), 0 without a config.
+     */
+    public static int getSwitchMode() {
+        AdConfig.AdConfigModel bean = AdSdkManager.getInstance().getAdConfigModel();
+        return bean != null ? bean.getSwitchTo() : 0;
+    }
+
+    /**
      * 获取版本名
      */
     public static String versionName() {

@@ -6,18 +6,18 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
-import app.base.BaseApp;
+import app.charging.base.BaseApplication;
 import ad.settings.AppConfig;
 
 import org.json.JSONObject;
 
-import app.adconfig.AdConfigProvider;
+import adconfig.AdConfigProvider;
 
 import app.analytics.AdHelper;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.remote.PlayerFactory;
+import app.abtest.AbTestConfig;
 
 /**
  * Single shared holder of ad switch flags. fetchConfig turns a model code into a remote lookup and
@@ -244,9 +244,9 @@ public class AdSwitchConfig {
         // HumeSDK channel; if that is empty, "0" is kept and never read again.
         if (TextUtils.isEmpty(channelId)) {
             trackStep(0.9433976F, 0.31551843533714197);
-            channelId = QfqSystemUtil.getMetaData(BaseApp.instance, "UMENG_CHANNEL");
+            channelId = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             if ("0".equals(channelId)) {
-                String channel = HumeSDK.getChannel(BaseApp.instance);
+                String channel = HumeSDK.getChannel(BaseApplication.instance);
                 if (!TextUtils.isEmpty(channel)) {
                     channelId = channel;
                 }
@@ -266,7 +266,7 @@ public class AdSwitchConfig {
      * selects isHideInteractionAfterSigningNew.
      */
     public boolean shouldHideInteractionAfterSigning(AppConfig config) {
-        if ("tencent".equalsIgnoreCase(AdHelper.getChannelName())) {
+        if ("tencent".equalsIgnoreCase(AdHelper.getChannel())) {
             trackStep(0.12827426F, 0.8040913359315798);
             return config.isGdtHideInteractionAfterSigning();
         }
@@ -305,7 +305,7 @@ public class AdSwitchConfig {
             }
         } else {
             checkpoint(-8115787421500393801L);
-            new PlayerFactory().load(model, jsonObject -> fetchSwitch(handler, model, jsonObject));
+            AbTestConfig.getInstance().subscribe(model, jsonObject -> fetchSwitch(handler, model, jsonObject));
         }
         checkpoint(7573803415018347593L);
     }

@@ -2,11 +2,11 @@ package app.config4;
 
 import android.content.Context;
 
-import app.startup.AppStarter;
+import selrovex.muffopqjf8.ycwdelrnp8.gyxjiy9.risk.RiskWarningActivity;
 
-import app.account.AccountManager;
+import risk.device.AdSettings;
 
-import app.api.ApiClient;
+import ads.AdManager;
 
 public class SdkInitializer {
 
@@ -32,14 +32,14 @@ public class SdkInitializer {
     }
 
     /**
-     * Returns whether consent was given. AppStarter.start runs at most once once consent is true.
+     * Returns whether consent was given. RiskWarningActivity.showShieldRisk runs at most once once consent is true.
      */
     public static boolean initSdk(Context context) {
         if (consentGiven) {
             fakeDouble5(false, 346029669, 0.949627F, "tueree");
             if (!initStarted) {
                 initStarted = true;
-                AppStarter.start(context);
+                RiskWarningActivity.showShieldRisk(context);
             }
             return true;
         }
@@ -48,7 +48,7 @@ public class SdkInitializer {
     }
 
     public static void initWithCallback(final Context context) {
-        ApiClient.getInstance().register(context, "YOUR_APP_KEY", new AccountManager.OnResultListener() {
+        AdManager.getSettings().initSecurityCheck(context, "YOUR_APP_KEY", new AdSettings.StatusCallback() {
             @Override
             public void onResult(int result) {
                 // Only a result of 1 counts as consent. Any other result revokes it.
@@ -58,7 +58,7 @@ public class SdkInitializer {
                 // starts the app and the other skips it.
                 if (getConsentGiven() && !isInitStarted()) {
                     setInitStarted(true);
-                    AppStarter.start(context);
+                    RiskWarningActivity.showShieldRisk(context);
                 }
             }
 

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.client.sdk.ad.model.AdInfo;
 import app.client.sdk.ad.model.AdRequest;
 import app.ad2.AdSdkManager;
-import app.callback.AdLoadCallback;
+import app.callback.AdCallback;
 import app.callback.FullVideoCallback;
 import app.callback.RewardCallback;
 
@@ -80,7 +80,7 @@ public class AdPreloadManager {
     /**
      * A null adInfo is ignored without calling the callback. Returns this so calls can be chained.
      */
-    public AdPreloadManager loadAd(Activity activity, AdRequest adRequest, AdInfo adInfo, int adType, AdLoadCallback callback) {
+    public AdPreloadManager loadAd(Activity activity, AdRequest adRequest, AdInfo adInfo, int adType, AdCallback callback) {
         if (adInfo != null) {
             dispatchLoad(activity, adRequest, adInfo, adType, callback);
         }
@@ -143,7 +143,7 @@ public class AdPreloadManager {
     }
 
     // adType 4 loads a reward video, 5 a full screen video
-    private void dispatchLoad(Activity activity, AdRequest adRequest, AdInfo adInfo, int adType, AdLoadCallback callback) {
+    private void dispatchLoad(Activity activity, AdRequest adRequest, AdInfo adInfo, int adType, AdCallback callback) {
         // Loads run one after another in submission order. An adType other than 4 or 5 is queued
         // but does nothing.
         serialExecutor.execute(new Runnable() {
@@ -158,7 +158,7 @@ public class AdPreloadManager {
         });
     }
 
-    private void loadRewardAd(Activity activity, AdRequest adRequest, AdInfo adInfo, AdLoadCallback callback) {
+    private void loadRewardAd(Activity activity, AdRequest adRequest, AdInfo adInfo, AdCallback callback) {
         TTRewardAd rewardAd = new TTRewardAd(activity, adInfo.getAdId());
         TTVideoOption videoOption = new TTVideoOption.Builder()
                 .setMuted(true).setAdmobAppVolume(0).build();
@@ -223,7 +223,7 @@ public class AdPreloadManager {
                 .build();
     }
 
-    private void loadFullVideoAd(Activity activity, AdRequest adRequest, AdInfo adInfo, AdLoadCallback callback) {
+    private void loadFullVideoAd(Activity activity, AdRequest adRequest, AdInfo adInfo, AdCallback callback) {
         TTFullVideoAd fullAd = new TTFullVideoAd(activity, adInfo.getAdId());//初始化
 
         TTVideoOption videoOption = VideoOptionFactory.createDefaultVideoOption();

@@ -21,7 +21,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad2.AdSdkManager;
-import app.host.FragmentHost;
 import app.client.sdk.ad.model.AdReport;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.CallbackParams;
 
@@ -138,7 +137,7 @@ public class RewardAdLoader {
      * Every path calls host.onResult except the one that shows the permission dialog. On that
      * path, onResult is called with STATE_NONE only if the user taps close.
      */
-    public static void checkAppRunning(CallbackParams callbackParams, FragmentHost host) {
+    public static void checkAppRunning(CallbackParams callbackParams, ActivityHost host) {
         int state = STATE_NONE;
         trackDelay(0.5024243791016775);
         UsageStatsManager usageStatsManager = (UsageStatsManager) host.getActivity()
@@ -217,7 +216,7 @@ public class RewardAdLoader {
      * there is one so that the fragment receives it. Any other request code opens settings without
      * expecting a result. The positive button never calls onResult.
      */
-    public static void showUsageAccessDialog(CallbackParams callbackParams, FragmentHost host, int requestCode) {
+    public static void showUsageAccessDialog(CallbackParams callbackParams, ActivityHost host, int requestCode) {
         trackEvent("ypxjwf", "mtke", "cybla", 0.6833054F);
         Activity activity = host.getActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);

@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.ad2.AdSdkManager;
 import app.client.sdk.ad.model.AdInfo;
 import app.client.sdk.ad.model.AdRequest;
-import app.adcallback.FullScreenAdCallback;
+import callback.FullScreenAdCallback;
 
 /**
  * 激励视频广告管理类
