@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import sdk.ad.core.model.popwindow.info.PopDelayInfo;
+import com.app.sdk.ad.data.model.AdInfo.BounceAdInfo;
 
 /**
  * Receives render and click events for the express ad. The rendered view is shown at once or after
@@ -19,7 +19,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onAdClicked(View view, int i) {
-        loadListener.provider.logEvent("QFQFeedAd", "onAdClicked", "");
+        loadListener.provider.reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
         loadListener.listener.onAdClicked();
     }
 
@@ -30,14 +30,14 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onRenderFail(View view, String s, int i) {
-        loadListener.provider.logEvent("QFQFeedAd", "onRenderFail", "填充成功，展示失败");
+        loadListener.provider.reportSimpleEvent("QFQFeedAd", "onRenderFail", "填充成功，展示失败");
         loadListener.listener.onError(2000, "信息流异常");
     }
 
     @Override
     public void onRenderSuccess(final View view, float v, float v1) {
         // A delay info tag on the container postpones showing the rendered ad.
-        PopDelayInfo delayInfo = (PopDelayInfo) loadListener.container.getTag();
+        BounceAdInfo delayInfo = (BounceAdInfo) loadListener.container.getTag();
         if (delayInfo != null) {
             // The delay is in seconds; for example, 3 posts the show 3000 ms later. A tag of
             // another type makes the cast throw.
@@ -46,9 +46,9 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
             // Clearing first leaves the ad as the container's only child.
             loadListener.container.removeAllViews();
             loadListener.container.addView(view);
-            loadListener.provider.logEvent("QFQFeedAd", "onAdShow", "");
+            loadListener.provider.reportSimpleEvent("QFQFeedAd", "onAdShow", "");
             loadListener.listener.onAdShow();
-            loadListener.provider.reportShow(loadListener.provider.getAdConfig().getChannel(), 0);
+            loadListener.provider.reportStatus(loadListener.provider.getSlotConfig().getChannel(), 0);
         }
     }
 }
