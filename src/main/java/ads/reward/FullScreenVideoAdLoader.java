@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import ads.listener.LoadListener;
+import app.ad3.AdRequest.FullScreenListener;
 import app.client.sdk.ad.model.AdInfo;
-import app.ad.sdk.core.model.AdRequestFactory;
 import app.sdk.ads.core.model.AdConfig;
 import app.ad3.CsjVideoAdManager;
-import app.core.AdManager;
+import app.ad2.AdSdkManager;
+import app.client.sdk.ad.model.AdReport;
 
 /**
  * 全屏视频广告加载器
@@ -33,7 +33,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
     }
 
 
-    private void showAd(@NonNull ads.ExpressAd.ExpressListener listener) {
+    private void showFullScreenAd(@NonNull ads.ExpressAd.ExpressListener listener) {
 
         // The interaction listener is attached before showing, so callbacks from the show call are
         // never missed. The fullScreenAd field is replaced on every show call, so this listener
@@ -44,12 +44,12 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
              */
             @Override
             public void onAdShow() {
-                logEvent("QFQFullScreenVideoAd", "onAdShow", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onAdShow", "");
                 listener.onLoadFailed(null);
-                if (adListener != null) {
-                    adListener.notifyClosed();
+                if (requestTimer != null) {
+                    requestTimer.close();
                 }
-                reportChannel(getConfig().getChannel(), 5);
+                reportStatus(getSlotConfig().getChannel(), 5);
             }
 
             /**
@@ -57,7 +57,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
              */
             @Override
             public void onAdVideoBarClick() {
-                logEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
                 listener.onAdVideoBarClick();
             }
 
@@ -66,13 +66,13 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
              */
             @Override
             public void onAdClose() {
-                if (adListener != null) {
-                    adListener.notifyClosed();
+                if (requestTimer != null) {
+                    requestTimer.close();
                 }
-                logEvent("QFQFullScreenVideoAd", "onAdClose", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 listener.onLoadSuccess(null);
                 // 加载下一个广告
-                CsjVideoAdManager.getInstance().loadAd(position, getConfig(), 5, null);
+                CsjVideoAdManager.getInstance().loadAd(adRequest, getSlotConfig(), 5, null);
             }
 
             /**
@@ -80,15 +80,15 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
              */
             @Override
             public void onVideoComplete() {
-                logEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
             }
 
             @Override
             public void onSkippedVideo() {
-                if (adListener != null) {
-                    adListener.notifyClosed();
+                if (requestTimer != null) {
+                    requestTimer.close();
                 }
-                logEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 listener.onSkippedVideo();
             }
         });
@@ -109,7 +109,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
     @Override
     public void loadAd(ads.ExpressAd.ExpressListener listener, boolean flag) {
         // The flag is ignored, and loading always means showing right away.
-        show(listener);
+        showAd(listener);
     }
 
     /**
@@ -121,38 +121,38 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
      * @param listener  监听器
      */
     @Override
-    public void show(@NonNull ads.ExpressAd.ExpressListener listener) {
+    public void showAd(@NonNull ads.ExpressAd.ExpressListener listener) {
 
         // Without an initialized SDK, the call fails at once and nothing is polled or loaded.
-        if (AdManager.getInstance().getAdSdk() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(5200, "全屏广告异常");
             return;
         }
-        adRequest = AdRequestFactory.create(position, 5, getConfig());
+        trackBuilder = AdReport.create(adRequest, 5, getSlotConfig());
         // 尝试从缓存中获取广告
 
-        fullScreenAd = CsjVideoAdManager.getInstance().pollFullScreenVideoAd(getConfig());
+        fullScreenAd = CsjVideoAdManager.getInstance().pollFullScreenVideoAd(getSlotConfig());
         // A cached ad is used once: polling hands it out here, and it is shown without a new
         // request.
         if (fullScreenAd != null) {
-            showAd(listener);
+            showFullScreenAd(listener);
         } else {
-            prepareLoad();
-            CsjVideoAdManager.getInstance().loadAd(position, getConfig(), 5, new LoadListener() {
+            scheduleTimeout();
+            CsjVideoAdManager.getInstance().loadAd(adRequest, getSlotConfig(), 5, new FullScreenListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;
-                    showAd(listener);
+                    showFullScreenAd(listener);
                 }
 
                 @Override
                 public void onError(int code, String message) {
                     // A failed load also clears the close state held by adListener, so the caller
                     // is not left waiting for a close that never comes.
-                    if (adListener != null) {
-                        adListener.notifyClosed();
+                    if (requestTimer != null) {
+                        requestTimer.close();
                     }
-                    logEvent("QFQFullScreenVideoAd", "onError", message);
+                    reportSimpleEvent("QFQFullScreenVideoAd", "onError", message);
                     listener.onError(5200, message);
                 }
             });

@@ -6,8 +6,8 @@ import android.os.Handler;
 
 import com.app.sdk.module.popwindow.activity.PullVideoDialog2Activity;
 import com.app.sdk.module.popwindow.activity.PullVideoDialogActivity;
-import com.sdk.ad.video.model.AdConfig;
-import com.app.sdk.core.net.response.AdResponse;
+import app.sdk.ads.core.model.AdConfig;
+import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.SettingsInfo;
 import com.app.sdk.ad.data.model.PopupInfo;
 
 import org.json.JSONException;
@@ -17,8 +17,8 @@ import ads.AdManager;
 import ads.ExpressAd;
 import ads.PopupAd;
 import ads.RewardVideoAd;
-import user.UserManager;
 import app.ad3.DeviceHelper;
+import app.ad2.AdSdkManager;
 
 public class RewardVideoHelper implements PopupAd {
 
@@ -71,26 +71,26 @@ public class RewardVideoHelper implements PopupAd {
             }
 
             @Override
-            public void onReward(String result) {
+            public void onVideoError(String result) {
 
             }
 
             @Override
-            public void onClose(String result) {
+            public void onRewardResult(String result) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
             }
 
             @Override
-            public void onError(int code, String message, String thirdSdkName, String thirdSdkCode) {
+            public void onErrorDetail(int code, String message, String thirdSdkName, String thirdSdkCode) {
                 if (callback != null) {
                     callback.onPopupResult("\u6fc0\u52b1\u89c6\u9891\u52a0\u8f7d\u5931\u8d25");
                 }
             }
 
             @Override
-            public void onVideoError(int code, String message) {
+            public void onFailed(int code, String message) {
             }
 
             @Override
@@ -130,7 +130,7 @@ public class RewardVideoHelper implements PopupAd {
         final AdConfig adConfig = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getUserId())
+                .userId(AdSdkManager.getInstance().getSessionId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -151,26 +151,26 @@ public class RewardVideoHelper implements PopupAd {
             }
 
             @Override
-            public void onReward(String result) {
+            public void onVideoError(String result) {
 
             }
 
             @Override
-            public void onClose(String result) {
+            public void onRewardResult(String result) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
             }
 
             @Override
-            public void onError(int code, String message, String thirdSdkName, String thirdSdkCode) {
+            public void onErrorDetail(int code, String message, String thirdSdkName, String thirdSdkCode) {
                 // Retries once through the fallback overload. It passes the failing third-party
                 // SDK's name as the ad code and its code as the extra, and reuses the same config.
                 RewardVideoHelper.this.loadRewardVideo(activity, adConfig, thirdSdkName, thirdSdkCode);
             }
 
             @Override
-            public void onVideoError(int code, String message) {
+            public void onFailed(int code, String message) {
             }
 
             @Override
@@ -206,7 +206,7 @@ public class RewardVideoHelper implements PopupAd {
         final AdConfig adConfig = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getUserId())
+                .userId(AdSdkManager.getInstance().getSessionId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -283,7 +283,7 @@ public class RewardVideoHelper implements PopupAd {
 
                 JSONObject jsonObject = new JSONObject(adCode);
 
-                final AdResponse adResponse = new AdResponse();
+                final SettingsInfo adResponse = new SettingsInfo();
                 adResponse.jsonToObject(jsonObject);
 
                 Intent intent = new Intent();

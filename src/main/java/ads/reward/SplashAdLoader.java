@@ -15,14 +15,14 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import app.sdk.ads.core.model.AdConfig;
-import app.sdk.ads.core.model.AdEventReport;
-import app.sdk.ads.core.model.AdInfo;
+import app.client.sdk.ad.model.AdInfo;
 import ads.BannerAd;
-import app.ad3.AdNetworkUtil;
+import app.util.AdInfoProvider;
 import app.ad3.DeviceHelper;
 import app.ad3.ScreenUtil;
 import app.valderia.AdRiskTracker;
-import app.manager.AdManager;
+import app.ad2.AdSdkManager;
+import app.client.sdk.ad.model.AdReport;
 
 /**
  * Loads a GMSplashAd into a caller-supplied container and maps the SDK's splash callbacks onto
@@ -48,11 +48,11 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
     public SplashAdLoader(AdConfig adConfig, AdInfo adPosition, String tag, Activity activity) {
         super(adConfig, adPosition, tag, activity,false);
         // Created once per loader; onAdShow later fills in the platform, code id and ecpm.
-        adRequest = AdEventReport.create(adConfig, 1, getPosition());
+        trackBuilder = AdReport.create(adConfig, 1, getSlotConfig());
     }
 
     private boolean isForceWaterfall(){
-        return AdManager.getInstance().getConfig().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
     }
 
     @Override
@@ -64,15 +64,15 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
     public void reportError(int code, String message, BannerAd.BannerListener listener) {
         // Logged before the null check, so an error is recorded even without a listener. The code
         // argument is not used.
-        logEvent("QFQSplashAd", "onError", message);
+        reportSimpleEvent("QFQSplashAd", "onError", message);
         if (listener != null) {
-            listener.onBannerError(11100, message, getPlatform());
+            listener.onBannerError(11100, message, getSlotId());
         }
     }
 
     @Override
     public void showInWithOption(ViewGroup pView, @NonNull BannerAd.BannerListener listener, boolean showDev) {
-        logEvent("QFQSplashAd", "OnAdRequest", "");
+        reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
         // Stored before the visibility check, so a rejected call still replaces the previous
         // container.
         this.container = pView;
@@ -82,12 +82,12 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
             reportError(11100, "启动图容器必须可见", listener);
             return;
         }
-        GMSplashAd splashAd = new GMSplashAd(getActivity(), getPosition().getAdId());
+        GMSplashAd splashAd = new GMSplashAd(getActivity(), getSlotConfig().getAdId());
 
         // A size of 0 means unset and falls back to the screen, e.g. adWidth 0 on a screen 1080
         // wide requests width 1080.
-        int imageAcceptedWidth = slotConfig.getAdWidth() == 0? ScreenUtil.getScreenWidth(getActivity()) : slotConfig.getAdWidth();
-        int imageAcceptedHeight = slotConfig.getAdHeight() == 0? ScreenUtil.getScreenHeight(getActivity()) : slotConfig.getAdHeight();
+        int imageAcceptedWidth = adRequest.getAdWidth() == 0? ScreenUtil.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int imageAcceptedHeight = adRequest.getAdHeight() == 0? ScreenUtil.getScreenHeight(getActivity()) : adRequest.getAdHeight();
 
         // Download type is 0 only when getAdPopConfirm is 0; any other value gives 1. loaderId
         // tags the request with the splash ad's hash code as a string.
@@ -97,7 +97,7 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
                 .setVolume(1f)
                 .setTimeOut(timeoutMs)
                 .setSplashButtonType(1)
-                .setDownloadType(AdManager.getInstance().getConfig().getAdPopConfirm() == 0? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject("loaderId", String.valueOf(splashAd.hashCode()))
         ;
@@ -107,11 +107,11 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
         PangleNetworkRequestInfo mGroMoreSDKConfig = null;
         // In forced waterfall mode the fallback stays null and loadAd runs without it.
         if (!isForceWaterfall()) {
-            String csjId = AdNetworkUtil.getAdNetworkName("csj");
+            String csjId = AdInfoProvider.getPlatformId("csj");
             String splashAdPositionId = null;
             // getCsj_unEnable may be null; the bottom code is taken only when it is non-empty.
-            if (AdManager.getInstance().getConfig().getCsj_unEnable() != null && !DeviceHelper.isNullOrEmpty(AdManager.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode())) {
-                splashAdPositionId = AdManager.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode();
+            if (AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null && !DeviceHelper.isNullOrEmpty(AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
+                splashAdPositionId = AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
             }
             // Returns before loadAd, so no load callback fires for this call.
             if (DeviceHelper.isNullOrEmpty(csjId) || DeviceHelper.isNullOrEmpty(splashAdPositionId)) {
@@ -154,16 +154,16 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
                     // Platform and code id are only written when the ad source resolves to a
                     // non-empty name.
                     if (!DeviceHelper.isNullOrEmpty(entryName)) {
-                        adRequest.platform(entryName).codeId(adnAdnid).extValue("csj_un");
+                        trackBuilder.platform(entryName).codeId(adnAdnid).extValue("csj_un");
                     }
                     pangleRequestId = showEcpmInfo.getRequestId();
                     ecpm = showEcpmInfo.getPreEcpm();
-                    adRequest.ecpm(ecpm);
+                    trackBuilder.ecpm(ecpm);
                 }
                 // The same id goes to the risk tracker and the log, so both can be matched.
                 String adId = resolveRequestId(entryName, pangleRequestId);
                 AdRiskTracker.getInstance().recordDisplay(adId, 3, ecpm, entryName);
-                logEventWithId("QFQSplashAd", "onAdShow", "", adId);
+                reportEvent("QFQSplashAd", "onAdShow", "", adId);
 
                 // Notify the listener only on the first show
                 if (listener != null && !isAdShown(SplashAdLoader.this)) {
@@ -189,8 +189,8 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
                 }
                 String adId = resolveRequestId(adnId, pangleRequestId);
                 AdRiskTracker.getInstance().recordClick(adId, 3, adnId);
-                logEvent("QFQSplashAd", "onAdClicked", "");
-                AdManager.getInstance().reportClick(adnId, 1);
+                reportSimpleEvent("QFQSplashAd", "onAdClicked", "");
+                AdSdkManager.getInstance().onAdClick(adnId, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -198,7 +198,7 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
 
             @Override
             public void onAdSkip() {
-                logEvent("QFQSplashAd", "onAdSkip", "");
+                reportSimpleEvent("QFQSplashAd", "onAdSkip", "");
                 if (listener != null) {
                     // A skip is reported as onRendered, not as a dismissal.
                     listener.onRendered();
@@ -208,7 +208,7 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
             @Override
             public void onAdDismiss() {
                 // A dismiss is logged as a time-over and reported as onTimeout.
-                logEvent("QFQSplashAd", "onAdTimeOver", "");
+                reportSimpleEvent("QFQSplashAd", "onAdTimeOver", "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
