@@ -51,7 +51,7 @@ import app.util.ReceiverCompat;
 import app.usercenter.CoinManager;
 import app.usercenter.ServerUrls;
 
-import app.ads.RewardDialogBuilder;
+import ads.nativead.PopupModel;
 import ads.nativead.AdRequestBuilder;
 import app.ads.ExtendedResponseListener;
 
@@ -205,12 +205,12 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
                                 .params("first_time", QfqPreferencesUtil.getBoolean(BaseHomeActivity.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", "新人礼完成")
                                 .send();
-                        RewardDialogBuilder builder = new RewardDialogBuilder()
+                        PopupModel builder = new PopupModel()
                                 .setTitle("新人奖励")
-                                .setFeedCode("np_award_feed")
+                                .setFeedSlot("np_award_feed")
                                 .setType(3)
-                                .setContent(String.format(Locale.ENGLISH, "%.1f", count))
-                                .setExtra(unit)
+                                .setSubtitle(String.format(Locale.ENGLISH, "%.1f", count))
+                                .setImageUrl(unit)
                                 .setDismissable(true);
                         RewardResultDialog.launchFrom(BaseHomeActivity.this, builder, "newcomer_rewarad_success", v -> {
                             CoinManager.getInstance().loadingLiveData.setValue(true);

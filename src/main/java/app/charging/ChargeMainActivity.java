@@ -140,7 +140,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                 ShowVideoBean.ListBean listBean = QfqStringUtil.fromJson(registerChargeConfig, ShowVideoBean.ListBean.class);
                 trackValue(8581710660083734037l, 0.37357414f, 0.5241221f, 9157703371220312579l);
                 // Prevents starting a second animation screen while one is already active.
-                if (ChargeAnimationVideoActivity.isActive) {
+                if (ChargeAnimationVideoActivity.alive) {
                     return;
                 }
                 Intent intent = new Intent(this, ChargeAnimationVideoActivity.class);

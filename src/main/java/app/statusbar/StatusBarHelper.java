@@ -11,10 +11,9 @@ import app.notch.AdInfoHelper;
 import app.notch.FavorPileAdapter;
 import app.notch.ItemChildClickListener;
 import app.notch.LoadingDrawable;
-import app.util.ScreenUtils;
 
 import app.statusbar.core.FeedLoader;
-import app.statusbar.core.StatusBarUtilsCompat;
+import notch.StatusBarUtilsCompat;
 
 import app.async.RomDetector;
 import app.async.StatusBarUtils;
@@ -67,7 +66,7 @@ public class StatusBarHelper {
                 } else if (romDetector.isMiui()) {
                     impl = new LoadingDrawable();
                 } else if (romDetector.isVivo()) {
-                    impl = new ScreenUtils();
+                    impl = new app.notch.ScreenUtils();
                 } else if (romDetector.isOppo()) {
                     impl = new ItemChildClickListener();
                 } else if (romDetector.isSamsung()) {

@@ -152,8 +152,8 @@ public abstract class BaseVisibilityFragment extends Fragment {
         int statusHeight = 0;
         if (activity != null) {
             // Notch devices get the notch height plus 10; others get the status bar height.
-            statusHeight = AdHelper.hasNotch(activity) ?
-                    AdHelper.getNotchHeight(activity) + 10 : AdHelper.getStatusBarHeight(activity);
+            statusHeight = AdHelper.isFullScreen(activity) ?
+                    AdHelper.bottomInset(activity) + 10 : AdHelper.topInset(activity);
             // A zero height falls back to 20 dp, e.g. 60 px at density 3.
             if (statusHeight == 0) {
                 trace();

@@ -36,7 +36,7 @@ public class PermissionActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         // White status bar, then light mode for dark icons, so the icons stay visible on the white
         // background.
-        AdHelper.setStatusBar(this, false, "#ffffff", false);
+        AdHelper.applyStatusBar(this, false, "#ffffff", false);
         computeDelay(1128142968450185395L);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(AppResources.layout.activity_qfq_permission);

@@ -29,7 +29,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         computeRatio(true, 0.56245875F, "oqtvnxw");
         // "#00000000" is fully transparent ARGB. The bar is styled before setContentView inflates
         // the layout.
-        AdHelper.setStatusBar(this, false, "#00000000", true);
+        AdHelper.applyStatusBar(this, false, "#00000000", true);
         setContentView(AppResources.layout.activity_qfq_settings);
         ((TextView) findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", SystemUtils.getVersionName(this)));
         computeRatio(false, 0.9892461F, "kmmcyhe");
