@@ -3,7 +3,7 @@ package pool;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-import log.Logger;
+import app.logging.ErrorLogger;
 
 public final class ByteArrayPool {
     private final static ByteArrayPool instance = new ByteArrayPool();
@@ -37,7 +37,7 @@ public final class ByteArrayPool {
         synchronized (buffers) {
             if (buffers.size() < 32) {
                 if (!buffers.offer(b)) {
-                    Logger.log("ByteArrayPool", "releaseBytes false");
+                    ErrorLogger.log("ByteArrayPool", "releaseBytes false");
                 }
             }
         }

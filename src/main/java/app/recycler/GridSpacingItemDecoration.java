@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ad.ScreenUtils;
-import app.base.SdkBootstrap;
+import app.charging.base.BaseApplication;
 
 /** 类描述: 处理 GridLayoutManager 多列之间的间距（支持 Item 左右间隔及头尾特殊处理） */
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
@@ -62,7 +62,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
       float bottomOffset,
       int verticalSpacing,
       boolean includeEdge) {
-    Context context = SdkBootstrap.application.getApplicationContext();
+    Context context = BaseApplication.instance.getApplicationContext();
 
     this.spanCount = spanCount;
     this.edgeSpacing = ScreenUtils.dpToPx(context, topSpacing);

@@ -19,9 +19,9 @@ import java.lang.reflect.Method;
 
 import app.base.AppResources;
 
-import app.async.StatusBarUtils;
+import app.ad.StatusBarHelper;
 
-import hints.MethodHint;
+import annotation.MethodHint;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
 
@@ -112,7 +112,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @MethodHint Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, this.getThemeColor());
+        StatusBarHelper.setStatusBarColor(this, this.getThemeColor());
         BaseActivity2.getZeroRatio();
         if (this.needsTransition()) {
             this.overridePendingTransition(0, 0);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.core.BaseApplication;
+import app.charging.base.BaseApplication;
 
 import app.util.ScreenUtils;
 
