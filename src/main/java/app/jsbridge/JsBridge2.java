@@ -29,7 +29,7 @@ import app.loading.ProgressLoadingView;
 import app.analytics.AdHelper;
 import app.analytics.AnalyticsHelper;
 import app.ad2.AdSdkManager;
-import app.webview.RefreshWebFragment;
+import app.webview.WebViewFragment;
 
 import adloader.InterstitialAd;
 import adloader.InteractionAd;
@@ -46,7 +46,7 @@ import screen.ScreenHelper;
  * 供网页调用的 JS 接口
  */
 public class JsBridge2 {
-    private WeakReference<RefreshWebFragment> refreshPageRef;
+    private WeakReference<WebViewFragment> refreshPageRef;
     private WeakReference<WebPageCallback> hostRef;
 
     public JsBridge2(WebPageCallback watchPage) {
@@ -208,11 +208,11 @@ public class JsBridge2 {
         }
 
         // 容器刷新回调
-        if (refreshPageRef.get() != null && refreshPageRef.get() instanceof RefreshWebFragment) {
+        if (refreshPageRef.get() != null && refreshPageRef.get() instanceof WebViewFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    RefreshWebFragment refresh = refreshPageRef.get();
+                    WebViewFragment refresh = refreshPageRef.get();
                     if (refreshPageRef.get().getSwipeLayout() != null) {
                         refreshPageRef.get().getSwipeLayout().setRefreshing(false);
                     }
@@ -533,17 +533,17 @@ public class JsBridge2 {
         }
     }
 
-    private RefreshWebFragment getRefreshPage() {
+    private WebViewFragment getRefreshPage() {
         if (hostRef != null) {
-            if (hostRef.get() instanceof RefreshWebFragment) {
-                return (RefreshWebFragment) hostRef.get();
+            if (hostRef.get() instanceof WebViewFragment) {
+                return (WebViewFragment) hostRef.get();
             }
         }
 
         return null;
     }
 
-    public void setRefreshPage(RefreshWebFragment refresh) {
+    public void setRefreshPage(WebViewFragment refresh) {
         refreshPageRef = new WeakReference<>(refresh);
     }
 

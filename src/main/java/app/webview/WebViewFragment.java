@@ -82,7 +82,7 @@ import app.api.ApiClient;
 
 import app.host.FragmentHost;
 
-import app.page.WebPageCallback;
+import webpage.WebPageCallback;
 
 import widget.LoadingDrawable;
 
@@ -510,7 +510,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
     }
 
     @Override
-    public void onAdDialogEvent(int dialogType, String params){
+    public void onPullVideoDialog(int dialogType, String params){
         Intent intent=null;
         if (dialogType == 1){
             if (AppUtils2.isBlank(params)){
@@ -751,7 +751,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
     }
 
     @Override
-    public void evaluateJs(String aDialogKey, String acbName) {
+    public void callJsWithParams(String aDialogKey, String acbName) {
         WebViewHelper.evaluate(webView, aDialogKey, acbName);
     }
 
@@ -806,7 +806,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
     }
 
     @Override
-    public void onBecomeVisible() {
+    public void onPageShow() {
         if (!visible) {
             visible = true;
             if (showCount > 0) {
@@ -834,7 +834,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
     }
 
     @Override
-    public void onNativeMessage(String message) {
+    public void updatePageConfig(String message) {
 
     }
 
@@ -850,7 +850,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
     }
 
     @Override
-    public void onWebReady() {
+    public void onAdError() {
         WebViewHelper.prepare(webView);
     }
 
