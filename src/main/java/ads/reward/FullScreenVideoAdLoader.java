@@ -10,10 +10,10 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ads.listener.LoadListener;
 import app.client.sdk.ad.model.AdInfo;
-import app.ad.sdk.core.model.AdRequestFactory;
 import app.sdk.ads.core.model.AdConfig;
 import app.ad3.CsjVideoAdManager;
-import app.core.AdManager;
+import app.ad2.AdSdkManager;
+import app.client.sdk.ad.model.AdReport;
 
 /**
  * 全屏视频广告加载器
@@ -44,12 +44,12 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
              */
             @Override
             public void onAdShow() {
-                logEvent("QFQFullScreenVideoAd", "onAdShow", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onAdShow", "");
                 listener.onLoadFailed(null);
-                if (adListener != null) {
-                    adListener.notifyClosed();
+                if (requestTimer != null) {
+                    requestTimer.close();
                 }
-                reportChannel(getConfig().getChannel(), 5);
+                reportStatus(getSlotConfig().getChannel(), 5);
             }
 
             /**
@@ -57,7 +57,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
              */
             @Override
             public void onAdVideoBarClick() {
-                logEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
                 listener.onAdVideoBarClick();
             }
 
@@ -66,13 +66,13 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
              */
             @Override
             public void onAdClose() {
-                if (adListener != null) {
-                    adListener.notifyClosed();
+                if (requestTimer != null) {
+                    requestTimer.close();
                 }
-                logEvent("QFQFullScreenVideoAd", "onAdClose", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 listener.onLoadSuccess(null);
                 // 加载下一个广告
-                CsjVideoAdManager.getInstance().loadAd(position, getConfig(), 5, null);
+                CsjVideoAdManager.getInstance().loadAd(adRequest, getSlotConfig(), 5, null);
             }
 
             /**
@@ -80,15 +80,15 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
              */
             @Override
             public void onVideoComplete() {
-                logEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
             }
 
             @Override
             public void onSkippedVideo() {
-                if (adListener != null) {
-                    adListener.notifyClosed();
+                if (requestTimer != null) {
+                    requestTimer.close();
                 }
-                logEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 listener.onSkippedVideo();
             }
         });
@@ -124,21 +124,21 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
     public void show(@NonNull ads.ExpressAd.ExpressListener listener) {
 
         // Without an initialized SDK, the call fails at once and nothing is polled or loaded.
-        if (AdManager.getInstance().getAdSdk() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(5200, "全屏广告异常");
             return;
         }
-        adRequest = AdRequestFactory.create(position, 5, getConfig());
+        trackBuilder = AdReport.create(adRequest, 5, getSlotConfig());
         // 尝试从缓存中获取广告
 
-        fullScreenAd = CsjVideoAdManager.getInstance().pollFullScreenVideoAd(getConfig());
+        fullScreenAd = CsjVideoAdManager.getInstance().pollFullScreenVideoAd(getSlotConfig());
         // A cached ad is used once: polling hands it out here, and it is shown without a new
         // request.
         if (fullScreenAd != null) {
             showAd(listener);
         } else {
-            prepareLoad();
-            CsjVideoAdManager.getInstance().loadAd(position, getConfig(), 5, new LoadListener() {
+            scheduleTimeout();
+            CsjVideoAdManager.getInstance().loadAd(adRequest, getSlotConfig(), 5, new LoadListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;
@@ -149,10 +149,10 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
                 public void onError(int code, String message) {
                     // A failed load also clears the close state held by adListener, so the caller
                     // is not left waiting for a close that never comes.
-                    if (adListener != null) {
-                        adListener.notifyClosed();
+                    if (requestTimer != null) {
+                        requestTimer.close();
                     }
-                    logEvent("QFQFullScreenVideoAd", "onError", message);
+                    reportSimpleEvent("QFQFullScreenVideoAd", "onError", message);
                     listener.onError(5200, message);
                 }
             });
