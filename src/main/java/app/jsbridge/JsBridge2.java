@@ -19,7 +19,7 @@ import app.client.sdk.ad.model.AdReport;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.AdInfo;
 import app.client.sdk.ad.model.AdRequest;
 
-import app.util.CodeProvider;
+import app.ad3.DialogHelper;
 import app.util.AesUtil;
 import app.util.ToastUtils2;
 import app.util.AppUtils2;
@@ -143,17 +143,17 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openDialogWithType(int type, String code, String controlBarJson) {
-        CodeProvider.openDialog(type, code, getHostActivity(), controlBarJson);
+        DialogHelper.showDialog(type, code, getHostActivity(), controlBarJson);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url) {
-        CodeProvider.openWebModule(type, url, null, getHostActivity());
+        DialogHelper.openWebModule(type, url, null, getHostActivity());
     }
 
     @JavascriptInterface
     public void closeDialog(String code) {
-        CodeProvider.dismissDialog(code);
+        DialogHelper.dismissDialog(code);
     }
 
     @JavascriptInterface
@@ -189,7 +189,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String params) {
-        CodeProvider.openWebModule(type, url, params, getHostActivity());
+        DialogHelper.openWebModule(type, url, params, getHostActivity());
     }
 
     @JavascriptInterface
@@ -460,7 +460,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return CodeProvider.isPopConfirm();
+        return DialogHelper.isPopConfirmed();
     }
 
     @JavascriptInterface

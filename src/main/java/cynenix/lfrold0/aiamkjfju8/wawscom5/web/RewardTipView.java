@@ -26,7 +26,7 @@ import app.core.sdk.AppResources;
 import app.core.sdk.ad.model.AdConfig;
 import app.core.sdk.ad.model.AdTemplate;
 
-import app.util.CodeProvider;
+import app.ad3.DialogHelper;
 import app.util.DisplayUtils;
 
 import app.ad2.AdSdkManager;
@@ -124,7 +124,7 @@ public class RewardTipView extends View {
         Collections.shuffle(row2);
         bitmapRows.add(row2);
         RewardTipView.seedFloat(2058551230, 1516046380, -322758009);
-        String code = CodeProvider.getCode();
+        String code = DialogHelper.getCode();
         // Without a code, the second row is reused as the third one
         List<Bitmap> row3 = row2;
         if (!TextUtils.isEmpty(code)) {
