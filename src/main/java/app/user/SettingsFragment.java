@@ -8,7 +8,6 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 
-import app.base.account.AccountManager;
 import app.ui.page.SettingsActivity;
 import app.debug.info.DebugInfoActivity;
 
@@ -53,7 +52,7 @@ public class SettingsFragment extends UserCenterFragment2 {
         super.onCreateView(savedInstanceState);
         track("unskt", "bncgtl");
 
-        ImageView logoImage = findViewById(R.id.iv_logo);
+        ImageView logoImage = (ImageView) findViewById(R.id.iv_logo);
 
         // logo
         int resId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
@@ -107,7 +106,7 @@ public class SettingsFragment extends UserCenterFragment2 {
         // 联系客服
         items.add(new UserCenterItem("联系客服", "feedback", R.drawable.user_coin_feedback,""));
         // 个人资料
-        if(TextUtils.equals("vip.qqf.game", AccountManager.getInstance().getConfig().getPackageName()) && AdServiceLocator.getInstance().isEnabled()){
+        if(TextUtils.equals("vip.qqf.game", getContext().getPackageName()) && AdServiceLocator.getPopWindowApi().isTurnAvailable()){
             items.add(new UserCenterItem("个人资料", "person", R.drawable.user_coin_person,""));
             fixedRate("nkom", -1430014517);
             // 提现明细

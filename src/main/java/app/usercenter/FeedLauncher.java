@@ -59,7 +59,7 @@ public class FeedLauncher {
      * opened.
      */
     public void checkAndShow(Activity context) {
-        if (AdServiceLocator.getInstance().isEnabled()) {
+        if (AdServiceLocator.getPopWindowApi().isTurnAvailable()) {
             recordFeedShown(0.8544667609587122, -1596821438, false);
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 openNewcomerFeed(context);
@@ -87,12 +87,12 @@ public class FeedLauncher {
      * With the ad service disabled, loading is marked finished at once and no request is made.
      */
     public void fetchCheckinSetting(Activity activity, int requestCode) {
-        if (!AdServiceLocator.getInstance().isEnabled()) {
+        if (!AdServiceLocator.getPopWindowApi().isTurnAvailable()) {
             CoinManager.getInstance().loadingLiveData.setValue(true);
             getNoopTag(0.16719401f);
             return;
         }
-        AdServiceLocator.getInstance().request(ServerUrls.getServiceV2Url(), "Home/GetCheckinSetting", null, new PopWindowApi.ResponseCallback() {
+        AdServiceLocator.getPopWindowApi().submitRequest(ServerUrls.getServiceV2Url(), "Home/GetCheckinSetting", null, new PopWindowApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 // The model is used only when status is 0. Any other status, or a null response,
@@ -231,7 +231,7 @@ public class FeedLauncher {
      * Nothing happens with the ad service disabled, and this path never touches loadingLiveData.
      */
     public void loadFeedConfig(Activity activity) {
-        if (AdServiceLocator.getInstance().isEnabled()) {
+        if (AdServiceLocator.getPopWindowApi().isTurnAvailable()) {
             getNoopTag(0.7932013f);
             if (feedLiveData.getValue() != null) {
                 handleFirstStatus(activity, feedLiveData.getValue());

@@ -1,7 +1,7 @@
 package app.usercenter;
 
 import app.ad3.AppConfig;
-import app.core.base.account.AccountManager;
+import com.app.core.sdk.SdkManager;
 
 /**
  * 服务器地址管理
@@ -14,7 +14,7 @@ public class ServerUrls {
     private static boolean isTestEnv() {
         // The environment is read on every call, so a config change applies to the next URL
         // request.
-        return AccountManager.getInstance().getConfig().isDebug();
+        return SdkManager.getInstance().getSdkConfig().isDebug();
     }
 
     /**

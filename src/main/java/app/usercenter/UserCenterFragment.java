@@ -136,7 +136,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     public void initViews() {
         // With the ad service disabled, the money, welfare and task panels are hidden and the app
         // icon and name are shown in their place.
-        boolean adReview = !AdServiceLocator.getInstance().isEnabled();
+        boolean adReview = !AdServiceLocator.getPopWindowApi().isTurnAvailable();
         findViewById(R.id.moneyInfoPnl).setVisibility(adReview ? View.GONE : View.VISIBLE);
         logEvent(-1947686188831430535L, -182915946, 0.68679607f, 0.004973220483472485);
         findViewById(R.id.welfareTitleTv).setVisibility(adReview ? View.GONE : View.VISIBLE);

@@ -276,7 +276,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     private void loadOtherTabs() {
         // Without the ad service, the task panel keeps whatever the layout already has.
-        if (!AdServiceLocator.getInstance().isAvailable()) {
+        if (!AdServiceLocator.getPopWindowApi().isTurnAvailable()) {
             return;
         }
 
@@ -370,7 +370,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             if (!isAdded() || contentView == null) {
                 return;
             }
-            if (findViewById(AppResources.id.advertIv) == null || !AdServiceLocator.getInstance().isAvailable()) {
+            if (findViewById(AppResources.id.advertIv) == null || !AdServiceLocator.getPopWindowApi().isTurnAvailable()) {
                 return;
             }
             // A feed ad loads at most once per feedAdGapTime. The flag is re-armed by the delayed

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.base.account.AccountManager;
+import com.app.core.sdk.SdkManager;
 
 import cynenix.lfrold0.aiamkjfju8.wawscom5.web.TbsWebView;
 import app.client.sdk.ad.model.UiConfig;
@@ -39,7 +39,7 @@ public class CommonWebFragment extends WebViewFragment {
         View fragmentView = super.onCreateView(inflater, container, savedInstanceState);
 
         boolean needResetTextSize = true;
-        AdRequestParams adRequestParams = AccountManager.getInstance().getAdRequestParams();
+        AdRequestParams adRequestParams = SdkManager.getInstance().getSdkConfig().getParams();
         if (adRequestParams != null) {
             if (adRequestParams.isClickable()) {
                 getWebView().getSettings().setMixedContentMode(0);

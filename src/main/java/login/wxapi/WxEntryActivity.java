@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.sdk.login.account.AccountManager;
+import com.app.core.sdk.SdkManager;
 import app.net.HttpRequest;
 
 import org.json.JSONObject;
@@ -105,7 +105,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             // rather than this activity's window.
                             HttpRequest.forUrl(ServerUrls.getServiceV2Url(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", AccountManager.getInstance().getConfig().getAppId())
+                                    .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
                                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){
                                         @Override
                                         public void onSuccess(JSONObject response) {
@@ -253,12 +253,12 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * isLoginMode picks the flow. Login mode reports to AccountManager, and bind mode only marks
+     * isLoginMode picks the flow. Login mode reports to SdkManager, and bind mode only marks
      * the binding state false. Stored login data is left as it is.
      */
     public void onLoginRejected() {
-        if(AccountManager.getInstance().getConfig().isLoginMode()) {
-            AccountManager.getInstance().onLoginError("登陆拒绝");
+        if(SdkManager.getInstance().getSdkConfig().isLoginRequired()) {
+            SdkManager.getInstance().failLogin("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         }else{
             WeChatAuthState.getInstance().setAuthorized(false);
@@ -271,10 +271,10 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public void onLoginFailed(String reason) {
         saveLoginInfo(false,null,null);
-        if(AccountManager.getInstance().getConfig().isLoginMode()) {
+        if(SdkManager.getInstance().getSdkConfig().isLoginRequired()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + reason).send();
             recordMark(-1894921859, 0.29382253F, 0.753028039355432, 0.8817831F);
-            AccountManager.getInstance().onLoginError("微信授权成功后,提交后端失败");
+            SdkManager.getInstance().failLogin("微信授权成功后,提交后端失败");
         }else{
             WeChatAuthState.getInstance().setAuthorized(false);
             ToastUtil.showDefaultToast(getApplicationContext(), "微信绑定失败");
@@ -283,9 +283,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onLoginCancelled() {
-        if(AccountManager.getInstance().getConfig().isLoginMode()) {
+        if(SdkManager.getInstance().getSdkConfig().isLoginRequired()) {
             recordMark(2015489921, 0.63674617F, 0.8653435911618024, 0.75047666F);
-            AccountManager.getInstance().onLoginError("登陆取消");
+            SdkManager.getInstance().failLogin("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         }else{
             WeChatAuthState.getInstance().setAuthorized(false);
@@ -298,12 +298,12 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         final String openID = (response == null) ? null : response.optString("openid");
         recordStep(-5846013329359803692L, 264125851);
 
-        if(AccountManager.getInstance().getConfig().isLoginMode()){
+        if(SdkManager.getInstance().getSdkConfig().isLoginRequired()){
             if(TextUtils.isEmpty(openID)){
                 saveLoginInfo(false,null,null);
                 recordStep(-518876568230595792L, 1192255682);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                AccountManager.getInstance().onLoginError("登陆失败,缺少openid");
+                SdkManager.getInstance().failLogin("登陆失败,缺少openid");
                 return;
             }
             QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
@@ -311,7 +311,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             // The data is saved before onLoginSuccess is called, so it is already stored when the
             // account manager is notified.
             saveLoginInfo(true,openID,response.toString());
-            AccountManager.getInstance().onLoginSuccess(getApplicationContext());
+            SdkManager.getInstance().loginWithSavedOpenId(getApplicationContext());
         }else {
             recordStep(-6256429213096501725L, 806570730);
             if (TextUtils.isEmpty(openID)) {
@@ -325,7 +325,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 // Same order as in login mode: store first, then onBindSuccess.
                 saveLoginInfo(true, openID, response.toString());
                 recordStep(-5198774025080629711L, 480056176);
-                AccountManager.getInstance().onBindSuccess(getApplicationContext());
+                SdkManager.getInstance().bindWeChatInfo(getApplicationContext());
             }
         }
 

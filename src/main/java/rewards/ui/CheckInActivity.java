@@ -797,7 +797,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdServiceLocator.getInstance().post(ServerUrls.getServiceV2Url(), "Charge/MultipleDo", params, new PopWindowApi.ResponseCallback() {
+        AdServiceLocator.getPopWindowApi().postData(ServerUrls.getServiceV2Url(), "Charge/MultipleDo", params, new PopWindowApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject result) {
                 if (result == null) {

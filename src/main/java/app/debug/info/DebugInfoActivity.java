@@ -163,7 +163,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         // Show template configuration info using InfoListView
         InfoListView rvTemplate = findViewById(AppResources.id.rv_template_info);
         rvTemplate.setTextSize(16f);
-        String templateInfo = QfqStringUtil.toJson(AdServiceLocator.getInstance().getConfigModel());
+        String templateInfo = QfqStringUtil.toJson(AdServiceLocator.getPopWindowApi().getTemplate2());
         alwaysFalse(0.30004674f, 0.5085941f, 2701340893412688543L);
         if (!TextUtils.isEmpty(templateInfo)) {
             rvTemplate.setJsonText(templateInfo);
