@@ -22,12 +22,12 @@ import app.core.data.bean.UserAccount;
 import app.ad.SystemUtils;
 
 import app.analytics.AdHelper;
-import net.HttpRequest;
+import app.analytics.AdServiceLocator;
 import app.analytics.PopWindowApi;
 
 import json.JsonTypeToken;
 
-import wallet.ApiClient;
+import com.app.core.sdk.SdkManager;
 
 import org.json.JSONObject;
 
@@ -147,7 +147,7 @@ public class CoinManager {
     }
 
     public String getSessionKey() {
-        return AdHelper.getSessionKey();
+        return AdHelper.getToken();
     }
 
     /**
@@ -223,7 +223,7 @@ public class CoinManager {
     public void fetchUserInfo() {
         // Only a response with a non-null "ext" object updates the account. Errors are ignored,
         // and the previous user info stays published.
-        HttpRequest.getInstance().request(null, "blank", null, new PopWindowApi.ResponseCallback() {
+        AdServiceLocator.getPopWindowApi().submitRequest(null, "blank", null, new PopWindowApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null && response.has("ext")) {
@@ -249,7 +249,7 @@ public class CoinManager {
     public void loadMenuItems(Context context) {
         List<UserCenterItem> items = new ArrayList<>();
         items.add(new UserCenterItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
-        if (HttpRequest.getInstance().isLoggedIn()) {
+        if (SdkManager.getInstance().isLoginSuccess()) {
             items.add(new UserCenterItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
             items.add(new UserCenterItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
         }
@@ -279,8 +279,8 @@ public class CoinManager {
             userInfoLiveData.postValue(userInfo);
         }
         // 同步金币和现金数据
-        ApiClient.getInstance().setCoin(userAccount.getCoin());
-        ApiClient.getInstance().setCash(userAccount.getCash());
+        AdServiceLocator.getPopWindowApi().setCoin2(userAccount.getCoin());
+        AdServiceLocator.getPopWindowApi().setBonusCash2(userAccount.getCash());
     }
 
     /**
@@ -333,7 +333,7 @@ public class CoinManager {
      * this callback must arrive on the main thread.
      */
     public void fetchWithdrawList() {
-        HttpRequest.getInstance().request(ServerUrls.getMainSiteUrl(), "v2/Withdraw/WithdrawList", null, new PopWindowApi.ResponseCallback() {
+        AdServiceLocator.getPopWindowApi().submitRequest(ServerUrls.getMainSiteUrl(), "v2/Withdraw/WithdrawList", null, new PopWindowApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {

@@ -23,6 +23,7 @@ import java.util.List;
 import app.ad.WebNavigator;
 import app.analytics.AdHelper;
 import app.analytics.AdServiceLocator;
+import app.ad3.DialogHelper;
 import app.analytics.PopWindowApi;
 import app.base.AppResources;
 import app.core.data.bean.ActionItem;
@@ -33,10 +34,10 @@ import app.ui.page.SettingsActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.login.LoginManager;
+import com.app.core.sdk.SdkManager;
 
-import app.api.AdCallbacks;
-import app.api.ApiClient;
+import adloader.InteractionAdLoader;
+import app.ad3.DialogHelper;
 
 import app.adapter.ItemViewHolder;
 
@@ -210,7 +211,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 // 800ms 内连续点击计数
                                 if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                                     versionClickCount = 1;
-                                    LoginManager.getInstance().login(getActivity(), true);
+                                    SdkManager.getInstance().loginWithSavedOpenId(getActivity());
                                 } else {
                                     versionClickCount++;
                                     if (versionClickCount == 7) {
@@ -287,7 +288,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        ApiClient.getInstance().request(ServerUrls.getMainSiteUrl(), "v1/OtherTabs", params, new PopWindowApi.ResponseCallback() {
+        AdServiceLocator.getPopWindowApi().submitRequest(ServerUrls.getMainSiteUrl(), "v1/OtherTabs", params, new PopWindowApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 try {
@@ -313,7 +314,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             }
                             // 已安装的App不显示
                             if (item.action == 4 && item.actionSetting != null
-                                    && AdHelper.isInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
+                                    && AdHelper.isAppInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
                                 continue;
                             }
                             // With a null parent, the layout_ attributes on the item's root are
@@ -352,10 +353,10 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         WebNavigator.openTitledPage(getActivity(), item.actionSetting.url, item.title);
                         break;
                     case 7:
-                        AdHelper.openLink(1, item.actionSetting.url, null, getActivity());
+                        AdHelper.openPage(1, item.actionSetting.url, getActivity(), null);
                         break;
                     case 4:
-                        AdHelper.openApp(getActivity(), item.actionSetting.url, item.actionSetting.name, "", "{}");
+                        DialogHelper.downloadApp(getActivity(), item.actionSetting.url, item.actionSetting.name, "", "{}");
                         break;
                 }
                 sendStatistic("usercenter_" + item.id, "");
@@ -382,11 +383,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
                 disableFeedAdTemporarily();
             }
-            if (isVisible && dialogAdReady) {
+            if (isVisible() && dialogAdReady) {
                 // The flag is cleared before loading so that visibility changes during the request
                 // do not start a second dialog.
                 dialogAdReady = false;
-                AdLoaderHub.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdCallbacks.InteractionAdListener() {
+                AdLoaderHub.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InteractionAdLoader.InteractionAdListener() {
                     @Override
                     public void onAdShow() {
 
@@ -450,7 +451,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ApiClient.getInstance().request(ServerUrls.getMainSiteUrl(), "home/Recommend2Summary0602", params, new PopWindowApi.ResponseCallback() {
+        AdServiceLocator.getPopWindowApi().submitRequest(ServerUrls.getMainSiteUrl(), "home/Recommend2Summary0602", params, new PopWindowApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
             }
