@@ -38,7 +38,7 @@ import ad.settings.AppConfig;
 
 import org.json.JSONObject;
 
-import config.AdConfigProvider;
+import adconfig.AdConfigProvider;
 
 import static android.content.pm.PackageManager.PERMISSION_GRANTED;
 
@@ -278,7 +278,7 @@ public class BatteryController {
         // turns uploads off through setUploadEnabled.
         if (uploadEnabled) {
             // 按配置的间隔安排下一次心跳
-            AdConfigProvider.registerConfigCallback(this::applyUploadIntervalNow);
+            AdConfigProvider.fetchConfig(this::applyUploadIntervalNow);
         }
     }
 
@@ -303,7 +303,7 @@ public class BatteryController {
         // ends the chain until the next call.
         if (reloadUploadConfigInterval && uploadEnabled) {
             if (isCharging) {
-                AdConfigProvider.registerConfigCallback(this::applyUploadInterval);
+                AdConfigProvider.fetchConfig(this::applyUploadInterval);
             }
         }
     }

@@ -75,6 +75,12 @@ public class VodPlayer extends VodPlayerBase implements ITXVodPlayListener {
         player.setRate(f);
     }
 
+    public void setMuted(boolean muted) {
+        if (player != null) {
+            player.setMute(muted);
+        }
+    }
+
     @Override
     public void play(String url) {
         if (player == null) {

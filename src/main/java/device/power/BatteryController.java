@@ -38,7 +38,7 @@ import app.util.AppUtils2;
 
 import app.ads.ApiConfig;
 
-import remote.ConfigCallback;
+import remoteconfig.ConfigCallback;
 
 import app.ad3.ReceiverCompat;
 
@@ -150,9 +150,9 @@ public class BatteryController {
      * 心跳上报，并按服务端结果决定是否继续定时上报
      */
     private void sendHeartBeat() {
-        HttpRequest request = HttpRequest.getInstance();
-        request.baseUrl(ApiConfig.getBaseUrl()).path("api/recharge/heart-beat")
-                .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.newPost();
+        request.setBaseUrl(ApiConfig.getBaseUrl()).setPath("api/recharge/heart-beat")
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
@@ -167,7 +167,7 @@ public class BatteryController {
                     }
                 });
         if (uploadEnabled) {
-            ConfigCallback.fetch(config -> rescheduleUpload(config));
+            ConfigCallback.addListener(config -> rescheduleUpload(config));
         }
     }
 
@@ -179,9 +179,9 @@ public class BatteryController {
         // set, uploads are enabled and the battery is charging, so a not-charging report ends the
         // heartbeat chain.
         handler.removeMessages(1);
-        HttpRequest.newInstance().baseUrl(ApiConfig.getBaseUrl()).path("api/recharge/on-or-close-recharge")
-                .param("batteryStatus", batteryCharging ? 1 : 0)
-                .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost().setBaseUrl(ApiConfig.getBaseUrl()).setPath("api/recharge/on-or-close-recharge")
+                .addParam("batteryStatus", batteryCharging ? 1 : 0)
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
@@ -193,7 +193,7 @@ public class BatteryController {
                     }
                 });
         if (reschedule && uploadEnabled && batteryCharging) {
-            ConfigCallback.fetch(config -> scheduleUpload(config));
+            ConfigCallback.addListener(config -> scheduleUpload(config));
         }
     }
 

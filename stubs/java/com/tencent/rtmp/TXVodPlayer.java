@@ -115,6 +115,11 @@ public class TXVodPlayer {
         }
     }
 
+    public void setMute(boolean mute) {
+        float volume = mute ? 0f : 1f;
+        mediaPlayer.setVolume(volume, volume);
+    }
+
     public void pause() {
         if (prepared && mediaPlayer.isPlaying()) {
             mediaPlayer.pause();

@@ -17,10 +17,10 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lib.core.BaseApplication;
+import app.charging.base.BaseApplication;
 import sdk.client.main.net.HttpRequest;
 
-import app.ad3.Toaster;
+import app.util.ToastUtils2;
 import app.ads.ApiConfig;
 import app.analytics.ServiceLocator;
 import app.base.LazyFragment;
@@ -28,8 +28,8 @@ import app.device.BatteryMonitor;
 
 import com.bumptech.glide.Glide;
 
-import app.player.LoadingDrawable;
-import app.player.Player;
+import app.player.VodPlayerListener;
+import app.player.VodPlayer;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -117,7 +117,7 @@ public class ChargeShowVideoFragment extends LazyFragment {
                 // Stores the whole bean as JSON under "ListBean", then opens TipsDialog with type
                 // 1.
                 QfqFunctionUtil.setClickEvent(iv_setting, () -> {
-                    Toaster.showShortText(BaseApplication.instance, "设置成功");
+                    ToastUtils2.showShortToast(BaseApplication.instance, "设置成功");
                     String json = QfqStringUtil.toJson(videoBean);
                     MMKV.defaultMMKV().encode("ListBean",json);
                     Intent intent = new Intent(holder.itemView.getContext(), TipsDialog.class);
@@ -151,7 +151,7 @@ public class ChargeShowVideoFragment extends LazyFragment {
                                 hasCollected = true;
                                 json = QfqStringUtil.toJson(collectBean);
                                 iv_like.setColorFilter(Color.WHITE);
-                                Toaster.showShortText(BaseApplication.instance, "取消收藏成功");
+                                ToastUtils2.showShortToast(BaseApplication.instance, "取消收藏成功");
                                 break;
                             }
                         }
@@ -162,7 +162,7 @@ public class ChargeShowVideoFragment extends LazyFragment {
                             collectBean.list.add(videoBean);
                             json = QfqStringUtil.toJson(collectBean);
                             iv_like.setColorFilter(Color.parseColor("#ff461f"));
-                            Toaster.showShortText(BaseApplication.instance, "收藏成功");
+                            ToastUtils2.showShortToast(BaseApplication.instance, "收藏成功");
                         }
                     } else {
                         // list为空，直接添加
@@ -171,7 +171,7 @@ public class ChargeShowVideoFragment extends LazyFragment {
                         collectBean.list.add(videoBean);
                         json = QfqStringUtil.toJson(collectBean);
                         iv_like.setColorFilter(Color.parseColor("#ff461f"));
-                        Toaster.showShortText(BaseApplication.instance, "收藏成功");
+                        ToastUtils2.showShortToast(BaseApplication.instance, "收藏成功");
                     }
                     // 保存回MMKV
                     MMKV.defaultMMKV().encode("collectBean", json);
@@ -184,9 +184,9 @@ public class ChargeShowVideoFragment extends LazyFragment {
                 // The last argument is false, so the RecyclerView attaches the item view itself.
                 return new VideoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_video, parent, false));
             }
-        }, new LoadingDrawable() {
+        }, new VodPlayerListener() {
             @Override
-            public void onPlayEvent(RecyclerView.ViewHolder holder, Player flPlayer, int event, Bundle bundle) {
+            public void onPlayEvent(RecyclerView.ViewHolder holder, VodPlayer flPlayer, int event, Bundle bundle) {
                 switch (event) {
                     case 2005:
                         int playable = bundle.getInt("EVT_PLAY_DURATION");
@@ -198,7 +198,7 @@ public class ChargeShowVideoFragment extends LazyFragment {
             }
 
             @Override
-            public void onNetStatus(RecyclerView.ViewHolder holder, Player flPlayer, Bundle bundle) {
+            public void onNetStatus(RecyclerView.ViewHolder holder, VodPlayer flPlayer, Bundle bundle) {
             }
         });
         playerView.setPagerListener((itemView, position, isBottom) -> {});

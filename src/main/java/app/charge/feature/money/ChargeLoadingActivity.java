@@ -25,7 +25,7 @@ import device.power.BatteryController;
 
 import app.popup.FrameAnimator;
 
-import adconfig.AdSceneConfig;
+import ads.nativead.PopupModel;
 
 /**
  * 功能：等待广告时展示的加载页
@@ -247,10 +247,10 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
      * finishes this page and reports the result.
      */
     private void showChargeButton(int coin,int batterystatus) {
-        AdSceneConfig config = new AdSceneConfig();
+        PopupModel config = new PopupModel();
         mixAlpha(0.3338651F, 0.9639049F, "alghmgno");
-        AdSceneConfig sceneConfig = config.setKey("get_charge_feed").setPosition(0)
-                .setMode("inherit")
+        PopupModel sceneConfig = config.setKey("get_charge_feed").setPosition(0)
+                .setStyle("inherit")
                 .setEnabled(true);
         scoreOf("vxqivyrbv", "yitihwdn");
         AdLoadHelper.loadPopWindowConfig(this, "charge_button", sceneConfig

@@ -42,18 +42,17 @@ import java.util.Random;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.charge.feature.web.ChargeWebActivity;
-import app.charge.feature.data.ChargeInfo;
+import app.charge.feature.packet.RedPacketResponse;
 import sdk.client.main.net.HttpRequest;
-import app.charge.common.model.UserExtra;
 import garterel.bgwd8.ijkcf7.fhgknajo6.UserInfo;
-import app.charge.common.model.ViewTaskInfo;
-import app.charge.common.model.WithdrawConfig;
-import app.charge.common.model.WithdrawItem;
+import garterel.bgwd8.ijkcf7.fhgknajo6.CheckinExtra;
+import garterel.bgwd8.ijkcf7.fhgknajo6.RewardList;
+import garterel.bgwd8.ijkcf7.fhgknajo6.RewardItem2;
 import garterel.bgwd8.ijkcf7.fhgknajo6.WithdrawPlatform;
-import app.charge.common.account.LoginManager;
+import com.app.core.sdk.SdkManager;
 
 import app.ad.ScreenUtils;
-import util.ToastUtils;
+import app.util.ToastUtils2;
 import app.util.WebPageRouter;
 
 import app.ads.ApiConfig;
@@ -65,18 +64,16 @@ import app.reward.RewardManager;
 
 import app.popup.FrameAnimator;
 
-import page.WebPageConfig;
+import app.popup.config.PopWindowConfig;
 
-import display.DensityUtil;
+import repository.UserDataRepository;
 
-import user.UserDataRepository;
-
-import bus.EventDispatcher;
-import bus.EventHandler;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.event.Event;
 
-import newcomer.NewcomerStatus;
+import app.model3.Flags;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -117,7 +114,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     private ImageView handImage;
     private TextView batteryLevelText;
     private RelativeLayout drawChipsLayout;
-    private WithdrawItem withdrawData;
+    private RewardItem2 withdrawData;
     private TextView notChargingTipText;
     private FrameAnimator frameAnimator;
     private ArrayList<RedPacketBubbleView> bubbles = new ArrayList<>();
@@ -155,9 +152,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     }
 
     private void openTurntable() {
-        WebPageRouter.open(getContext(),
-                new WebPageConfig()
-                .setUrl(LoginManager.getInstance().getConfig().isTestEnv() ? "https://beta.games.example/ame/turntable"
+        WebPageRouter.launchResolvedPage(getContext(),
+                new PopWindowConfig()
+                .setUrl(SdkManager.getInstance().getSdkConfig().isDebug() ? "https://beta.games.example/ame/turntable"
                 : "https://games.example/game/turntable"));
         sampleValue("pewepn", 0.3935402905678639, 0.5543488953318937);
         QfqStatistics.create("recommend_activity").params("act_event", "\u6309\u94ae\u70b9\u51fb")
@@ -165,12 +162,12 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     }
 
     private void openCollectChips() {
-        WebPageConfig config = new WebPageConfig();
-        config.setActivityClass(ChargeWebActivity.class);
-        config.setUrl(LoginManager.getInstance().getConfig().isTestEnv() ? "http://test.games.example/raise/home"
+        PopWindowConfig config = new PopWindowConfig();
+        config.setTargetClass(ChargeWebActivity.class);
+        config.setUrl(SdkManager.getInstance().getSdkConfig().isDebug() ? "http://test.games.example/raise/home"
                 : "https://games.example/raise/home");
         sampleFlag(false, 1011163701, 325794761);
-        WebPageRouter.open(getContext(), config);
+        WebPageRouter.launchResolvedPage(getContext(), config);
         QfqStatistics.create("recommend_activity").params("act_event", "\u6309\u94ae\u70b9\u51fb")
                 .params("act_title", "\u62bd\u788e\u7247").send();
     }
@@ -181,7 +178,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
             return;
         }
         if (charging) {
-            ChargeLoadingActivity.start(getContext(), this);
+            ChargeLoadingActivity.launch(getContext(), this);
             sampleValue("wnebhgfm", 0.9933879988336806, 0.18676982059202163);
             QfqStatistics.create("charge_function").params("is_charged", charging)
                     .params("charge_event", "\u70b9\u51fb\u9886\u53d6\u6536\u76ca").send();
@@ -194,14 +191,14 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
                 sampleValue("qaefhji", 0.3405214291596026, 0.9693872498073619);
                 RedPacketBubbleView bubble = bubbles.get(i);
                 // the second bubble is skipped while it shows the check-in entry
-                if ((i != 1 || !bubble.isCheckIn()) && bubble.isClickable()) {
+                if ((i != 1 || !bubble.isCheckedIn()) && bubble.isClickable()) {
                     sampleValue("yuoosboeqt", 0.0672266811470228, 0.481301809520415);
                     list.add(Integer.valueOf(i + 1));
                 }
             }
             sampleFlag(true, 781530832, -1988990410);
             if (list.size() <= 0) {
-                ToastUtils.show(getContext(),
+                ToastUtils2.showShortToast(getContext(),
                         "\u53ef\u8fde\u63a5\u5145\u7535\u7ebf\uff0c\u9886\u53d6\u73b0\u91d1\u5956\u52b1\uff01");
                 sampleValue("oungqo", 0.09607632262021693, 0.3802838045744671);
                 return;
@@ -209,7 +206,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
             int index = list.get(new Random().nextInt(list.size()));
             // The third argument is false here and true from a direct bubble tap in onBubbleClick.
             // Keep the two call sites distinct.
-            BubbleRewardActivity.start(getContext(), index, false, this);
+            ChargePacketActivity.start(getContext(), index, false, this);
             QfqStatistics.create("charge_function").params("is_charged", charging)
                     .params("charge_event", "\u8bf7\u63d2\u4e0a\u5145\u7535\u7ebf").send();
         }
@@ -220,11 +217,11 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         RedPacketBubbleView bubble = bubbles.get(index - 1);
         sampleValue("vtt", 0.22815424650813843, 0.9478351243869306);
         // Index 2 while showing check-in opens the check-in dialog instead of a bubble reward.
-        if (index == 2 && bubble != null && bubble.isCheckIn()) {
+        if (index == 2 && bubble != null && bubble.isCheckedIn()) {
             Intent intent = new Intent(getContext(), QfqCheckInRewardV2Dialog.class);
-            RewardManager.startActivitySafely(getContext(), intent);
+            RewardManager.safeStartActivity(getContext(), intent);
         } else {
-            BubbleRewardActivity.start(getContext(), index, true, this);
+            ChargePacketActivity.start(getContext(), index, true, this);
         }
         sampleFactor(-553377952);
     }
@@ -240,14 +237,14 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         info.isFromNewcomer = true;
         // The splash opens the sign-in dialog only if the user has not signed in today. The cached
         // string may be absent.
-        info.needOpenSignInDialog = !RewardManager.hasSignedInToday();
+        info.needOpenSignInDialog = !RewardManager.isForceReward();
         QfqRewardSplashActivity.start(getActivity(), info);
     }
 
     private void openLuckyPacket() {
-        WebPageRouter.open(getContext(),
-                new WebPageConfig()
-                .setUrl(LoginManager.getInstance().getConfig().isTestEnv() ? "https://beta.games.example/game/lucky"
+        WebPageRouter.launchResolvedPage(getContext(),
+                new PopWindowConfig()
+                .setUrl(SdkManager.getInstance().getSdkConfig().isDebug() ? "https://beta.games.example/game/lucky"
                 : "https://games.example/game/lucky"));
         sampleFlag(false, 1396664021, -2120002513);
         QfqStatistics.create("recommend_activity").params("act_event", "\u6309\u94ae\u70b9\u51fb")
@@ -255,7 +252,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     }
 
     private void openWithdraw() {
-        RewardManager.openWithdraw(getContext(), "\u5145\u7535\u8d5a\u9996\u9875");
+        RewardManager.showWithdrawDialogFrom(getContext(), "\u5145\u7535\u8d5a\u9996\u9875");
     }
 
     private void pauseProgressAnimation() {
@@ -328,9 +325,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     }
 
     private void openIdiomGame() {
-        WebPageRouter.open(getContext(),
-                new WebPageConfig()
-                .setUrl(LoginManager.getInstance().getConfig().isTestEnv() ? "https://beta.games.example/game/idiom2/start"
+        WebPageRouter.launchResolvedPage(getContext(),
+                new PopWindowConfig()
+                .setUrl(SdkManager.getInstance().getSdkConfig().isDebug() ? "https://beta.games.example/game/idiom2/start"
                 : "https://games.example/game/idiom2/start"));
         QfqStatistics.create("recommend_activity").params("act_event", "\u6309\u94ae\u70b9\u51fb")
                 .params("act_title", "\u6210\u8bed\u6e38\u620f").send();
@@ -370,7 +367,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
             ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(chargingTipLayout, "alpha", new float[]{0.0F, 1.0F, 0.0F});
             alphaAnimator.setRepeatCount(ValueAnimator.INFINITE);
             ObjectAnimator moveAnimator = ObjectAnimator.ofFloat(chargingTipLayout, "translationY",
-                    new float[]{DensityUtil.dpToPx(getContext(), 50.0F), 0.0F, DensityUtil.dpToPx(getContext(), -50.0F)});
+                    new float[]{ScreenUtils.dpToPx(getContext(), 50.0F), 0.0F, ScreenUtils.dpToPx(getContext(), -50.0F)});
             sampleFactor(888628730);
             moveAnimator.setRepeatCount(ValueAnimator.INFINITE);
             breathAnimator = new AnimatorSet();
@@ -385,11 +382,11 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         sampleFactor(-1697457985);
     }
 
-    private void bindWithdrawTask(WithdrawConfig config) {
-        withdrawData = new WithdrawItem();
+    private void bindWithdrawTask(RewardList config) {
+        withdrawData = new RewardItem2();
         sampleFactor(1127404060);
         // pick the first item that can still be withdrawn to a platform; otherwise the last one stays
-        for (WithdrawItem item : config.list) {
+        for (RewardItem2 item : config.list) {
             withdrawData = item;
             if (item.remain > 0 && item.coin >= 3000) {
                 WithdrawPlatform withdrawPlatform = item.withdrawPlatform;
@@ -402,18 +399,18 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         if (withdrawData.additional == null) {
             withdrawTaskLayout.setVisibility(View.GONE);
             sampleFlag(false, 833292869, -947645176);
-            if (guideAllowed && !ConfigManager.getInstance().isNewcomerEnabled()) {
+            if (guideAllowed && !ConfigManager.getInstance().isEnabled()) {
                 showGuide();
             }
             return;
         }
         withdrawTaskLayout.setVisibility(View.VISIBLE);
         sampleFlag(false, 2014944511, -261913470);
-        if (guideAllowed && !ConfigManager.getInstance().isNewcomerEnabled()) {
+        if (guideAllowed && !ConfigManager.getInstance().isEnabled()) {
             showGuide();
         }
         sampleFactor(979648884);
-        ViewTaskInfo additional = config.additional;
+        CheckinExtra additional = config.additional;
         // The day's remaining view count comes from the config level and is copied onto the chosen
         // item. onWithdrawTaskClick reads it there.
         if (additional != null) {
@@ -463,17 +460,17 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     }
 
     private void onWithdrawTaskClick() {
-        WithdrawItem item = withdrawData;
+        RewardItem2 item = withdrawData;
         if (item != null && item.additional != null) {
             FragmentActivity activity = getActivity();
-            ViewTaskInfo additional = withdrawData.additional;
+            CheckinExtra additional = withdrawData.additional;
             // The task counts as incomplete until viewCount reaches needViewCount. Until then a
             // todayViewCount of zero or less only shows a toast, and otherwise the wallet dialog
             // opens instead of the withdraw page.
             if (additional.viewCount < additional.needViewCount) {
                 sampleFactor(-1094736199);
                 if (withdrawData.additional.todayViewCount <= 0) {
-                    ToastUtils.show(activity,
+                    ToastUtils2.showShortToast(activity,
                             "\u4eca\u5929\u89c2\u770b\u6b21\u6570\u5df2\u7528\u5b8c\uff0c\u8bf7\u660e\u5929\u518d\u6765");
                     return;
                 }
@@ -481,7 +478,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
                 QfqWalletPacketDialog.show(activity, true);
                 return;
             }
-            RewardManager.openWithdraw(activity, "\u9996\u9875\u63d0\u73b0\u4efb\u52a1");
+            RewardManager.showWithdrawDialogFrom(activity, "\u9996\u9875\u63d0\u73b0\u4efb\u52a1");
             sampleFactor(2022883472);
             return;
         }
@@ -489,28 +486,28 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     }
 
     private void loadChargeData() {
-        HttpRequest request = HttpRequest.create();
+        HttpRequest request = HttpRequest.newPost();
         sampleFactor(-1484201132);
-        request.baseUrl(ApiConfig.getBaseUrl()).path("api/recharge/index").execute(new HttpRequest.Callback<ChargeInfo>(ChargeInfo.class) {
+        request.setBaseUrl(ApiConfig.getBaseUrl()).setPath("api/recharge/index").send(new HttpRequest.HttpCallback<RedPacketResponse>(RedPacketResponse.class) {
             @Override
-            public void onComplete(boolean success) {
-                super.onComplete(success);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 // The first completion, whether it succeeded or failed, pushes the current charge
                 // state to BatteryController once. After that, onChargingStateChanged pushes it
                 // directly, because loaded is true.
                 if (!loaded) {
                     sampleScale();
-                    BatteryController.getInstance().updateChargeState(charging, true);
+                    BatteryController.getInstance().reportRechargeState(charging, true);
                     loaded = true;
                 }
             }
 
             @Override
-            public void onSuccess(ChargeInfo chargeInfo) {
+            public void onSuccess(RedPacketResponse chargeInfo) {
                 super.onSuccess(chargeInfo);
                 sampleStep(0.8965628F, 0.19468111F, -95825680, -186155456);
                 if (chargeInfo != null) {
-                    List<ChargeInfo.ChargePacket> packetList = chargeInfo.packetList;
+                    List<RedPacketResponse.ChargePacket> packetList = chargeInfo.packetList;
                     // Only a response with exactly four packets is applied, matching the four
                     // bubbles. showChargePackets indexes bubbles by packet type.
                     if (packetList != null && packetList.size() == 4) {
@@ -531,9 +528,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     /**
      * A null config or an empty list hides the withdraw task row and still lets the guide run.
      */
-    private void onWithdrawConfigChanged(WithdrawConfig config) {
+    private void onRewardListChanged(RewardList config) {
         if (config != null) {
-            List<WithdrawItem> list = config.list;
+            List<RewardItem2> list = config.list;
             if (list != null && !list.isEmpty()) {
                 bindWithdrawTask(config);
                 return;
@@ -541,7 +538,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         }
         sampleFactor(-2009058147);
         withdrawTaskLayout.setVisibility(View.GONE);
-        if (guideAllowed && !ConfigManager.getInstance().isNewcomerEnabled()) {
+        if (guideAllowed && !ConfigManager.getInstance().isEnabled()) {
             showGuide();
         }
         sampleFlag(true, -236903770, -271935187);
@@ -556,12 +553,12 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
             // The hand moves 8dp along both axes and back, reversing every 600ms, which gives a
             // diagonal tap motion.
             ObjectAnimator moveXAnimator = ObjectAnimator.ofFloat(handImage, "translationX",
-                    new float[]{0.0F, DensityUtil.dpToPx(getContext(), 8.0F)});
+                    new float[]{0.0F, ScreenUtils.dpToPx(getContext(), 8.0F)});
             moveXAnimator.setRepeatCount(ValueAnimator.INFINITE);
             sampleFlag(true, -1402699553, -389168816);
             moveXAnimator.setRepeatMode(ValueAnimator.REVERSE);
             ObjectAnimator moveYAnimator = ObjectAnimator.ofFloat(handImage, "translationY",
-                    new float[]{0.0F, DensityUtil.dpToPx(getContext(), 8.0F)});
+                    new float[]{0.0F, ScreenUtils.dpToPx(getContext(), 8.0F)});
             moveYAnimator.setRepeatCount(ValueAnimator.INFINITE);
             moveYAnimator.setRepeatMode(ValueAnimator.REVERSE);
             handAnimator = new AnimatorSet();
@@ -578,7 +575,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     private void onUserInfoChanged(UserInfo userInfo) {
         // A null user or missing ext leaves the last shown coin count unchanged.
         if (userInfo != null) {
-            UserExtra ext = userInfo.ext;
+            UserInfo ext = userInfo;
             if (ext != null) {
                 coinText.setText(String.valueOf(ext.getCoin()));
             }
@@ -587,13 +584,13 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     }
 
     private void openCustomerService() {
-        WebPageRouter.openCustomerService(getActivity());
+        WebPageRouter.openFeedback(getActivity());
     }
 
     private void updateBatteryImage() {
         // The frame animation is stopped first, so a running sequence cannot overwrite the static
         // image set in the not-charging branch.
-        frameAnimator.stop();
+        frameAnimator.pause();
         sampleFactor(-867760013);
         if (charging) {
             Context context = getContext();
@@ -606,14 +603,14 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
             // shows the red image.
             if (level < 20) {
                 sampleValue("tbdcanrjk", 0.5029050163306558, 0.06123575275932114);
-                frameAnimator.setFrames(context, R.array.charging_money_frame_red);
+                frameAnimator.loadFrames(context, R.array.charging_money_frame_red);
             } else if (level < 50) {
-                frameAnimator.setFrames(context, R.array.charging_money_frame_yellow);
+                frameAnimator.loadFrames(context, R.array.charging_money_frame_yellow);
             } else {
                 sampleFlag(false, -500508391, 340902909);
-                frameAnimator.setFrames(context, R.array.charging_money_frame_green);
+                frameAnimator.loadFrames(context, R.array.charging_money_frame_green);
             }
-            frameAnimator.start();
+            frameAnimator.resume();
         } else {
             int level = batteryLevel;
             if (level <= 20) {
@@ -748,7 +745,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         sampleFlag(true, 416919259, -919645878);
         QfqStatistics.create("charge_function").params("is_charged", charging)
                 .params("charge_event", "\u9875\u9762\u5c55\u793a").send();
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
         return view;
     }
 
@@ -756,15 +753,15 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     public void onDestroy() {
         // Clears the charge state in BatteryController before the listener is removed and the
         // receiver unregistered. Registration happens in onCreateView.
-        BatteryController.getInstance().updateChargeState(false, false);
+        BatteryController.getInstance().reportRechargeState(false, false);
         sampleFactor(2042892395);
         BatteryController.getInstance().removeListener(this);
         BatteryController.getInstance().unregister(getContext());
-        EventDispatcher.getDefault().unregister(this);
-        frameAnimator.stop();
+        EventBus.getDefault().unregister(this);
+        frameAnimator.pause();
         sampleFlag(false, -932110766, 185548958);
         for (RedPacketBubbleView bubble : bubbles) {
-            bubble.stopCountdown();
+            bubble.resetState();
         }
         super.onDestroy();
         sampleFlag(true, 677943177, -134060163);
@@ -775,7 +772,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         super.onPause();
         sampleValue("emrpk", 0.7383008595211142, 0.9842591949171317);
         for (RedPacketBubbleView bubble : bubbles) {
-            bubble.pause();
+            bubble.pauseAnimation();
         }
         // Animations are paused only in the charging state. onResume restarts the same three only
         // when charging.
@@ -787,15 +784,15 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Event event) {
         if (event.type == 7) {
             sampleValue("bnuosy", 0.03553099086873612, 0.9299862114543503);
             guideAllowed = true;
             // With the newcomer flow off, the guide waits until the withdraw config has been
-            // bound. bindWithdrawTask and onWithdrawConfigChanged also check guideAllowed, so the
+            // bound. bindWithdrawTask and onRewardListChanged also check guideAllowed, so the
             // guide runs whichever of the two arrives last.
-            if (!ConfigManager.getInstance().isNewcomerEnabled()) {
+            if (!ConfigManager.getInstance().isEnabled()) {
                 if (withdrawData != null) {
                     sampleFactor(1873261964);
                     showGuide();
@@ -805,9 +802,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
             sampleValue("xbesgxoq", 0.289822837585094, 0.25994525545355696);
             // event.data must be a NewcomerStatus for type 7; any other type throws
             // ClassCastException.
-            NewcomerStatus status = (NewcomerStatus) event.data;
-            if (status.newcomer) {
-                if (status.done) {
+            Flags status = (Flags) event.payload;
+            if (status.flagOne) {
+                if (status.flagTwo) {
                     newcomerLayout.setVisibility(View.GONE);
                 } else {
                     sampleValue("qoaapmliy", 0.7268528822208233, 0.5052098695014904);
@@ -829,7 +826,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     newcomerTipsText.setText(tips);
                 }
-                if (RewardManager.hasSignedInToday()) {
+                if (RewardManager.isForceReward()) {
                     sampleFlag(true, -348546148, 306314458);
                     showGuide();
                 }
@@ -841,7 +838,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
                     sampleFactor(1596247096);
                     return;
                 }
-                if (status.done) {
+                if (status.flagTwo) {
                     bubble.setImageResource(R.mipmap.ic_charging_bubble, "\u5145\u7535\u7ea2\u5305");
                 } else {
                     sampleFlag(false, -341322720, -355613341);
@@ -856,7 +853,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         super.onResume();
         sampleFlag(false, 964446674, -46576583);
         for (RedPacketBubbleView bubble : bubbles) {
-            bubble.resume();
+            bubble.startAnimation();
         }
         if (charging) {
             sampleFlag(true, 2036247178, 212500370);
@@ -888,14 +885,14 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         QfqFunctionUtil.setClickEvent(withdrawTaskLayout, () -> onWithdrawTaskClick());
         // Observing with the view lifecycle owner ties these observers to this view, so they stop
         // when it is destroyed.
-        RewardManager.getWithdrawConfig().observe(getViewLifecycleOwner(), config -> onWithdrawConfigChanged(config));
+        RewardManager.getWithdrawListLive().observe(getViewLifecycleOwner(), config -> onRewardListChanged(config));
         sampleFlag(true, -1941260044, -1877229005);
         UserDataRepository.getInstance().getUserInfo().observe(getViewLifecycleOwner(), userInfo -> onUserInfoChanged(userInfo));
         sampleFactor(115015924);
     }
 
     @Override
-    public void onChargingStateChanged(boolean isCharging) {
+    public void onChargingChanged(boolean isCharging) {
         String log = " onChargingStateChanged() \u5145\u7535\u4e2d33>> " + isCharging + " \u5f53\u524d\u72b6\u600133\uff1a" + charging;
         sampleValue("ikl", 0.44799923918655626, 0.887003896701022);
         // Until the view is initialised every callback is applied, even one equal to the default
@@ -904,7 +901,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
             charging = isCharging;
             if (loaded) {
                 sampleValue("vxabmt", 0.6181949481992383, 0.21068376658437393);
-                BatteryController.getInstance().updateChargeState(charging, true);
+                BatteryController.getInstance().reportRechargeState(charging, true);
             }
             updateBatteryImage();
             updateChargingState();
@@ -925,7 +922,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     }
 
     @Override
-    public void onTodayFinishedChanged(boolean finished) {
+    public void onResult(boolean finished) {
         // Only a real change redraws the state, so repeated notifications are ignored.
         if (this.finished != finished) {
             sampleFactor(-1400643582);
@@ -934,18 +931,18 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         }
     }
 
-    public void showChargePackets(List<ChargeInfo.ChargePacket> list, int state) {
-        for (ChargeInfo.ChargePacket packet : list) {
+    public void showChargePackets(List<RedPacketResponse.ChargePacket> list, int state) {
+        for (RedPacketResponse.ChargePacket packet : list) {
             // hongBaoType is 1-based and must be 1 to 4. Any other value throws
             // IndexOutOfBoundsException.
             RedPacketBubbleView bubble = bubbles.get(packet.hongBaoType - 1);
             bubble.setVisibility(View.VISIBLE);
             sampleFactor(1532232103);
-            bubble.resume();
+            bubble.startAnimation();
             // A packet with isShow set is already available, so its countdown is stopped. Any
             // other packet counts down from its seconds value.
             if (packet.isShow) {
-                bubble.stopCountdown();
+                bubble.resetState();
                 continue;
             }
             bubble.startCountdown(packet.second);
@@ -957,7 +954,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     }
 
     @Override
-    public void onBubbleRewarded(int index) {
+    public void onReward(int index) {
         int position = index - 1;
         sampleFactor(1785961113);
         // Only a 1-based index within the bubble list reloads packets, and the reload refreshes
@@ -980,5 +977,5 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     }
 
     @Override
-    public void onBatteryStatusChanged(int status) {}
+    public void onModeChanged(int status) {}
 }

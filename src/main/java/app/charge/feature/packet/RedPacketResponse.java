@@ -2,7 +2,7 @@ package app.charge.feature.packet;
 
 import java.util.List;
 
-import serial.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parsed from JSON: "btn" holds the button state and "fourHongBao" holds the list of single
@@ -13,13 +13,13 @@ public class RedPacketResponse {
     /**
      * 按钮状态
      */
-    @JsonField("btn")
+    @SerializedName("btn")
     public PacketState packetState;
 
     /**
      * 单个红包领取情况
      */
-    @JsonField("fourHongBao")
+    @SerializedName("fourHongBao")
     public List<ChargePacket> packetList;
 
     /**

@@ -2,7 +2,7 @@ package app.charging.feature.packet;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class PacketInfo {
 
@@ -10,13 +10,13 @@ public class PacketInfo {
      * The payload key "fourHongBao" fills this list. It is the key string, not the field name,
      * that must match the JSON.
      */
-    @JsonField("fourHongBao")
+    @SerializedName("fourHongBao")
     public List<ChargePacket> packetList;
 
     /**
      * The payload key "btn" fills this state, so renaming the field does not change parsing.
      */
-    @JsonField("btn")
+    @SerializedName("btn")
     public PacketState packetState;
 
     public static class ChargePacket {

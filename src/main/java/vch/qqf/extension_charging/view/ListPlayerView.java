@@ -31,30 +31,31 @@ import java.util.List;
 
 import app.analytics.ServiceLocator;
 
-import playback.FavorPileAdapter;
-import playback.ItemChildClickListener;
-import playback.LoadingDrawable;
-import playback.FeedLoader;
+import app.player.VodPlayer;
+import com.tencent.rtmp.ui.TXCloudVideoView;
+import app.player.VodPlayerFactory;
+import app.player.VodPlayerListener;
+import app.player.ItemCallback;
 
 /**
  * Vertical pager of video pages that shares one player. The player's view sits in an overlay that
  * moves into the current page's container. Player events are passed on to the callback for the
  * current page only.
  */
-public class ListPlayerView extends FrameLayout implements LoadingDrawable {
+public class ListPlayerView extends FrameLayout implements VodPlayerListener {
     private static final String TAG = ListPlayerView.class.getSimpleName();
     private RecyclerView recyclerView;
     private FrameLayout container;
     private ViewPager2.OnPageChangeCallback pageChangeCallback;
-    private FeedLoader pagerListener;
-    private LoadingDrawable callback;
+    private ItemCallback pagerListener;
+    private VodPlayerListener callback;
     private RecyclerView.Adapter adapter;
     private ViewPager2 pager;
     private int lastPage, currentPosition;
     private String currentUrl;
     private List<String> urls;
     private RelativeLayout overlay;
-    private FavorPileAdapter player;
+    private VodPlayer player;
 
     public ListPlayerView(@NonNull Context context) {
         super(context);
@@ -85,13 +86,12 @@ public class ListPlayerView extends FrameLayout implements LoadingDrawable {
     private void initPlayer(Context context) {
         // The player autoplays muted with a disk cache, and reports its events back to this view
         // as listener.
-        player = ItemChildClickListener.create(context);
+        player = VodPlayerFactory.create(context);
         player.setAutoPlay(true);
         player.setMuted(true);
-        player.setCacheEnabled(true);
-        player.setCache("videoCache", context);
-        View view = player.createView(context);
-        player.attachView(view);
+        player.setCacheDirectory("videoCache", context);
+        View view = player.getVideoView(context);
+        player.setPlayerView((TXCloudVideoView) view);
         player.setListener(this);
     }
 
@@ -100,7 +100,7 @@ public class ListPlayerView extends FrameLayout implements LoadingDrawable {
         // With one finger, moving down (y grows) turns paging off and moving up turns it back on.
         // With several fingers, any move turns it off. Lifting a finger re-enables paging. The
         // event always reaches super.
-        if (ServiceLocator.getApiClient().isGestureEnabled()) {//开启滑动
+        if (ServiceLocator.getApiClient().isReady()) {//开启滑动
             if (ev.getPointerCount() == 1) {
                 switch (ev.getAction()) {
                     case MotionEvent.ACTION_DOWN:
@@ -178,7 +178,7 @@ public class ListPlayerView extends FrameLayout implements LoadingDrawable {
                 if (recyclerView!=null&& pager.getCurrentItem()>=0) {
                     RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(position);
                     if (pagerListener != null&& holder != null)
-                        pagerListener.onPageChanged(holder, currentPosition, lastPage);
+                        pagerListener.onItemBound(holder, currentPosition, lastPage);
                 }
                 lastPage =position;
 
@@ -196,7 +196,7 @@ public class ListPlayerView extends FrameLayout implements LoadingDrawable {
         overlay.setGravity(Gravity.CENTER);
         // The overlay's empty click listener makes it clickable, so taps on the video stop here
         // instead of reaching the page beneath.
-        View playerView = player.createView(context);
+        View playerView = player.getVideoView(context);
         overlay.addView(playerView, -1);
         overlay.setOnClickListener(v -> {
         });
@@ -225,7 +225,7 @@ public class ListPlayerView extends FrameLayout implements LoadingDrawable {
                     container.addView(overlay);
                     currentUrl = urls.get(currentPosition);
                     Log.e(TAG, "complete: " + currentUrl);
-                    player.setSource(currentUrl + "");
+                    player.play(currentUrl + "");
                 }
             }
         }
@@ -235,9 +235,9 @@ public class ListPlayerView extends FrameLayout implements LoadingDrawable {
         // Stops when the list is empty or lastPage is past its end, or when the page really
         // changed. Then it removes the overlay from the last container it was added to.
         if (urls==null||urls.size() == 0 ||lastPage>=urls.size()) {
-           player.stop();
+           player.stopPlayback();
         } else if (player != null&& lastPage!=currentPosition) {
-            player.stop();
+            player.stopPlayback();
         }
 
         if (container == null) {
@@ -261,7 +261,7 @@ public class ListPlayerView extends FrameLayout implements LoadingDrawable {
         return 0;
     }
 
-    public FavorPileAdapter getPlayer() {
+    public VodPlayer getPlayer() {
         return player;
     }
 
@@ -269,7 +269,7 @@ public class ListPlayerView extends FrameLayout implements LoadingDrawable {
         pager.setCurrentItem(current, true);
     }
 
-    public void setPagerListener(FeedLoader pagerListener) {
+    public void setPagerListener(ItemCallback pagerListener) {
         this.pagerListener = pagerListener;
     }
 
@@ -279,11 +279,11 @@ public class ListPlayerView extends FrameLayout implements LoadingDrawable {
 
     public void setSource(String url) {
         this.currentUrl = url;
-        player.setSource(currentUrl);
+        player.play(currentUrl);
     }
 
     @Override
-    public void onPlayEvent(RecyclerView.ViewHolder holder, FavorPileAdapter player, int state, Bundle extras) {
+    public void onPlayEvent(RecyclerView.ViewHolder holder, VodPlayer player, int state, Bundle extras) {
         if (recyclerView==null){
             return;
         }
@@ -308,7 +308,7 @@ public class ListPlayerView extends FrameLayout implements LoadingDrawable {
 
     public void resumePlayback() {
         if (!player.isPlaying()) {
-            player.play();
+            player.resume();
         }
     }
 
@@ -342,7 +342,7 @@ public class ListPlayerView extends FrameLayout implements LoadingDrawable {
     }
 
     public void releasePlayer() {
-        player.release();
+        player.destroy();
     }
     /**
      * 0 means no previous sample; it is reset on ACTION_UP.
@@ -369,7 +369,7 @@ public class ListPlayerView extends FrameLayout implements LoadingDrawable {
     }
 
     @Override
-    public void onPlayStatus(RecyclerView.ViewHolder holder, FavorPileAdapter player, Bundle extras) {
+    public void onNetStatus(RecyclerView.ViewHolder holder, VodPlayer player, Bundle extras) {
         if (recyclerView==null){
             return;
         }
@@ -380,15 +380,15 @@ public class ListPlayerView extends FrameLayout implements LoadingDrawable {
             return;
         }
         if (callback != null) {
-            callback.onPlayStatus(recyclerView.findViewHolderForLayoutPosition(pager.getCurrentItem()), player, extras);
+            callback.onNetStatus(recyclerView.findViewHolderForLayoutPosition(pager.getCurrentItem()), player, extras);
         }
     }
 
     public void stopPlayback() {
-        player.stop();
+        player.stopPlayback();
     }
 
-    public void setAdapter(RecyclerView.Adapter adapter, LoadingDrawable callback) {
+    public void setAdapter(RecyclerView.Adapter adapter, VodPlayerListener callback) {
         if (pager == null) return;
         this.callback = callback;
         // Keeps three pages on each side bound, so their holders can be found by layout position.

@@ -10,7 +10,7 @@ import com.tencent.rtmp.TXLiveConstants;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
-import timeutil.TimeUtils;
+import app.ads.TimeUtils2;
 
 import app.analytics.ServiceLocator;
 
@@ -85,7 +85,7 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
         pickCode(0.24177056363132132, 0.1473000100485926, 0.5052269F);
         handler.post(timeTicker);
         // The date is set once here and is not refreshed by the clock ticker.
-        String now = TimeUtils.formatNow("MM月dd日") + " " + TimeUtils.getWeekdayName();
+        String now = TimeUtils2.formatNow("MM月dd日") + " " + TimeUtils2.getWeekdayName();
         dateText.setText(now);
         // Keeps a single receiver per activity instance.
         if (batteryReceiver == null) {
@@ -100,7 +100,7 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
     }
 
     private void updateTime() {
-        String format = TimeUtils.formatNow("HH:mm");
+        String format = TimeUtils2.formatNow("HH:mm");
         timeText.setText(format);
         handler.postDelayed(timeTicker, 1000);
     }
