@@ -28,8 +28,8 @@ import java.util.List;
 
 import sdk.client.main.net.HttpRequest;
 
-import helper.LocationHelper;
-import helper.PermissionCallback;
+import app.charging.dialog.LocationPermissionDialog;
+import dialog.DialogListener;
 
 import app.util.ScreenUtils;
 
@@ -37,9 +37,9 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import annotation.ArrayNotNull;
 
-import adapter.PileAdapter;
+import app.charging.adapter.GarteVexAltAdapter;
 
-import popup.AreaPickerPopup;
+import popup.LocationPopup;
 
 import config.AppConfig;
 
@@ -59,15 +59,15 @@ public class GarteVexFragment extends Fragment {
     private SmartRefreshLayout refreshLayout;
     private TextView provinceText, cityText, areaText;
     private LinearLayout emptyLayout, provinceLayout, cityLayout, countyLayout, contentLayout;
-    private LocationHelper locationHelper;
+    private LocationPermissionDialog locationHelper;
 
-    private PileAdapter pileAdapter;
+    private GarteVexAltAdapter pileAdapter;
     private int pageNumber = 1;
     private List<GarteVexBean.DataBean> pileList;
 
     private Integer provinceId, cityId, countyId;
 
-    private AreaPickerPopup pickerPopup;
+    private LocationPopup pickerPopup;
 
     @Nullable
     @Override
@@ -111,28 +111,28 @@ public class GarteVexFragment extends Fragment {
         countyLayout = rootView.findViewById(R.id.ll_county);
         contentLayout = rootView.findViewById(vch.qqf.clean_lib.R.id.ll_content);
 
-        pileAdapter = new PileAdapter();
-        pickerPopup = new AreaPickerPopup(activity, ScreenUtils.dpToPx(activity, 9f));
+        pileAdapter = new GarteVexAltAdapter();
+        pickerPopup = new LocationPopup(activity, ScreenUtils.dpToPx(activity, 9f));
         pileList = new ArrayList<>();
 
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(pileAdapter);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNumber++;
                 loadPileList();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNumber = 1;
                 loadPileList();
             }
         });
         refreshLayout.autoRefresh();
 
-        locationHelper = new LocationHelper(activity);
+        locationHelper = new LocationPermissionDialog(activity);
         if (!LocationUtils.hasLocationPermission(activity)) {
             MMKV mmkv = MMKV.defaultMMKV();
             boolean isShowPermission = mmkv.decodeBool("isShowPermission", false);
@@ -141,9 +141,9 @@ public class GarteVexFragment extends Fragment {
                 // The flag is stored before the listener is set, so it stays set whatever the user
                 // answers.
                 mmkv.encode("isShowPermission", true);
-                locationHelper.setListener(new PermissionCallback() {
+                locationHelper.show(new DialogListener() {
                     @Override
-                    public void onNeedPermission(Object data) {
+                    public void onSelect(Object data) {
                         String[] permissions = new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_COARSE_LOCATION};
                         // Asks for both fine and coarse location under request code 200, the code
@@ -152,7 +152,7 @@ public class GarteVexFragment extends Fragment {
                     }
 
                     @Override
-                    public void onDenied() {
+                    public void onConfirm() {
 
                     }
 
@@ -171,7 +171,7 @@ public class GarteVexFragment extends Fragment {
      * Fetches one page of piles, filtered by whichever of province, city and county ids are set.
      */
     private void loadPileList() {
-        HttpRequest httpRequest = HttpRequest.newGet(AppConfig.getAppContext(), "charging-column/index");
+        HttpRequest httpRequest = HttpRequest.newGet(AppConfig.getBaseUrl(), "charging-column/index");
         // A null id is left out of the request, so that level is not filtered.
         if (provinceId != null) {
             httpRequest.addParam("provinceId", provinceId);
@@ -233,7 +233,7 @@ public class GarteVexFragment extends Fragment {
      * Fetches provinces on every tap, and opens the picker only when at least one comes back.
      */
     private void showProvincePicker() {
-        HttpRequest httpRequest = HttpRequest.newGet(AppConfig.getAppContext(), "lucky-draw/province-list");
+        HttpRequest httpRequest = HttpRequest.newGet(AppConfig.getBaseUrl(), "lucky-draw/province-list");
         httpRequest.send(new HttpRequest.HttpCallback<ProvinceBean>(ProvinceBean.class) {
             @Override
             public void onSuccess(ProvinceBean result) {
@@ -267,7 +267,7 @@ public class GarteVexFragment extends Fragment {
     }
 
     private void loadCities(int id) {
-        HttpRequest httpRequest = HttpRequest.newGet(AppConfig.getAppContext(), "lucky-draw/city-list");
+        HttpRequest httpRequest = HttpRequest.newGet(AppConfig.getBaseUrl(), "lucky-draw/city-list");
         httpRequest.addParam("provinceid", id).send(new HttpRequest.HttpCallback<CityBean>(CityBean.class) {
             @Override
             public void onSuccess(CityBean result) {
@@ -297,7 +297,7 @@ public class GarteVexFragment extends Fragment {
     }
 
     private void loadCounties(int id) {
-        HttpRequest httpRequest = HttpRequest.newGet(AppConfig.getAppContext(), "lucky-draw/county-list");
+        HttpRequest httpRequest = HttpRequest.newGet(AppConfig.getBaseUrl(), "lucky-draw/county-list");
         httpRequest.addParam("cityid", id).send(new HttpRequest.HttpCallback<CountyBean>(CountyBean.class) {
             @Override
             public void onSuccess(CountyBean result) {
@@ -339,7 +339,7 @@ public class GarteVexFragment extends Fragment {
 
     // Resolves a place name to its id; a city result also reloads the list
     private void queryLocation(boolean city, String text) {
-        HttpRequest httpRequest = HttpRequest.newGet(AppConfig.getAppContext(), "lucky-draw/fuzzy-query");
+        HttpRequest httpRequest = HttpRequest.newGet(AppConfig.getBaseUrl(), "lucky-draw/fuzzy-query");
         httpRequest.addParam("locationname", text).send(new HttpRequest.HttpCallback<LocationBean>(LocationBean.class) {
             @Override
             public void onSuccess(LocationBean result) {

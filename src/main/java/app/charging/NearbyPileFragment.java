@@ -27,11 +27,11 @@ import sdk.client.main.net.HttpRequest.HttpCallback;
 
 import app.ads.ApiConfig;
 import app.ads.TextSpanHelper;
-import app.async.AsyncTaskHelper;
+import app.nav.AsyncLauncher;
 import app.device.LocationUtils;
 import app.favor.ChargeStorage;
 import app.nav.IntentHelper;
-import app.ui.listener.BaseViewHolder2;
+import app.recycler.CommonViewHolder;
 import app.util.ScreenUtils;
 import app.util.ToastUtils2;
 
@@ -41,9 +41,9 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import annotation.ArrayNotNull;
 
-import adapter.ChargePileAdapter;
+import app.charge.ui.FavorPileAdapter;
 
-import popup.AreaPickerPopup;
+import popup.LocationPopup;
 
 import base.BaseFragment;
 
@@ -67,11 +67,11 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
         private LinearLayout provinceLayout, cityLayout, countyLayout;
         private TextView provinceView, cityView, areaView;
         private LinearLayout contentLayout;
-        private AreaPickerPopup areaPicker;
+        private LocationPopup areaPicker;
         private SmartRefreshLayout refreshLayout;
         private LinearLayout emptyLayout;
         private RecyclerView pileRecyclerView;
-        private ChargePileAdapter pileAdapter;
+        private FavorPileAdapter pileAdapter;
         private TextView titleView;
 
         /**
@@ -92,27 +92,27 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
         private boolean isV2Layout;
 
         @Override
-        public void bindEvents() {
+        public void bindListeners() {
             QfqFunctionUtil.setClickEvent(provinceLayout, this::loadProvinces);
             QfqFunctionUtil.setClickEvent(cityLayout, this::onProvinceClicked);
             QfqFunctionUtil.setClickEvent(countyLayout, this::onCityClicked);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::requestPermission);
             refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 @Override
-                public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                     pageNumber++;
                     loadPiles();
                 }
 
                 @Override
-                public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                     if (canLocate) {
                         pageNumber = 1;
                         loadPiles();
                     }
                 }
             });
-            pileAdapter.setOnChildClickListener(this::onPileItemClick);
+            pileAdapter.setOnItemChildClickListener(this::onPileItemClick);
         }
 
         @Override
@@ -151,7 +151,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
 
             // Only the v2 layout gives the picker a 9dp offset; the other layout gets 0.
             int titleHeight = isV2Layout ? ScreenUtils.dpToPx(getContext(), 9.0F) : 0;
-            areaPicker = new AreaPickerPopup(activity, titleHeight);
+            areaPicker = new LocationPopup(activity, titleHeight);
             refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
 
             emptyLayout = (LinearLayout) findViewById(vch.qqf.wifi.R.id.ll_empty);
@@ -159,7 +159,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
             emptyLayout.setVisibility(View.VISIBLE);
 
             pileRecyclerView = (RecyclerView) findViewById(R.id.rv_pile);
-            pileAdapter = new ChargePileAdapter(activity, isV2Layout, null);
+            pileAdapter = new FavorPileAdapter(activity, isV2Layout, null);
             pileRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
             pileRecyclerView.setHasFixedSize(true);
             pileRecyclerView.setAdapter(pileAdapter);
@@ -168,7 +168,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
         }
 
         @Override
-        public void initData() {
+        public void loadData() {
 
         }
 
@@ -301,7 +301,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
                     // Favour flags are looked up off the main thread, keyed by the pile id as a
                     // string. A null body yields null, and showPiles then only resets the title. A
                     // null list yields an empty list, which on page 1 shows the empty view.
-                    AsyncTaskHelper.execute(() -> {
+                    AsyncLauncher.executeTask(() -> { }, () -> {
                         if (data == null) {
                             return null;
 
@@ -359,7 +359,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
                                 // Reached only when the user chose not to be asked again. The
                                 // settings screen returns with code 200, which onActivityResult
                                 // handles.
-                                ToastUtils2.showBottomToast(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", 1);
+                                ToastUtils2.showToastWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", 1);
                                 PermissionUtil.openPermissionSettings(NearbyPileFragment.this, deniedPermissions, 200);
                             }
                         }
@@ -554,7 +554,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
             refreshLayout.finishLoadMore();
         }
 
-        private void onPileItemClick(View view, BaseViewHolder2 vh, int position) {
+        private void onPileItemClick(View view, CommonViewHolder vh, int position) {
             GarteVexBean.DataBean bean = pileAdapter.getItem(position);
             if (bean == null) {
                 return;
@@ -564,7 +564,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
             if (viewId == R.id.tv_favor) {
                 // The flag is flipped in place and the row redrawn before it is stored.
                 bean.isFavor = !bean.isFavor;
-                pileAdapter.refreshItem(bean, position);
+                pileAdapter.replaceItem(bean, position);
                 ChargeStorage.getInstance().setFavor(bean);
             } else if (viewId == R.id.tv_copy_address) {
                 String address;

@@ -57,7 +57,7 @@ public class ListPopup {
     /**
      * 弹窗展示
      */
-    public void show(View view, int gravity, List<String> list, ItemListener listener) {
+    public void show(View view, int gravity, List list, ItemListener listener) {
         popup.showDropDown(view);
         adapter.setLevelData(gravity, list, (pos, name) -> onItemClick(listener, pos, name));
     }

@@ -54,7 +54,7 @@ public class LocationPermissionDialog extends Dialog {
         confirmButton = findViewById(R.id.tv_result);
         cancelButton = findViewById(R.id.tv_cancel);
 
-        String tag = SdkManager.getInstance().getConfig().getTag();
+        String tag = SdkManager.getInstance().getSdkConfig().getAppName();
         String template = "需要授权" + tag + "以便提供附近的充电桩位置和空气质量";
         messageView.setText(template);
 

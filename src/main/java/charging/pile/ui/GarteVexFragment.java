@@ -33,9 +33,9 @@ import config.AppConfig;
 
 import dialog.DialogListener;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -105,9 +105,9 @@ public class GarteVexFragment extends LazyFragment {
         recyclerView.setAdapter(pileAdapter);
 
         // 充电列表刷新
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @ArrayNotNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull @ArrayNotNull RefreshLayout refreshLayout) {
                 // Each call moves one page further. Pages above 2 go through the append branch of
                 // loadChargePiles.
                 pageNo = pageNo + 1;
@@ -115,7 +115,7 @@ public class GarteVexFragment extends LazyFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull @ArrayNotNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull @ArrayNotNull RefreshLayout refreshLayout) {
                 // Back to the starting page, which replaces the list.
                 pageNo = 2;
                 loadChargePiles();

@@ -26,11 +26,11 @@ import app.base.LazyFragment;
 import app.charging.dialog.ListPopup;
 import app.charging.dialog.LocationPermissionDialog;
 
-import u11ab.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import u3780.u799_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.charging.adapter.GarteVexAdapter;
+import app.charging.adapter.GarteVexAltAdapter;
 
 import config.AppConfig;
 
@@ -54,7 +54,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
 public class GarteVexGroupFragment extends LazyFragment {
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
-    private GarteVexAdapter pileAdapter;
+    private GarteVexAltAdapter pileAdapter;
     /**
      * Pages start at 1. Refresh resets it to 1, and loading more increments it before the request.
      */
@@ -102,21 +102,21 @@ public class GarteVexGroupFragment extends LazyFragment {
         contentLayout = findViewById(R.id.ll_content);
 
         FragmentActivity activity = getActivity();
-        pileAdapter = new GarteVexAdapter();
+        pileAdapter = new GarteVexAltAdapter();
         locationPopup = new ListPopup(activity, R.layout.popup_location);
         chargePiles = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(pileAdapter);
 
-        refreshLayout.setOnRefreshLoadMoreListener(new u799_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void 㳅(@NonNull @ArrayNotNull u384c_2 refreshLayout) {
+            public void onRefresh(@NonNull @ArrayNotNull RefreshLayout refreshLayout) {
                 pageNumber = 1;
                 loadChargePiles();
             }
 
             @Override
-            public void ᮇ(@NonNull @ArrayNotNull u384c_2 refreshLayout) {
+            public void onLoadMore(@NonNull @ArrayNotNull RefreshLayout refreshLayout) {
                 pageNumber++;
                 loadChargePiles();
             }
@@ -333,7 +333,7 @@ public class GarteVexGroupFragment extends LazyFragment {
                             recyclerView.setVisibility(View.VISIBLE);
                             chargePiles.clear();
                             chargePiles.addAll(bean.data);
-                            pileAdapter.updateData(chargePiles);
+                            pileAdapter.setData(chargePiles);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
