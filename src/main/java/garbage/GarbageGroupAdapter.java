@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.ref.WeakReference;
 
+import model.GarbageGroup;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -23,7 +24,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
  * follows whether every item in that list is checked.
  */
 public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapter.GroupViewHolder> {
-    private GarbageData.GarbageGroup[] groups;
+    private GarbageGroup[] groups;
     /**
      * The context is held weakly so the adapter does not keep it alive.
      */
@@ -37,7 +38,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
         void onSelectionChanged(boolean isSelected, long selectedSize);
     }
 
-    public GarbageGroupAdapter(Context context, GarbageData.GarbageGroup[] groups){
+    public GarbageGroupAdapter(Context context, GarbageGroup[] groups){
         super();
         this.contextRef = new WeakReference<Context>(context);
         this.groups = groups;
@@ -77,7 +78,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
 
     @Override
     public void onBindViewHolder(@NonNull GroupViewHolder holder, int position) {
-        GarbageData.GarbageGroup item = groups[position];
+        GarbageGroup item = groups[position];
 
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         // Both branches must set the margin because recycled rows reuse the same params object.

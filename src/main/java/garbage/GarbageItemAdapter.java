@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
+import model.GarbageItem;
+import util.FileUtils2;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -21,7 +23,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Lists the items of one group and reports every checkbox change upward through ItemCheckListener.
  */
 public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.ItemViewHolder> {
-    private List<GarbageData.GarbageItem> items;
+    private List<GarbageItem> items;
     private WeakReference<Context> contextRef;
     private ItemCheckListener checkListener;
     /**
@@ -38,7 +40,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         void onItemChecked(boolean allSelected, long selectedSize, boolean isChecked);
     }
 
-    public GarbageItemAdapter(List<GarbageData.GarbageItem> list, Context context, int type){
+    public GarbageItemAdapter(List<GarbageItem> list, Context context, int type){
         super();
         this.items = list;
         this.contextRef = new WeakReference<>(context);
@@ -77,7 +79,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
-        GarbageData.GarbageItem item = items.get(position);
+        GarbageItem item = items.get(position);
 
         if(item!=null){
             // 图标
@@ -108,7 +110,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                 }
 
             }else {
-                holder.sizeView.setText(""+ FileUtils.FileUtils2.formatSizePrecision(item.getSize(), 2));
+                holder.sizeView.setText(""+ FileUtils2.formatSizePrecision(item.getSize(), 2));
             }
             // 勾选框点击事件
             holder.checkBox.setOnClickListener((View view) -> {
@@ -126,7 +128,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
      */
     public boolean isAllChecked(){
         if(items!=null && items.size()>0){
-            for(GarbageData.GarbageItem item : items){
+            for(GarbageItem item : items){
                 if(!item.isChecked()){
                     return false;
                 }
@@ -145,7 +147,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     public long selectAll(boolean isCheck){
         long result = 0;
         if(items!=null){
-            for(GarbageData.GarbageItem item : items){
+            for(GarbageItem item : items){
                 if(isCheck){
                     if(!item.isChecked() && item.getSize()!=-1){
                         result += item.getSize();
