@@ -10,7 +10,7 @@ import app.ad.AdAssetInfo;
 import app.callback.CleanListener;
 import app.callback.ScanCallback;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public class CacheSizeUtils {
 
@@ -30,7 +30,7 @@ public class CacheSizeUtils {
      * nothing. The other notify methods work the same way.
      */
     public static void notifyCleanListener(AdAssetInfo adAssetInfo, CleanListener cacheListener) {
-        ThreadUtils.post(()->{
+        ThreadUtils.runOnUiThread(()->{
             if (cacheListener != null) {
                 cacheListener.onItemStart(adAssetInfo);
             }
@@ -42,7 +42,7 @@ public class CacheSizeUtils {
     }
 
     public static void notifyCompleteListener(AdAssetInfo adAssetInfo, ScanCallback cacheListener) {
-        ThreadUtils.post(()->{
+        ThreadUtils.runOnUiThread(()->{
             if (cacheListener != null) {
                 cacheListener.onItem(adAssetInfo);
             }
@@ -50,7 +50,7 @@ public class CacheSizeUtils {
     }
 
     public static void notifyFileDeleted(AdAssetInfo adAssetInfo, File file, long len, CleanListener cacheListener) {
-        ThreadUtils.post(()->{
+        ThreadUtils.runOnUiThread(()->{
             if (cacheListener != null) {
                 cacheListener.onItemDone(adAssetInfo, file, len);
             }
