@@ -11,7 +11,7 @@ import app.callback.DeleteCompleteCallback;
 
 import app.model.CacheItem;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public class CacheSizeUtils {
 
@@ -45,7 +45,7 @@ public class CacheSizeUtils {
      * there, so a null listener is a silent no-op.
      */
     public static void dispatchScanResult(final CacheItem cacheItem, final DeleteCallback listener){
-        ThreadUtils.ⷅ(new Runnable()
+        ThreadUtils.runOnUiThread(new Runnable()
         {
             @Override
             public void run() {
@@ -57,7 +57,7 @@ public class CacheSizeUtils {
     }
 
     public static void dispatchDeleteProgress(final CacheItem cacheItem, final File file, final long size, final DeleteCallback listener){
-        ThreadUtils.ⷅ(new Runnable()
+        ThreadUtils.runOnUiThread(new Runnable()
         {
             @Override
             public void run() {
@@ -69,7 +69,7 @@ public class CacheSizeUtils {
     }
 
     public static void dispatchDeleteResult(final CacheItem cacheItem, final DeleteCompleteCallback listener){
-        ThreadUtils.ⷅ(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {
