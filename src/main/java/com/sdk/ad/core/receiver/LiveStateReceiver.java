@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.ads.core.model.AppConfig;
-import app.sdk.ads.core.model.AdConfig2;
+import app.client.sdk.ad.model.AdConfig;
 
 import java.util.Random;
 
@@ -19,7 +19,7 @@ import app.analytics.SensorsTracker;
 
 import app.ad3.ReceiverCompat;
 
-import ads.AdManager;
+import app.ad2.AdSdkManager;
 
 public class LiveStateReceiver extends BroadcastReceiver {
 
@@ -72,7 +72,7 @@ public class LiveStateReceiver extends BroadcastReceiver {
         final MMKV mmkv = MMKV.defaultMMKV();
         warmup(-4828257255385235411L,-4207974635145134404L);
         int[] lives= {5,10,10,25};
-        final AdConfig2.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
+        final AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model != null) {
             final AppConfig config = model.getTemplate();
             warmup(2990061792077485468L,-2770212474672689687L);
