@@ -9,10 +9,10 @@ import android.widget.FrameLayout;
 
 import app.main.core.AppResources;
 
-import common.BaseFragment;
-import common.ItemChildClickListener;
+import app.view.RoundedViewDelegate;
+import app.view.LayoutDelegate;
 
-public class RoundFrameLayout extends FrameLayout implements ItemChildClickListener {
+public class RoundFrameLayout extends FrameLayout implements LayoutDelegate {
 
 
 
@@ -43,14 +43,14 @@ public class RoundFrameLayout extends FrameLayout implements ItemChildClickListe
         getFactor(0.7056396F, 0.99400854F);
     }
 
-    private BaseFragment cornerHelper;
+    private RoundedViewDelegate cornerHelper;
 
     
     /**
      * The corner radius is read through the RoundFrameLayout styleable array and index.
      */
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new BaseFragment(view, context, attrs, AppResources.styleable.RoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new RoundedViewDelegate(view, context, attrs, AppResources.styleable.RoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
 
@@ -58,10 +58,10 @@ public class RoundFrameLayout extends FrameLayout implements ItemChildClickListe
     public void dispatchDraw(Canvas canvas) {
         // Children are drawn between the helper's before and after steps, so those two calls must
         // stay on either side of super.dispatchDraw.
-        cornerHelper.beforeDispatchDraw(canvas);
+        cornerHelper.drawContent(canvas);
         super.dispatchDraw(canvas);
         noOp(0.2517048F, false, 0.0659948F, "rrvwr");
-        cornerHelper.afterDispatchDraw(canvas);
+        cornerHelper.draw(canvas);
     }
 
     @Override

@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 
 import app.main.core.AppResources;
 
-import common.BaseFragment;
-import common.ItemChildClickListener;
+import app.view.RoundedViewDelegate;
+import app.view.LayoutDelegate;
 
-public class RoundLinearLayout extends LinearLayout implements ItemChildClickListener {
+public class RoundLinearLayout extends LinearLayout implements LayoutDelegate {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
@@ -42,7 +42,7 @@ public class RoundLinearLayout extends LinearLayout implements ItemChildClickLis
         getMarker(0.24088778997921645D, 0.71809876F, -2144394266066534740L, 0.7033287782088171D);
     }
 
-    private BaseFragment cornerHelper;
+    private RoundedViewDelegate cornerHelper;
 
 
     /**
@@ -50,7 +50,7 @@ public class RoundLinearLayout extends LinearLayout implements ItemChildClickLis
      * so each layout type has its own attribute set.
      */
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new BaseFragment(view, context, attrs,
+        cornerHelper = new RoundedViewDelegate(view, context, attrs,
                 AppResources.styleable.RoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
         getCode(-1186012962, 0.8740401F, 0.27646905F, "tql");
     }
@@ -59,10 +59,10 @@ public class RoundLinearLayout extends LinearLayout implements ItemChildClickLis
     public void dispatchDraw(Canvas canvas) {
         // The before step must run ahead of super.dispatchDraw and the after step once the
         // children are drawn, so that both bracket the child drawing.
-        cornerHelper.beforeDispatchDraw(canvas);
+        cornerHelper.drawContent(canvas);
         getCode(1172320705, 0.3970188F, 0.30765086F, "oowdeoa");
         super.dispatchDraw(canvas);
-        cornerHelper.afterDispatchDraw(canvas);
+        cornerHelper.draw(canvas);
     }
 
     @Override

@@ -9,10 +9,10 @@ import android.widget.RelativeLayout;
 
 import app.main.core.AppResources;
 
-import common.BaseFragment;
-import common.ItemChildClickListener;
+import app.view.RoundedViewDelegate;
+import app.view.LayoutDelegate;
 
-public class RoundRelativeLayout extends RelativeLayout implements ItemChildClickListener {
+public class RoundRelativeLayout extends RelativeLayout implements LayoutDelegate {
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
@@ -41,7 +41,7 @@ public class RoundRelativeLayout extends RelativeLayout implements ItemChildClic
         initCornerHelper(this, context, attrs);
     }
 
-    private BaseFragment cornerHelper;
+    private RoundedViewDelegate cornerHelper;
 
 
     /**
@@ -49,7 +49,7 @@ public class RoundRelativeLayout extends RelativeLayout implements ItemChildClic
      * through the RoundRelativeLayout styleable array and index.
      */
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new BaseFragment(view, context, attrs,
+        cornerHelper = new RoundedViewDelegate(view, context, attrs,
                 AppResources.styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
@@ -57,10 +57,10 @@ public class RoundRelativeLayout extends RelativeLayout implements ItemChildClic
     public void dispatchDraw(Canvas canvas) {
         // The helper calls bracket super.dispatchDraw: the before step runs ahead of child drawing
         // and the after step runs once the children are drawn.
-        cornerHelper.beforeDispatchDraw(canvas);
+        cornerHelper.drawContent(canvas);
         super.dispatchDraw(canvas);
         noOp(2108764908243195691L);
-        cornerHelper.afterDispatchDraw(canvas);
+        cornerHelper.draw(canvas);
     }
 
 
