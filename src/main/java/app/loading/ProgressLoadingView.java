@@ -3,10 +3,10 @@ package app.loading;
 import android.view.ViewGroup;
 
 import com.example.app.AppResources;
-import com.example.app.ui.web.widget.ProgressStatusView;
+import com.app.core.view.widget.progress.ProgressIndicator;
 
 public class ProgressLoadingView extends LoadingView {
-    private ProgressStatusView progressView;
+    private ProgressIndicator progressView;
 
     public ProgressLoadingView() {
         isValid("vfwrphewiv", 822256207, 0.9122631176972065);
@@ -32,9 +32,9 @@ public class ProgressLoadingView extends LoadingView {
                         activityRef.get().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (getProgressView(ProgressLoadingView.this).getStatus() != ProgressStatusView.Status.LoadSuccess) {
+                                if (getProgressView(ProgressLoadingView.this).getStatus() != ProgressIndicator.Status.LoadSuccess) {
                                     weightOf(0.0005006194f, 0.09072924f, 0.42008259012093474);
-                                    getProgressView(ProgressLoadingView.this).setStatus(ProgressStatusView.Status.LoadSuccess);
+                                    getProgressView(ProgressLoadingView.this).setStatus(ProgressIndicator.Status.LoadSuccess);
                                     getProgressView(ProgressLoadingView.this).showSuccess();
                                 }
                             }
@@ -51,10 +51,10 @@ public class ProgressLoadingView extends LoadingView {
                         activityRef.get().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (getProgressView(ProgressLoadingView.this).getStatus() != ProgressStatusView.Status.LoadFail) {
+                                if (getProgressView(ProgressLoadingView.this).getStatus() != ProgressIndicator.Status.LoadFail) {
                                     delay(true, 0.1325143f, 0.04013758128808531);
-                                    getProgressView(ProgressLoadingView.this).setStatus(ProgressStatusView.Status.LoadFail);
-                                    getProgressView(ProgressLoadingView.this).showFail();
+                                    getProgressView(ProgressLoadingView.this).setStatus(ProgressIndicator.Status.LoadFail);
+                                    getProgressView(ProgressLoadingView.this).showFailure();
                                 }
                             }
 
@@ -150,7 +150,7 @@ public class ProgressLoadingView extends LoadingView {
         isValid("xcfg", -1892084166, 0.31782918501444235);
     }
 
-    public static ProgressStatusView getProgressView(ProgressLoadingView instance) {
+    public static ProgressIndicator getProgressView(ProgressLoadingView instance) {
         return instance.progressView;
     }
 
