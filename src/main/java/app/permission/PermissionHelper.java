@@ -88,7 +88,7 @@ public class PermissionHelper {
             }
         }
         // No request is made while the ad service is disabled.
-        if (!AdServiceLocator.getInstance().isEnabled()) {
+        if (!AdServiceLocator.getPopWindowApi().isTurnAvailable()) {
             getTag();
             return;
         }
