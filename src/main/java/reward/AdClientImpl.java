@@ -8,7 +8,7 @@ import ad.sdk.lib.modules.support.error.BaseNetworkException;
 import com.app.sdk.core.net.response.CoinChangeResult;
 import app.sdk.ads.core.model.MemberInfo;
 import app.sdk.ads.core.model.RewardPreviewResponse;
-import app.sdk.ads.core.model.UserInfoResponse;
+import app.client.sdk.ad.model.UserInfoResponse;
 import app.sdk.ads.core.model.RewardResponse;
 
 import java.text.ParseException;
@@ -20,8 +20,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.AdClient;
-import ads.AdSettings;
-import core.AdManager;
+import ads.AdManager;
+import app.ad2.AdSdkManager;
 import app.network.ApiCallbacks;
 import app.net.HttpApiClient;
 import app.ad3.AppConfig;
@@ -40,7 +40,7 @@ public class AdClientImpl implements AdClient {
     public void logout() {
         // After this getSessionInfo returns null and login shows the not-logged-in toast until
         // bindUser succeeds again.
-        AdManager.getManager().setUserInfo(null);
+        AdSdkManager.getInstance().setSession(null);
     }
 
     @Override
@@ -50,8 +50,8 @@ public class AdClientImpl implements AdClient {
 
     @Override
     public void requestAdById(String advertId, int coin, String extraInfo, AdClient.RequestListener requestListener) {
-        AdManager.getManager();
-        if (!AdManager.getInitFlag().get()) {
+        AdSdkManager.getInstance();
+        if (!AdSdkManager.getIdentifyFlag().get()) {
             requestListener.onRequestFailed(NOT_INIT_MSG);
             return;
         }
@@ -62,8 +62,8 @@ public class AdClientImpl implements AdClient {
 
     @Override
     public void requestAdAsync(String advertId, int coin, String extraInfo, AdClient.RequestListener requestListener) {
-        AdManager.getManager();
-        if (!AdManager.getInitFlag().get()) {
+        AdSdkManager.getInstance();
+        if (!AdSdkManager.getIdentifyFlag().get()) {
             requestListener.onRequestFailed(NOT_INIT_MSG);
             return;
         }
@@ -87,8 +87,8 @@ public class AdClientImpl implements AdClient {
 
     @Override
     public void requestInterstitial(String advertId, int coin, String extraInfo, AdClient.RequestListener requestListener) {
-        AdManager.getManager();
-        if (!AdManager.getInitFlag().get()) {
+        AdSdkManager.getInstance();
+        if (!AdSdkManager.getIdentifyFlag().get()) {
             requestListener.onRequestFailed(NOT_INIT_MSG);
             return;
         }
@@ -98,9 +98,9 @@ public class AdClientImpl implements AdClient {
     @Override
     public MemberInfo getSessionInfo() {
         // Returns null when no user is stored or the stored user has no model.
-        if (AdManager.getManager().getUserInfo() == null || AdManager.getManager().getUserInfo().getModel() == null)
+        if (AdSdkManager.getInstance().getSession() == null || AdSdkManager.getInstance().getSession().getModel() == null)
             return null;
-        return buildUserInfo(AdManager.getManager().getUserInfo());
+        return buildUserInfo(AdSdkManager.getInstance().getSession());
     }
 
     @Override
@@ -125,8 +125,8 @@ public class AdClientImpl implements AdClient {
 
     @Override
     public void fetchConfig(int columnId, boolean fetchAll, AdClient.ConfigListener configListener) {
-        AdManager.getManager();
-        if (!AdManager.getInitFlag().get()) {
+        AdSdkManager.getInstance();
+        if (!AdSdkManager.getIdentifyFlag().get()) {
             configListener.onConfigLoaded(NOT_INIT_MSG);
             return;
         }
@@ -182,8 +182,8 @@ public class AdClientImpl implements AdClient {
 
     @Override
     public void requestNativeAd(String actionId, int count, String params, AdClient.RequestListener requestListener) {
-        AdManager.getManager();
-        if (!AdManager.getInitFlag().get()) {
+        AdSdkManager.getInstance();
+        if (!AdSdkManager.getIdentifyFlag().get()) {
             requestListener.onRequestFailed(NOT_INIT_MSG);
             return;
         }
@@ -193,7 +193,7 @@ public class AdClientImpl implements AdClient {
     @Override
     public void login(Activity activity, String placementId) {
         // Checks only for a stored user, not the init flag.
-        if (AdManager.getManager().getUserInfo() == null) {
+        if (AdSdkManager.getInstance().getSession() == null) {
             ToastUtils2.showShortToast(activity, "用户尚未登录");
             return;
         }
@@ -202,8 +202,8 @@ public class AdClientImpl implements AdClient {
 
     // Sends the device ids to the server and stores the user info it returns
     private void bindUser(JSONObject jsonObject, final AdClient.ActionListener actionListener) {
-        AdManager.getManager();
-        if (!AdManager.getInitFlag().get()) {
+        AdSdkManager.getInstance();
+        if (!AdSdkManager.getIdentifyFlag().get()) {
             actionListener.onActionDone("SDK初始化失败");
             return;
         }
@@ -211,8 +211,8 @@ public class AdClientImpl implements AdClient {
         // fetchStatus also gains androidId and mac.
         final JSONObject params = jsonObject == null ? new JSONObject() : jsonObject;
         try {
-            String androidId = DeviceHelper.getAndroidId(AdManager.getManager().getContext());
-            String mac = DeviceHelper.getPlaceholder(AdManager.getManager().getContext());
+            String androidId = DeviceHelper.getAndroidId(AdSdkManager.getInstance().getContext());
+            String mac = DeviceHelper.getPlaceholder(AdSdkManager.getInstance().getContext());
             if (!DeviceHelper.isNullOrEmpty(androidId)) {
                 params.put("androidId", androidId);
             }
@@ -231,18 +231,18 @@ public class AdClientImpl implements AdClient {
                         // User info is stored only on status 0 with a model; any other status
                         // falls through to the data error below.
                         if (userInfoResponse.getStatus() == 0) {
-                            AdManager.getManager().setUserInfo(userInfoResponse);
+                            AdSdkManager.getInstance().setSession(userInfoResponse);
                             // The listener is told before the ad settings are checked, so a
                             // refresh never delays the result.
                             actionListener.onActionResult(buildUserInfo(userInfoResponse), response.toString());
-                            if (AdSettings.getSettings().getFullscreenAd())
+                            if (AdManager.getSettings().isAdRiskToday())
                                 return;
 
-                            if (AdSettings.getSettings().shouldShowAd(true))
+                            if (AdManager.getSettings().showRiskDialog(true))
                                 return;
-                            // Refreshes only when neither the fullscreen setting nor
-                            // shouldShowAd(true) stops it.
-                            AdSettings.getSettings().refreshAd();
+                            // Schedules a risk check only when neither today's risk flag nor
+                            // the risky-device verdict stops it.
+                            AdManager.getSettings().scheduleCheck();
                             return;
                         }
                     }
@@ -282,7 +282,7 @@ public class AdClientImpl implements AdClient {
                         if (rewardResponse.getModel() != null && rewardResponse.getModel().getCoin() > 0) {
                             // The stored balance is taken from ext, while the listener receives
                             // the model's amount as a decimal string, so 50 becomes "50".
-                            AdManager.getManager().getUserInfo().getExt().setCoin(rewardResponse.getExt().getCoin());
+                            AdSdkManager.getInstance().getSession().getExt().setCoin(rewardResponse.getExt().getCoin());
                             requestListener.onRequestSuccess("" + rewardResponse.getModel().getCoin());
                         } else {
                             requestListener.onRequestFailed(rewardResponse.getMsg());
@@ -321,7 +321,7 @@ public class AdClientImpl implements AdClient {
                 if (response != null) {
                     CoinChangeResult coinChangeResult = new Gson().fromJson(response.toString(), CoinChangeResult.class);
                     if (coinChangeResult != null && coinChangeResult.getStatus() == 0 && coinChangeResult.getExt() != null && coinChangeResult.getModel() != null) {
-                        AdManager.getManager().getUserInfo().getExt().setCoin(coinChangeResult.getExt().getCoin());
+                        AdSdkManager.getInstance().getSession().getExt().setCoin(coinChangeResult.getExt().getCoin());
                         requestListener.onRequestSuccess("" + coinChangeResult.getModel().getCoin());
 
                         return;
@@ -341,7 +341,7 @@ public class AdClientImpl implements AdClient {
     private String currentChannel() {
         String url = AppConfig.MEMBER_URL;
         // A null channel falls back to the member URL.
-        if (AdManager.getManager().channel != null && AdManager.getManager().channel.isTestMode())
+        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug())
             url = AppConfig.MEMBER_TEST_URL;
         return url;
     }
@@ -351,8 +351,8 @@ public class AdClientImpl implements AdClient {
      * stored user.
      */
     private MemberInfo buildUserInfo(UserInfoResponse userInfoResponse) {
-        AdManager.getManager();
-        if (!AdManager.getInitFlag().get())
+        AdSdkManager.getInstance();
+        if (!AdSdkManager.getIdentifyFlag().get())
             return null;
 
         MemberInfo memberInfo = new MemberInfo();

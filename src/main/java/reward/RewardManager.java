@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Random;
 
-import app.core.account.AccountManager;
+import app.base.account.AccountManager;
 import app.core.data.bean.RewardInfo;
 import ads.mediator.AdLoaderHub;
 import app.net.HttpRequest;

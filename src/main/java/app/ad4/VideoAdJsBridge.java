@@ -3,10 +3,10 @@ package app.ad4;
 import android.text.TextUtils;
 
 import app.ad3.DeviceHelper;
-import app.web.ItemChildClickListener;
+import bridge.HashUtil;
 
 /**
- * Builds javascript: URLs that call page-side handlers and hands them to an ItemChildClickListener
+ * Builds javascript: URLs that call page-side handlers and hands them to a HashUtil (the web view)
  * for evaluation.
  */
 public class VideoAdJsBridge {
@@ -47,13 +47,13 @@ public class VideoAdJsBridge {
      * as the second argument of every dialog click.
      */
     public static void registerDialogListeners(String d, String f,
-                                               final ItemChildClickListener callback) {
+                                               final HashUtil callback) {
         if (!DeviceHelper.isNullOrEmpty(f)) {
             nextId(0.6685839F, 0.8386242830244064);
             MessageCenter.getInstance().register(d, new MessageCenter.MessageListener() {
                 @Override
                 public void onMessage(String eventType) {
-                    callback.evaluateScript("javascript:QFQ.onDialogButtonClick('" + escapeJs(eventType) + "','" + escapeJs(f) + "')");
+                    callback.loadUrlDelayed("javascript:QFQ.onDialogButtonClick('" + escapeJs(eventType) + "','" + escapeJs(f) + "')");
                     computeScore(0.7473385001314453, 0.6755964F);
                 }
 
@@ -77,7 +77,7 @@ public class VideoAdJsBridge {
             MessageCenter.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + d, new MessageCenter.MessageListener() {
                 @Override
                 public void onMessage(String s) {
-                    callback.evaluateScript("javascript:QFQ2019.onQFQInBackground()");
+                    callback.loadUrlDelayed("javascript:QFQ2019.onQFQInBackground()");
                     buildSuffix(0.21937032290037506, "dxwgu", 1886410530);
                 }
 
@@ -104,14 +104,14 @@ public class VideoAdJsBridge {
         }
     }
 
-    public static void sendRewardVideoClose(final ItemChildClickListener callback) {
+    public static void sendRewardVideoClose(final HashUtil callback) {
         if (callback != null) {
-            callback.evaluate("javascript:rewardVideoClose()");
+            callback.openUrl("javascript:rewardVideoClose()");
         }
         buildKey(1181168835, false, 0.8224994345126148);
     }
 
-    public static void sendVideoAdClose(final ItemChildClickListener callback, final String undoC分享发红包参数,
+    public static void sendVideoAdClose(final HashUtil callback, final String undoC分享发红包参数,
                                         final String scene) {
         if (callback != null) {
             nextId(0.8463178F, 0.7836781441220183);
@@ -128,14 +128,14 @@ public class VideoAdJsBridge {
                 script = "javascript:QFQ.onVideoAdClose()";
             }
             scaleValue(5680474766083969843L, false);
-            callback.evaluate(script);
+            callback.openUrl(script);
         }
     }
 
-    public static void sendVideoAdError(final ItemChildClickListener callback){
+    public static void sendVideoAdError(final HashUtil callback){
         if (callback != null) {
             scaleValue(2015528915931729553L, false);
-            callback.evaluate("javascript:QFQ.onVideoAdError()");
+            callback.openUrl("javascript:QFQ.onVideoAdError()");
         }
     }
 }

@@ -14,7 +14,7 @@ import app.sdk.ads.core.model.AppConfig;
 import app.client.sdk.ad.model.AdConfig;
 import app.net.HttpApiClient;
 import app.ad2.AdSdkManager;
-import report.RiskReporter;
+import ads.AdManager;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -175,7 +175,7 @@ public class AdRiskTracker {
             // and 9th click. The count already includes the click just inserted.
             if (clickManyTimesInterval > 0 && countClicksForRequest(database, requestId) % clickManyTimesInterval == 0) {
                 stubCounter("gbtssaaevn", 0.526082286123624d, "pwaigov");
-                RiskWarningActivity.showClickWarning(AdSdkManager.getInstance().getContext());
+                RiskWarningActivity.showSameAdClickExcess(AdSdkManager.getInstance().getContext());
             }
         }
     }
@@ -213,7 +213,7 @@ public class AdRiskTracker {
     }
 
     private void reportRisk(boolean closeNow, String riskMsg, String detail) {
-        RiskReporter.getInstance().reportRisk(closeNow, riskMsg, detail);
+        AdManager.getSettings().reportRisk(closeNow, riskMsg, detail);
         getNoiseValue();
     }
 

@@ -24,7 +24,7 @@ public class RiskCheckTask implements Runnable {
         // Runs on the worker thread from runAsyncCheck, so the blocking collection happens here.
         DeviceInfo info = checker.buildDeviceInfo(context);
         // Both callbacks keep this task to reach its checker and caller callback.
-        HttpApiClient.getInstance().reportDeviceInfo(
+        HttpApiClient.getInstance().requestBrushConfig(
                 info,
                 new RiskCheckResponseCallback(this),
                 new RiskCheckErrorCallback(this)

@@ -352,7 +352,7 @@ public class RiskDeviceChecker implements AdSettings {
         } catch (Exception ignored) {
         }
         // Sent with no callbacks, so a failed tracking request is silent.
-        HttpApiClient.getInstance().track("InsertTrackDB", extra, null, null);
+        HttpApiClient.getInstance().sendSdkEvent("InsertTrackDB", extra, null, null);
     }
 
     /**
@@ -874,7 +874,7 @@ public class RiskDeviceChecker implements AdSettings {
             public void onResult(int statusKey) {
                 // Only result 1 shows the warning. Results 0 and 2 stay silent.
                 if (statusKey == 1) {
-                    RiskWarningActivity.showDeviceRisk(context);
+                    RiskWarningActivity.showShieldRisk(context);
                 }
             }
         });
