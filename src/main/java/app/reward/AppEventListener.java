@@ -1,6 +1,6 @@
 package app.reward;
 
-import sdk.core.base.model.AppEvent;
+import garterel.bgwd8.ijkcf7.fhgknajo6.RewardList;
 
 public interface AppEventListener {
     static int getCallbackCode() { return 539987753;
@@ -12,5 +12,5 @@ public interface AppEventListener {
     /**
      * Receives one AppEvent per call.
      */
-    void onEvent(AppEvent event);
+    void onEvent(RewardList event);
 }
