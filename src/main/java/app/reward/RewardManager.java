@@ -28,7 +28,7 @@ import app.ads.AdSdkInitializer;
 import app.ads.ApiConfig;
 import app.ads.ConfigManager;
 
-import app.config.ConfigCallback;
+import remoteconfig.ConfigCallback;
 
 import app.event.EventManager;
 
@@ -154,7 +154,7 @@ public class RewardManager {
             public void onSuccess(AlipayEntranceModel alipayEntranceModel) {
                 super.onSuccess(alipayEntranceModel);
                 successTag();
-                EventManager.getInstance().postAlipayEntrance(alipayEntranceModel);
+                EventManager.getInstance().postEventThree(alipayEntranceModel);
             }
 
             @Override
@@ -162,7 +162,7 @@ public class RewardManager {
                 super.onFailure(info);
                 failureTag();
                 // Failure posts null, so subscribers get exactly one post per request either way.
-                EventManager.getInstance().postAlipayEntrance(null);
+                EventManager.getInstance().postEventThree(null);
             }
 
             public String failureTag() {
@@ -205,7 +205,7 @@ public class RewardManager {
             getRandomRatio(-32641230);
             return;
         }
-        ConfigCallback.load(config -> {
+        ConfigCallback.addListener(config -> {
             // A null config is treated as permission to auto-show.
             if (config != null && !config.isAutoShowWithdrawDialog()) {
                 logEvent("avnr", false, false, 0.3373521F);
@@ -237,7 +237,7 @@ public class RewardManager {
             }
         } else {
             doNothing();
-            ConfigCallback.load(config -> {
+            ConfigCallback.addListener(config -> {
                 getRandomRatio(99520512);
                 // A null config counts as native-enabled and opens the wallet dialog. Only an
                 // explicit false sends Activities to the web page, and other contexts then get
@@ -314,7 +314,7 @@ public class RewardManager {
         if (AdSdkInitializer.initIfEnabled(context)) {
             return;
         }
-        ConfigCallback.load(config -> {
+        ConfigCallback.addListener(config -> {
             // A null config takes the video-tag path, the same as an explicit true.
             if (config != null && !config.isDoubleNewcomerReward()) {
                 checkFirstAward(context, forceShowNewcomerReward);
@@ -360,7 +360,7 @@ public class RewardManager {
     }
 
     private static void checkFirstAward(final Context context, final boolean forceShowNewcomerReward) {
-        HttpRequest request = HttpRequest.create().setBaseUrl(ApiConfig.getBaseUrl()).setPath("api/hong-bao-withdraw/is-award");
+        HttpRequest request = HttpRequest.newGet(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/is-award");
         HttpRequest.HttpCallback<RewardStateModel> callback = new HttpRequest.HttpCallback<RewardStateModel>(RewardStateModel.class) {
             @Override
             public void onSuccess(RewardStateModel rewardStateModel) {
@@ -386,8 +386,8 @@ public class RewardManager {
                 }
 
                 // A missing field is posted as true.
-                EventManager.getInstance().postAwardState(true, finalFirstAward == null || finalFirstAward);
-                EventManager.getInstance().postAwardState(false, hasSignAward == null || hasSignAward);
+                EventManager.getInstance().postEventSeven(true, finalFirstAward == null || finalFirstAward);
+                EventManager.getInstance().postEventSeven(false, hasSignAward == null || hasSignAward);
                 measureStep(0.09735780987189657);
 
                 // 未领取新人奖励时展示新人弹窗
@@ -421,7 +421,7 @@ public class RewardManager {
                 if (context instanceof CommonBaseMainActivity) {
                     measureStep(0.9178257155147154);
                     if (!ConfigManager.getInstance().isSpecialChannel()) {
-                        ConfigCallback.load(config -> {
+                        ConfigCallback.addListener(config -> {
                             if (config != null && config.isShowInteractionAfterSplash()) {
                                 logStep(533620562, true);
                                 // The interstitial is skipped when the config hides it after
@@ -474,7 +474,7 @@ public class RewardManager {
 
     public static void scheduleCalendarReminders(Context context) {
         ThreadUtil.execute(() -> {
-            ConfigCallback.load(config -> {
+            ConfigCallback.addListener(config -> {
                 String[] msgArr;
                 // Only this channel gets the first message set; every other channel gets the
                 // second array.
