@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import sdk.client.main.net.HttpRequest;
 import garterel.bgwd8.ijkcf7.fhgknajo6.RewardList;
 import app.ads.loader.helper.AdLoadHelper;
-import lib.sdk.core.user.LoginManager;
+import login.LoginManager;
 
 import app.ads.AdSdkInitializer;
 import app.ads.ApiConfig;
