@@ -19,7 +19,7 @@ import app.client.sdk.ad.model.AdReport;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.AdInfo;
 import app.client.sdk.ad.model.AdRequest;
 
-import app.util.CodeProvider;
+import app.ad3.DialogHelper;
 import app.util.AesUtil;
 import app.util.ToastUtils2;
 import app.util.AppUtils2;
@@ -29,7 +29,7 @@ import app.loading.ProgressLoadingView;
 import app.analytics.AdHelper;
 import app.analytics.AnalyticsHelper;
 import app.ad2.AdSdkManager;
-import app.webview.RefreshWebFragment;
+import app.webview.WebViewFragment;
 
 import adloader.InterstitialAd;
 import adloader.InteractionAd;
@@ -46,7 +46,7 @@ import screen.ScreenHelper;
  * 供网页调用的 JS 接口
  */
 public class JsBridge2 {
-    private WeakReference<RefreshWebFragment> refreshPageRef;
+    private WeakReference<WebViewFragment> refreshPageRef;
     private WeakReference<WebPageCallback> hostRef;
 
     public JsBridge2(WebPageCallback watchPage) {
@@ -143,17 +143,17 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openDialogWithType(int type, String code, String controlBarJson) {
-        CodeProvider.openDialog(type, code, getHostActivity(), controlBarJson);
+        DialogHelper.showDialog(type, code, getHostActivity(), controlBarJson);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url) {
-        CodeProvider.openWebModule(type, url, null, getHostActivity());
+        DialogHelper.openWebModule(type, url, null, getHostActivity());
     }
 
     @JavascriptInterface
     public void closeDialog(String code) {
-        CodeProvider.dismissDialog(code);
+        DialogHelper.dismissDialog(code);
     }
 
     @JavascriptInterface
@@ -189,7 +189,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String params) {
-        CodeProvider.openWebModule(type, url, params, getHostActivity());
+        DialogHelper.openWebModule(type, url, params, getHostActivity());
     }
 
     @JavascriptInterface
@@ -208,11 +208,11 @@ public class JsBridge2 {
         }
 
         // 容器刷新回调
-        if (refreshPageRef.get() != null && refreshPageRef.get() instanceof RefreshWebFragment) {
+        if (refreshPageRef.get() != null && refreshPageRef.get() instanceof WebViewFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    RefreshWebFragment refresh = refreshPageRef.get();
+                    WebViewFragment refresh = refreshPageRef.get();
                     if (refreshPageRef.get().getSwipeLayout() != null) {
                         refreshPageRef.get().getSwipeLayout().setRefreshing(false);
                     }
@@ -460,7 +460,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return CodeProvider.isPopConfirm();
+        return DialogHelper.isPopConfirmed();
     }
 
     @JavascriptInterface
@@ -533,17 +533,17 @@ public class JsBridge2 {
         }
     }
 
-    private RefreshWebFragment getRefreshPage() {
+    private WebViewFragment getRefreshPage() {
         if (hostRef != null) {
-            if (hostRef.get() instanceof RefreshWebFragment) {
-                return (RefreshWebFragment) hostRef.get();
+            if (hostRef.get() instanceof WebViewFragment) {
+                return (WebViewFragment) hostRef.get();
             }
         }
 
         return null;
     }
 
-    public void setRefreshPage(RefreshWebFragment refresh) {
+    public void setRefreshPage(WebViewFragment refresh) {
         refreshPageRef = new WeakReference<>(refresh);
     }
 
