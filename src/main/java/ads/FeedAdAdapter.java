@@ -21,14 +21,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ads.AdLifecycle;
-import ads.FeedAdCallback;
-import ads.AdCallback;
+import ads.reward.AdCache;
 import app.ad2.AdSdkManager;
-import ads.ReportManager;
+import app.valderia.AdRiskTracker;
 import app.client.sdk.ad.model.AdInfo;
 import app.client.sdk.ad.model.AdReport;
-import app.client.sdk.ad.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 import app.util.AppUtils2;
 import app.util.DisplayUtils;
 
@@ -36,14 +34,14 @@ import app.util.DisplayUtils;
  * Feed ad adapter that waits for the mediation SDK config before requesting, then renders the
  * loaded ad into the container most recently passed to showInto.
  */
-public class FeedAdAdapter extends BaseAdAdapter implements FeedAdCallback, AdLifecycle,
-        AdCacheTrigger.AdDelegate<GMNativeAd, FeedAdCallback.NativeAdListener> {
+public class FeedAdAdapter extends BaseAdAdapter implements SplashAd, AdEventRegistrar,
+        AdCache.CacheDelegate<GMNativeAd, SplashAd.SplashListener> {
 
     private ViewGroup container;
-    private AdCacheTrigger loader;
+    private AdCache loader;
 
     @Override
-    public void load(@NonNull AdCallback cb) {
+    public void registerListener(@NonNull ads.AdCache.CacheListener cb) {
         // 检查 SDK 配置是否加载完成
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 如果 SDK 未完成配置加载，注册配置回调等待加载完成
@@ -56,32 +54,32 @@ public class FeedAdAdapter extends BaseAdAdapter implements FeedAdCallback, AdLi
                     GMMediationAdSdk.unregisterConfigCallback(this);
 
                     // 配置加载完成后开始广告加载请求
-                    loader.requestAd(FeedAdAdapter.this, cb);
+                    loader.enqueueDelegate(FeedAdAdapter.this, cb);
                 }
             });
             // Without this return the request would also go out before the config is ready.
             return;
         }
         // 配置已加载完成，直接发起广告加载请求
-        loader.requestAd(FeedAdAdapter.this, cb);
+        loader.enqueueDelegate(FeedAdAdapter.this, cb);
     }
 
-    public FeedAdAdapter(AdRequest task, AdInfo config, Activity activity) {
+    public FeedAdAdapter(AdConfig task, AdInfo config, Activity activity) {
         // 调用父类构造函数，初始化基础数据
         super(task, config, activity, false);
         trackBuilder = AdReport.create(task, 0, getSlotConfig());
         // A null ad id is passed to the loader as an empty string.
-        loader = new AdCacheTrigger<>(getSlotConfig().getChannel(), 0, getSlotConfig().getAdId() == null ? "" : getSlotConfig().getAdId());
+        loader = new AdCache<>(getSlotConfig().getChannel(), 0, getSlotConfig().getAdId() == null ? "" : getSlotConfig().getAdId());
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull FeedAdCallback.NativeAdListener cb) {
+    public void loadIn(ViewGroup container, @NonNull SplashAd.SplashListener cb) {
         // show() always passes autoLoad as true, so the loader is never cancelled on this path.
-        showInto(container, cb, true);
+        showIn(container, cb, true);
     }
 
     @Override
-    public void showInto(ViewGroup container, @NonNull FeedAdCallback.NativeAdListener cb, boolean autoLoad) {
+    public void showIn(ViewGroup container, @NonNull SplashAd.SplashListener cb, boolean autoLoad) {
         // 保存容器引用，用于后续广告展示
         this.container = container;
 
@@ -94,7 +92,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements FeedAdCallback, AdLi
                     // 配置加载完成，注销监听器
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     // 发起广告请求
-                    loader.requestAdWithListener(FeedAdAdapter.this, cb);
+                    loader.enqueueListener(FeedAdAdapter.this, cb);
                 }
             });
             // On the deferred path the request is made without calling cancel(), whatever autoLoad
@@ -109,7 +107,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements FeedAdCallback, AdLi
         }
 
         // 发起广告请求并设置回调监听器
-        loader.requestAdWithListener(FeedAdAdapter.this, cb);
+        loader.enqueueListener(FeedAdAdapter.this, cb);
     }
 
     /**
@@ -118,7 +116,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements FeedAdCallback, AdLi
      * value, for example 2, gives 1.
      */
     @Override
-    public void loadAdAsync(AdCacheTrigger.AdLoadCallback<GMNativeAd> callback) {
+    public void loadAdAsync(AdCache.LoadCallback<GMNativeAd> callback) {
         // 创建广告实例（基于 Activity 上下文）
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSlotConfig().getAdId());
 
@@ -139,12 +137,12 @@ public class FeedAdAdapter extends BaseAdAdapter implements FeedAdCallback, AdLi
                 // 若广告加载成功且返回列表有效，回调首个广告
                 if (ads != null && ads.size() > 0) {
                     if (callback != null) {
-                        callback.onLoaded(getSlotConfig().getAdId(), ads.get(0));
+                        callback.onSuccess2(getSlotConfig().getAdId(), ads.get(0));
                     }
                 } else {
                     // 若广告列表为空，回调错误
                     if (callback != null) {
-                        callback.onError4(
+                        callback.onError2(
                                 11000,
                                 "没广告返回"
                         );
@@ -159,7 +157,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements FeedAdCallback, AdLi
 
                 // 回调错误
                 if (callback != null) {
-                    callback.onError4(
+                    callback.onError2(
                             11000,
                             errorMsg
                     );
@@ -174,7 +172,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements FeedAdCallback, AdLi
      * missed.
      */
     @Override
-    public void renderAd(GMNativeAd ad, FeedAdCallback.NativeAdListener cb) {
+    public void showAd(GMNativeAd ad, SplashAd.SplashListener cb) {
         // 为广告绑定监听器，监听广告的点击、展示等事件
         bindAdListener(ad, cb);
         // 执行广告渲染，渲染成功后视图会添加到容器中
@@ -182,12 +180,12 @@ public class FeedAdAdapter extends BaseAdAdapter implements FeedAdCallback, AdLi
     }
 
     @Override
-    public void destroy() {
+    public void release() {
     }
 
     /* -------------------------------- 工具方法 -------------------------------- */
     // 绑定广告监听器，监听广告的各种生命周期事件
-    private void bindAdListener(GMNativeAd ad, FeedAdCallback.NativeAdListener cb) {
+    private void bindAdListener(GMNativeAd ad, SplashAd.SplashListener cb) {
         // 设置广告的交互监听器，处理广告的展示、点击、渲染等事件
         ad.setNativeAdListener(new GMNativeExpressAdListener() {
             // Without ecpm info, platform stays null. Any generated fallback id then starts with
@@ -211,7 +209,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements FeedAdCallback, AdLi
                 requestId = resolveRequestId(platform, requestId);
 
                 // 上报广告点击事件（后台统计）
-                ReportManager.getReporter().report(requestId, 5, platform);
+                AdRiskTracker.getInstance().recordClick(requestId, 5, platform);
                 // 上报广告点击事件
                 reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
                 // 通知广告管理器：广告被点击
@@ -255,7 +253,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements FeedAdCallback, AdLi
                 requestId = resolveRequestId(platform, requestId);
 
                 // 上报广告展示事件（后台统计）
-                ReportManager.getReporter().reportWithEcpm(requestId, 5, ecpm, platform);
+                AdRiskTracker.getInstance().recordDisplay(requestId, 5, ecpm, platform);
                 // 上报广告展示事件（携带请求ID）
                 reportEvent("QFQFeedAd", "onAdShow", "", requestId);
                 // 通知外部监听器：广告已展示
@@ -316,7 +314,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements FeedAdCallback, AdLi
 
     // 上报错误信息
     @Override
-    public void notifyError(int code, String msg, FeedAdCallback.NativeAdListener nativeAdListener) {
+    public void notifyError(int code, String msg, SplashAd.SplashListener nativeAdListener) {
         // 上报错误事件
         reportSimpleEvent("QFQFeedAd", "onError", msg);
         // 通知外部监听器：出错

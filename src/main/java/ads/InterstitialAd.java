@@ -7,7 +7,9 @@ import androidx.annotation.NonNull;
 
 import app.util.AdSelector;
 import app.util.AppUtils2;
-import app.util.Logger;
+import app.ad3.LogUtils;
+import app.valderia.AdRiskTracker;
+import ads.reward.AdCache;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -17,21 +19,21 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.client.sdk.ad.model.AdInfo;
 import app.client.sdk.ad.model.AdReport;
-import app.client.sdk.ad.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
 /**
  * InterstitialAd 类用于处理应用中的插屏广告 继承自 BaseAdAdapter，实现了 AdInteractionListener
  * 接口 主要负责插屏广告的加载、显示和事件回调处理
  */
 public class InterstitialAd extends BaseAdAdapter
-        implements AdCallbacks.AdInteractionListener,
-        AdCallbacks.AdLifecycle,
-        AdCacheTrigger.AdDelegate<ATInterstitial,
-                AdCallbacks.AdInteractionListener.AdResultCallback> {
+        implements ExpressAd,
+        AdEventRegistrar,
+        AdCache.CacheDelegate<ATInterstitial,
+                ExpressAd.ExpressListener> {
     // TopON插屏广告对象
     public ATInterstitial interstitial;
     // 广告加载器，使用 AdCacheTrigger 作为缓存触发器
-    private AdCacheTrigger loader;
+    private AdCache loader;
 
     /**
      * InterstitialAd 构造函数
@@ -41,7 +43,7 @@ public class InterstitialAd extends BaseAdAdapter
      * @param codeId    广告位ID
      * @param activity  当前Activity上下文
      */
-    public InterstitialAd(AdRequest adRequest, AdInfo adInfo,
+    public InterstitialAd(AdConfig adRequest, AdInfo adInfo,
                           String codeId, Activity activity) {
         // 调用父类构造函数
         super(adRequest, adInfo, codeId, activity, true);
@@ -53,7 +55,7 @@ public class InterstitialAd extends BaseAdAdapter
         String slotId = getSlotConfig().getAdId() == null ?
                 "" : getSlotConfig().getAdId();
         // 初始化广告加载器
-        loader = new AdCacheTrigger<>(channel, 5, slotId);
+        loader = new AdCache<>(channel, 5, slotId);
     }
 
     /**
@@ -63,7 +65,7 @@ public class InterstitialAd extends BaseAdAdapter
         // requestTimer can be null, in which case nothing is cancelled.
         if (requestTimer != null) {
             // 取消超时定时器
-            requestTimer.cancel(); 
+            requestTimer.close(); 
         }
     }
 
@@ -108,7 +110,7 @@ public class InterstitialAd extends BaseAdAdapter
         interstitialAd.updatePlatformInfo(entity);
     }
 
-    private ATInterstitialExListener createListener(final AdResultCallback callback) {
+    private ATInterstitialExListener createListener(final ExpressAd.ExpressListener callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
@@ -139,7 +141,7 @@ public class InterstitialAd extends BaseAdAdapter
                 String requestId = resolveRequestId(sourceFLag, showId);
                 // Interstitial click and show reports use type 1, unlike the 5 used for tracking
                 // and loading.
-                ReportSupport.ReportManager.getInstance().reportClick(requestId,
+                AdRiskTracker.getInstance().recordClick(requestId,
                         1, sourceFLag);
             }
 
@@ -148,7 +150,7 @@ public class InterstitialAd extends BaseAdAdapter
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (callback != null) {
                     // Close reports the slot's ad ID.
-                    callback.onClose(getSlotConfig().getAdId());
+                    callback.onLoadSuccess(getSlotConfig().getAdId());
                 }
             }
 
@@ -161,14 +163,14 @@ public class InterstitialAd extends BaseAdAdapter
             // 广告加载成功回调
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.info("InteractionAd_TAG", "onInterstitialAdLoaded");
+                LogUtils.logInfoAlways("InteractionAd_TAG", "onInterstitialAdLoaded");
             }
 
             // 广告展示回调
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
-                Logger.info("QfqAdInfo", "fullscreen:"+atAdInfo.toString());
-                Logger.info("QfqAdInfo", "fullscreen adcode:"+adRequest.getAdCode()+" code:"+getSlotConfig().getAdId());
+                LogUtils.logInfoAlways("QfqAdInfo", "fullscreen:"+atAdInfo.toString());
+                LogUtils.logInfoAlways("QfqAdInfo", "fullscreen adcode:"+adRequest.getAdCode()+" code:"+getSlotConfig().getAdId());
                 // 上报展示消息
                 String showUUid = atAdInfo.getShowId();
                 String price = String.valueOf(atAdInfo.getEcpm());
@@ -178,7 +180,7 @@ public class InterstitialAd extends BaseAdAdapter
                 reportAdInfo(InterstitialAd.this, atAdInfo);
 
                 String requestId = resolveRequestId(sourceFLag, showUUid);
-                ReportSupport.ReportManager.getInstance().reportShow(requestId,
+                AdRiskTracker.getInstance().recordDisplay(requestId,
                         1, price, sourceFLag);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow",
                         "", requestId);
@@ -186,18 +188,18 @@ public class InterstitialAd extends BaseAdAdapter
                 // the loader.
                 AdSelector.incrementVideoCount(5);
                 if (callback != null) {
-                    callback.onShow(String.valueOf(atAdInfo.getEcpm()));
+                    callback.onLoadFailed(String.valueOf(atAdInfo.getEcpm()));
                 }
             }
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                Logger.info("QfqAdInfo", "msg:"+errMsg);
+                LogUtils.logInfoAlways("QfqAdInfo", "msg:"+errMsg);
 
                 // Playback errors go through onAdError, which reports them, cancels the timer and
                 // tells the caller with 12500.
-                onAdError(12500,
+                notifyError(12500,
                         errMsg, callback);
 
             }
@@ -215,23 +217,23 @@ public class InterstitialAd extends BaseAdAdapter
     }
 
     @Override
-    public void loadAdInternal(AdResultCallback callback,
+    public void loadAd(ExpressAd.ExpressListener callback,
                                boolean isReuse) {
         // 设置请求超时定时器
         scheduleTimeout();
         if (!isReuse) {
             loader.cancel();
         }
-        loader.requestAdWithListener(this, callback);
+        loader.enqueueListener(this, callback);
     }
 
     /**
      * 显示广告
      */
     @Override
-    public void show(AdResultCallback callback) {
+    public void showAd(ExpressAd.ExpressListener callback) {
         // Always passes false, so pending loader work is cancelled before a fresh request.
-        loadAdInternal(callback, false);
+        loadAd(callback, false);
     }
 
     /**
@@ -242,8 +244,8 @@ public class InterstitialAd extends BaseAdAdapter
      * @param callback  回调接口
      */
     @Override
-    public void onAdError(int errorCode, String errorMsg,
-                          AdResultCallback callback) {
+    public void notifyError(int errorCode, String errorMsg,
+                          ExpressAd.ExpressListener callback) {
         // 上报错误事件
         reportSimpleEvent("QFQFullScreenVideoAd", "onError",
                 errorMsg);
@@ -263,13 +265,13 @@ public class InterstitialAd extends BaseAdAdapter
      * 请求广告
      */
     @Override
-    public void requestAd(@NonNull AdFlow.AdCallback listener) {
-        loader.requestAd(this, listener);
+    public void registerListener(@NonNull ads.AdCache.CacheListener listener) {
+        loader.enqueueDelegate(this, listener);
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial ad,
-                             AdResultCallback listener) {
+    public void showAd(ATInterstitial ad,
+                             ExpressAd.ExpressListener listener) {
         // 取消超时定时器
         releaseAd();
         // The ad is shown only if it is still ready at show time. Otherwise the caller gets error
@@ -280,13 +282,13 @@ public class InterstitialAd extends BaseAdAdapter
             ad.setAdListener(createListener(listener));
             ad.show(getActivity());
         } else {
-            onAdError(12500,
+            notifyError(12500,
                     "ATInterstitial is not isReady", listener);
         }
     }
 
     @Override
-    public void loadAdAsync(AdCacheTrigger.AdLoadCallback<ATInterstitial> listener) {
+    public void loadAdAsync(AdCache.LoadCallback<ATInterstitial> listener) {
         // Each load creates a new ATInterstitial and overwrites interstitial. Its listener only
         // turns load results into callback calls.
         interstitial = new ATInterstitial(getActivity(),
@@ -320,7 +322,7 @@ public class InterstitialAd extends BaseAdAdapter
                 callRelease(InterstitialAd.this);
                 if (listener != null) {
                     String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    listener.onLoadError(12300,
+                    listener.onError2(12300,
                             errMsg);
                 }
             }
@@ -331,11 +333,11 @@ public class InterstitialAd extends BaseAdAdapter
                 // error 12300 and the ad is not handed out.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (listener != null) {
-                        listener.onLoaded(getSlotConfig().getAdId(), interstitial);
+                        listener.onSuccess2(getSlotConfig().getAdId(), interstitial);
                     }
                 } else {
                     if (listener != null) {
-                        listener.onLoadError(12300
+                        listener.onError2(12300
                                 , "QFQInteractionAd Not Ready Error");
                     }
                 }

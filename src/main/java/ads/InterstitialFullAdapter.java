@@ -16,36 +16,35 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ads.AdCacheTrigger.AdDelegate;
-import ads.AdContract.AdInteractionListener;
-import ads.AdContract.AdInteractionListener.AdCallback;
-import ads.AdContract.AdLifecycle;
-import ads.CommonUtils.AppUtils;
+import ads.reward.AdCache;
+import app.ad2.AdSdkManager;
+import app.util.AppUtils2;
+import app.valderia.AdRiskTracker;
 import app.client.sdk.ad.model.AdInfo;
 import app.client.sdk.ad.model.AdReport;
-import app.client.sdk.ad.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
 /**
  * 穿山甲插全屏广告适配器
  */
-public class InterstitialFullAdapter extends BaseAdAdapter implements AdInteractionListener, AdLifecycle,
-        AdDelegate<GMInterstitialFullAd, AdCallback> {
+public class InterstitialFullAdapter extends BaseAdAdapter implements EmbeddedAd, AdEventRegistrar,
+        AdCache.CacheDelegate<GMInterstitialFullAd, EmbeddedAd.EmbeddedListener> {
 
-    public InterstitialFullAdapter(AdRequest adRequest, AdInfo adInfo, String slotId, Activity activity) {
+    public InterstitialFullAdapter(AdConfig adRequest, AdInfo adInfo, String slotId, Activity activity) {
         super(adRequest, adInfo, slotId, activity, true);
         // The same type code 7 goes to the report builder, the cache trigger and onAdClick.
         trackBuilder = AdReport.create(adRequest, 7, getSlotConfig());
         String channel = getSlotConfig().getChannel();
         String adId = getSlotConfig().getAdId();
         // A null ad id becomes an empty string for the cache trigger.
-        loader = new AdCacheTrigger<>(channel, 7, adId == null ? "" : adId);
+        loader = new AdCache<>(channel, 7, adId == null ? "" : adId);
     }
 
     // 负责广告的请求，加载和缓存
-    private AdCacheTrigger loader;
+    private AdCache loader;
 
     @Override
-    public void loadAd(ViewGroup adContainerView, @NonNull AdCallback callback) {
+    public void showIn(ViewGroup adContainerView, @NonNull EmbeddedAd.EmbeddedListener callback) {
         // The timer starts before the possible wait for config, so that wait counts toward the
         // timeout.
         scheduleTimeout();
@@ -59,19 +58,19 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdInteract
                     // Unregister first so this one-shot listener fires once and does not request
                     // again when the config reloads later.
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.requestAdWithListener(InterstitialFullAdapter.this, callback);
+                    loader.enqueueListener(InterstitialFullAdapter.this, callback);
                 }
             });
         } else {
-            loader.requestAdWithListener(InterstitialFullAdapter.this, callback);
+            loader.enqueueListener(InterstitialFullAdapter.this, callback);
         }
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd sdkAd, AdCallback callback) {
+    public void showAd(GMInterstitialFullAd sdkAd, EmbeddedAd.EmbeddedListener callback) {
         // A missing or not-ready ad is reported as an error, which also cancels the timeout.
         if (sdkAd == null || !sdkAd.isReady()) {
-            reportError(11600, "TTInterstitialAd is not isReady", callback);
+            notifyError(11600, "TTInterstitialAd is not isReady", callback);
             return;
         }
         // The listener is attached before showAd so that no show, click or close event is missed.
@@ -82,7 +81,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdInteract
     /**
      * 创建全屏广告事件监听
      */
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd sdkAd, AdCallback callback) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd sdkAd, EmbeddedAd.EmbeddedListener callback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -93,10 +92,10 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdInteract
                 GMAdEcpmInfo ecpmInfo = sdkAd.getShowEcpm();
                 String requestId = null, realPlatform = null, preEcpm = null;
                 if (ecpmInfo != null) {
-                    realPlatform = AppUtils.getPlatformCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    realPlatform = AppUtils2.getPlatformCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     // Platform and code id are overridden only when a real platform code resolves.
                     // Otherwise trackBuilder keeps the values set in the constructor.
-                    if (!AppUtils.isBlank(realPlatform)) {
+                    if (!AppUtils2.isBlank(realPlatform)) {
                         trackBuilder.platform(realPlatform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = ecpmInfo.getRequestId();
@@ -106,7 +105,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdInteract
                 // Both arguments stay null when getShowEcpm returns null, and resolveRequestId
                 // still produces the id used for reporting.
                 String reportId = resolveRequestId(realPlatform, requestId);
-                AdStatistics.StatsHolder.getInstance().reportShow(reportId, 2, preEcpm, realPlatform);
+                AdRiskTracker.getInstance().recordDisplay(reportId, 2, preEcpm, realPlatform);
                 reportEvent("QFQInteractionFullAd", "onAdShow", "", reportId);
 
                 if (callback != null) {
@@ -121,10 +120,10 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdInteract
                 String requestId = null, realPlatform = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    realPlatform = AppUtils.getPlatformCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    realPlatform = AppUtils2.getPlatformCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
-                AdStatistics.StatsHolder.getInstance().reportClick(resolveRequestId(realPlatform, requestId), 4, realPlatform);
-                ConfigManager.ConfigHolder.getInstance().onAdClick(realPlatform, 7);
+                AdRiskTracker.getInstance().recordClick(resolveRequestId(realPlatform, requestId), 4, realPlatform);
+                AdSdkManager.getInstance().onAdClick(realPlatform, 7);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -145,12 +144,12 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdInteract
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMsg = String.format("onInterstitialFullShowFail,%d,%s", adError.code, adError.message);
-                reportError(11600, errorMsg, callback);
+                notifyError(11600, errorMsg, callback);
             }
 
             @Override
             public void onVideoError() {
-                reportError(11600, "onVideoError", callback);
+                notifyError(11600, "onVideoError", callback);
             }
 
             @Override
@@ -182,8 +181,8 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdInteract
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(ConfigManager.ConfigHolder.getInstance().getDeviceId())
-                .setDownloadType(ConfigManager.ConfigHolder.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
@@ -191,26 +190,26 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdInteract
      * Unlike loadAd, preload starts no timeout. Results go to the flow callback through requestAd.
      */
     @Override
-    public void preload(@NonNull AdFlow.AdCallback flowCallback) {
+    public void registerListener(@NonNull ads.AdCache.CacheListener flowCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.requestAd(InterstitialFullAdapter.this, flowCallback);
+                    loader.enqueueDelegate(InterstitialFullAdapter.this, flowCallback);
                 }
             });
         } else {
-            loader.requestAd(InterstitialFullAdapter.this, flowCallback);
+            loader.enqueueDelegate(InterstitialFullAdapter.this, flowCallback);
         }
     }
 
     @Override
-    public void loadAdAsync(AdCacheTrigger.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAdAsync(AdCache.LoadCallback<GMInterstitialFullAd> callback) {
         // Without an activity the SDK ad cannot be built, so the load fails at once.
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError4(11600, "activity is null");
+                callback.onError2(11600, "activity is null");
             }
             return;
         }
@@ -222,7 +221,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdInteract
                 if (callback != null) {
                     String errorMsg = String.format("onInterstitialLoadFail,%d,%s",
                             adError.code, adError.message);
-                    callback.onError4(11600, errorMsg);
+                    callback.onError2(11600, errorMsg);
                 }
             }
 
@@ -238,11 +237,11 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdInteract
                 // shown yet.
                 if (loadedAd != null && loadedAd.isReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getSlotConfig().getAdId(), loadedAd);
+                        callback.onSuccess2(getSlotConfig().getAdId(), loadedAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError4(11600, "QFQInteractionAd Not Ready Error");
+                        callback.onError2(11600, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -253,13 +252,13 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdInteract
      * 统一上报并回调错误
      */
     @Override
-    public void reportError(int code, String message, AdCallback cb) {
+    public void notifyError(int code, String message, EmbeddedAd.EmbeddedListener cb) {
         // Every error path cancels the request timer first, so a later timeout cannot report a
         // second failure.
         releaseAd();
         reportSimpleEvent("QFQInteractionFullAd", "onError", message);
         if (cb != null) {
-            cb.onError(11600, message, getSlotConfig().getChannel(), getSlotId());
+            cb.onEmbeddedError(11600, message, getSlotConfig().getChannel(), getSlotId());
         }
     }
 
@@ -268,12 +267,12 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdInteract
      */
     private void releaseAd() {
         if (requestTimer != null) {
-            requestTimer.cancel();
+            requestTimer.close();
         }
     }
 
     @Override
-    public void onDestroy() {
+    public void destroyAd() {
 
     }
 }
