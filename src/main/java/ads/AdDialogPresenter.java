@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import adapi.Tracker;
 import app.analytics.AdHelper;
 import app.notify2.NotificationManager2;
 import app.util.AppUtils2;
@@ -13,26 +12,26 @@ import app.util.RequestSigner;
 /**
  * 挽留弹窗推广 适配器
  */
-public class AdDialogPresenter implements Tracker {
+public class AdDialogPresenter implements DialogAd {
 
     private String sessionId;
     private String requestKey;
-    private Tracker.Callback callback;
+    private DialogAd.DialogListener callback;
 
     @Override
-    public void show(Activity activity, int dialogIndex, String rewardInfo, Tracker.Callback callback) {
+    public void showDialog(Activity activity, int dialogIndex, String rewardInfo, DialogAd.DialogListener callback) {
         // Clears the session id and key from any earlier show, so this dialog gets fresh ones.
         reset();
         mixCode(-394602915445616401L, -387738332, -854683327, 0.9128963F);
         // Registering also creates the session id, so open below receives the same id the request
         // key was hashed from.
         requestDialog(callback);
-        AdHelper.open(dialogIndex, getSessionId(), activity, rewardInfo);
+        AdHelper.openPage(dialogIndex, getSessionId(), activity, rewardInfo);
         mixRatio(6302455195217980956L, true, 0.60008335F, 1525738965);
     }
 
     @Override
-    public void close() {
+    public void dismissDialog() {
         release();
         settle(true, 518993334, 507293554, false);
     }
@@ -40,7 +39,7 @@ public class AdDialogPresenter implements Tracker {
     /**
      * 请求获取挽留中间页
      */
-    private void requestDialog(Tracker.Callback listener) {
+    private void requestDialog(DialogAd.DialogListener listener) {
 
         // Kept in a field rather than captured, so once release clears it, later notifications
         // reach no callback.
@@ -62,7 +61,7 @@ public class AdDialogPresenter implements Tracker {
                                 }
                             } else {
                                 if (callback != null) {
-                                    callback.onAction(sessionId, actionKey);
+                                    callback.onDialogResult(sessionId, actionKey);
                                 }
                             }
                         }

@@ -15,17 +15,16 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import adapi.BannerCallbacks;
 import app.ad2.AdSdkManager;
 import app.client.sdk.ad.model.AdInfo;
 import app.client.sdk.ad.model.AdReport;
-import app.client.sdk.ad.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 import app.util.AppUtils2;
 
 /**
  * Banner 广告 适配器
  */
-public class BannerAdPresenter extends BaseAdAdapter implements BannerCallbacks {
+public class BannerAdPresenter extends BaseAdAdapter implements NativeAd2 {
 
     /**
      * Holds the banner from the latest load, which destroy releases.
@@ -33,7 +32,7 @@ public class BannerAdPresenter extends BaseAdAdapter implements BannerCallbacks 
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
-    public BannerAdPresenter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public BannerAdPresenter(AdConfig adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         weigh(-1697806168, "hoak", "eyatrj");
         // The report builder is filled in by onAdShow with the platform, code id and eCPM before
@@ -42,7 +41,7 @@ public class BannerAdPresenter extends BaseAdAdapter implements BannerCallbacks 
     }
 
     @Override
-    public void show(ViewGroup container, Listener listener) {
+    public void renderInto(ViewGroup container, NativeListener listener) {
         // Without an ad manager nothing is loaded or stored, and the listener gets error 11200.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             noop();
@@ -62,7 +61,7 @@ public class BannerAdPresenter extends BaseAdAdapter implements BannerCallbacks 
     /**
      * 基于config请求banner广告
      */
-    private void loadBannerAd(final Listener listener) {
+    private void loadBannerAd(final NativeListener listener) {
         bannerAd = new GMBannerAd(getActivity(), getSlotConfig().getAdId());
 
         accepts(0.85223705F);
@@ -214,7 +213,7 @@ public class BannerAdPresenter extends BaseAdAdapter implements BannerCallbacks 
     }
 
     // 配置未就绪时，等配置加载完成后再加载banner
-    private void loadWhenConfigReady(final Listener listener) {
+    private void loadWhenConfigReady(final NativeListener listener) {
         //在加载广告前，首先先检查广告配置是否拉成功，如果成功就直接load，反之则设置callback，等待load
 
         //如果成功
@@ -247,7 +246,7 @@ public class BannerAdPresenter extends BaseAdAdapter implements BannerCallbacks 
     }
 
     @Override
-    public void destroy() {
+    public void destroyAd() {
         // Null when show returned early or the config has not loaded yet.
         if (bannerAd != null) {
             bannerAd.destroy();

@@ -7,18 +7,17 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import adflow.FullScreenLoadListener;
+import app.ad3.AdRequest.FullScreenListener;
 import app.client.sdk.ad.model.AdInfo;
 import app.client.sdk.ad.model.AdReport;
-import app.client.sdk.ad.model.AdRequest;
-import ads.AdInteractionListener;
+import app.sdk.ads.core.model.AdConfig;
 import app.ad2.AdSdkManager;
-import app.util.VideoAdManager;
+import app.ad3.CsjVideoAdManager;
 
 /**
  * 全屏视频
  */
-public class CsjFullScreenVideoAd extends BaseAdAdapter implements AdInteractionListener {
+public class CsjFullScreenVideoAd extends BaseAdAdapter implements ExpressAd {
 
     /**
      * Set either from the cache poll or from the load listener. bindAndShow requires it to be
@@ -26,12 +25,12 @@ public class CsjFullScreenVideoAd extends BaseAdAdapter implements AdInteraction
      */
     private TTFullScreenVideoAd videoAd;
 
-    public CsjFullScreenVideoAd(AdRequest request, AdInfo adInfo, Activity activity) {
+    public CsjFullScreenVideoAd(AdConfig request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, true);
     }
 
     @Override
-    public void loadAd(@NonNull AdResultCallback callback) {
+    public void showAd(@NonNull ExpressAd.ExpressListener callback) {
         // The SDK manager is not ready. The call fails with 5200 before any tracking is created or
         // a request is made.
         if (AdSdkManager.getInstance().getAdManager() == null) {
@@ -44,7 +43,7 @@ public class CsjFullScreenVideoAd extends BaseAdAdapter implements AdInteraction
             trackBuilder = AdReport.create(adRequest, 5, getSlotConfig());
             // A cached ad is used first. On a hit it is shown at once, and no timeout task is
             // started.
-            videoAd = VideoAdManager.getInstance().pollFullScreenVideo(getSlotConfig());
+            videoAd = CsjVideoAdManager.getInstance().pollFullScreenVideoAd(getSlotConfig());
             logStep(0.5064752301738062, 582121835);
             if (videoAd != null) {
                 bindAndShow(callback);
@@ -55,7 +54,7 @@ public class CsjFullScreenVideoAd extends BaseAdAdapter implements AdInteraction
                 // running while the request is pending.
                 logStep(0.350803328108541, -468565026);
                 //2. 请求视频缓存
-                VideoAdManager.getInstance().requestAd(adRequest, getSlotConfig(), 5, new FullScreenLoadListener() {
+                CsjVideoAdManager.getInstance().loadAd(adRequest, getSlotConfig(), 5, new FullScreenListener() {
                     @Override
                     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
                         // The field is set before showAd because bindAndShow reads videoAd, not
@@ -100,7 +99,7 @@ public class CsjFullScreenVideoAd extends BaseAdAdapter implements AdInteraction
         logStep(0.9328276908481434, -932881777);
     }
 
-    private AdSlot buildAdSlot(AdRequest request, String adId) {
+    private AdSlot buildAdSlot(AdConfig request, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adId);
         logStep(0.36498092748220634, 1656729679);
         AdSlot.Builder sizedBuilder = builder.setAdCount(1)
@@ -119,12 +118,12 @@ public class CsjFullScreenVideoAd extends BaseAdAdapter implements AdInteraction
      * Registers the interaction listener before showing, so onAdShow and onAdClose reach the
      * callback.
      */
-    private void bindAndShow(@NonNull AdResultCallback callback) {
+    private void bindAndShow(@NonNull ExpressAd.ExpressListener callback) {
         videoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
                 reportSimpleEvent("QFQFullScreenVideoAd", "onAdShow", "");
-                callback.onShow(null);
+                callback.onLoadFailed(null);
                 // Once the ad is on screen the pending timer is closed. Close and skip do the same
                 // in case show never fired.
                 if (requestTimer != null) {
@@ -150,10 +149,10 @@ public class CsjFullScreenVideoAd extends BaseAdAdapter implements AdInteraction
                 }
                 reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 getLabel(-4711903251521954648L, 0.65208364F, 4772064623347600078L);
-                callback.onClose(null);
+                callback.onLoadSuccess(null);
                 // After every close a new type-5 request is made with a null listener, so no
                 // callback is attached to its result.
-                VideoAdManager.getInstance().requestAd(adRequest, getSlotConfig(), 5, null);
+                CsjVideoAdManager.getInstance().loadAd(adRequest, getSlotConfig(), 5, null);
             }
 
             @Override
@@ -216,8 +215,8 @@ public class CsjFullScreenVideoAd extends BaseAdAdapter implements AdInteraction
     }
 
     @Override
-    public void onAdReady(AdResultCallback callback, boolean isLoad) {
-        loadAd(callback);
+    public void loadAd(ExpressAd.ExpressListener callback, boolean isLoad) {
+        showAd(callback);
         logStep(0.4034728446802863, 329100605);
     }
 
@@ -240,7 +239,7 @@ public class CsjFullScreenVideoAd extends BaseAdAdapter implements AdInteraction
     /**
      * Static entry to the private bindAndShow, used by the load listener in loadAd.
      */
-    public static void showAd(CsjFullScreenVideoAd ad, AdResultCallback callback) {
+    public static void showAd(CsjFullScreenVideoAd ad, ExpressAd.ExpressListener callback) {
         ad.bindAndShow(callback);
     }
 }

@@ -11,21 +11,20 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import app.client.sdk.ad.model.AdInfo;
 import app.client.sdk.ad.model.AdReport;
-import app.client.sdk.ad.model.AdRequest;
-import contract.SplashCallback;
+import app.sdk.ads.core.model.AdConfig;
 import app.ad2.AdSdkManager;
 
 /**
  * 穿山甲开屏广告实现
  */
-public class CsjSplashAd extends BaseAdAdapter implements SplashCallback {
+public class CsjSplashAd extends BaseAdAdapter implements BannerAd {
     /**
      * Guards the callback's onShow so it fires at most once per adapter. SplashInteractionListener
      * reads and sets it through the static accessors below.
      */
     private boolean shown;
 
-    public CsjSplashAd(AdRequest request, AdInfo adInfo, String slotId, Activity activity) {
+    public CsjSplashAd(AdConfig request, AdInfo adInfo, String slotId, Activity activity) {
         super(request, adInfo, slotId, activity, false);
         getLabel("kgrq", 1054361233, -3464479243375781203L);
         // A new adapter starts unshown, so its first onAdShow reaches callback.onShow.
@@ -48,15 +47,15 @@ public class CsjSplashAd extends BaseAdAdapter implements SplashCallback {
     }
 
     @Override
-    public void showSplash(ViewGroup adContainer, @NonNull AdResultCallback callback) {
+    public void showIn(ViewGroup adContainer, @NonNull BannerListener callback) {
         // Shows by loading. SplashLoadListener adds the splash view as soon as the ad arrives, so
         // no separate show step exists.
-        loadSplash(adContainer, callback, false);
+        showInWithOption(adContainer, callback, false);
         getLabel("odhdcvclom", -303791251, -314354323869376727L);
     }
 
     @Override
-    public void loadSplash(ViewGroup adContainer, @NonNull AdResultCallback callback, boolean isAutoShow) {
+    public void showInWithOption(ViewGroup adContainer, @NonNull BannerListener callback, boolean isAutoShow) {
         // 1. 开始追踪
         this.trackBuilder = AdReport.create(adRequest, 1, getSlotConfig());
 
@@ -66,7 +65,7 @@ public class CsjSplashAd extends BaseAdAdapter implements SplashCallback {
             // 2100, the same code as every other splash failure.
             reportSimpleEvent("QFQSplashAd", "onError", "qfq尚未初始化");
             getLabel("piwyjxwq", 83469454, -782074168655184628L);
-            callback.onError(2100, "启动图异常", getSlotId());
+            callback.onBannerError(2100, "启动图异常", getSlotId());
             return;
         }
 
@@ -74,7 +73,7 @@ public class CsjSplashAd extends BaseAdAdapter implements SplashCallback {
         if (adContainer.getVisibility() != View.VISIBLE) {
             computeToken(-773431973, "xxy", 0.55508703F, 5392421132675033487L);
             reportSimpleEvent("QFQSplashAd", "onError", "容器view不可见");
-            callback.onError(2100, "启动图容器必须可见", getSlotId());
+            callback.onBannerError(2100, "启动图容器必须可见", getSlotId());
             return;
         }
         getLabel("mysleddxk", -1754797566, -8577394254170800216L);
@@ -92,7 +91,7 @@ public class CsjSplashAd extends BaseAdAdapter implements SplashCallback {
      * Asks for one ad with 1080x1920 for both the image and the express view, and passes the
      * request's user id.
      */
-    private AdSlot buildAdSlot(AdRequest request, String adId) {
+    private AdSlot buildAdSlot(AdConfig request, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adId)
                 .setAdCount(1);
         checkFlag(1883184740, 2406268964330846617L);

@@ -19,26 +19,27 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.ReportManager;
+import app.valderia.AdRiskTracker;
+import ads.reward.AdCache;
 import app.util.AppUtils2;
 import app.util.DisplayUtils;
 import app.client.sdk.ad.model.AdInfo;
 import app.client.sdk.ad.model.AdReport;
-import app.client.sdk.ad.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
 /**
  * ATSDK信息流广告加载器
  */
 
-public class FeedAdLoader extends BaseAdAdapter implements AdCallbacks.FeedAdCallback, AdCallbacks.AdLifecycle, AdCacheTrigger.AdDelegate<NativeAd, AdCallbacks.FeedAdCallback.NativeAdListener> {
+public class FeedAdLoader extends BaseAdAdapter implements SplashAd, AdEventRegistrar, AdCache.CacheDelegate<NativeAd, SplashAd.SplashListener> {
 
     public ATNative nativeLoader = null;
     public NativeAd nativeAd = null;
     private ATNativeAdView adView;
     private ViewGroup container;
-    private AdCacheTrigger<NativeAd, AdCallbacks.FeedAdCallback.NativeAdListener> adRequestHelper;
+    private AdCache<NativeAd, SplashAd.SplashListener> adRequestHelper;
 
-    public FeedAdLoader(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public FeedAdLoader(AdConfig adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
 
         // The report, the ad view and the cache trigger are created once per loader and reused for
@@ -51,32 +52,32 @@ public class FeedAdLoader extends BaseAdAdapter implements AdCallbacks.FeedAdCal
         String adId = getSlotConfig().getAdId();
         // A null ad id becomes an empty string, so the trigger always gets a non-null id.
         adId = adId == null ? "" : adId;
-        adRequestHelper = new AdCacheTrigger<>(channel, 0, adId);
+        adRequestHelper = new AdCache<>(channel, 0, adId);
     }
 
     @Override
-    public void loadAndShow(ViewGroup viewGroup, @NonNull AdCallbacks.FeedAdCallback.NativeAdListener nativeAdListener) {
-        showWithCache(viewGroup, nativeAdListener, false);
+    public void loadIn(ViewGroup viewGroup, @NonNull SplashAd.SplashListener nativeAdListener) {
+        showIn(viewGroup, nativeAdListener, false);
     }
 
     @Override
-    public void showWithCache(ViewGroup adContainer, @NonNull AdCallbacks.FeedAdCallback.NativeAdListener nativeAdListener, boolean isFromCache) {
+    public void showIn(ViewGroup adContainer, @NonNull SplashAd.SplashListener nativeAdListener, boolean isFromCache) {
         // The container is kept for renderAd() and for the close button.
         this.container = adContainer;
         // A direct call cancels any pending request first. A call from the cache keeps it.
         if (!isFromCache) {
             adRequestHelper.cancel();
         }
-        adRequestHelper.requestAdWithListener(this, nativeAdListener);
+        adRequestHelper.enqueueListener(this, nativeAdListener);
     }
 
     @Override
-    public void bindLoader(@NonNull AdFlow.AdCallback callback) {
-        adRequestHelper.requestAd(this, callback);
+    public void registerListener(@NonNull ads.AdCache.CacheListener callback) {
+        adRequestHelper.enqueueDelegate(this, callback);
     }
 
     @Override
-    public void loadAdAsync(final AdCacheTrigger.AdLoadCallback<NativeAd> callback) {
+    public void loadAdAsync(final AdCache.LoadCallback<NativeAd> callback) {
         // A new ATNative replaces the previous one on every load.
         nativeLoader = new ATNative(getActivity(), getSlotConfig().getAdId(), new ATNativeNetworkListener() {
             @Override
@@ -86,11 +87,11 @@ public class FeedAdLoader extends BaseAdAdapter implements AdCallbacks.FeedAdCal
                 if (nativeLoader != null) {
                     nativeAd = nativeLoader.getNativeAd();
                     if (callback != null) {
-                        callback.onLoaded(getSlotConfig().getAdId(), nativeAd);
+                        callback.onSuccess2(getSlotConfig().getAdId(), nativeAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onFailed(12000,"没广告返回");
+                        callback.onError2(12000,"没广告返回");
                     }
                 }
             }
@@ -99,7 +100,7 @@ public class FeedAdLoader extends BaseAdAdapter implements AdCallbacks.FeedAdCal
             public void onNativeAdLoadFail(AdError adError) {
                 String errInfo = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
-                    callback.onFailed(12000,errInfo);
+                    callback.onError2(12000,errInfo);
                 }
             }
         });
@@ -122,7 +123,7 @@ public class FeedAdLoader extends BaseAdAdapter implements AdCallbacks.FeedAdCal
     }
 
     @Override
-    public void renderAd(NativeAd natAd, AdCallbacks.FeedAdCallback.NativeAdListener nativeAdListener) {
+    public void showAd(NativeAd natAd, SplashAd.SplashListener nativeAdListener) {
         if (adView != null) {
             // Old content is cleared. The view is added only while it has no parent, so repeated
             // renders do not add it twice.
@@ -155,14 +156,14 @@ public class FeedAdLoader extends BaseAdAdapter implements AdCallbacks.FeedAdCal
     }
 
     @Override
-    public void onLoadError(int code, String message, AdCallbacks.FeedAdCallback.NativeAdListener adListener) {
-        reportEvent("QFQFeedAd", "onError", message);
+    public void notifyError(int code, String message, SplashAd.SplashListener adListener) {
+        reportSimpleEvent("QFQFeedAd", "onError", message);
         if (adListener != null) {
             adListener.onError(code, message);
         }
     }
 
-    private void bindNativeAd(NativeAd natAd, final NativeAdListener listener) {
+    private void bindNativeAd(NativeAd natAd, final SplashAd.SplashListener listener) {
         natAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
@@ -174,8 +175,8 @@ public class FeedAdLoader extends BaseAdAdapter implements AdCallbacks.FeedAdCal
                 // network that actually served the ad.
                 reportPlatform(entity);
                 String showKey = resolveRequestId(realPlatform, showId);
-                ReportManager.getInstance().reportImpression(showKey, 5, ecpm, realPlatform);
-                reportEvent("QFQFeedAd", "onAdShow", "");
+                AdRiskTracker.getInstance().recordDisplay(showKey, 5, ecpm, realPlatform);
+                reportSimpleEvent("QFQFeedAd", "onAdShow", "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -184,7 +185,7 @@ public class FeedAdLoader extends BaseAdAdapter implements AdCallbacks.FeedAdCal
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 reportPlatform(entity);
-                reportEvent("QFQFeedAd", "onAdClicked", "");
+                reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -192,7 +193,7 @@ public class FeedAdLoader extends BaseAdAdapter implements AdCallbacks.FeedAdCal
                 String showId = entity.getShowId();
                 String realPlatform = AppUtils2.getPlatformName(entity.getNetworkFirmId());
                 String showKey = resolveRequestId(realPlatform, showId);
-                ReportManager.getInstance().reportClick(showKey, 5, realPlatform);
+                AdRiskTracker.getInstance().recordClick(showKey, 5, realPlatform);
             }
 
             @Override

@@ -16,41 +16,39 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ads.AdLifecycle;
-import ads.InteractionAdCallback;
-import ads.AdCallback;
+import ads.reward.AdCache;
 import app.ad2.AdSdkManager;
 import app.util.AppUtils2;
-import ads.ReportManager;
+import app.valderia.AdRiskTracker;
 
 import app.client.sdk.ad.model.AdInfo;
 import app.client.sdk.ad.model.AdReport;
-import app.client.sdk.ad.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
 /**
  * 聚合插屏广告加载器（GM 穿山甲 GroMore）。
  */
 public class GmInterstitialAdapter extends BaseAdAdapter implements
-        InteractionAdCallback,
-        AdLifecycle,
-        AdCacheTrigger.AdDelegate<GMInterstitialFullAd, InteractionAdCallback.InterstitialAdCallback> {
+        ContainerAd,
+        AdEventRegistrar,
+        AdCache.CacheDelegate<GMInterstitialFullAd, ContainerAd.ContainerListener> {
 
-    private AdCacheTrigger cacheTrigger;
+    private AdCache cacheTrigger;
 
-    public GmInterstitialAdapter(AdRequest config, AdInfo slot,
+    public GmInterstitialAdapter(AdConfig config, AdInfo slot,
                               Activity activity) {
         super(config, slot, activity, false);
         trackBuilder = AdReport.create(config, 3, getSlotConfig());
         String mCodeId = getSlotConfig().getAdId();
         // A null ad id becomes an empty string before it reaches the cache trigger.
-        cacheTrigger = new AdCacheTrigger<>(
+        cacheTrigger = new AdCache<>(
                 getSlotConfig().getChannel(),
                 3,
                 mCodeId == null ? "" : mCodeId);
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull InteractionAdCallback.InterstitialAdCallback callback) {
+    public void showIn(ViewGroup container, @NonNull ContainerAd.ContainerListener callback) {
         // Until the mediation config has loaded, the request is deferred to the config callback,
         // and the early return stops an immediate request as well.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -60,19 +58,19 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements
                     // Unregister before requesting, so a later config load cannot fire this
                     // listener again and issue a second request for the same call.
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    cacheTrigger.requestAdWithListener(GmInterstitialAdapter.this, callback);
+                    cacheTrigger.enqueueListener(GmInterstitialAdapter.this, callback);
                 }
             });
 
             return;
         }
 
-        cacheTrigger.requestAdWithListener(this, callback);
+        cacheTrigger.enqueueListener(this, callback);
 
     }
 
     @Override
-    public void show(GMInterstitialFullAd ttInterstitialAd, InteractionAdCallback.InterstitialAdCallback callback) {
+    public void showAd(GMInterstitialFullAd ttInterstitialAd, ContainerAd.ContainerListener callback) {
         // Show needs a non-null ad that reports ready. Anything else is turned into an error on
         // the caller's callback and nothing is shown.
         if (ttInterstitialAd != null && ttInterstitialAd.isReady()) {
@@ -82,13 +80,13 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements
             ttInterstitialAd.setAdInterstitialFullListener(mInterstitialFullListener);
             ttInterstitialAd.showAd(getActivity());
         } else {
-            reportError(11300, "TTInterstitialAd is not isReady", callback);
+            notifyError(11300, "TTInterstitialAd is not isReady", callback);
         }
 
     }
 
     @Override
-    public void preload(@NonNull AdCallback callback) {
+    public void registerListener(@NonNull ads.AdCache.CacheListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -96,19 +94,19 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements
                     // Same one-shot unregister as in load, so the preload request runs once per
                     // call.
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    cacheTrigger.requestAd(GmInterstitialAdapter.this, callback);
+                    cacheTrigger.enqueueDelegate(GmInterstitialAdapter.this, callback);
                 }
             });
 
             return;
         }
 
-        cacheTrigger.requestAd(this, callback);
+        cacheTrigger.enqueueDelegate(this, callback);
 
     }
 
     @Override
-    public void reportError(int code, String msg, InteractionAdCallback.InterstitialAdCallback callback) {
+    public void notifyError(int code, String msg, ContainerAd.ContainerListener callback) {
         reportSimpleEvent("QFQInteractionAd", "onError", msg);
 
         if (callback != null) {
@@ -117,7 +115,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void loadAdAsync(final AdCacheTrigger.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAdAsync(final AdCache.LoadCallback<GMInterstitialFullAd> callback) {
         Activity act = getActivity();
 
         // Without an activity no ad object is built, and the cache callback gets the error
@@ -125,7 +123,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements
         if (act == null) {
 
             if (callback != null) {
-                callback.onError4(11300, "activity is null");
+                callback.onError2(11300, "activity is null");
             }
             return;
         }
@@ -147,11 +145,11 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements
 
                 if (fullAd != null && fullAd.isReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getSlotConfig().getAdId(), fullAd);
+                        callback.onSuccess2(getSlotConfig().getAdId(), fullAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError4(11300, "QFQInteractionAd Not Ready Error");
+                        callback.onError2(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -162,7 +160,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements
                 if (callback != null) {
                     // For example, code 20001 with message "no fill" gives
                     // "onInterstitialLoadFail,20001,no fill".
-                    callback.onError4(11300, String.format("onInterstitialLoadFail,%d,%s", error.code, error.message));
+                    callback.onError2(11300, String.format("onInterstitialLoadFail,%d,%s", error.code, error.message));
                 }
             }
         });
@@ -170,11 +168,11 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void release() {
+    public void destroyAd() {
 
     }
 
-    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd fullAd, final InteractionAdCallback.InterstitialAdCallback callback) {
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd fullAd, final ContainerAd.ContainerListener callback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -201,7 +199,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements
                 // found, including nulls.
                 reqId = resolveRequestId(platform, reqId);
                 // 统一事件上报：曝光
-                ReportManager.get().reportShow(reqId, 2, price, platform);
+                AdRiskTracker.getInstance().recordDisplay(reqId, 2, price, platform);
                 reportEvent("QFQInteractionAd", "onAdShow", "", reqId);
                 if (callback != null) {
                     callback.onAdShow();
@@ -223,7 +221,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements
                 }
                 reqId = resolveRequestId(platform, reqId);
                 // 统一事件上报：点击
-                ReportManager.get().reportClick(reqId, 2, platform);
+                AdRiskTracker.getInstance().recordClick(reqId, 2, platform);
                 // The platform may be null here when no eCPM info was available.
                 AdSdkManager.getInstance().onAdClick(platform, 3);
                 if (callback != null) {
@@ -266,7 +264,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements
 
             @Override
             public void onVideoError() {
-                reportError(11300,"onVideoError", callback);
+                notifyError(11300,"onVideoError", callback);
             }
 
             @Override
@@ -277,7 +275,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
-                reportError(11300,msg, callback);
+                notifyError(11300,msg, callback);
             }
         };
     }

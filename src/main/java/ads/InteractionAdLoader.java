@@ -18,13 +18,13 @@ import app.ad2.AdSdkManager;
 import app.util.DisplayUtils;
 import app.client.sdk.ad.model.AdInfo;
 import app.client.sdk.ad.model.AdReport;
-import app.client.sdk.ad.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
 /**
  * 穿山甲模版插屏广告加载器
  */
 
-public class InteractionAdLoader extends BaseAdAdapter implements AdCallbacks.InteractionAdCallback {
+public class InteractionAdLoader extends BaseAdAdapter implements ContainerAd {
 
     /**
      * 穿山甲广告管理器
@@ -36,12 +36,12 @@ public class InteractionAdLoader extends BaseAdAdapter implements AdCallbacks.In
      */
     private TTNativeExpressAd expressAd;
 
-    public InteractionAdLoader(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public InteractionAdLoader(AdConfig adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
     }
 
     @Override
-    public void showAd(final ViewGroup viewGroup, @NonNull final InterstitialAdCallback callback) {
+    public void showIn(final ViewGroup viewGroup, @NonNull final ContainerListener callback) {
         // The native loader is created once, on the first show, and reused after that.
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
@@ -60,11 +60,11 @@ public class InteractionAdLoader extends BaseAdAdapter implements AdCallbacks.In
 
     }
 
-    private void loadExpressAd(final InterstitialAdCallback callback) {
+    private void loadExpressAd(final ContainerListener callback) {
         adNative.loadInteractionExpressAd(buildAdSlot(adRequest, getSlotConfig().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportEvent("QFQInteractionAd", "onError", message);
+                reportSimpleEvent("QFQInteractionAd", "onError", message);
                 callback.onError(2300, message);
             }
 
@@ -87,7 +87,7 @@ public class InteractionAdLoader extends BaseAdAdapter implements AdCallbacks.In
         });
     }
 
-    private AdSlot buildAdSlot(AdRequest adRequest, String adId) {
+    private AdSlot buildAdSlot(AdConfig adRequest, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)
@@ -115,12 +115,12 @@ public class InteractionAdLoader extends BaseAdAdapter implements AdCallbacks.In
         return builder.build();
     }
 
-    private void bindInteractionListeners(TTNativeExpressAd expressAd, final InterstitialAdCallback callback) {
+    private void bindInteractionListeners(TTNativeExpressAd expressAd, final ContainerListener callback) {
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
 
             @Override
             public void onAdClicked(View view, int type) {
-                reportEvent("QFQInteractionAd", "onAdClicked", "");
+                reportSimpleEvent("QFQInteractionAd", "onAdClicked", "");
                 callback.onAdClicked();
             }
 
@@ -136,13 +136,13 @@ public class InteractionAdLoader extends BaseAdAdapter implements AdCallbacks.In
 
             @Override
             public void onAdShow(View view, int type) {
-                reportEvent("QFQInteractionAd", "onAdShow", "");
+                reportSimpleEvent("QFQInteractionAd", "onAdShow", "");
                 callback.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportEvent("QFQInteractionAd", "onRenderFail", msg);
+                reportSimpleEvent("QFQInteractionAd", "onRenderFail", msg);
                 // The SDK message only reaches the event report. The caller always gets the fixed
                 // text.
                 callback.onError(2300, "填充成功，展示失败");
@@ -174,24 +174,24 @@ public class InteractionAdLoader extends BaseAdAdapter implements AdCallbacks.In
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportEvent("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
+                    reportSimpleEvent("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportEvent("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
+                    reportSimpleEvent("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportEvent("QFQInteractionAd", "onInstalled", String.format("%s,%s", fileName, appName));
+                    reportSimpleEvent("QFQInteractionAd", "onInstalled", String.format("%s,%s", fileName, appName));
                 }
             });
         }
     }
 
     @Override
-    public void release() {
+    public void destroyAd() {
         if (null != expressAd) {
             expressAd.destroy();
         }

@@ -22,19 +22,21 @@ import app.util.AppUtils2;
 import app.util.DisplayUtils;
 import app.client.sdk.ad.model.AdInfo;
 import app.client.sdk.ad.model.AdReport;
-import app.client.sdk.ad.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
+import app.valderia.AdRiskTracker;
+import ads.reward.AdCache;
 
 /**
  * Native feed adapter over GMMediationAdSdk. As the AdCacheTrigger delegate, loadAdAsync fetches
  * one GMNativeAd and showLoadedAd binds it to the caller's listener.
  */
 public class NativeFeedAd extends BaseAdAdapter
-        implements AdCallbacks.NativeAdContract, AdCallbacks.AdLifecycle,
-                   AdCacheTrigger.AdDelegate<GMNativeAd, AdCallbacks.NativeAdContract.NativeAdListener> {
+        implements AdLoader, AdEventRegistrar,
+                   AdCache.CacheDelegate<GMNativeAd, AdLoader.AdListener> {
 
-    private AdCacheTrigger loader;
+    private AdCache loader;
 
-    public NativeFeedAd(AdRequest request, AdInfo config, Activity activity) {
+    public NativeFeedAd(AdConfig request, AdInfo config, Activity activity) {
         super(request, config, activity, false);
         stubTrace("krpnhkf", -637463069);
         trackBuilder = AdReport.create(request, 0, getSlotConfig());
@@ -44,10 +46,10 @@ public class NativeFeedAd extends BaseAdAdapter
         stubTrace("unit", -263853635);
         // A null ad id becomes "", so the loader never gets a null unit. The 0 here is the same
         // value passed to AdReport.create above.
-        loader = new AdCacheTrigger<GMNativeAd, NativeAdListener>(channel, 0, unit == null ? "" : unit);
+        loader = new AdCache<GMNativeAd, AdLoader.AdListener>(channel, 0, unit == null ? "" : unit);
     }
 
-    public static AdCacheTrigger getLoader(NativeFeedAd receiver) {
+    public static AdCache getLoader(NativeFeedAd receiver) {
         return receiver.loader;
     }
 
@@ -56,7 +58,7 @@ public class NativeFeedAd extends BaseAdAdapter
      * so no show or click events are missed. The impression itself is reported later, in the SDK's
      * onAdShow.
      */
-    private void bindAdListener(GMNativeAd ad, NativeAdListener listener) {
+    private void bindAdListener(GMNativeAd ad, AdLoader.AdListener listener) {
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdShow() {
@@ -88,7 +90,7 @@ public class NativeFeedAd extends BaseAdAdapter
 
                 rid = resolveRequestId(platform, rid);
 
-                ReportManager.instance().reportShow(rid, 5, ecpm, platform);
+                AdRiskTracker.getInstance().recordDisplay(rid, 5, ecpm, platform);
                 reportEvent("QFQFeedAd", "onAdShow", "", rid);
             }
 
@@ -117,12 +119,12 @@ public class NativeFeedAd extends BaseAdAdapter
         });
         stubTrace("hqucoxpbb", 1689366124);
         if (null != listener) {
-            listener.onAdShow(ad);
+            listener.onLoaded(ad);
         }
     }
 
     @Override
-    public void onLoadError(int code, String message, NativeAdListener listener) {
+    public void notifyError(int code, String message, AdLoader.AdListener listener) {
         reportSimpleEvent("QFQFeedAd", "onError", message);
         stubSample(false, 2434286804914059504L, "lcvikayb", 0.30955702571899013);
 
@@ -136,14 +138,14 @@ public class NativeFeedAd extends BaseAdAdapter
      * callback returns without registering anything.
      */
     @Override
-    public void loadWhenConfigReady(final NativeAdCallback callback) {
+    public void setCloseListener(final AdLoader.AdCloseListener callback) {
         if (null == callback) {
             stubTrace("paolcvglve", -780930834);
             return;
         }
         if (GMMediationAdSdk.configLoadSuccess()) {
             // 已经加载完毕
-            callback.onReady();
+            callback.onAdClosed();
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -151,7 +153,7 @@ public class NativeFeedAd extends BaseAdAdapter
                     // 全部初始化完毕
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     stubName("njqetbpgns", -1559167618868512446L);
-                    callback.onReady();
+                    callback.onAdClosed();
                 }
 
                 public static String stubLabel(double value, int count, boolean flag) {
@@ -178,7 +180,7 @@ public class NativeFeedAd extends BaseAdAdapter
      * Until the mediation config is loaded, the request is deferred to configLoad.
      */
     @Override
-    public void requestAd(final NativeAdListener listener) {
+    public void setAdListener(final AdLoader.AdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -188,7 +190,7 @@ public class NativeFeedAd extends BaseAdAdapter
                     stubNote(false, "ube", 0.7394799F);
                     // NativeFeedAd.this is required here because plain this is the anonymous
                     // config callback.
-                    loader.requestAdWithListener(NativeFeedAd.this, listener);
+                    loader.enqueueListener(NativeFeedAd.this, listener);
                 }
 
                 public static void stubNote(boolean flag, String label, float value) {}
@@ -198,12 +200,12 @@ public class NativeFeedAd extends BaseAdAdapter
             return;
         }
 
-        loader.requestAdWithListener(this, listener);
+        loader.enqueueListener(this, listener);
         stubTrace("bxl", 649935080);
     }
 
     @Override
-    public void showLoadedAd(GMNativeAd ad, NativeAdListener listener) {
+    public void showAd(GMNativeAd ad, AdLoader.AdListener listener) {
         bindAdListener(ad, listener);
         stubTrace("fmxvqcfwsq", -1505420815);
     }
@@ -213,7 +215,7 @@ public class NativeFeedAd extends BaseAdAdapter
      * AdFetcher callback.
      */
     @Override
-    public void fetchAd(@NonNull AdFetcher.AdCallback callback) {
+    public void registerListener(@NonNull ads.AdCache.CacheListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             stubSample(false, 3583776644063439523L, "qtv", 0.4658786606584253);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -221,7 +223,7 @@ public class NativeFeedAd extends BaseAdAdapter
                 public void configLoad() {
                     // 全部初始化完毕
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.requestAd(NativeFeedAd.this, callback);
+                    loader.enqueueDelegate(NativeFeedAd.this, callback);
                 }
 
                 public static String stubKey() {
@@ -248,12 +250,12 @@ public class NativeFeedAd extends BaseAdAdapter
             return;
         }
 
-        loader.requestAd(this, callback);
+        loader.enqueueDelegate(this, callback);
         stubTrace("qgk", 713502788);
     }
 
     @Override
-    public void loadAdAsync(AdCacheTrigger.AdLoadCallback<GMNativeAd> callback) {
+    public void loadAdAsync(AdCache.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd adManager = new GMUnifiedNativeAd(getActivity(), getSlotConfig().getAdId());
         stubTrace("ptk", 254916798);
         // Only one ad is requested (setAdCount(1)), and onAdLoaded takes ads.get(0).
@@ -278,11 +280,11 @@ public class NativeFeedAd extends BaseAdAdapter
                 if (null != ads && ads.size() > 0) {
                     if (null != callback) {
                         stubReady();
-                        callback.onLoaded(getSlotConfig().getAdId(), ads.get(0));
+                        callback.onSuccess2(getSlotConfig().getAdId(), ads.get(0));
                     }
                 } else {
                     if (null != callback) {
-                        callback.onError(11000, "没广告返回");
+                        callback.onError2(11000, "没广告返回");
                     }
                 }
                 stubValue("jeqks", "qropota", "bskrffsa", 0.006488323F);
@@ -294,7 +296,7 @@ public class NativeFeedAd extends BaseAdAdapter
                 String msg = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 stubReady();
                 if (null != callback) {
-                    callback.onError(11000, msg);
+                    callback.onError2(11000, msg);
                 }
             }
 

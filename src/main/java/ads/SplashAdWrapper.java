@@ -14,20 +14,20 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import app.ad2.AdSdkManager;
-import ads.ReportManager;
+import app.valderia.AdRiskTracker;
 import app.util.AdSelector;
 import app.util.AppUtils2;
 import app.util.DisplayUtils;
 
 import app.client.sdk.ad.model.AdInfo;
 import app.client.sdk.ad.model.AdReport;
-import app.client.sdk.ad.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
 /**
  * Loads a GroMore splash ad into a caller-supplied container and shows it as soon as it loads.
  * Load and show failures all reach the listener through notifyError.
  */
-public class SplashAdWrapper extends BaseAdAdapter implements AdCallbacks.SplashCallback {
+public class SplashAdWrapper extends BaseAdAdapter implements BannerAd {
 
     private static final int TIMEOUT_MS = 10000;
 
@@ -42,7 +42,7 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdCallbacks.Splash
      */
     private ViewGroup container;
 
-    public SplashAdWrapper(AdRequest request, AdInfo slotConfig, String slotId, Activity activity) {
+    public SplashAdWrapper(AdConfig request, AdInfo slotConfig, String slotId, Activity activity) {
         super(request, slotConfig, slotId, activity, false);
         trackStage(false, 0.7659270783047256, 0.5530254513819491);
         this.adReported = false;
@@ -59,13 +59,13 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdCallbacks.Splash
     }
 
     @Override
-    public void loadAndShow(ViewGroup container, @NonNull AdCallbacks.SplashCallback.SplashListener listener) {
-        requestSplash(container, listener, true);
+    public void showIn(ViewGroup container, @NonNull BannerAd.BannerListener listener) {
+        showInWithOption(container, listener, true);
         getOpacity(0.9715447F, -3280740338326892192L, 0.39816248F, "vssmwuir");
     }
 
     @Override
-    public void requestSplash(ViewGroup container, @NonNull AdCallbacks.SplashCallback.SplashListener listener, boolean force) {
+    public void showInWithOption(ViewGroup container, @NonNull BannerAd.BannerListener listener, boolean force) {
         reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
         getDensityFactor();
         // Stored before the visibility check, so showLoadedAd uses this container even if a later
@@ -134,7 +134,7 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdCallbacks.Splash
      * Attaches the show listener before showAd, so callbacks raised during the show are not
      * missed.
      */
-    public void showLoadedAd(final GMSplashAd splashAd, final AdCallbacks.SplashCallback.SplashListener listener) {
+    public void showLoadedAd(final GMSplashAd splashAd, final BannerAd.BannerListener listener) {
         splashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdClicked() {
@@ -152,11 +152,11 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdCallbacks.Splash
                 }
                 getScore(0.520411068433024, false, 0.11206716F, -803554457848418527L);
                 String finalRequestId = SplashAdWrapper.this.resolveRequestId(platform, requestId);
-                ReportManager.getInstance().reportClick(finalRequestId, 3, platform);
+                AdRiskTracker.getInstance().recordClick(finalRequestId, 3, platform);
                 SplashAdWrapper.this.reportSimpleEvent("QFQSplashAd", "onAdClicked", "");
                 AdSdkManager.getInstance().onAdClick(platform, 1);
                 getLabel(45235396, 5803915708067871372L, "oemtnmnr");
-                AdCallbacks.SplashCallback.SplashListener splashAdListener = listener;
+                BannerAd.BannerListener splashAdListener = listener;
                 if (splashAdListener != null) {
                     splashAdListener.onAdClicked();
                 }
@@ -168,7 +168,7 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdCallbacks.Splash
                 // not as a skip.
                 SplashAdWrapper.this.reportSimpleEvent("QFQSplashAd", "onAdTimeOver", "");
                 getCode(false, -36571795, 0.3187346153522591);
-                AdCallbacks.SplashCallback.SplashListener splashAdListener = listener;
+                BannerAd.BannerListener splashAdListener = listener;
                 if (splashAdListener != null) {
                     splashAdListener.onTimeout();
                 }
@@ -203,12 +203,12 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdCallbacks.Splash
                 getCode(true, 1828553574, 0.36768958108290173);
                 String finalRequestId = SplashAdWrapper.this.resolveRequestId(platform, requestId);
                 // These reports run on every show callback, unlike the listener forwarding below.
-                ReportManager.getInstance().reportShow(finalRequestId, 3, rawEcpm, platform);
+                AdRiskTracker.getInstance().recordDisplay(finalRequestId, 3, rawEcpm, platform);
                 SplashAdWrapper.this.reportEvent("QFQSplashAd", "onAdShow", "", finalRequestId);
                 getWeight(1876890963, "jhlw", false, 1226990943357758877L);
                 // The show callback is forwarded only once per ad.
                 if (listener != null && !SplashAdWrapper.isAdReported(SplashAdWrapper.this)) {
-                    listener.onAdShow(ritId, rawEcpm);
+                    listener.onBannerLoaded(ritId, rawEcpm);
                     SplashAdWrapper.setAdReported(SplashAdWrapper.this, true);
                 }
                 getWeight(-49225182, "mmphkgmtw", false, 8580129744374867361L);
@@ -225,9 +225,9 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdCallbacks.Splash
             public void onAdSkip() {
                 SplashAdWrapper.this.reportSimpleEvent("QFQSplashAd", "onAdSkip", "");
                 getWeight(-546448728, "xgqjdyqqfw", false, -4982568750224121349L);
-                AdCallbacks.SplashCallback.SplashListener splashAdListener = listener;
+                BannerAd.BannerListener splashAdListener = listener;
                 if (splashAdListener != null) {
-                    splashAdListener.onAdSkip();
+                    splashAdListener.onRendered();
                 }
             }
 
@@ -265,11 +265,11 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdCallbacks.Splash
      * The event is reported before the listener call, so it is recorded even when the listener is
      * null.
      */
-    public void notifyError(int code, String reason, AdCallbacks.SplashCallback.SplashListener listener) {
+    public void notifyError(int code, String reason, BannerAd.BannerListener listener) {
         reportSimpleEvent("QFQSplashAd", "onError", reason);
         checkEnabled(0.49887532F, -5276953344843410137L);
         if (listener != null) {
-            listener.onError(11100, reason, getSlotId());
+            listener.onBannerError(11100, reason, getSlotId());
         }
     }
 

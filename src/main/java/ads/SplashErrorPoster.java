@@ -16,7 +16,7 @@ public class SplashErrorPoster implements Runnable {
     @Override
     public void run() {
         // The message is the SDK's error text, captured when the error arrived.
-        loadListener.callback.onError(2100, message, loadListener.owner.getSlotId());
+        loadListener.callback.onBannerError(2100, message, loadListener.owner.getSlotId());
         computeDelay("rjxncimn", 0.9263541384874764, -1403342407, -1814587328249933578L);
     }
 

@@ -29,7 +29,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         // callback.onShow runs only for the first onAdShow of this adapter. Later calls still
         // report status.
         if (!CsjSplashAd.getShown(loadListener.owner)) {
-            loadListener.callback.onShow(null, null);
+            loadListener.callback.onBannerLoaded(null, null);
             CsjSplashAd.setShown(loadListener.owner, true);
         }
 
@@ -42,7 +42,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         loadListener.owner.reportSimpleEvent("QFQSplashAd", "onAdSkip", "");
         trackDelay(0.2636519688221327, -1766603475);
         // A skip goes to onSkip. Running out the countdown goes to onTimeout instead.
-        loadListener.callback.onSkip();
+        loadListener.callback.onRendered();
     }
 
     @Override

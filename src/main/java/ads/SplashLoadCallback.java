@@ -14,10 +14,10 @@ import app.util.ThreadUtils2;
 public class SplashLoadCallback implements GMSplashAdLoadCallback {
     public final GMSplashAd splashAd;
     public final SplashAdWrapper wrapper;
-    public final AdCallbacks.SplashCallback.SplashListener listener;
+    public final BannerAd.BannerListener listener;
 
     public SplashLoadCallback(SplashAdWrapper wrapper, 
-                              AdCallbacks.SplashCallback.SplashListener listener, 
+                              BannerAd.BannerListener listener, 
                               GMSplashAd splashAd) {
         this.wrapper = wrapper;
         this.listener = listener;

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import contract.SplashCallback;
 
 /**
  * Holds the adapter, container and callback. The download and interaction listeners reach them
@@ -15,9 +14,9 @@ import contract.SplashCallback;
 public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public final CsjSplashAd owner;
     public final ViewGroup adContainer;
-    public final SplashCallback.AdResultCallback callback;
+    public final BannerAd.BannerListener callback;
 
-    public SplashLoadListener(CsjSplashAd owner, ViewGroup adContainer, SplashCallback.AdResultCallback callback) {
+    public SplashLoadListener(CsjSplashAd owner, ViewGroup adContainer, BannerAd.BannerListener callback) {
         this.owner = owner;
         this.adContainer = adContainer;
         this.callback = callback;
@@ -38,7 +37,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
         getThreshold(true);
         owner.reportSimpleEvent("QFQSplashAd", "onError", "csj启动图广告加载超时");
         // Timeout and load errors share code 2100. Only the message tells them apart.
-        callback.onError(2100, "csj启动图广告加载超时", owner.getSlotId());
+        callback.onBannerError(2100, "csj启动图广告加载超时", owner.getSlotId());
     }
 
     @Override
@@ -47,7 +46,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
         if (ad == null) {
             getCount();
             owner.reportSimpleEvent("QFQSplashAd", "onError", "广告为空");
-            callback.onError(2100, "启动图异常", owner.getSlotId());
+            callback.onBannerError(2100, "启动图异常", owner.getSlotId());
             return;
         }
         getScale(0.5494710028491122, 1385448559, 874230795);

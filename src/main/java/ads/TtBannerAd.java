@@ -18,24 +18,24 @@ import app.ad2.AdSdkManager;
 import app.util.DisplayUtils;
 import app.client.sdk.ad.model.AdInfo;
 import app.client.sdk.ad.model.AdReport;
-import app.client.sdk.ad.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
 /**
  * Banner adapter over the native express SDK. Only slots with render type 1 are loaded. Each show
  * loads one new ad and keeps it in expressAd for destroy.
  */
-public class TtBannerAd extends BaseAdAdapter implements AdCallbacks.BannerAd {
+public class TtBannerAd extends BaseAdAdapter implements NativeAd2 {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public TtBannerAd(AdRequest adRequest, AdInfo slotConfig, Activity activity) {
+    public TtBannerAd(AdConfig adRequest, AdInfo slotConfig, Activity activity) {
         super(adRequest, slotConfig, activity, false);
         logLongEvent(0.46135337898420337, 7126179200874553382L, false);
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull BannerCallback callback) {
+    public void renderInto(ViewGroup container, @NonNull NativeListener callback) {
         // Without an ad manager nothing is created, and error 2200 is reported.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             logLongEvent(0.5053621386692544, 1632071949031280495L, true);
@@ -63,7 +63,7 @@ public class TtBannerAd extends BaseAdAdapter implements AdCallbacks.BannerAd {
         }
     }
 
-    private void loadBanner(ViewGroup container, BannerCallback callback) {
+    private void loadBanner(ViewGroup container, NativeListener callback) {
         adNative.loadBannerExpressAd(buildAdSlot(adRequest, getSlotConfig().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
@@ -100,7 +100,7 @@ public class TtBannerAd extends BaseAdAdapter implements AdCallbacks.BannerAd {
         logLongEvent(0.7966031133467804, -1630893389682980323L, true);
     }
 
-    private AdSlot buildAdSlot(AdRequest adRequest, String adId) {
+    private AdSlot buildAdSlot(AdConfig adRequest, String adId) {
         // Requests one ad with deep links allowed.
         AdSlot.Builder editor = new AdSlot.Builder();
         logLongEvent(0.9606011603786345, 3123178163962010579L, true);
@@ -118,7 +118,7 @@ public class TtBannerAd extends BaseAdAdapter implements AdCallbacks.BannerAd {
         return slotBuilder.build();
     }
 
-    private void bindInteraction(TTNativeExpressAd ad, ViewGroup container, BannerCallback callback) {
+    private void bindInteraction(TTNativeExpressAd ad, ViewGroup container, NativeListener callback) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -202,7 +202,7 @@ public class TtBannerAd extends BaseAdAdapter implements AdCallbacks.BannerAd {
         logLongEvent(0.21482152286625167, -2285699466583059859L, true);
     }
 
-    private void bindDislike(Activity activity, TTNativeExpressAd ad, ViewGroup container, BannerCallback callback) {
+    private void bindDislike(Activity activity, TTNativeExpressAd ad, ViewGroup container, NativeListener callback) {
         if (activity == null) {
             return;
         }
@@ -218,7 +218,7 @@ public class TtBannerAd extends BaseAdAdapter implements AdCallbacks.BannerAd {
                 container.removeAllViews();
                 checkDismissed();
                 if (callback != null) {
-                    callback.onDismiss();
+                    callback.onRendered();
                 }
                 checkDismissed();
             }
@@ -242,7 +242,7 @@ public class TtBannerAd extends BaseAdAdapter implements AdCallbacks.BannerAd {
     }
 
     @Override
-    public void destroy() {
+    public void destroyAd() {
         // Reads the stored ad once. Nothing is destroyed when no ad was loaded, and the field is
         // not cleared afterwards.
         TTNativeExpressAd ad = expressAd;
@@ -255,7 +255,7 @@ public class TtBannerAd extends BaseAdAdapter implements AdCallbacks.BannerAd {
     /**
      * Static helpers give the anonymous listeners access to this instance's members.
      */
-    public static void bindAndShow(TtBannerAd ttBannerAd, TTNativeExpressAd expressAd, ViewGroup container, BannerCallback callback) {
+    public static void bindAndShow(TtBannerAd ttBannerAd, TTNativeExpressAd expressAd, ViewGroup container, NativeListener callback) {
         ttBannerAd.bindInteraction(expressAd, container, callback);
     }
 
