@@ -25,21 +25,20 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.FeedAdCallback;
 import app.ad2.AdSdkManager;
 import app.notify2.TaskHandler;
 import app.util.DisplayUtils;
-import app.util.ImageLoader;
+import app.usercenter.ImageLoader;
 import com.adkit.sdk.R;
-import com.app.sdk.core.ui.popup.BounceDelayHolder;
+import com.app.sdk.ad.data.model.AdInfo.BounceAdInfo;
 import app.client.sdk.ad.model.AdInfo;
 import app.client.sdk.ad.model.AdReport;
-import app.client.sdk.ad.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
 /**
  * 信息流广告加载实现类
  */
-public class FeedAdPresenter extends BaseAdAdapter implements FeedAdCallback {
+public class FeedAdPresenter extends BaseAdAdapter implements SplashAd {
 
     /**
      * Values compared with TTFeedAd.getImageMode() to choose a layout.
@@ -54,7 +53,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements FeedAdCallback {
     private TTNativeExpressAd expressAd;
     private TaskHandler delayHandler;
 
-    public FeedAdPresenter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public FeedAdPresenter(AdConfig adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         // One delay handler per presenter. It holds the delayed show tasks for tagged containers.
         delayHandler=new TaskHandler();
@@ -64,7 +63,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements FeedAdCallback {
      * Template-rendered path: the SDK draws the ad view, and it is attached only after render
      * succeeds.
      */
-    private void loadExpressAd(final ViewGroup group, final NativeAdListener listener) {
+    private void loadExpressAd(final ViewGroup group, final SplashListener listener) {
         adNativeLoader.loadNativeExpressAd(buildAdSlot(adRequest, getSlotConfig().getAdId()), new TTAdNative.NativeExpressAdListener() {
 
             @Override
@@ -126,7 +125,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements FeedAdCallback {
                             // The container's tag, when set, must be a BounceDelayHolder or this
                             // cast throws. With a tag, showing the ad waits tag.delay seconds; a
                             // delay of 3 posts the task 3000 ms later.
-                            BounceDelayHolder tag = (BounceDelayHolder) group.getTag();
+                            BounceAdInfo tag = (BounceAdInfo) group.getTag();
                             if (tag != null) {
                                 delayHandler.postDelayed(new Runnable() {
                                     @Override
@@ -213,7 +212,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements FeedAdCallback {
      * Self-rendered path: a local layout is inflated, filled from the ad data, added to the
      * container, then registered for clicks and shows.
      */
-    private void loadFeedAd(final ViewGroup group, final NativeAdListener listener) {
+    private void loadFeedAd(final ViewGroup group, final SplashListener listener) {
         adNativeLoader.loadFeedAd(buildAdSlot(adRequest, getSlotConfig().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String msg) {
@@ -254,7 +253,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements FeedAdCallback {
                             if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                 TTImage image = feedAd.getImageList().get(0);
                                 if (image != null && image.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), adImage, image.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image.getImageUrl(), adImage);
                                 }
                             }
                             break;
@@ -345,13 +344,13 @@ public class FeedAdPresenter extends BaseAdAdapter implements FeedAdCallback {
                                 TTImage image3 = feedAd.getImageList().get(2);
 
                                 if (image1 != null && image1.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), adImage2, image1.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image1.getImageUrl(), adImage2);
                                 }
                                 if (image2 != null && image2.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), adImage3, image2.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image2.getImageUrl(), adImage3);
                                 }
                                 if (image3 != null && image3.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), adImage4, image3.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image3.getImageUrl(), adImage4);
                                 }
                             }
                             // Sizing here happens after addView, unlike the other modes; the view
@@ -374,7 +373,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements FeedAdCallback {
     /**
      * Registers the view with the SDK, which reports clicks and shows through the callback below.
      */
-    private void registerAdView(View view, TTNativeAd ad, final NativeAdListener listener) {
+    private void registerAdView(View view, TTNativeAd ad, final SplashListener listener) {
         List<View> lists = new ArrayList<>();
         lists.add(view);
         // The same single-view list is passed as both the click views and the creative views, so
@@ -407,7 +406,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements FeedAdCallback {
         }
     }
 
-    private AdSlot buildAdSlot(AdRequest adRequest, String adId) {
+    private AdSlot buildAdSlot(AdConfig adRequest, String adId) {
         // Only one ad is requested, and both load callbacks use just the first list element.
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(adId)
@@ -425,7 +424,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements FeedAdCallback {
     }
 
     @Override
-    public void loadAd(ViewGroup group, @NonNull NativeAdListener listener) {
+    public void loadIn(ViewGroup group, @NonNull SplashListener listener) {
         // Fail early with code 2000 when the SDK manager has no ad manager yet.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, "广告平台出错");
@@ -448,9 +447,9 @@ public class FeedAdPresenter extends BaseAdAdapter implements FeedAdCallback {
     }
 
     @Override
-    public void reloadAd(ViewGroup container, @NonNull NativeAdListener listener, boolean isAlert) {
+    public void showIn(ViewGroup container, @NonNull SplashListener listener, boolean isAlert) {
         // isAlert is ignored; a reload is a full new load into the container.
-        loadAd(container, listener);
+        loadIn(container, listener);
     }
 
     @Override
@@ -496,7 +495,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements FeedAdCallback {
         presenter.fitViewToAdWidth(view);
     }
 
-    public static void bindAd(FeedAdPresenter presenter, View view, TTNativeAd ad, NativeAdListener listener) {
+    public static void bindAd(FeedAdPresenter presenter, View view, TTNativeAd ad, SplashListener listener) {
         presenter.registerAdView(view, ad, listener);
     }
 

@@ -18,32 +18,28 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdLifecycle;
-import ads.RewardAdContract;
-import ads.RewardAdContract.RewardAdCallback;
-import ads.AdCallback;
-import ads.AdTracker;
-import ads.PlatformUtils;
-import ads.RewardTipsDialog;
+import ads.reward.AdCache;
+import app.util.AdInfoProvider;
+import app.util.AppUtils2;
+import app.ad3.ActivityLifecycleWatcher;
 import app.client.sdk.ad.model.AdConfig;
 import app.client.sdk.ad.model.AdInfo;
 import app.client.sdk.ad.model.AdReport;
-import app.client.sdk.ad.model.AdRequest;
-import app.sdk.core.data.model.AdTemplate;
-import ads.ConfigHolder;
-import ads.ReportManager;
+import app.sdk.ads.core.model.AppConfig;
+import app.ad2.AdSdkManager;
+import app.valderia.AdRiskTracker;
 
 /**
  * 激励视频广告的加载与展示
  */
-public class RefreshLoadListener extends BaseAdAdapter implements RewardAdContract, AdLifecycle,
-        AdCacheTrigger.AdDelegate<GMRewardAd, RewardAdCallback> {
+public class RefreshLoadListener extends BaseAdAdapter implements RewardVideoAd, AdEventRegistrar,
+        AdCache.CacheDelegate<GMRewardAd, RewardVideoAd.RewardVideoListener> {
 
-    private RewardTipsDialog tipsDialog;
+    private ActivityLifecycleWatcher tipsDialog;
 
-    private AdCacheTrigger loader;
+    private AdCache loader;
 
-    public RefreshLoadListener(AdRequest adRequest, AdInfo adInfo, String popTitle, Activity activity) {
+    public RefreshLoadListener(app.sdk.ads.core.model.AdConfig adRequest, AdInfo adInfo, String popTitle, Activity activity) {
         super(adRequest, adInfo, popTitle, activity, true);
         // The type code 4 is also passed to AdCacheTrigger, AdTracker.incrementVideoCount and
         // ConfigHolder.onAdClick in this class, so change them together.
@@ -51,7 +47,7 @@ public class RefreshLoadListener extends BaseAdAdapter implements RewardAdContra
 
         // The loader is keyed by channel, type 4 and ad id; a null ad id becomes "" so the key
         // never holds null.
-        this.loader = new AdCacheTrigger<GMRewardAd, RewardAdCallback>(
+        this.loader = new AdCache<GMRewardAd, RewardVideoAd.RewardVideoListener>(
                 this.getSlotConfig().getChannel(), 4,
                 (null == this.getSlotConfig().getAdId() ? "" : this.getSlotConfig().getAdId()));
     }
@@ -60,7 +56,7 @@ public class RefreshLoadListener extends BaseAdAdapter implements RewardAdContra
      * A new listener is made for each show and bound to that ad and callback; every callback
      * method checks cb for null first.
      */
-    private GMRewardedAdListener createRewardListener(final GMRewardAd gmRewardAd, final RewardAdCallback cb) {
+    private GMRewardedAdListener createRewardListener(final GMRewardAd gmRewardAd, final RewardVideoAd.RewardVideoListener cb) {
 
         return new GMRewardedAdListener() {
             @Override
@@ -73,10 +69,10 @@ public class RefreshLoadListener extends BaseAdAdapter implements RewardAdContra
                 String preEcpm = null;
                 if (null != ecpm) {
                     requestId = ecpm.getRequestId();
-                    toponCode = PlatformUtils.getPlatformCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    toponCode = AppUtils2.getPlatformCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     // Platform, code id and ext value are only set on the tracker when a platform
                     // code resolves; ecpm is recorded either way.
-                    if (!PlatformUtils.isBlank(toponCode)) {
+                    if (!AppUtils2.isBlank(toponCode)) {
                         trackBuilder.platform(toponCode).codeId(ecpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     preEcpm = ecpm.getPreEcpm();
@@ -85,16 +81,16 @@ public class RefreshLoadListener extends BaseAdAdapter implements RewardAdContra
                 // The request id goes through resolveRequestId before any report, as in the click
                 // handler, so show and click report the same id.
                 requestId = resolveRequestId(toponCode, requestId);
-                ReportManager.getInstance().reportShow(requestId,0,preEcpm,toponCode);
+                AdRiskTracker.getInstance().recordDisplay(requestId,0,preEcpm,toponCode);
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
-                AdTracker.incrementVideoCount(4);
+                AdInfoProvider.incrementVideoCount(4);
 
                 if (null != cb)
-                    cb.onAdShow(preEcpm);
+                    cb.onVideoError(preEcpm);
 
                 // tipsDialog is only created in showAd when the template flag is "1".
                 if (null != tipsDialog) {
-                    tipsDialog.show();
+                    tipsDialog.onAppForeground();
                 }
             }
 
@@ -109,11 +105,11 @@ public class RefreshLoadListener extends BaseAdAdapter implements RewardAdContra
 
                 if (null != ecpm) {
                     requestId = ecpm.getRequestId();
-                    toponCode = PlatformUtils.getPlatformCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    toponCode = AppUtils2.getPlatformCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveRequestId(toponCode, requestId);
-                ReportManager.getInstance().reportClick(requestId, 0, toponCode);
-                ConfigHolder.getInstance().onAdClick(toponCode, 4);
+                AdRiskTracker.getInstance().recordClick(requestId, 0, toponCode);
+                AdSdkManager.getInstance().onAdClick(toponCode, 4);
 
                 if (null != cb)
                     cb.onAdVideoBarClick();
@@ -130,10 +126,10 @@ public class RefreshLoadListener extends BaseAdAdapter implements RewardAdContra
                 }
 
                 if (null != cb)
-                    cb.onAdClose(adUnitId);
+                    cb.onRewardResult(adUnitId);
 
                 if (null != tipsDialog) {
-                    tipsDialog.destroy();
+                    tipsDialog.onHostDestroy();
                 }
             }
 
@@ -147,9 +143,9 @@ public class RefreshLoadListener extends BaseAdAdapter implements RewardAdContra
             public void onVideoError() {
                 // Playback errors take the load-error path, which reports 11400 and stops the
                 // request timer; the dialog is detached, not destroyed.
-                onLoadError(11400, "video error", cb);
+                notifyError(11400, "video error", cb);
                 if (null != tipsDialog) {
-                    tipsDialog.detach();
+                    tipsDialog.onHostStop();
                 }
             }
 
@@ -168,7 +164,7 @@ public class RefreshLoadListener extends BaseAdAdapter implements RewardAdContra
                 if (null != cb)
                     cb.onSkippedVideo();
                 if (null != tipsDialog) {
-                    tipsDialog.removeSilently();
+                    tipsDialog.onHostPause();
                 }
 
             }
@@ -178,17 +174,17 @@ public class RefreshLoadListener extends BaseAdAdapter implements RewardAdContra
                 // The SDK code and text are kept in the message; the callback still receives
                 // 11400.
                 String errMsg = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                onLoadError(11400, errMsg, cb);
+                notifyError(11400, errMsg, cb);
                 if (null != tipsDialog) {
-                    tipsDialog.detach();
+                    tipsDialog.onHostStop();
                 }
             }
         };
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdCallback cb, boolean isCache) {
-        startRequestTimer();
+    public void showAd(@NonNull RewardVideoAd.RewardVideoListener cb, boolean isCache) {
+        scheduleTimeout();
 
         // Until the mediation config has loaded, the request waits on a config callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -199,7 +195,7 @@ public class RefreshLoadListener extends BaseAdAdapter implements RewardAdContra
                     // Unregister first so that a later config load does not send a second request.
                     GMMediationAdSdk.unregisterConfigCallback(this);
 
-                    getLoader().requestAdWithListener(RefreshLoadListener.this, cb);
+                    getLoader().enqueueListener(RefreshLoadListener.this, cb);
                 }
             });
         } else {
@@ -208,12 +204,12 @@ public class RefreshLoadListener extends BaseAdAdapter implements RewardAdContra
             if (!isCache)
                 getLoader().cancel();
 
-            getLoader().requestAdWithListener(RefreshLoadListener.this, cb);
+            getLoader().enqueueListener(RefreshLoadListener.this, cb);
         }
     }
 
     @Override
-    public void playAd(@NonNull AdCallback cb) {
+    public void registerListener(@NonNull ads.AdCache.CacheListener cb) {
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             //配置未加载完成，等待配置加载回调后再请求
@@ -222,21 +218,21 @@ public class RefreshLoadListener extends BaseAdAdapter implements RewardAdContra
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
 
-                    getLoader().requestAd(RefreshLoadListener.this, cb);
+                    getLoader().enqueueDelegate(RefreshLoadListener.this, cb);
                 }
             });
         } else {
-            getLoader().requestAd(RefreshLoadListener.this, cb);
+            getLoader().enqueueDelegate(RefreshLoadListener.this, cb);
         }
     }
 
     @Override
-    public void onLoadError(int code, String msg, RewardAdCallback cb) {
+    public void notifyError(int code, String msg, RewardVideoAd.RewardVideoListener cb) {
         this.reportSimpleEvent("QFQRewardVideoAd", "onError", msg);
         this.releaseAd();
 
         if (null != cb) {
-            cb.onError(11400, msg, this.getSlotConfig().getChannel(), this.getSlotId());
+            cb.onErrorDetail(11400, msg, this.getSlotConfig().getChannel(), this.getSlotId());
         }
     }
 
@@ -245,21 +241,21 @@ public class RefreshLoadListener extends BaseAdAdapter implements RewardAdContra
      */
     private void releaseAd() {
         if (null != requestTimer) {
-            requestTimer.cancel();
+            requestTimer.close();
         }
     }
 
-    private AdCacheTrigger getLoader() {
+    private AdCache getLoader() {
         return loader;
     }
 
     @Override
-    public void loadAdAsync(AdCacheTrigger.AdLoadCallback cb) {
+    public void loadAdAsync(AdCache.LoadCallback cb) {
         // Each async load builds a new GMRewardAd, which reaches the loader only once its video is
         // cached.
         final GMRewardAd rewardAd = new GMRewardAd(this.getActivity(), this.getSlotConfig().getAdId());
         // 给广告设置自定义参数
-        String deviceId = ConfigHolder.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> rewardMap = new HashMap<>();
         // Custom data values must be strings, hence Integer.toString.
         rewardMap.put("pangle", Integer.toString(15));
@@ -280,7 +276,7 @@ public class RefreshLoadListener extends BaseAdAdapter implements RewardAdContra
                 .setUserID(deviceId) //用户id
                 .setUseSurfaceView(false)
                 .setOrientation(0 == this.adRequest.getOrientation() ? 1 : 2)
-                .setDownloadType(ConfigHolder.getInstance().getAdConfigModel().getAdPopConfirm() != 0
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0
                         ? 1 : 0)
                 .setBidNotify(true);
         rewardAd.loadAd(builder.build(), new GMRewardedAdLoadCallback() {
@@ -291,7 +287,7 @@ public class RefreshLoadListener extends BaseAdAdapter implements RewardAdContra
 
                 if (null != cb) {
                     String errMsg = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    cb.onLoadFailed(adError.code, errMsg);
+                    cb.onError2(adError.code, errMsg);
                 }
             }
 
@@ -299,7 +295,7 @@ public class RefreshLoadListener extends BaseAdAdapter implements RewardAdContra
             @Override
             public void onRewardVideoCached() {
                 if (null != cb) {
-                    cb.onLoaded(getSlotConfig().getAdId(), rewardAd);
+                    cb.onSuccess2(getSlotConfig().getAdId(), rewardAd);
                 }
             }
 
@@ -310,22 +306,22 @@ public class RefreshLoadListener extends BaseAdAdapter implements RewardAdContra
     }
 
     @Override
-    public void preloadAd(@NonNull RewardAdCallback cb) {
+    public void setRewardListener(@NonNull RewardVideoAd.RewardVideoListener cb) {
         // Preload is loadAd with isCache true, so it never cancels a request in flight.
-        this.loadAd(cb, true);
+        this.showAd(cb, true);
     }
 
     @Override
-    public void showAd(GMRewardAd mttRewardAd, RewardAdCallback cb) {
+    public void showAd(GMRewardAd mttRewardAd, RewardVideoAd.RewardVideoListener cb) {
         // Loading is over, so the request timer stops before showing.
         this.releaseAd();
 
-        AdConfig.AdConfigModel adConfig = ConfigHolder.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
         if (null != adConfig) {
-            AdTemplate template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (null != template && "1".equals(template.getShowRewardVideoTips())) {
                 //激励视频奖励提示
-                tipsDialog = new RewardTipsDialog();
+                tipsDialog = new ActivityLifecycleWatcher();
                 tipsDialog.attach(getActivity());
             }
         }
@@ -335,7 +331,7 @@ public class RefreshLoadListener extends BaseAdAdapter implements RewardAdContra
             mttRewardAd.setRewardAdListener(this.createRewardListener(mttRewardAd, cb));
             mttRewardAd.showRewardAd(getActivity());
         } else {
-            this.onLoadError(11400, "TTRewardAd is not isReady", cb);
+            this.notifyError(11400, "TTRewardAd is not isReady", cb);
         }
     }
 }

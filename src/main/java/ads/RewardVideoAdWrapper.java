@@ -9,54 +9,52 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ads.RewardAdContract;
-import adflow.AdLoadCallback;
+import app.ad3.AdRequest.RewardListener;
 
 import app.ad2.AdSdkManager;
-import app.util.AdOverlayInjector;
+import app.ad3.ActivityLifecycleWatcher;
 import app.util.AppUtils2;
-import app.util.VideoAdManager;
+import app.ad3.CsjVideoAdManager;
 
 import app.client.sdk.ad.model.AdConfig;
 import app.client.sdk.ad.model.AdInfo;
 import app.client.sdk.ad.model.AdReport;
-import app.client.sdk.ad.model.AdRequest;
-import sdk.ad.core.config.model.AdTemplate;
+import app.sdk.ads.core.model.AppConfig;
 
 /**
  * Wraps one rewarded video slot. The package and app names read from a downloaded APK are cached
  * per instance and shared by both resolvers.
  */
-public class RewardVideoAdWrapper extends BaseAdAdapter implements RewardAdContract {
+public class RewardVideoAdWrapper extends BaseAdAdapter implements RewardVideoAd {
     private TTRewardVideoAd rewardVideoAd;
     private String packageName = null;
     private String appName = null;
     private PackageInfo packageInfo;
-    private AdOverlayInjector overlayView;
+    private ActivityLifecycleWatcher overlayView;
 
-    public RewardVideoAdWrapper(AdRequest adRequest, AdInfo adInfo, String slotId, Activity activity) {
+    public RewardVideoAdWrapper(app.sdk.ads.core.model.AdConfig adRequest, AdInfo adInfo, String slotId, Activity activity) {
         super(adRequest, adInfo, slotId, activity, true);
         this.packageInfo = null;
     }
 
     @Override
-    public void requestAd(@NonNull RewardAdContract.AdListener listener, boolean z) {
+    public void showAd(@NonNull RewardVideoAd.RewardVideoListener listener, boolean z) {
         // The boolean flag is not used; every request goes through loadAd.
-        loadAd(listener);
+        setRewardListener(listener);
     }
 
     @Override
-    public void loadAd(@NonNull final AdListener listener) {
+    public void setRewardListener(@NonNull final RewardVideoAd.RewardVideoListener listener) {
         // Without an ad manager nothing can load, so the listener gets code 2400 at once.
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onError(2400, "sdk is uninitialized", getSlotConfig().getChannel(), getSlotId());
+            listener.onErrorDetail(2400, "sdk is uninitialized", getSlotConfig().getChannel(), getSlotId());
             return;
         }
 
         trackBuilder = AdReport.create(adRequest, 4, getSlotConfig());
 
         // 优先使用已缓存的激励视频
-        rewardVideoAd = VideoAdManager.getInstance().pollRewardVideo(getSlotConfig());
+        rewardVideoAd = CsjVideoAdManager.getInstance().pollRewardVideoAd(getSlotConfig());
         if (rewardVideoAd != null) {
             showAd(listener);
             return;
@@ -64,8 +62,8 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements RewardAdContr
 
         // The timeout starts before the request, and the close handler is closed when the load
         // fails or the ad shows.
-        startTimeout();
-        VideoAdManager.getInstance().requestAd(adRequest, getSlotConfig(), 4, new AdLoadCallback() {
+        scheduleTimeout();
+        CsjVideoAdManager.getInstance().loadAd(adRequest, getSlotConfig(), 4, new RewardListener() {
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                 rewardVideoAd = ttRewardVideoAd;
@@ -74,23 +72,23 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements RewardAdContr
 
             @Override
             public void onError(int code, String msg) {
-                if (closeHandler != null) {
-                    closeHandler.close();
+                if (requestTimer != null) {
+                    requestTimer.close();
                 }
                 reportSimpleEvent("QFQRewardVideoAd", "onError", msg);
-                listener.onError(2400, msg, getSlotConfig().getChannel(), getSlotId());
+                listener.onErrorDetail(2400, msg, getSlotConfig().getChannel(), getSlotId());
             }
         });
     }
 
-    private void showAd(@NonNull AdListener listener) {
+    private void showAd(@NonNull RewardVideoAd.RewardVideoListener listener) {
         AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
-            AdTemplate adTemplate = adConfigModel.getTemplate();
+            AppConfig adTemplate = adConfigModel.getTemplate();
             // The overlay is added only when the template flag is exactly "1"; a missing config or
             // template means no overlay.
             if (adTemplate != null && "1".equals(adTemplate.getShowRewardVideoTips())) {
-                overlayView = new AdOverlayInjector();
+                overlayView = new ActivityLifecycleWatcher();
                 overlayView.attach(getActivity());
             }
         }
@@ -101,13 +99,13 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements RewardAdContr
                 reportSimpleEvent("QFQRewardVideoAd", "onAdShow", "");
                 // The close handler is closed only after the listener hears onShow, so the timeout
                 // is cleared once the ad is visible.
-                listener.onShow(null);
-                if (closeHandler != null) {
-                    closeHandler.close();
+                listener.onVideoError(null);
+                if (requestTimer != null) {
+                    requestTimer.close();
                 }
                 reportStatus(getSlotConfig().getChannel(), 4);
                 if (overlayView != null) {
-                    overlayView.show();
+                    overlayView.onAppForeground();
                 }
             }
 
@@ -120,15 +118,15 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements RewardAdContr
             @Override
             public void onAdClose() {
                 //移除控制器
-                if (closeHandler != null) {
-                    closeHandler.close();
+                if (requestTimer != null) {
+                    requestTimer.close();
                 }
                 reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
-                listener.onClose(null);
+                listener.onRewardResult(null);
                 // Requests the next ad with a null callback, so its result never reaches this
                 // listener.
-                VideoAdManager.getInstance().requestAd(adRequest, getSlotConfig(), 4, null);
-                if (overlayView != null) overlayView.destroy();
+                CsjVideoAdManager.getInstance().loadAd(adRequest, getSlotConfig(), 4, null);
+                if (overlayView != null) overlayView.onHostDestroy();
             }
 
             @Override
@@ -138,14 +136,14 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements RewardAdContr
 
             @Override
             public void onVideoError() {
-                if (closeHandler != null) {
-                    closeHandler.close();
+                if (requestTimer != null) {
+                    requestTimer.close();
                 }
                 reportSimpleEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
-                listener.onError(2400, "填充成功，展示失败", getSlotConfig().getChannel(), getSlotId());
+                listener.onErrorDetail(2400, "填充成功，展示失败", getSlotConfig().getChannel(), getSlotId());
                 //移除控制器
                 if (overlayView != null) {
-                    overlayView.detach();
+                    overlayView.onHostStop();
                 }
             }
 
@@ -169,7 +167,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements RewardAdContr
                 reportSimpleEvent("QFQRewardVideoAd", "onSkippedVideo", "");
                 listener.onSkippedVideo();
                 //移除控制器
-                if (overlayView != null) overlayView.removeSilently();
+                if (overlayView != null) overlayView.onHostPause();
             }
         });
 
@@ -192,7 +190,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements RewardAdContr
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 reportSimpleEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
-                listener.onDownloadError(2400, "应用下载异常");
+                listener.onFailed(2400, "应用下载异常");
             }
 
             @Override
