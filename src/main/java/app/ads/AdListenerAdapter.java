@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import app.adcallbacks.AdInfoProvider;
+import ads.RewardVideoAd;
 
 /**
  * Base ad listener: each callback either reports an event or resets state, so subclasses override
  * only the callbacks they need.
  */
-public abstract class AdListenerAdapter implements AdInfoProvider.AdListener {
+public abstract class AdListenerAdapter implements RewardVideoAd.RewardVideoListener {
     private static final String TAG = "QfqAdListener";
 
     @Override
@@ -34,7 +34,7 @@ public abstract class AdListenerAdapter implements AdInfoProvider.AdListener {
     }
 
     @Override
-    public void onDownloadFailed(int code, String msg) {
+    public void onFailed(int code, String msg) {
         // A failed download is logged at error level and then resets state, the same as a verified
         // reward or a finished install.
         Log.e(TAG, "onDownloadFailed:[code=" + code + ",msg=" + msg + "]");
@@ -42,7 +42,7 @@ public abstract class AdListenerAdapter implements AdInfoProvider.AdListener {
     }
 
     @Override
-    public void onAdShow(String ecpm) {
+    public void onVideoError(String ecpm) {
         String message = "onAdShow ecpm:" + ecpm;
         reportEvent(2985736939944454895L, false, 0.08103669F);
     }
@@ -51,7 +51,7 @@ public abstract class AdListenerAdapter implements AdInfoProvider.AdListener {
      * Closing does nothing in this base class.
      */
     @Override
-    public void onAdClose(String value) {
+    public void onRewardResult(String value) {
     }
 
     @Override
@@ -60,7 +60,7 @@ public abstract class AdListenerAdapter implements AdInfoProvider.AdListener {
     }
 
     @Override
-    public void onError(int code, String msg, String errChannel, String backupChannel) {
+    public void onErrorDetail(int code, String msg, String errChannel, String backupChannel) {
         Log.e(TAG, String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", Integer.valueOf(code), msg, errChannel, backupChannel));
         reportEvent(-1417627998866287999L, false, 0.9819243F);
     }

@@ -1,12 +1,12 @@
 package app.ads;
 
-import app.adcallbacks.NativeAdProvider;
+import ads.SplashAd;
 
 /**
  * Forwards native ad callbacks to an optional delegate. With a null delegate, clicks and shows do
  * nothing, while errors still reach notifyErrorHandled.
  */
-public class AdListenerProxy implements NativeAdProvider.NativeAdListener {
+public class AdListenerProxy implements SplashAd.SplashListener {
     private final ClickListenerBase delegate;
 
     public AdListenerProxy(ClickListenerBase listener) {

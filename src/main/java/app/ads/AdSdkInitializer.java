@@ -18,7 +18,7 @@ public class AdSdkInitializer {
     private static boolean initialized;
 
     public static void fetchConfig(Context context) {
-        AdManager.getSettings().init(context, "YOUR_APP_KEY", new AdSettings.InitCallback() {
+        AdManager.getSettings().initSecurityCheck(context, "YOUR_APP_KEY", new AdSettings.StatusCallback() {
             @Override
             public void onResult(int result) {
                 // Only a result of 1 enables. Any other code disables, even after an earlier

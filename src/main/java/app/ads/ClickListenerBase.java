@@ -1,11 +1,11 @@
 package app.ads;
 
-import app.adcallbacks.NativeAdProvider;
+import ads.SplashAd;
 
 /**
  * Base native ad listener with default click and show handling, meant for subclasses to override.
  */
-public abstract class ClickListenerBase implements NativeAdProvider.NativeAdListener {
+public abstract class ClickListenerBase implements SplashAd.SplashListener {
 
 
     private static final String TAG = "QfqAdListener";

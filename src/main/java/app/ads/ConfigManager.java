@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import app.charge.base.BaseApplication;
 import garterel.bgwd8.ijkcf7.mcxhjlg2.RemoteConfig;
 
-import app.remote.ConfigCallback;
+import remoteconfig.ConfigCallback;
 
 import app.analytics.AdBridgeUtils;
 
@@ -104,7 +104,7 @@ public class ConfigManager {
     private <T> void dispatchConfig(final int protocolFlag, final JSONObject data, @NonNull final TypedCallback<T> function) {
         if (function.isTargetType()) {
             boolean l = isDebugBuild();
-            ConfigCallback.register(tConfig -> {
+            ConfigCallback.addListener(tConfig -> {
                 if (data != null && tConfig != null) {
                     switch (protocolFlag) {
                         case TYPE_AUTO_PLAY_NEXT_DAY:
@@ -220,7 +220,7 @@ public class ConfigManager {
             long g = getCacheDuration(0.6980517F, false);
             if (function != null) {
                 if (function.isTargetType()) {
-                    ConfigCallback.register(tConfig -> function.onResult((T) tConfig));
+                    ConfigCallback.addListener(tConfig -> function.onResult((T) tConfig));
                 } else {
                     function.onResult(null);
                 }

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.common.StringUtils;
 
 import config.AppConfig;
 
@@ -48,7 +47,7 @@ public class WebPageLauncher {
         intent.putExtra("ext_webView_from_url", url);
         // The extra is left out when the config is empty, so the receiver sees no extra rather
         // than an empty string.
-        if (!StringUtils.isEmpty(pageConfig)) {
+        if (!TextUtils.isEmpty(pageConfig)) {
             intent.putExtra("ext_webView_pageconfig", pageConfig);
         }
         intent.setClass(activity, webActivityType);

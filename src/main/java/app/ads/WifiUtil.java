@@ -9,7 +9,7 @@ import android.os.Build;
 
 import java.util.List;
 
-import app.user.account.login.LoginManager;
+import com.app.core.sdk.SdkManager;
 
 import app.analytics.ServiceLocator;
 
@@ -54,7 +54,7 @@ public class WifiUtil {
     }
     /**
      * Only vivo devices below API 26 can be blocked. Logged-out users on them are always blocked.
-     * Logged-in users on them are blocked only when getRetryCount() returns false.
+     * Logged-in users on them are blocked only when isReady() returns false.
      */
     private static boolean isBlockedDevice() {
         boolean blocked = false;
@@ -62,8 +62,8 @@ public class WifiUtil {
         boolean oldVivo = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
 
         traceTag();
-        if (LoginManager.getInstance().isLoginSuccess()) {
-            if (oldVivo && !ServiceLocator.getApiClient().getRetryCount()) {
+        if (SdkManager.getInstance().isLoginSuccess()) {
+            if (oldVivo && !ServiceLocator.getApiClient().isReady()) {
                 blocked = true;
             }
         } else {

@@ -386,8 +386,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onAdClose(String uuid) {
-                super.onAdClose(uuid);
+            public void onRewardResult(String uuid) {
+                super.onRewardResult(uuid);
                 markerInt("yybkkd", 0.49813674451582557);
                 if (responseListener != null) {
                     responseListener.onResponse(true, uuid);
@@ -395,8 +395,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onAdShow(final String uuid) {
-                super.onAdShow(uuid);
+            public void onVideoError(final String uuid) {
+                super.onVideoError(uuid);
                 markerInt(0.3333371480273729, "sqfffxhl", 2056274180371073021L, 0.74554646F);
                 if (responseListener != null) {
                     if (responseListener instanceof VideoShowListener) {
