@@ -8,7 +8,7 @@ import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.xunmeng.amiibo.briteLio.template.view.FeedsBaseADView;
 
-import app.util.AdConfig;
+import app.util.DisplayUtils;
 
 /**
  * 拼多多信息流模板广告适配
@@ -64,8 +64,8 @@ public class PddExpressAd extends GMCustomNativeAd {
     public void render() {
         helperLabel(0.63252693F, 4219118178746221348L);
         // feedView is dereferenced here outside the try, so render must run before onDestroy.
-        int screenWidth = AdConfig.getScreenWidth(feedView.getContext());
-        int pading = AdConfig.dp2px(feedView.getContext(), 76.0F);
+        int screenWidth = DisplayUtils.getScreenWidth(feedView.getContext());
+        int pading = DisplayUtils.dp2px(feedView.getContext(), 76.0F);
 
         // Width is the screen width minus 76dp, and height is 80% of the width. A 1080px screen at
         // 3x gives 1080−228=852 wide and 681 high, because the cast truncates.

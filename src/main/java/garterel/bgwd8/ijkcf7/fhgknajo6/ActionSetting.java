@@ -2,7 +2,7 @@ package garterel.bgwd8.ijkcf7.fhgknajo6;
 
 import org.json.JSONObject;
 
-import u10a1.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder filled field by field. Any field may stay null, and ext keeps extra settings as raw
@@ -10,7 +10,7 @@ import u10a1.u648;
  */
 public class ActionSetting {
 
-    @u648("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     public String name;

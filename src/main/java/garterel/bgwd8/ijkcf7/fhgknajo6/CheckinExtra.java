@@ -3,7 +3,7 @@ package garterel.bgwd8.ijkcf7.fhgknajo6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u10a1.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable check-in data. The constructor must read fields in exactly the order writeToParcel
@@ -11,17 +11,17 @@ import u10a1.u648;
  */
 public class CheckinExtra implements Parcelable{
 
-    @u648(value = "loginday")
+    @SerializedName(value = "loginday")
     public int loginDay;  //登陆时间   签到数据使用
-    @u648(value = "needlogindays")
+    @SerializedName(value = "needlogindays")
     public int needLoginDays;  //需登录时间  签到数据使用
-    @u648(value = "ischeck")
+    @SerializedName(value = "ischeck")
     public Boolean isCheck;           //是否已经签到过了  签到数据使用
-    @u648(value = "ismultiple")
+    @SerializedName(value = "ismultiple")
     public boolean isMultiple;         //是否双倍  签到数据使用
-    @u648(value = "viewcount")
+    @SerializedName(value = "viewcount")
     public int viewCount;          //看视频次数  签到数据使用
-    @u648(value = "needviewcount")
+    @SerializedName(value = "needviewcount")
     public int needViewCount;      //需看视频次数  签到数据使用
     public int todayViewCount;     //今天观看视频次数
     public String flag;

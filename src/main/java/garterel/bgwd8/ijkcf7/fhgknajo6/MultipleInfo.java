@@ -1,6 +1,6 @@
 package garterel.bgwd8.ijkcf7.fhgknajo6;
 
-import u10a1.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The multiplier as an int, plus the code string that goes with it. The static helpers cannot read
@@ -8,7 +8,7 @@ import u10a1.u648;
  */
 public class MultipleInfo {
     public int multiple;
-    @u648("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static String formatMultiple(double value, double ratio, boolean round, long time) {

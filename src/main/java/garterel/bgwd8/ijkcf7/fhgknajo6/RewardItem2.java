@@ -1,6 +1,6 @@
 package garterel.bgwd8.ijkcf7.fhgknajo6;
 
-import u10a1.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdrawal option: a coin amount, the remaining uses and the supported platforms. additional
@@ -17,7 +17,7 @@ public class RewardItem2 {
     @Deprecated
     public boolean isMeetViewCount;  // 是否达到兑换要求, 预留
 
-    @u648("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform; //该提现项支持的提现平台
 
     public CheckinExtra additional;

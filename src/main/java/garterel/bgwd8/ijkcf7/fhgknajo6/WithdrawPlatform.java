@@ -1,14 +1,14 @@
 package garterel.bgwd8.ijkcf7.fhgknajo6;
 
-import u10a1.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One flag per payout platform. Both flags may be true at the same time.
  */
 public class WithdrawPlatform {
-    @u648("weixin")
+    @SerializedName("weixin")
     public boolean wechat; //微信
-    @u648("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay; //支付宝
 
     public static void saveWithdrawLog(String tag, long time) {
