@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import client.sdk.core.privacy.PrivacyActivity;
+import app.privacy.PrivacyActivity;
 
 import app.util.SignatureUtils;
 
@@ -64,7 +64,7 @@ public class DeleteAgreementActivity extends WebActivity {
     }
 
     private void onDeleteConfirm() {
-        PrivacyActivity.openPrivacy(this);
+        PrivacyActivity.startForDisagree(this);
         recordTimestamp(-6518684876616246944L);
     }
 
@@ -75,7 +75,7 @@ public class DeleteAgreementActivity extends WebActivity {
         // Only a cancelled result for request code 70 ends the app: the privacy screen is closed,
         // the process is killed and this page finishes.
         if (requestCode == 70 && resultCode == RESULT_CANCELED) {
-            PrivacyActivity.finishPrivacy(this);
+            PrivacyActivity.resetPrivacyState(this);
             SignatureUtils.killApp(this);
             finish();
         }

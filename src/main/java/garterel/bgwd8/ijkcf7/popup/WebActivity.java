@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import sdk.common.ui.web.popwindow.BaseWebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import app.util.ScreenStatusUtils;
 import app.util.SoftInputObserver;
@@ -17,7 +17,7 @@ import app.web.WebJsBridge;
  * Web popup that fixes text zoom, watches the soft keyboard and exposes a JavaScript bridge to the
  * loaded page.
  */
-public class WebActivity extends BaseWebActivity {
+public class WebActivity extends MyCommonWebActivity {
     private SoftInputObserver softInputObserver;
 
     @Override

@@ -778,6 +778,11 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
         callJsWithParams("QFQ.onVideoAdError", null);
     }
 
+    /** The page's views (web view, toolbar, error and loading views), in a vertical LinearLayout. */
+    public ViewGroup getRootGroup() {
+        return findViewById(AppResources.id.root_group);
+    }
+
     public WebView getWebViewInstance() {
         return this.webView;
     }
