@@ -97,6 +97,8 @@ public class AdSdkManager {
 
     private AdListenerHolder ksCallback;
 
+    private app.analytics.NetworkUtils networkListener;
+
     /**
      * This returns the same static flag as getIdentifyFlag.
      */
@@ -460,6 +462,9 @@ public class AdSdkManager {
      * callbacks added since. An empty list makes this a no-op.
      */
     private synchronized void notifyCallbacks(boolean success, String error) {
+        if (networkListener != null) {
+            networkListener.setEnabled(success);
+        }
         if (pendingCallbacks.size() > 0) {
             Iterator<InitCallback> iterator = pendingCallbacks.iterator();
             while (iterator.hasNext()) {
@@ -732,6 +737,11 @@ public class AdSdkManager {
 
     public void setSession(UserInfoResponse session) {
         this.session = session;
+    }
+
+    /** Told at each init outcome whether the ad SDKs came up (ads.AdManager.initSplash registers it). */
+    public void setNetworkListener(app.analytics.NetworkUtils listener) {
+        this.networkListener = listener;
     }
 
     public void setAppInfo(ads.AdConfig appInfo) {

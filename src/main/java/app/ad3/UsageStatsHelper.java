@@ -19,7 +19,7 @@ import app.sdk.ads.core.model.AdEventReport;
 import com.app.sdk.ad.data.model.PendingCallback;
 
 import app.ad2.AdSdkManager;
-import app.util.RewardAdLoader.ActivityHost;
+import page.ActivityContext;
 
 import java.util.List;
 
@@ -98,14 +98,14 @@ public class UsageStatsHelper {
      * Delivers -1 when the service is missing, 1 when the package has any event in the window, and
      * 2 when it has none. Without access, a dialog opens instead, and its close button delivers 0.
      */
-    public static void checkAppRunning(PendingCallback pendingCallback, ActivityHost context) {
+    public static void checkAppRunning(PendingCallback pendingCallback, ActivityContext context) {
 
-        UsageStatsManager usm = (UsageStatsManager) context.getActivity().getSystemService(Context.USAGE_STATS_SERVICE);
+        UsageStatsManager usm = (UsageStatsManager) context.getDialogActivity().getSystemService(Context.USAGE_STATS_SERVICE);
         if (usm == null) {
-            context.onResult(pendingCallback.callback, STATE_UNKNOWN);
+            context.callJsCallback(pendingCallback.callback, STATE_UNKNOWN);
             return;
         }
-        if (!hasUsageAccess(context.getActivity())) {
+        if (!hasUsageAccess(context.getDialogActivity())) {
             showUsageAccessDialogForResult(pendingCallback, context, REQUEST_CODE_USAGE_ACCESS);
             return;
         }
@@ -141,12 +141,12 @@ public class UsageStatsHelper {
             } catch (JSONException e) {
                 e.printStackTrace();
                 // Returns so the result is delivered exactly once even when the report is skipped.
-                context.onResult(pendingCallback.callback, state);
+                context.callJsCallback(pendingCallback.callback, state);
                 return;
             }
 
         }
-        context.onResult(pendingCallback.callback, state);
+        context.callJsCallback(pendingCallback.callback, state);
     }
 
     public interface ActivityFragmentHost {
@@ -161,8 +161,8 @@ public class UsageStatsHelper {
      * With REQUEST_CODE_USAGE_ACCESS, settings open for a result through the fragment if there is
      * one, else through the activity. Other codes just open settings.
      */
-    public static void showUsageAccessDialogForResult(PendingCallback pendingCallback, ActivityHost context, final int requestCode) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(context.getActivity());
+    public static void showUsageAccessDialogForResult(PendingCallback pendingCallback, ActivityContext context, final int requestCode) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context.getDialogActivity());
         builder.setMessage(AdSdkManager.getInstance().getAppName() + "需要获取您的运行状态\n" +
                 "点击确认后，找到"
                 + AdSdkManager.getInstance().getAppName() + "-允许查看使用情况");
@@ -171,13 +171,13 @@ public class UsageStatsHelper {
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
                 if (requestCode == REQUEST_CODE_USAGE_ACCESS) {
-                    if (context.getFragment() != null) {//fragment
-                        context.getFragment().startActivityForResult(intent, requestCode);
+                    if (context.getTabFragment() != null) {//fragment
+                        context.getTabFragment().startActivityForResult(intent, requestCode);
                     } else {//activity
-                        context.getActivity().startActivityForResult(intent, requestCode);
+                        context.getDialogActivity().startActivityForResult(intent, requestCode);
                     }
                 } else {
-                    context.getActivity().startActivity(intent);
+                    context.getDialogActivity().startActivity(intent);
                 }
             }
         });
@@ -185,7 +185,7 @@ public class UsageStatsHelper {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // 0 matches STATE_NONE: the user closed the dialog without opening settings.
-                context.onResult(pendingCallback.callback, 0);
+                context.callJsCallback(pendingCallback.callback, 0);
 
             }
         });

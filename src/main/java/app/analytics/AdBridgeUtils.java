@@ -9,10 +9,12 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import adapi.Tracker;
+import ads.DialogAd;
+import ads.PopupAd;
 import ads.AdProvider;
 import ads.AdDialogPresenter;
 import ads.reward.AdLoaderFactory;
+import ads.reward.RewardVideoHelper;
 import adrequest.AdRequest;
 import app.ad2.AdLauncher.AdStateListener;
 import app.ad2.AdSdkManager;
@@ -22,6 +24,7 @@ import app.util.AdInfoProvider;
 import app.util.CodeProvider;
 import app.ad3.ConfigPrefs;
 import app.ad3.DeviceHelper;
+import app.ad3.DialogHelper;
 import app.ad3.GsonUtil;
 import app.ad3.RequestSigner;
 import app.ad3.ScreenUtil;
@@ -43,8 +46,18 @@ import org.json.JSONObject;
 
 public class AdBridgeUtils {
 
-    public static Tracker newAdContract() {
+    public static DialogAd newAdContract() {
         return new AdDialogPresenter();
+    }
+
+    /** The pop-up video dialog (gen B), as AdLoadHelper asks for it. */
+    public static PopupAd createAdRequest() {
+        return new RewardVideoHelper();
+    }
+
+    /** The ad dialog (gen B's DialogAd), as AdLoadHelper asks for it. */
+    public static DialogAd createTracker() {
+        return new ads.reward.AdRequest();
     }
 
     public static AdProvider newAdProvider() {
@@ -77,15 +90,15 @@ public class AdBridgeUtils {
     }
 
     public static String getSessionId() {
-        return AdSdkManager.getInstance().getSessionId();
+        return DialogHelper.getSessionId();
     }
 
     public static String getMemberId() {
-        return CodeProvider.getMemberId();
+        return DialogHelper.getMemberId();
     }
 
     public static String getToken() {
-        return CodeProvider.getToken();
+        return DialogHelper.getToken();
     }
 
     public static String getChannel() {
@@ -105,7 +118,7 @@ public class AdBridgeUtils {
     }
 
     public static boolean hasPermission() {
-        return CodeProvider.isAdEnabled();
+        return DialogHelper.hasPermission();
     }
 
     public static void setListener(AdStateListener listener) {
@@ -225,44 +238,44 @@ public class AdBridgeUtils {
     }
 
     public static void openPage(Activity activity, String path) {
-        CodeProvider.openUrl(activity, path);
+        DialogHelper.openPage(activity, path);
     }
 
     public static void launchTarget(Activity activity, String reportId) {
-        CodeProvider.openAppSettings(activity, reportId);
+        DialogHelper.launchTarget(activity, reportId);
     }
 
     public static void performAction(int level, String key, String filepath, Activity activity) {
-        CodeProvider.openDialog(level, key, filepath, activity);
+        DialogHelper.performAction(level, key, filepath, activity);
         logStep(-1559757189, 684372603, 0.39221832305600435, "lgk");
     }
 
     public static void recordCall(int result, String flag, Activity activity, String packageName) {
-        CodeProvider.showNotice(result, flag, activity, packageName);
+        DialogHelper.recordCall(result, flag, activity, packageName);
         logStep(609819652, -1078054719, 0.8535733842571467, "joyrvru");
     }
 
     public static void writeToStore(Activity activity, String name, String title) {
-        CodeProvider.saveData(activity, name, title);
+        DialogHelper.writeData(activity, name, title);
     }
 
     public static String readStoredValue(Activity activity, String name) {
-        String result = CodeProvider.readData(activity, name);
+        String result = DialogHelper.readData(activity, name);
         return result;
     }
 
     public static void openWechatMiniApp(String appId, String path) {
-        CodeProvider.openWechatMiniApp(appId, path);
+        DialogHelper.openWechatMiniApp(appId, path);
         logStep(1042825283, -1818394399, 0.32868269836275144, "dmmxvjtd");
     }
 
     public static void handleUrl(String path) {
-        CodeProvider.openApp(path);
+        DialogHelper.handleUrl(path);
         logStep(-907166493, 1780526558, 0.6954337121107663, "gvmf");
     }
 
     public static void callNative(Activity activity, String methodName, String path, String locationPosition, String callback) {
-        CodeProvider.openLandingPage(activity, methodName, path, locationPosition, callback);
+        DialogHelper.callNative(activity, methodName, path, locationPosition, callback);
         logStep(341533810, -1197649645, 0.5754328583374186, "ttd");
     }
 
@@ -316,7 +329,7 @@ public class AdBridgeUtils {
             dataJson.put("_brand", Build.MANUFACTURER);
             dataJson.put("_model", Build.MODEL);
             dataJson.put("_system", Build.VERSION.RELEASE);
-            dataJson.put("_memberId", CodeProvider.getMemberId() == null ? "" : CodeProvider.getMemberId());
+            dataJson.put("_memberId", DialogHelper.getMemberId() == null ? "" : DialogHelper.getMemberId());
             AdBridgeUtils.logStep(-542819294, 1973943801, 0.37143374212851, "oeekfityl");
             dataJson.put("_resolution", ScreenUtil.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {

@@ -25,6 +25,7 @@ import app.client.sdk.ad.model.AdConfig;
 
 import app.util.AppUtils2;
 import app.util.CodeProvider;
+import app.ad3.DialogHelper;
 import app.util.DisplayUtils;
 import app.util.JsonUtils;
 import app.util.PrefsStore;
@@ -34,16 +35,18 @@ import app.util.AdInfoProvider;
 import app.ad2.AdSdkManager;
 
 import ads.AdDialogPresenter;
-import ads.AdProvider;
-import ads.reward.AdLoaderFactory;
+import ads.DialogAd;
+import ads.PopupAd;
+import ads.reward.RewardVideoHelper;
 import ads.InitCallback;
 
-import adapi.Tracker;
 
 import adrequest.AdRequest;
 import api.AdApi;
 import app.listener.AdListener;
 import listener.AdListenerHolder;
+import repository.UserDataRepository;
+import garterel.bgwd8.ijkcf7.fhgknajo6.UserInfo;
 
 import app.statusbar.StatusBarHelper;
 
@@ -74,7 +77,7 @@ public class AdHelper {
      * 唤起微信小程序
      */
     public static void openWechatMiniApp(String id, String inner) {
-        CodeProvider.openWechatMiniApp(id, inner);
+        DialogHelper.openWechatMiniApp(id, inner);
     }
 
     /**
@@ -101,7 +104,7 @@ public class AdHelper {
      * 显示通知提示
      */
     public static void openPage(int id, String message, Activity activity, String position) {
-        CodeProvider.showNotice(id, message, activity, position);
+        DialogHelper.performAction(id, message, position, activity);
     }
 
     /**
@@ -191,14 +194,33 @@ public class AdHelper {
      * 获取会员ID
      */
     public static String getMemberId() {
-        return CodeProvider.getMemberId();
+        return DialogHelper.getMemberId();
+    }
+
+    /** The signed-in member as the splash names them, null before bind. */
+    public static String getUserName() {
+        return getMemberId();
+    }
+
+    /** The member's coins from the last reply that carried the account, 0 before one. */
+    public static int getBonus() {
+        UserInfo account = UserDataRepository.getInstance().getUserInfo().getValue();
+        return account != null ? account.getCoin() : 0;
+    }
+
+    /**
+     * Installs an app of the server's not-installed list from its apk file; the listener gets 1
+     * installed, 0 not installed, -1 no apk file there (AppUtils2.installApk).
+     */
+    public static void loadAd(Activity activity, installer.AdRequest request, AdListener listener) {
+        AppUtils2.installApk(activity, request.fileAddress, listener);
     }
 
     /**
      * 打开指定URL
      */
     public static void openLink(Activity activity, String url) {
-        CodeProvider.openUrl(activity, url);
+        DialogHelper.openPage(activity, url);
     }
 
     /**
@@ -227,14 +249,14 @@ public class AdHelper {
      * 读取指定key的数据
      */
     public static String readData(Activity activity, String key) {
-        return CodeProvider.readData(activity, key);
+        return DialogHelper.readData(activity, key);
     }
 
     /**
      * 保存指定key的数据
      */
     public static void saveData(Activity activity, String key, String value) {
-        CodeProvider.saveData(activity, key, value);
+        DialogHelper.writeData(activity, key, value);
     }
 
     /**
@@ -318,7 +340,7 @@ public class AdHelper {
             json.put("_brand", Build.MANUFACTURER);
             json.put("_model", Build.MODEL);
             json.put("_system", Build.VERSION.RELEASE);
-            String mid = CodeProvider.getMemberId() == null ? "" : CodeProvider.getMemberId();
+            String mid = DialogHelper.getMemberId() == null ? "" : DialogHelper.getMemberId();
             json.put("_memberId", mid);
             json.put("_resolution", DisplayUtils.getScreenSizeString(
                     AdSdkManager.getInstance().getContext().getApplicationContext()));
@@ -333,16 +355,16 @@ public class AdHelper {
     /**
      * 创建一个广告跟踪器
      */
-    public static Tracker newTracker() {
+    public static DialogAd newTracker() {
         return  new AdDialogPresenter();
     }
 
     /**
      * 创建一个激励视频广告管理器
      */
-    public static AdProvider newRewardLoader()
+    public static PopupAd newRewardLoader()
     {
-        return new AdLoaderFactory();
+        return new RewardVideoHelper();
     }
 
     /**
@@ -436,7 +458,7 @@ public class AdHelper {
      * 获取请求token
      */
     public static String getToken() {
-        return CodeProvider.getToken();
+        return DialogHelper.getToken();
     }
 
     /**
@@ -538,7 +560,7 @@ public class AdHelper {
      * 打开弹窗
      */
     public static void openDialog(int type, String message, String btnText, Activity activity) {
-        CodeProvider.openDialog(type, message, btnText, activity);
+        DialogHelper.performAction(type, message, btnText, activity);
     }
 
     public static void mark(long stamp, int first, int second) {

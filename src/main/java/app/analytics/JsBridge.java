@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONObject;
 
 import app.ad3.DeviceHelper;
-import app.util.CodeProvider;
+import app.ad3.DialogHelper;
 
 public class JsBridge {
 
@@ -54,33 +54,33 @@ public class JsBridge {
             getKeyName();
             String arg1 = params.optString("arg1");
             String arg2 = params.optString("arg2");
-            CodeProvider.saveData(activityRef.get(), arg1, arg2);
+            DialogHelper.writeData(activityRef.get(), arg1, arg2);
         } else if (funName.equals("readData")) {
             String arg1 = params.optString("arg1");
-            String result = CodeProvider.readData(activityRef.get(), arg1);
+            String result = DialogHelper.readData(activityRef.get(), arg1);
             callback.onValue(result);
         } else if (funName.equals("sign")) {
             getKeyName();
             String arg1 = params.optString("arg1");
-            String sign = CodeProvider.sign(arg1);
+            String sign = DialogHelper.sign(arg1);
             callback.onValue(sign);
         } else if (funName.equals("getToken")) {
-            String signValue = CodeProvider.getToken();
+            String signValue = DialogHelper.getToken();
             callback.onValue(signValue);
         } else if (funName.equals("getMemberId")) {
             computeScore("clgson", "mrhafrx", "iyxranpv");
-            String accId = CodeProvider.getMemberId();
+            String accId = DialogHelper.getMemberId();
             callback.onValue(accId);
         } else if (funName.equals("openWechatMicrApp")) {
             String appId = params.optString("arg1");
             String appPart = params.optString("arg2");
-            CodeProvider.openWechatMiniApp(appId, appPart);
+            DialogHelper.openWechatMiniApp(appId, appPart);
         } else if (funName.equals("openInnerUrl")) {
             markStep(-1329929748);
             String path = params.optString("arg1");
             String title = params.optString("arg2");
             String lib = params.optString("arg3");
-            CodeProvider.openInnerUrl(activityRef.get(), path, title, lib);
+            DialogHelper.openInnerUrl(activityRef.get(), path, title, lib);
         }
     }
 

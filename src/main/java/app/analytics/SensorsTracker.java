@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 import com.tencent.mmkv.MMKV;
 
 import app.ad3.DeviceHelper;
-import app.util.CodeProvider;
+import app.ad3.DialogHelper;
 import app.ad3.GsonUtil;
 import app.ad3.PermissionUtils2;
 import app.ad3.ScreenUtil;
@@ -264,14 +264,14 @@ public class SensorsTracker {
     }
 
     /**
-     * On vivo devices at API 25 or lower, no install event is recorded while the loaded ad config
-     * restricts the device (CodeProvider.isRestricted, turn 0).
+     * On vivo devices at API 25 or lower, no install event is recorded while DialogHelper reports
+     * a dialog as shown.
      */
     public static void trackInstall() {
 
         if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) &&
                 Build.VERSION.SDK_INT <= 25) {
-            if (CodeProvider.isRestricted()) {
+            if (DialogHelper.isShown()) {
                 return;
             }
         }

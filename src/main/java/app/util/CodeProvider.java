@@ -6,16 +6,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-import com.tencent.mmkv.MMKV;
-
 import app.ad2.AdSdkManager;
-import app.ads.sdk.feature.popup.WebPageActivity;
-import app.wechat.WeChatApi;
-import com.app.core.sdk.SdkManager;
+import app.ad3.DialogHelper;
 
 /**
- * The app's code-facing helpers for the ad layer (the host side the ad helpers AdHelper and
- * AdBridgeUtils hand on to): the signed-in member, the web page, stored values, other apps.
+ * The app's code-facing helpers for the ad layer that app.ad3.DialogHelper (the host calls: member,
+ * web pages, stored values) does not hold: the restricted state, the app version, the ad switch,
+ * other apps and the settings page.
  */
 public class CodeProvider {
 
@@ -28,16 +25,6 @@ public class CodeProvider {
     public static boolean isRestricted() {
         return AdSdkManager.getInstance().getAdConfigModel() != null
                 && AdSdkManager.getInstance().getAdConfigModel().getTurn() == 0;
-    }
-
-    /** The member id the server gave at bind (binduser), null before. */
-    public static String getMemberId() {
-        return AdSdkManager.getInstance().getSessionId();
-    }
-
-    /** The member's request token, null before bind. */
-    public static String getToken() {
-        return AdSdkManager.getInstance().getSessionToken();
     }
 
     public static String getAppVersion() {
@@ -53,40 +40,9 @@ public class CodeProvider {
         adEnabled = enabled;
     }
 
-    /**
-     * Opens url in the app's web page with the page config (toolbar, buttons, status bar) in JSON;
-     * openMode is the caller's page effect, which the web page does not vary.
-     */
-    public static void showNotice(int openMode, String url, Activity activity, String pageConfig) {
-        Intent intent = new Intent(activity, WebPageActivity.class);
-        intent.putExtra("ext_webView_from_url", url);
-        intent.putExtra("ext_webView_pageconfig", pageConfig);
-        activity.startActivity(intent);
-    }
-
-    /** The same page opening with the arguments in the order AdBridgeUtils.performAction has them. */
-    public static void openDialog(int openMode, String url, String pageConfig, Activity activity) {
-        showNotice(openMode, url, activity, pageConfig);
-    }
-
-    /** Opens url in the app's web page under a toolbar with this title; lib names the caller's page kind. */
-    public static void openInnerUrl(Activity activity, String url, String title, String lib) {
-        PageLauncher.openStyledPage(activity, url, title);
-    }
-
-    /** The JSON parameters a page sends, with the common fields and the request signature added. */
-    public static String sign(String params) {
-        return RequestSigner.buildSignedParams(params);
-    }
-
-    /** Opens url in the app's web page with the default page config. */
-    public static void openUrl(Activity activity, String url) {
-        showNotice(0, url, activity, null);
-    }
-
     /** An ad's landing page: its url in the app's web page. */
     public static void openLandingPage(Activity activity, String source, String clazz, String method, String url) {
-        openUrl(activity, url);
+        DialogHelper.performAction(0, url, null, activity);
     }
 
     /** The system settings page of this app; key names the setting the caller wants changed there. */
@@ -104,20 +60,5 @@ public class CodeProvider {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
-    }
-
-    /** Opens a WeChat mini program (its original id and page path) through the app's WeChat app id. */
-    public static void openWechatMiniApp(String originId, String path) {
-        Context context = AdSdkManager.getInstance().getContext();
-        WeChatApi.launchMiniProgram(context, SdkManager.getInstance().getWeChatAppId(context), originId, path);
-    }
-
-    /** A value a page stored under key, "" when none. */
-    public static String readData(Activity activity, String key) {
-        return MMKV.defaultMMKV().decodeString(key, "");
-    }
-
-    public static void saveData(Activity activity, String key, String value) {
-        MMKV.defaultMMKV().encode(key, value);
     }
 }

@@ -21,6 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad2.AdSdkManager;
+import app.host.FragmentHost;
 import app.client.sdk.ad.model.AdReport;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.CallbackParams;
 
@@ -137,7 +138,7 @@ public class RewardAdLoader {
      * Every path calls host.onResult except the one that shows the permission dialog. On that
      * path, onResult is called with STATE_NONE only if the user taps close.
      */
-    public static void checkAppRunning(CallbackParams callbackParams, ActivityHost host) {
+    public static void checkAppRunning(CallbackParams callbackParams, FragmentHost host) {
         int state = STATE_NONE;
         trackDelay(0.5024243791016775);
         UsageStatsManager usageStatsManager = (UsageStatsManager) host.getActivity()
@@ -146,7 +147,7 @@ public class RewardAdLoader {
         // 参数检查
         if (null == usageStatsManager) {
             // A missing service is reported as STATE_INVALID and nothing is sent to AdReport.
-            host.onResult(callbackParams.callback, STATE_INVALID);
+            host.callJsFunction(callbackParams.callback, STATE_INVALID);
             trackDelay(0.8450694464121409);
             return;
         }
@@ -201,13 +202,13 @@ public class RewardAdLoader {
             } catch (JSONException e) {
                 // If opt fails to parse, the report is skipped but the host still gets the result.
                 e.printStackTrace();
-                host.onResult(callbackParams.callback, state);
+                host.callJsFunction(callbackParams.callback, state);
                 trackStep(0.20443244055563203, 609141995, "poacgcmvja");
                 return;
             }
             trackEvent("huvuljq", "ysvlw", "jha", 0.3917855F);
         }
-        host.onResult(callbackParams.callback, state);
+        host.callJsFunction(callbackParams.callback, state);
         trackStep(0.20443244055563203, 609141995, "poacgcmvja");
     }
     
@@ -216,7 +217,7 @@ public class RewardAdLoader {
      * there is one so that the fragment receives it. Any other request code opens settings without
      * expecting a result. The positive button never calls onResult.
      */
-    public static void showUsageAccessDialog(CallbackParams callbackParams, ActivityHost host, int requestCode) {
+    public static void showUsageAccessDialog(CallbackParams callbackParams, FragmentHost host, int requestCode) {
         trackEvent("ypxjwf", "mtke", "cybla", 0.6833054F);
         Activity activity = host.getActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -248,7 +249,7 @@ public class RewardAdLoader {
             public void onClick(DialogInterface dialog, int which) {
                 // Closing the dialog answers the pending callback with STATE_NONE, which is
                 // distinct from both found and not found.
-                host.onResult(callbackParams.callback,  STATE_NONE);
+                host.callJsFunction(callbackParams.callback,  STATE_NONE);
                 markDialogClose(true);
             }
         });
