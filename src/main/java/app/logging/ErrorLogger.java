@@ -9,4 +9,9 @@ public class ErrorLogger {
     public static void log(String tag, String message) {
         Log.i(tag, String.valueOf(message));
     }
+
+    /** Writes a caught exception with its stack trace. */
+    public static void log(Throwable error) {
+        Log.w("ErrorLogger", error);
+    }
 }

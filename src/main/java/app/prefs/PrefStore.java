@@ -3,7 +3,7 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Wraps one named SharedPreferences file. Writes are staged on a single lazily created editor and

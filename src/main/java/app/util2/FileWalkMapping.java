@@ -2,9 +2,9 @@ package app.util2;
 
 import kotlin.io.FileWalkDirection;
 
-import meta.ClassMeta;
+import kotlin.Metadata;
 
-@ClassMeta(k = 3, mv = {1, 5, 1})
+@Metadata(k = 3, mv = {1, 5, 1})
 public final class FileWalkMapping {
     // Indexed by FileWalkDirection ordinal: TOP_DOWN maps to 1, BOTTOM_UP to 2, and any other
     // constant to 0.

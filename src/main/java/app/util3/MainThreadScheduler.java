@@ -2,25 +2,25 @@ package app.util3;
 
 import android.os.Looper;
 
-import poster.HandlerPoster;
-import poster.Poster;
-import poster.PosterCallback;
-import app.util.ScreenUtils;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
+import org.greenrobot.eventbus.MainThreadSupport;
 
 /**
  * Provides access to a poster bound to the main thread's looper.
  */
-public class MainThreadScheduler implements ScreenUtils {
+public class MainThreadScheduler implements MainThreadSupport {
 
     @Override
-    public boolean isOnMainThread() {
+    public boolean isMainThread() {
         // Compares loopers by identity; a thread without a prepared looper gets null here and so
         // reports false.
         return Looper.getMainLooper() == Looper.myLooper();
     }
 
     @Override
-    public Poster createPoster(PosterCallback posterCallback) {
-        return new HandlerPoster(posterCallback, Looper.getMainLooper(), 10);
+    public HandlerPoster createPoster(EventBus eventBus) {
+        return new HandlerPoster(eventBus, Looper.getMainLooper(), 10) {
+        };
     }
 }

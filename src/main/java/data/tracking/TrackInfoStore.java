@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.TrackInfo;
-import util.ErrorLogger;
+import app.logging.ErrorLogger;
 
 /**
  * SQLite-backed tracking records kept for 24 hours. Errors are logged and returned as false, 0 or
