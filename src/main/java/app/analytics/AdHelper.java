@@ -25,7 +25,6 @@ import app.client.sdk.ad.model.AdConfig;
 
 import app.util.AppUtils2;
 import app.util.CodeProvider;
-import app.ad3.DialogHelper;
 import app.util.DisplayUtils;
 import app.util.JsonUtils;
 import app.util.PrefsStore;
@@ -77,7 +76,7 @@ public class AdHelper {
      * 唤起微信小程序
      */
     public static void openWechatMiniApp(String id, String inner) {
-        DialogHelper.openWechatMiniApp(id, inner);
+        CodeProvider.openWechatMiniApp(id, inner);
     }
 
     /**
@@ -104,7 +103,7 @@ public class AdHelper {
      * 显示通知提示
      */
     public static void openPage(int id, String message, Activity activity, String position) {
-        DialogHelper.performAction(id, message, position, activity);
+        CodeProvider.performAction(id, message, position, activity);
     }
 
     /**
@@ -194,7 +193,7 @@ public class AdHelper {
      * 获取会员ID
      */
     public static String getMemberId() {
-        return DialogHelper.getMemberId();
+        return CodeProvider.getMemberId();
     }
 
     /** The signed-in member as the splash names them, null before bind. */
@@ -220,7 +219,7 @@ public class AdHelper {
      * 打开指定URL
      */
     public static void openLink(Activity activity, String url) {
-        DialogHelper.openPage(activity, url);
+        CodeProvider.openPage(activity, url);
     }
 
     /**
@@ -249,14 +248,14 @@ public class AdHelper {
      * 读取指定key的数据
      */
     public static String readData(Activity activity, String key) {
-        return DialogHelper.readData(activity, key);
+        return CodeProvider.readData(activity, key);
     }
 
     /**
      * 保存指定key的数据
      */
     public static void saveData(Activity activity, String key, String value) {
-        DialogHelper.writeData(activity, key, value);
+        CodeProvider.writeData(activity, key, value);
     }
 
     /**
@@ -340,7 +339,7 @@ public class AdHelper {
             json.put("_brand", Build.MANUFACTURER);
             json.put("_model", Build.MODEL);
             json.put("_system", Build.VERSION.RELEASE);
-            String mid = DialogHelper.getMemberId() == null ? "" : DialogHelper.getMemberId();
+            String mid = CodeProvider.getMemberId() == null ? "" : CodeProvider.getMemberId();
             json.put("_memberId", mid);
             json.put("_resolution", DisplayUtils.getScreenSizeString(
                     AdSdkManager.getInstance().getContext().getApplicationContext()));
@@ -458,7 +457,7 @@ public class AdHelper {
      * 获取请求token
      */
     public static String getToken() {
-        return DialogHelper.getToken();
+        return CodeProvider.getToken();
     }
 
     /**
@@ -560,7 +559,7 @@ public class AdHelper {
      * 打开弹窗
      */
     public static void openDialog(int type, String message, String btnText, Activity activity) {
-        DialogHelper.performAction(type, message, btnText, activity);
+        CodeProvider.performAction(type, message, btnText, activity);
     }
 
     public static void mark(long stamp, int first, int second) {
