@@ -60,8 +60,9 @@ import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.SettingsInfo;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.CallbackParams;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.TextAdInfo;
 
-import app.util.UrlConstants;
-import app.util.UsageAccessHelper;
+import app.util.QfqConstants;
+import app.statusbar.StatusBarHelper;
+import app.util.RewardAdLoader;
 import app.util.AppUtils2;
 import app.util.ToastUtils2;
 import app.util.RequestSigner;
@@ -178,7 +179,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
                         } else {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtils2.showShortText(activity, "应用未安装");
+                                ToastUtils2.showShortToast(activity, "应用未安装");
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -253,7 +254,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
 
-                    if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTrustAllSsl()){
+                    if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug()){
                         handler.proceed();
                         return;
                     }
@@ -274,7 +275,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
                     } else {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtils2.showShortText(activity, "应用未安装");
+                            ToastUtils2.showShortToast(activity, "应用未安装");
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -573,9 +574,9 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
             return fromUrl;
         }
 
-        String reloadUrl = UrlConstants.RELOAD_URL;
-        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTrustAllSsl()){
-            reloadUrl = UrlConstants.TEST_RELOAD_URL;
+        String reloadUrl = QfqConstants.RELOAD_URL;
+        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug()){
+            reloadUrl = QfqConstants.TEST_RELOAD_URL;
         }
         return reloadUrl;
     }
@@ -592,7 +593,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -695,10 +696,10 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
             applyStatusBar();
 
             FrameLayout.LayoutParams paramsAblum = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-            if(AdHelper.isNotchScreen(activity)){
-                paramsAblum.topMargin = AdHelper.getNotchHeight(activity);
+            if(StatusBarHelper.getInstance().isSupported(activity.getWindow())){
+                paramsAblum.topMargin = StatusBarHelper.getInstance().getCutoutHeight(activity.getWindow());
             }else{
-                paramsAblum.topMargin = AdHelper.getStatusBarHeight(activity);
+                paramsAblum.topMargin = StatusBarHelper.getInstance().getStatusBarHeight(activity.getWindow());
             }
 
             toolbarLayout.setLayoutParams(paramsAblum);
@@ -742,17 +743,16 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
 
     public void setPendingRequest(CallbackParams request) {
         pendingRequest = request;
-        UsageAccessHelper.checkAppRunning(request, this);
+        RewardAdLoader.checkAppRunning(request, this);
     }
 
-    @Override
     public void resetWebView() {
-        WebViewHelper.reset(webView);
+        WebViewHelper.reload(webView);
     }
 
     @Override
     public void callJsWithParams(String aDialogKey, String acbName) {
-        WebViewHelper.evaluate(webView, aDialogKey, acbName);
+        WebViewHelper.invokeJs(webView, aDialogKey, acbName);
     }
 
     @Override
@@ -851,10 +851,9 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
 
     @Override
     public void onAdError() {
-        WebViewHelper.prepare(webView);
+        WebViewHelper.pause(webView);
     }
 
-    @Override
     public Activity getCurrentActivity() {
         return null;
     }

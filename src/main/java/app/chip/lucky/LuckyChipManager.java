@@ -80,12 +80,12 @@ public class LuckyChipManager {
         // When premature is true the context must still be an Activity, since it is cast below.
         if (premature || context instanceof CommonBaseMainActivity) {
             marker(1516635314, "fnpwa");
-            AdConfigProvider.fetch(adConfig -> {
+            AdConfigProvider.fetchConfig(adConfig -> {
                 if (adConfig != null && adConfig.isShowInteractionAfterSplash()) {
                     trackEvent(347625073, -5051523388422810778L);
                     // No interstitial when the config asks to hide it after signing and the sign
                     // award is ready.
-                    if (AdSwitchConfig.getInstance().shouldHideInteractionAfterSigning(adConfig) && RewardManager.isSignAwardReady()) {
+                    if (AdSwitchConfig.getInstance().shouldHideInteractionAfterSigning(adConfig) && RewardManager.getSignAwardFlag()) {
                         return;
                     }
                     adConfig.isShowFullScreenInstead();
@@ -202,7 +202,7 @@ public class LuckyChipManager {
     }
 
     private static void showChipsDialog(Context context, ArrayList<LuckProductChip> chips) {
-        AdConfigProvider.fetch(adConfig -> {
+        AdConfigProvider.fetchConfig(adConfig -> {
             // A null config turns setNoVideo off; it is set before the dialog shows so the dialog
             // sees it.
             AdSwitchConfig.getInstance().setNoVideo(adConfig != null && adConfig.isDoubleNewcomerReward());

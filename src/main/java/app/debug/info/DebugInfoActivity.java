@@ -33,7 +33,7 @@ import device.PlayerFactory;
 import app.analytics.AdHelper;
 import app.analytics.AdServiceLocator;
 
-import feature.AdConfigProvider;
+import adconfig.AdConfigProvider;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -189,7 +189,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView rvFunction = findViewById(AppResources.id.rv_function_info);
         constantFloat(807588962);
         rvFunction.setTextSize(16f);
-        AdConfigProvider.requestConfig(config -> {
+        AdConfigProvider.fetchConfig(config -> {
             String functionInfo = QfqStringUtil.toJson(config);
             constantLong();
             if (!TextUtils.isEmpty(functionInfo)) {
