@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import com.app.core.sdk.SdkManager;
 
-import adloader.InteractionAdLoader;
+import ads.ContainerAd;
 import app.ad3.DialogHelper;
 
 import app.adapter.ItemViewHolder;
@@ -387,7 +387,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 // The flag is cleared before loading so that visibility changes during the request
                 // do not start a second dialog.
                 dialogAdReady = false;
-                AdLoaderHub.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InteractionAdLoader.InteractionAdListener() {
+                AdLoaderHub.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new ContainerAd.ContainerListener() {
                     @Override
                     public void onAdShow() {
 

@@ -76,7 +76,7 @@ public class JsBridge2 {
         AdConfig adConfig = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(UserCenter.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
         if (DeviceHelper.isAdTurnOn()) {
-            RewardVideoAd rewardVideoAd = AdManager.getProvider().loadRewardVideo(adConfig, getActivity());
+            RewardVideoAd rewardVideoAd = AdManager.getProvider().createRewardVideoAd(adConfig, getActivity());
             if (rewardVideoAd != null) {
                 rewardVideoAd.setRewardListener(new RewardVideoAd.RewardVideoListener() {
                     @Override

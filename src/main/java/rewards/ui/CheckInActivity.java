@@ -49,7 +49,7 @@ import app.usercenter.CoinManager;
 import app.usercenter.ServerUrls;
 
 import app.ads.RewardDialogBuilder;
-import app.ads.VideoAdRequest;
+import ads.nativead.AdRequestBuilder;
 import app.ads.VideoListener;
 
 import app.ad.StatusBarHelper;
@@ -316,7 +316,7 @@ public class CheckInActivity extends AppCompatActivity {
         // The ad cannot be closed early. Only a successful view checks the user in, and the
         // "extra" value is passed on as the ad code. Any failure closes the page without checking
         // in.
-        AdLoaderHub.loadRewardedVideo(activityRef.get(), new VideoAdRequest().setCodeId("checkin_RP_reward").setCloseable(false), new VideoListener() {
+        AdLoaderHub.loadRewardedVideo(activityRef.get(), new AdRequestBuilder().setTitle("checkin_RP_reward"), new VideoListener() {
             @Override
             public void onResponse(boolean isSuccess, String extra) {
                 if (isSuccess) {
@@ -766,7 +766,7 @@ public class CheckInActivity extends AppCompatActivity {
      * multiple-reward request. sourceAd is the feed preloaded while the video plays.
      */
     private void rewardVideoCheckIn(String source, String codeId, String sourceAd) {
-        AdLoaderHub.loadRewardedVideo(activityRef.get(), new VideoAdRequest().setCodeId(codeId).setCloseable(false), new VideoListener() {
+        AdLoaderHub.loadRewardedVideo(activityRef.get(), new AdRequestBuilder().setTitle(codeId), new VideoListener() {
             @Override
             public void onResponse(boolean isSuccess, String extra) {
                 if (isSuccess) {
@@ -898,7 +898,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(adCode)) {
             request.addParam("adcode", adCode)
                     .addParam("adtype", 4)
-                    .addParam("tadc", AdHelper.getTadcCode(4));
+                    .addParam("tadc", AdHelper.videoCount(4));
         }
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -24,7 +24,7 @@ import app.usercenter.CoinManager;
 import app.usercenter.ServerUrls;
 
 import app.ads.RewardDialogBuilder;
-import ads.PermissionGuide;
+import ads.nativead.AdRequestBuilder;
 import app.ads.VideoListener;
 
 import app.ad.AdCache;
@@ -58,7 +58,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(adcode)) {
             request.addParam("adcode", adcode);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdHelper.getTadc(4));
+            request.addParam("tadc", AdHelper.videoCount(4));
         }
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -115,7 +115,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
 
         AdLoaderHub.loadRewardedVideo(this,
-                new PermissionGuide().setAdCode("checkin_RP_reward").setShowLoading(false), new VideoListener() {
+                new AdRequestBuilder().setTitle("checkin_RP_reward"), new VideoListener() {
                     @Override
                     public void onResponse(boolean success, String adcode) {
                         // Only a successful video leads to a check-in. Otherwise the screen closes

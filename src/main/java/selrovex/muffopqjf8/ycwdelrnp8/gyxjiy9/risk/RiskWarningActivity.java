@@ -263,7 +263,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             // 3 gives 852px. A height of 0 is passed.
             int width = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
             AdConfig config = new AdConfig.Builder().adCode("risk_feed").adViewAcceptedSize(width, 0).userId(AdBridgeUtils.getMemberId()).build();
-            SplashAd splashAd = AdManager.getProvider().loadSplash(config, this);
+            SplashAd splashAd = AdManager.getProvider().createSplashAd(config, this);
             if (splashAd != null) {
                 splashAd.showIn((ViewGroup)findViewById(AppResources.id.ad_container), new SplashAd.SplashListener() {
                     @Override

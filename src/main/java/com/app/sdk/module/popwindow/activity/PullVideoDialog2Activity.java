@@ -14,7 +14,7 @@ import com.app.sdk.AppResources;
 import com.app.sdk.ad.data.model.PopupInfo;
 import app.ad4.DelayHandler;
 import app.ad3.DeviceHelper;
-import app.ad3.ImageLoader;
+import app.usercenter.ImageLoader;
 
 /** Dialog activity showing a title, a tip and a gift icon; closes itself after a delay. */
 public class PullVideoDialog2Activity extends AppCompatActivity {
@@ -71,7 +71,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     if (null != dialogModel.icon && !DeviceHelper.isNullOrEmpty(dialogModel.icon.iconUrl)) {
       // A failed image load is only logged, and the layout's default image stays in place.
       try {
-        ImageLoader.loadImage(PullVideoDialog2Activity.this, giftImageView, dialogModel.icon.iconUrl);
+        ImageLoader.loadImage(PullVideoDialog2Activity.this, dialogModel.icon.iconUrl, giftImageView);
       } catch (Exception e) {
         e.printStackTrace();
       }

@@ -18,7 +18,7 @@ import com.app.sdk.AppResources;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.SettingsInfo;
 import app.ad4.DelayHandler;
 import app.ad3.DeviceHelper;
-import app.ad3.ImageLoader;
+import app.usercenter.ImageLoader;
 
 /** Dialog activity showing coin info; closes itself after a delay. */
 public class PullVideoDialogActivity extends AppCompatActivity {
@@ -92,8 +92,8 @@ public class PullVideoDialogActivity extends AppCompatActivity {
       if (!DeviceHelper.isNullOrEmpty(dialogModel.accountInfo.accountDesc)) {
         totalCoinTextView.setText("我的金币 " + dialogModel.accountInfo.accountDesc);
       } else if (null != AdManager.getClient()
-          && null != AdManager.getClient().getUserInfo()) {
-        totalCoinTextView.setText("我的金币 " + AdManager.getClient().getUserInfo().getCoin());
+          && null != AdManager.getClient().getSessionInfo()) {
+        totalCoinTextView.setText("我的金币 " + AdManager.getClient().getSessionInfo().getCoin());
       } else {
         totalCoinTextView.setVisibility(View.GONE);
       }
@@ -103,7 +103,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     if (null != dialogModel.icon && !DeviceHelper.isNullOrEmpty(dialogModel.icon.iconUrl)) {
       try {
         // If the image load fails, the error is only logged and the layout's own image stays.
-        ImageLoader.loadImage(PullVideoDialogActivity.this, coinImageView, dialogModel.icon.iconUrl);
+        ImageLoader.loadImage(PullVideoDialogActivity.this, dialogModel.icon.iconUrl, coinImageView);
       } catch (Exception e) {
         e.printStackTrace();
       }

@@ -63,7 +63,7 @@ public class RewardAdActivity extends Activity {
             .build();
     final ContainerAd containerAd =
         AdManager.getProvider()
-            .loadContainer(adConfig, this);
+            .createContainerAd(adConfig, this);
     // No container means nothing to show, so the activity closes at once.
     if (containerAd == null) {
       finish();

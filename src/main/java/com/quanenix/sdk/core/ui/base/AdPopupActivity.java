@@ -6,9 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.quanenix.sdk.AppResources;
-import com.quanenix.sdk.core.model.AdInfo;
+import app.client.sdk.ad.model.AdInfo;
 import app.client.sdk.ad.model.AdRequest;
-import com.quanenix.sdk.core.model.adsettings.CacheSettings;
 
 import app.util.AdFactory;
 import app.util.JsonUtils;
@@ -30,7 +29,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity{
     public CountDownTimer countDownTimer;
     public boolean pendingFlag;
     public String placeholderText;
-    public CacheSettings cacheConfig;
+    public com.app.sdk.ad.data.model.AdInfo cacheConfig;
     public boolean adClicked;
     public boolean adShown = false;
     public RelativeLayout contentLayout;

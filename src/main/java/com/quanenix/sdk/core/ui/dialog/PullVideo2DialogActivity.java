@@ -14,7 +14,7 @@ import com.quanenix.sdk.AppResources;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.TextAdInfo;
 
 import app.util.AppUtils2;
-import util.ImageLoader;
+import app.usercenter.ImageLoader;
 
 import app.notify2.TaskHandler;
 
@@ -158,7 +158,7 @@ public class PullVideo2DialogActivity extends AppCompatActivity {
             // stays up without the image.
             try {
                 flagOff();
-                ImageLoader.loadImage(this, giftImage, dialogModel.icon.iconUrl);
+                ImageLoader.loadImage(this, dialogModel.icon.iconUrl, giftImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

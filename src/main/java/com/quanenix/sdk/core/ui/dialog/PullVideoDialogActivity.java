@@ -17,11 +17,11 @@ import com.quanenix.sdk.AppResources;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.SettingsInfo;
 
 import app.util.AppUtils2;
-import util.ImageLoader;
+import app.usercenter.ImageLoader;
 
 import app.notify2.TaskHandler;
 
-import AdCallbacks.ApiClient;
+import ads.AdManager;
 
 /**
  * Dialog page bound to a SettingsInfo from the intent. It shows coin text, a spinning ring and an
@@ -163,10 +163,10 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             }else{
                 trace();
 
-                if(ApiClient.peekInstance() != null &&
-                        ApiClient.peekInstance().getUserInfo() != null){
+                if(AdManager.getClient() != null &&
+                        AdManager.getClient().getSessionInfo() != null){
                     trace();
-                    totalCoinText.setText("我的金币 " + ApiClient.peekInstance().getUserInfo().getCoin());
+                    totalCoinText.setText("我的金币 " + AdManager.getClient().getSessionInfo().getCoin());
                 }else{
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -184,7 +184,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         if(dialogModel.icon != null &&
                 !AppUtils2.isBlank(dialogModel.icon.iconUrl)){
             try {
-                ImageLoader.loadImage(this, coinIcon, dialogModel.icon.iconUrl);
+                ImageLoader.loadImage(this, dialogModel.icon.iconUrl, coinIcon);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
