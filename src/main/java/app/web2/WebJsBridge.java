@@ -1,5 +1,6 @@
 package app.web2;
 
+import app.ad3.DialogHelper;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -47,7 +48,7 @@ public class WebJsBridge {
         if (moduleType == 0) {
             openPage(moduleTab, titleList, WebViewActivity.class);
         } else {
-            runOnActivity((activity -> AdHelper.openWebModule(moduleType, moduleTab, titleList, activity)));
+            runOnActivity((activity -> DialogHelper.openWebModule(moduleType, moduleTab, titleList, activity)));
         }
     }
 

@@ -2,7 +2,7 @@ package app.wechat;
 
 import android.content.Context;
 
-import app.config.TabDotManager;
+import com.app.core.sdk.SdkManager;
 
 /**
  * Singleton whose share methods always use the app ID from TabDotManager's app config.
@@ -26,7 +26,7 @@ public class WeChatShare extends WeChatShareBase {
     }
 
     public void shareText(Context context, int scene, String text) {
-        super.shareWebOrText(context, TabDotManager.getInstance().getAppConfig().getWeChatAppID(), scene, null, text, null, null);
+        super.shareWebOrText(context, SdkManager.getInstance().getWeChatAppId(context), scene, null, text, null, null);
     }
 
     /**
@@ -34,6 +34,6 @@ public class WeChatShare extends WeChatShareBase {
      */
     @Override
     public void shareWebOrText(Context context, String wechatID, int scene, String title, String text, String url, String icon) {
-        super.shareWebOrText(context, TabDotManager.getInstance().getAppConfig().getWeChatAppID(), scene, title, text, url, icon);
+        super.shareWebOrText(context, SdkManager.getInstance().getWeChatAppId(context), scene, title, text, url, icon);
     }
 }

@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.sdk.core.login.LoginSdk;
+import com.app.core.sdk.SdkManager;
 
 import app.util.AppUtils2;
 import app.util.ToastUtils2;
@@ -79,7 +79,7 @@ public abstract class WeChatShareBase {
     }
 
     public void shareImage(Context context, Bitmap memoryBitmap, int scene) {
-        final String wechatID = LoginSdk.getInstance().getWeChatAppId(context);
+        final String wechatID = SdkManager.getInstance().getWeChatAppId(context);
         // 初始化WXImageObject和WXMediaMessage对象
         WXImageObject imageObject = new WXImageObject(memoryBitmap);
 

@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.app.sdk.ui.config.AdConfig;
+import app.client.sdk.ad.model.AdConfig;
 import com.app.sdk.AppResources;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import java.util.List;
 import app.ad3.DialogHelper;
 import app.ad3.ScreenUtil;
 
-import ads.AdManager;
+import app.ad2.AdSdkManager;
 
 /**
  * Fixed-size 246 × 67 dp pill banner. Rows of digit images form the background, with an optional
@@ -250,7 +250,7 @@ public class RewardTipsView extends View {
         // 激励视频提示文字
         String rewardTips = null;
         // 模板的广告配置
-        AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         if (config != null)
             rewardTips = config.getTemplate().getRewardVideoTips();
 

@@ -23,8 +23,8 @@ import java.util.Collections;
 import java.util.List;
 
 import app.core.sdk.AppResources;
-import app.core.sdk.ad.model.AdConfig;
-import app.core.sdk.ad.model.AdTemplate;
+import app.client.sdk.ad.model.AdConfig;
+import app.sdk.ads.core.model.AppConfig;
 
 import app.ad3.DialogHelper;
 import app.util.DisplayUtils;
@@ -219,7 +219,7 @@ public class RewardTipView extends View {
         AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         String text = null;
         if (adConfigModel != null) {
-            AdTemplate template = adConfigModel.getTemplate();
+            AppConfig template = adConfigModel.getTemplate();
             RewardTipView.seedBoolDouble(false, -6963089572814531219L, -706001605, false);
             text = template.getRewardVideoTips();
         }

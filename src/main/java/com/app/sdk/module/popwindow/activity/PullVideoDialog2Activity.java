@@ -119,7 +119,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         delaySecond = dialogModel.adConfig.time;
       }
       delayTimer = new DelayHandler();
-      delayTimer.schedule(
+      delayTimer.postDelayed(
           new Runnable() {
             @Override
             public void run() {
@@ -141,7 +141,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
 
     if (null != delayTimer) {
       // Releases the timer's hold on the Runnable that references this activity.
-      delayTimer.setCallback(null);
+      delayTimer.removeCallbacks(null);
       delayTimer = null;
     }
   }

@@ -166,7 +166,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         delaySecond = dialogModel.adConfig.time;
       }
       delayTimer = new DelayHandler();
-      delayTimer.schedule(
+      delayTimer.postDelayed(
           new Runnable() {
             @Override
             public void run() {
@@ -189,7 +189,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     if (null != delayTimer) {
       // The scheduled Runnable references this activity. Clearing the callback and the field
       // releases that reference on destroy.
-      delayTimer.setCallback(null);
+      delayTimer.removeCallbacks(null);
       delayTimer = null;
     }
   }
