@@ -7,29 +7,29 @@ import androidx.annotation.Nullable;
 
 import app.ads.sdk.feature.popup.WebPageActivity;
 import app.ad.ScreenCaptureGuard;
-import app.ad.WindowHeightAdjuster;
+import app.util.SoftInputObserver;
 import app.feeds.request.AdRequestParams;
 import app.web2.WebJsBridge;
 
-import app.core.data.sdk.UserManager;
+import com.app.core.sdk.SdkManager;
 
 /**
  * Web page screen that pins text zoom to 100 percent unless the request extras turn that off, and
  * adds a JavaScript bridge.
  */
 public class WebViewActivity extends WebPageActivity {
-    private WindowHeightAdjuster webHelper;
+    private SoftInputObserver webHelper;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Attached here and detached in onDestroy, before super.onDestroy runs.
-        webHelper = WindowHeightAdjuster.attachTo(this);
+        webHelper = SoftInputObserver.attach(this);
         trackTime(2073300292, 0.6739538666881876, true);
 
         WebView webView = getWebViewInstance();
         if (webView != null) {
-            AdRequestParams adRequestParams = UserManager.getInstance().getRequestParams();
+            AdRequestParams adRequestParams = SdkManager.getInstance().getSdkConfig().getParams();
             // A missing params object, missing extras or an absent KEEP_WEB_FONT_SCALE key all
             // count as true. By default the system font size is therefore ignored.
             if (adRequestParams == null || adRequestParams.getExtras() == null

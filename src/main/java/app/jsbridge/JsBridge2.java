@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.app.sdk.core.ui.popup.RewardPopupActivity;
+import app.ads.sdk.feature.popup.PopWindowActivity;
 import com.quanenix.sdk.core.ui.dialog.AdDialogActivity;
 import app.ads.sdk.feature.popup.WebPageActivity;
 import app.client.sdk.ad.model.AdReport;
@@ -20,7 +20,7 @@ import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.AdInfo;
 import app.client.sdk.ad.model.AdRequest;
 
 import app.ad3.DialogHelper;
-import app.util.AesUtil;
+import vch.qqf.common.utils.QfqAESUtil;
 import app.util.ToastUtils2;
 import app.util.AppUtils2;
 import app.loading.LoadingView;
@@ -194,7 +194,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return AesUtil.encrypt(params);
+        return QfqAESUtil.encrypt(params);
     }
 
     @JavascriptInterface
@@ -473,7 +473,7 @@ public class JsBridge2 {
 
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", model);
-            intent.setClass(getHostActivity(), RewardPopupActivity.class);
+            intent.setClass(getHostActivity(), PopWindowActivity.class);
             getHostActivity().startActivity(intent);
         } catch (Exception err) {
         }

@@ -7,8 +7,8 @@ import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import app.sdk.popwindow.WebViewActivity;
-import app.sdk.popwindow.pop.PopWindowActivity2;
+import webpages.WebViewActivity;
+import app.ads.sdk.feature.popup.PopWindowActivity;
 import com.app.sdk.module.popwindow.activity.RewardAdActivity;
 import app.sdk.ads.core.model.AdConfig;
 import app.sdk.ads.core.model.AdEventReport;
@@ -19,22 +19,22 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.account.AdManager;
+import app.ad2.AdSdkManager;
 import app.bridge.ActivityHost;
 import app.statusbar.StatusBarHelper;
 import app.analytics.AdBridgeUtils;
 import app.analytics.SensorsTracker;
-import app.ad3.AesCipher;
+import vch.qqf.common.utils.QfqAESUtil;
 import app.ad3.DeviceHelper;
 import app.ad3.DialogHelper;
 import app.util.ToastUtils2;
 import ui.loading.BaseLoadView;
 import ui.loading.ProgressLoadView;
 import ui.loading.TipView;
-import app.install.InstallCallback;
+import app.listener.AdListener;
 import webview.SdkWebViewFragment;
 
-import ads.AdFactory;
+import ads.AdManager;
 import ads.ContainerAd;
 import ads.ExpressAd;
 import ads.RewardVideoAd;
@@ -87,12 +87,12 @@ public class JsBridge {
 
         final AdConfig adConfig = new AdConfig.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getUserId())
+                .userId(AdSdkManager.getInstance().getSessionId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        RewardVideoAd rewardAd = AdFactory.getInstance().createRewardAd(adConfig,getActivity());
+        RewardVideoAd rewardAd = AdManager.getProvider().createRewardVideoAd(adConfig,getActivity());
 
         if (rewardAd == null) {
             if (callbackRef != null) {
@@ -105,19 +105,19 @@ public class JsBridge {
             public String lastMessage = null;
 
             @Override
-            public void onRewardSuccess(String url) {
+            public void onRewardResult(String url) {
                 if (callbackRef != null) {
                     callbackRef.get().openUrl(url, lastMessage);
                 }
             }
 
             @Override
-            public void onRewardFailed(String url) {
+            public void onVideoError(String url) {
                 lastMessage = url;
             }
 
             @Override
-            public void onRewardError(int errCode, String errMsg,
+            public void onErrorDetail(int errCode, String errMsg,
                                       String adCode, String actionInfo) {
                 // fall back to the retry ad with the codes delivered by the error
                 loadRewardAd(adConfig,adCode,actionInfo);
@@ -144,13 +144,13 @@ public class JsBridge {
             }
 
             @Override
-            public void onVideoError(int errCode, String errMsg) {
+            public void onFailed(int errCode, String errMsg) {
             }
         });
     }
 
     private void loadRewardAd(final AdConfig adConfig, final String adCode, String actionInfo){
-        RewardVideoAd rewardVideoAd = AdFactory.getInstance().createFallbackRewardAd(adConfig, adCode, actionInfo, getActivity());
+        RewardVideoAd rewardVideoAd = AdManager.getProvider().createRewardVideoAdWithIds(adConfig, adCode, actionInfo, getActivity());
 
         if (rewardVideoAd == null) {
             if (callbackRef != null) {
@@ -163,19 +163,19 @@ public class JsBridge {
             public String lastMessage = null;
 
             @Override
-            public void onRewardSuccess(String url) {
+            public void onRewardResult(String url) {
                 if (callbackRef != null) {
                     callbackRef.get().openUrl(url, lastMessage);
                 }
             }
 
             @Override
-            public void onRewardFailed(String url) {
+            public void onVideoError(String url) {
                 lastMessage = url;
             }
 
             @Override
-            public void onRewardError(int errCode, String errMsg,
+            public void onErrorDetail(int errCode, String errMsg,
                                       String adCode, String actionInfo) {
                 if (callbackRef != null) {
                     callbackRef.get().refresh();
@@ -203,7 +203,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onVideoError(int errCode, String errMsg) {
+            public void onFailed(int errCode, String errMsg) {
             }
         });
     }
@@ -224,12 +224,12 @@ public class JsBridge {
 
         final AdConfig adConfig = new AdConfig.Builder()
                 .adCode(rewardAdCode).adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getUserId())
+                .userId(AdSdkManager.getInstance().getSessionId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        final ExpressAd expressAd = AdFactory.getInstance().createExpressAd(adConfig, getActivity());
+        final ExpressAd expressAd = AdManager.getProvider().createExpressAd(adConfig, getActivity());
 
         if (expressAd == null) {
             return;
@@ -277,8 +277,8 @@ public class JsBridge {
     @JavascriptInterface
     public void track(String eventName, String eventMsg) {
         try {
-            if (AdManager.getInstance().getClient() != null
-                    && AdManager.getInstance().getClient().getTurn() > 0) {
+            if (AdSdkManager.getInstance().getAdConfigModel() != null
+                    && AdSdkManager.getInstance().getAdConfigModel().getTurn() > 0) {
                 SensorsTracker.track(eventName, new JSONObject(eventMsg));
             }
         } catch (JSONException e) {
@@ -374,7 +374,7 @@ public class JsBridge {
             info.fromUrl = url;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", info);
-            intent.setClass(getActivity(),PopWindowActivity2.class);
+            intent.setClass(getActivity(),PopWindowActivity.class);
             getActivity().startActivity(intent);
         } catch (Exception e){
             return;
@@ -388,11 +388,11 @@ public class JsBridge {
         }
         if(getActivity() != null && getActivity() instanceof WebViewActivity){
             final WebViewActivity webActivity = (WebViewActivity)getActivity();
-            if(webActivity.getWebView() != null){
-                webActivity.getWebView().post(new Runnable() {
+            if(webActivity.getWebViewInstance() != null){
+                webActivity.getWebViewInstance().post(new Runnable() {
                     @Override
                     public void run() {
-                        webActivity.getWebView().reload();
+                        webActivity.getWebViewInstance().reload();
                     }
                 });
             }
@@ -416,11 +416,11 @@ public class JsBridge {
         final boolean inWebPage =  getActivity() instanceof WebViewActivity ;
 
         DeviceHelper.installApk(inWebPage ? getActivity() : getHost().getActivity(),
-                            originalName, new InstallCallback() {
+                            originalName, new AdListener() {
                 @Override
-                public void onInstallResult(int taskId) {
+                public void onCheck(int taskId) {
                     if (inWebPage) {
-                        ((WebViewActivity) getActivity()).getWebView().loadUrl("javascript:QFQ:" + callbackName + "('" + taskId + "')");
+                        ((WebViewActivity) getActivity()).getWebViewInstance().loadUrl("javascript:QFQ:" + callbackName + "('" + taskId + "')");
                     } else {
                         getHost().getWebViewView().loadUrl("javascript:QFQ:" + callbackName + "('" + taskId + "')");;
                     }
@@ -432,8 +432,8 @@ public class JsBridge {
     public void stopPullToRefresh() {
         if (getActivity() instanceof WebViewActivity) {
             WebViewActivity webActivity = (WebViewActivity) getActivity();
-            if (webActivity.getRefreshLayout() != null) {
-                webActivity.getRefreshLayout().setRefreshing(false);
+            if (webActivity.getSwipeRefreshLayout() != null) {
+                webActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
 
@@ -486,7 +486,7 @@ public class JsBridge {
                             .adCode(code)
                             .interactionType(Type)
                             .build();
-                    ContainerAd containerAd = AdFactory.getInstance().createContainerAd(adConfig,getActivity());
+                    ContainerAd containerAd = AdManager.getProvider().createContainerAd(adConfig,getActivity());
 
                     if(containerAd == null){
                         return;
@@ -552,7 +552,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String data) {
-        return AesCipher.encryptSafe(data);
+        return QfqAESUtil.encrypt(data);
     }
 
 

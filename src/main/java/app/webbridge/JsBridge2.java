@@ -30,7 +30,7 @@ import app.ad3.DialogHelper;
 import app.util.ToastUtils2;
 import app.ad3.RequestSigner;
 import app.ad3.DeviceHelper;
-import app.ad3.AesCipher;
+import vch.qqf.common.utils.QfqAESUtil;
 import app.ad3.RewardVideoCounter;
 
 import app.bridge.ActivityHost;
@@ -204,7 +204,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public String formatParams(String url) {
-        return AesCipher.encryptSafe(url);
+        return QfqAESUtil.encrypt(url);
     }
 
     @JavascriptInterface
