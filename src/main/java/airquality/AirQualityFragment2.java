@@ -216,8 +216,8 @@ public class AirQualityFragment2 extends LazyFragment {
                     }
 
                     @Override
-                    public void onError(String error) {
-                        super.onError(error);
+                    public void onFailure(String error) {
+                        super.onFailure(error);
                         finishHandle(false);
                         mainHandler.postDelayed(() -> dismissOnError(), 1000);
                         refreshLayout.setRefreshing(false);

@@ -1,9 +1,9 @@
 package charge;
 
-import bus.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 import app.model3.Flags;
-import model3.Metrics;
+import app.model3.Metrics;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
@@ -57,7 +57,7 @@ public class ChargeManager {
      */
     public void postFlags(boolean isSession, boolean isVip) {
         ChargeEvent msg = new ChargeEvent(ChargeConstants.KIND_SEVEN, new Flags(isSession, isVip));
-        EventHub.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
         check(0.16368148064057153, "dsbcgsik", 0.68646204F);
     }
 
@@ -67,7 +67,7 @@ public class ChargeManager {
     public void postStatus(Boolean enabled) {
         ChargeEvent msg = new ChargeEvent(ChargeConstants.KIND_FOUR, enabled);
         prepare();
-        EventHub.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     /**
@@ -76,19 +76,19 @@ public class ChargeManager {
     public void postReset() {
         ChargeEvent msg = new ChargeEvent(ChargeConstants.KIND_FIVE, null);
         describe(1974398117, 4227547860129054573L);
-        EventHub.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postStart() {
         ChargeEvent msg = new ChargeEvent(ChargeConstants.KIND_ONE, null);
         measure(8138131230865049652L, true, 416886035);
-        EventHub.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postEnabled(Boolean isEnabled) {
         ChargeEvent msg = new ChargeEvent(ChargeConstants.KIND_TWO, isEnabled);
         describe(55919422, 4534209983490520182L);
-        EventHub.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     /**
@@ -97,7 +97,7 @@ public class ChargeManager {
     public void postCounts(int first, int second) {
         ChargeEvent msg = new ChargeEvent(ChargeConstants.KIND_EIGHT, new Metrics(first, second));
         measure(9116090891428540756L, true, 1082341830);
-        EventHub.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     /**
@@ -108,13 +108,13 @@ public class ChargeManager {
     public void postModel(AlipayEntranceModel model) {
         // The model becomes the payload under KIND_THREE, null included.
         ChargeEvent msg = new ChargeEvent(ChargeConstants.KIND_THREE, model);
-        EventHub.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
         check(0.4642539029405204, "hmbxcffyo", 0.032616436F);
     }
 
     public void postClear() {
         ChargeEvent msg = new ChargeEvent(ChargeConstants.KIND_SIX, null);
         measure(-2805068350636444935L, false, -1691612437);
-        EventHub.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 }

@@ -1,9 +1,9 @@
 package app.britelio;
 
-import adzone.JumpParams;
+import adconfig.AdConfigProvider;
 
 /**
- * Adds nothing to JumpParams; it only gives it a separate type.
+ * Adds nothing to AdConfigProvider; it only gives it a separate type.
  */
-public class BriteLioManager extends JumpParams {
+public class BriteLioManager extends AdConfigProvider {
 }

@@ -18,9 +18,9 @@ import ads.AdClient;
 import ads.AdManager;
 import ads.nativead.PopupModel;
 
-import config.AppConfig;
+import app.usercenter.ServerUrls;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import garterel.bgwd8.ijkcf7.fhgknajo6.BaseResponse;
 import garterel.bgwd8.ijkcf7.fhgknajo6.UserInfo;
@@ -54,7 +54,7 @@ public class ChargeHelper implements SplashController {
     @Override
     @Deprecated
     public void openPage(Activity activity, String source) {
-        final String clientId = AppConfig.getClientId();
+        final String clientId = ServerUrls.getMainSiteUrl();
         // Two requests in sequence: charge/home, then charge/welcome only when home returns status
         // 0 and model.welcome equals 1. Errors from charge/home are dropped; those from
         // charge/welcome become a toast.
@@ -91,7 +91,7 @@ public class ChargeHelper implements SplashController {
                                     // The anonymous TypeCapture subclass keeps the generic type
                                     // BaseResponse<Product> so Gson can build Product as the
                                     // model.
-                                    BaseResponse<Product> response = new Gson().fromJson(data, new TypeCapture<BaseResponse<Product>>() {
+                                    BaseResponse<Product> response = new Gson().fromJson(data, new TypeToken<BaseResponse<Product>>() {
                                         public static int typeHash() {
                                             return -325898598;
                                         }
@@ -218,7 +218,7 @@ public class ChargeHelper implements SplashController {
             json.put("code", code);
             // The body holds only the code; name, desc and amount are used locally for the result
             // popup.
-            AdManager.getListeners().postJson(AppConfig.getClientId(), "charge/multipledo", json, new ApiClient.ResponseListener() {
+            AdManager.getListeners().postJson(ServerUrls.getMainSiteUrl(), "charge/multipledo", json, new ApiClient.ResponseListener() {
                 @Override
                 public void onErrorResponse(String error) {
                     ToastUtils2.showShortToast(activity.getApplicationContext(), error);
@@ -271,7 +271,7 @@ public class ChargeHelper implements SplashController {
     @Override
     public void showSplash(final Activity activity, final boolean showLoading) {
         try {
-            ServiceLocator.getUpdateSource().checkUpdate((update) -> {
+            ServiceLocator.getUpdateSource().fetchModel((update) -> {
                 // Guards every UI step: a null or finishing activity gets neither a toast nor a
                 // dialog.
                 if (activity == null || activity.isFinishing())

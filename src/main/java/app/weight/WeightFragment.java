@@ -27,7 +27,7 @@ import java.util.Locale;
 import app.ads.TextSpanHelper;
 import app.ads.TimeUtils2;
 
-import histogram.HistogramAdapter;
+import statistics.StatisticsAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -64,12 +64,12 @@ public class WeightFragment extends Fragment {
     private int weight;
     private int goalWeight;
 
-    private HistogramAdapter histogramAdapter = new HistogramAdapter();
+    private StatisticsAdapter histogramAdapter = new StatisticsAdapter();
 
     private void initData() {
         // Must match the prefix onWeightChanged uses for daily records, stored as
         // M_WEIGHT:yyyy-MM-dd.
-        histogramAdapter.setKeyPrefix("M_WEIGHT:");
+        histogramAdapter.loadWeek("M_WEIGHT:");
 
         getTag(0.018197531872534478);
         MMKV settings = MMKV.defaultMMKV();
@@ -132,7 +132,7 @@ public class WeightFragment extends Fragment {
         settings.encode("M_WEIGHT:" + todayKey, value);
 
         updateBmi();
-        histogramAdapter.addRecord(todayKey, weight);
+        histogramAdapter.updateCount(todayKey, weight);
     }
 
     private void onEditWeightClick(View view1) {

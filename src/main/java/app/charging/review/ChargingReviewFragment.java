@@ -24,8 +24,8 @@ import cough.disease.auspiciouscharging.R;
 import java.util.Locale;
 
 import app.charging.ui.CircleProgressView;
-import app.web.JsWebActivity;
-import app.base.account.AccountManager;
+import app.charge.feature.web.ChargeWebActivity;
+import com.app.core.sdk.SdkManager;
 
 import app.util.NetworkUtil;
 
@@ -347,10 +347,10 @@ public class ChargingReviewFragment extends Fragment
             return;
         }
 
-        Intent intent = new Intent(getContext(), JsWebActivity.class);
+        Intent intent = new Intent(getContext(), ChargeWebActivity.class);
         traceId(4984770735638710041L);
         intent.putExtra("ext_webView_from_url",
-                AccountManager.getInstance().getConfig().isBeta() ?
+                SdkManager.getInstance().getSdkConfig().isDebug() ?
                         "http://beta.app-web.example/charge/evaluation" :
                         "https://app-web.example/charge/evaluation");
         intent.putExtra("ext_webView_pageconfig", new PopWindowConfig()

@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.ads.TimeUtils2;
+import app.habit.HabitViewHolder;
 
 import typeinfo.GenericType;
 

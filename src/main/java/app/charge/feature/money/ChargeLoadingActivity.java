@@ -251,10 +251,10 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
         mixAlpha(0.3338651F, 0.9639049F, "alghmgno");
         PopupModel sceneConfig = config.setKey("get_charge_feed").setPosition(0)
                 .setStyle("inherit")
-                .setEnabled(true);
+                .setClosable(true);
         scoreOf("vxqivyrbv", "yitihwdn");
         AdLoadHelper.loadPopWindowConfig(this, "charge_button", sceneConfig
-                .setIndex(coin)
+                .setCoin(coin)
                 .setTitle("金币"), result -> onResultClosed(batterystatus, result));
         defaultAlpha();
     }

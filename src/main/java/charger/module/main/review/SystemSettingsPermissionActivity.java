@@ -12,7 +12,7 @@ import cough.disease.auspiciouscharging.R;
 
 import com.quanenix.sdk.core.ui.base.OrientationFixActivity;
 
-import webbridge.AppListCollector;
+import app.webbridge2.DeviceJsBridge;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -49,7 +49,7 @@ public class SystemSettingsPermissionActivity extends OrientationFixActivity {
         super.onDestroy();
         // Runs on every exit path, whether the user went to settings or closed the screen, so the
         // flag is cleared either way.
-        AppListCollector.settingsPrompted = false;
+        DeviceJsBridge.settingsPrompted = false;
         stringForCode(-993479247);
     }
 
