@@ -28,16 +28,16 @@ import java.util.List;
 
 import app.net.HttpRequest;
 
-import dialog.LoadingDialog;
+import app.charging.dialog.LoadingDialog;
 
 import app.usercenter.ServerUrls;
 
-import adapter.ContaminatedAdapter;
-import adapter.PlayerFactory;
+import ui.adapter.ContaminatedAdapter;
+import ui.adapter.HealthSuggestAdapter;
 
 import app.ui.BaseVisibilityFragment;
 
-import location.LocationUtil;
+import app.device.LocationUtils;
 
 import annotation.AnnotationMarker;
 
@@ -52,7 +52,7 @@ public class AirQualityFragment extends BaseVisibilityFragment {
 
     private RecyclerView contaminatedRecycler;
     private RecyclerView healthRecycler;
-    private PlayerFactory healthAdapter;
+    private HealthSuggestAdapter healthAdapter;
     private ContaminatedAdapter contaminatedAdapter;
     private TextView locationNameText;
     private TextView aqiNumberText;
@@ -127,8 +127,8 @@ public class AirQualityFragment extends BaseVisibilityFragment {
         // 200 is the request code used by requestLocation. The location state is re-checked after
         // the dialog, and if it is still off nothing is loaded.
         if (requestCode == 200) {
-            if (LocationUtil.isLocationEnabled(getContext())) {
-                LocationUtil.locate(getContext(), address -> onPermissionLocation(address));
+            if (LocationUtils.isLocationEnabled(getContext())) {
+                LocationUtils.locateAddress(getContext(), address -> onPermissionLocation(address));
             }
         }
     }
@@ -152,7 +152,7 @@ public class AirQualityFragment extends BaseVisibilityFragment {
         contaminatedRecycler.setAdapter(contaminatedAdapter);
 
         healthRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-        healthAdapter = new PlayerFactory();
+        healthAdapter = new HealthSuggestAdapter();
         healthRecycler.setAdapter(healthAdapter);
 
         progressAnimator = new ObjectAnimator();
@@ -177,7 +177,7 @@ public class AirQualityFragment extends BaseVisibilityFragment {
         }
         // With location off, a user tap asks for permissions, while the initial call loads weather
         // with whatever location fields are currently set (empty on first load).
-        if (!LocationUtil.isLocationEnabled(context)) {  //获取gps定位权限
+        if (!LocationUtils.isLocationEnabled(context)) {  //获取gps定位权限
             if (hasPermissionRequest) {
                 requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 200);
             } else {
@@ -185,7 +185,7 @@ public class AirQualityFragment extends BaseVisibilityFragment {
                 loadWeather();
             }
         } else {
-            LocationUtil.locate(context, address -> onLocationFound(address));
+            LocationUtils.locateAddress(context, address -> onLocationFound(address));
         }
     }
 
@@ -340,7 +340,7 @@ public class AirQualityFragment extends BaseVisibilityFragment {
         contaminatedList.add(new ContaminatedBean("二氧化硫", result.so2, Arrays.asList(so2Levels)));
         contaminatedList.add(new ContaminatedBean("二氧化氮", result.no2, Arrays.asList(no2Levels)));
         contaminatedList.add(new ContaminatedBean("臭氧", result.o3, Arrays.asList(o3Levels)));
-        contaminatedAdapter.updateData(0, contaminatedList);
+        contaminatedAdapter.setData(0, contaminatedList);
 
         healthSuggestions.clear();
         healthSuggestions.add(new HealthSuggestBean(R.mipmap.icon_dress_index, "穿衣指数", result.index.clothes.desc));

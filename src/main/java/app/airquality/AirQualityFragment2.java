@@ -25,16 +25,16 @@ import java.util.List;
 
 import app.net.HttpRequest;
 
-import app.dialog.LoadingDialog;
+import app.charging.dialog.LoadingDialog;
 
 import app.usercenter.ServerUrls;
 
-import app.adapter.ContaminatedAdapter;
-import app.adapter.HealthSuggestAdapter;
+import ui.adapter.ContaminatedAdapter;
+import ui.adapter.HealthSuggestAltAdapter;
 
 import app.ui.BaseVisibilityFragment;
 
-import app.location.LocationUtil;
+import app.device.LocationUtils;
 
 import annotation.AnnotationMarker;
 
@@ -73,7 +73,7 @@ public class AirQualityFragment2 extends BaseVisibilityFragment {
     private List<HealthSuggestBean> healthSuggestList;
     private List<ContaminatedBean> contaminatedList;
     private ContaminatedAdapter contaminatedAdapter;
-    private HealthSuggestAdapter healthAdapter;
+    private HealthSuggestAltAdapter healthAdapter;
     private ObjectAnimator animator;
     private LoadingDialog loadingDialog;
     private String areaText = "";
@@ -282,7 +282,7 @@ public class AirQualityFragment2 extends BaseVisibilityFragment {
 
         // Two columns lay out the four suggestion entries in two rows.
         healthRecycler.setLayoutManager(new GridLayoutManager(activity, 2));
-        healthAdapter = new HealthSuggestAdapter();
+        healthAdapter = new HealthSuggestAltAdapter();
         healthRecycler.setAdapter(healthAdapter);
 
         animator = new ObjectAnimator();
@@ -334,7 +334,7 @@ public class AirQualityFragment2 extends BaseVisibilityFragment {
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(activity);
         }
-        if (!LocationUtil.isEnabled(activity)) {
+        if (!LocationUtils.isLocationEnabled(activity)) {
             if (request) {
                 String[] permission = new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
                 // Request code 200 must match the check in onRequestPermissionsResult.
@@ -345,7 +345,7 @@ public class AirQualityFragment2 extends BaseVisibilityFragment {
             }
         } else {
 
-            LocationUtil.requestAddress(activity, address -> onLocationReceived(address));
+            LocationUtils.locateAddress(activity, address -> onLocationReceived(address));
         }
 
     }
@@ -359,9 +359,9 @@ public class AirQualityFragment2 extends BaseVisibilityFragment {
         if (requestCode == 200) {
             // If location is still unavailable after the permission result, nothing is fetched and
             // the current data stays on screen.
-            if (LocationUtil.isEnabled(getContext())) {
+            if (LocationUtils.isLocationEnabled(getContext())) {
                 //请求定位，并获取定位地址
-                LocationUtil.requestAddress(getContext(),
+                LocationUtils.locateAddress(getContext(),
                         address -> onPermissionLocation(address));
             }
         }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.ad.ToastUtil;
 import app.ads.ExtendedResponseListener;
-import app.ads.RewardDialogBuilder;
+import ads.nativead.PopupModel;
 import com.quanenix.sdk.core.ui.base.OrientationFixActivity;
 import app.config4.ApiUrls;
 import app.net.HttpRequest;
@@ -99,13 +99,13 @@ public class ChargeRewardActivity extends OrientationFixActivity {
         // Reward state is reset before the coin popup is loaded.
         RewardManager.resetState();
         AdLoaderHub.loadPopupWithConfig(this, "charge_packet",
-                new RewardDialogBuilder()
-                        .setCode("get_charge_feed")
-                        .setType(0)
-                        .setSource("inherit")
-                        .setAutoShow(true)
-                        .setAmount(coin)
-                        .setUnit("金币"),
+                new PopupModel()
+                        .setKey("get_charge_feed")
+                        .setPosition(0)
+                        .setStyle("inherit")
+                        .setClosable(true)
+                        .setCoin(coin)
+                        .setTitle("金币"),
                 code -> {
                     finishWithReward(hongBaoType, code);
                 });

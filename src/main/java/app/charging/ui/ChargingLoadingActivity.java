@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import com.quanenix.sdk.core.ui.base.OrientationFixActivity;
 
-import app.ads.RewardDialogBuilder;
+import ads.nativead.PopupModel;
 
 import app.dialog.FrameAnimator;
 
@@ -264,9 +264,9 @@ public class ChargingLoadingActivity extends OrientationFixActivity implements B
      */
     private void showChargeButton(int coin, int status) {
         sendEvent("nmrea");
-        RewardDialogBuilder dialog = new RewardDialogBuilder().setCode("get_charge_feed").setPosition(0).setStyle("inherit").setCancelable(true);
+        PopupModel dialog = new PopupModel().setKey("get_charge_feed").setPosition(0).setStyle("inherit").setClosable(true);
         defaultTag();
-        AdLoaderHub.loadPopupWithConfig(this, "charge_button", dialog.setCount(coin).setUnit("金币"), (result) -> finishWithResult(status, result));
+        AdLoaderHub.loadPopupWithConfig(this, "charge_button", dialog.setCoin(coin).setTitle("金币"), (result) -> finishWithResult(status, result));
         defaultTag();
 
     }

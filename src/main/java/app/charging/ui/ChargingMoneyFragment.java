@@ -37,12 +37,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import app.web.JsWebActivity;
-import app.charging.feature.model.ChargePacketInfo;
-import app.charging.core.account.AccountManager;
-import app.charging.core.bean.WithdrawTask;
-import app.core.data.bean.RewardInfo;
-import app.core.data.bean.SignInStatus;
+import app.charging.feature.web.AppWebActivity;
+import app.charging.feature.packet.PacketInfo;
+import com.app.core.sdk.SdkManager;
+import garterel.bgwd8.ijkcf7.fhgknajo6.RewardItem2;
+import garterel.bgwd8.ijkcf7.fhgknajo6.RewardList;
+import garterel.bgwd8.ijkcf7.fhgknajo6.CheckinExtra;
 import app.core.data.bean.ApiResult;
 import app.net.HttpRequest;
 
@@ -52,7 +52,7 @@ import app.util.DisplayUtils;
 
 import app.usercenter.CoinManager;
 
-import reward.WithdrawManager;
+import app.reward.RewardManager;
 
 import app.dialog.FrameAnimator;
 
@@ -67,10 +67,11 @@ import app.model3.Flags;
 import app.config4.AdSwitchConfig;
 import app.config4.ApiUrls;
 
-import page.WebPageRequest;
+import app.popup.config.PopWindowConfig;
+import app.util.PageLauncher;
 
-import bus.EventDispatcher;
-import bus.EventHandler;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -112,7 +113,7 @@ public class ChargingMoneyFragment extends Fragment
     private TextView timesTipsView;
     private TextView viewTimesView;
     private ProgressBar viewTimesProgress;
-    private WithdrawTask currentTask;
+    private RewardItem2 currentTask;
     private boolean viewCreated;
     private FrameAnimator chipsAnimator;
     private boolean guideShown = false;
@@ -276,13 +277,13 @@ public class ChargingMoneyFragment extends Fragment
                 .params("charge_event", "页面展示")
                 .send();
 
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
 
         return view;
     }
 
     private void openHomePage() {
-        WithdrawManager.openWithdrawFrom(getContext(), "充电赚首页");
+        RewardManager.showWithdrawDialogFrom(getContext(), "充电赚首页");
     }
 
     /**
@@ -293,10 +294,10 @@ public class ChargingMoneyFragment extends Fragment
         ChargingBubbleView cButton = bubbles.get(bubbleIndex - 1);
         if (bubbleIndex == 2 && cButton != null && cButton.isCheckIn()) {
             Intent intent = new Intent(getContext(), QfqCheckInRewardV2Dialog.class);
-            WithdrawManager.startActivityWithFlags(getContext(), intent);
+            RewardManager.safeStartActivity(getContext(), intent);
             return;
         }
-        RedPacketDialogActivity.show(getContext(), bubbleIndex, true, this);
+        RedPacketDialogActivity.start(getContext(), bubbleIndex, true, this);
     }
 
     /**
@@ -394,10 +395,10 @@ public class ChargingMoneyFragment extends Fragment
         BatteryController.getInstance().uploadRechargeState(false, false);
         BatteryController.getInstance().removeListener(this);
         BatteryController.getInstance().unregisterReceivers(getContext());
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         chipsAnimator.stop();
         for (ChargingBubbleView bubble : bubbles) {
-            bubble.stop();
+            bubble.reset();
         }
         super.onDestroy();
     }
@@ -406,7 +407,7 @@ public class ChargingMoneyFragment extends Fragment
     public void onPause() {
         super.onPause();
         for (ChargingBubbleView bubble : bubbles) {
-            bubble.pauseAnimation();
+            bubble.pauseFloating();
         }
         // The charging animations are paused only in the charging state, and onResume restarts
         // them under the same condition.
@@ -417,7 +418,7 @@ public class ChargingMoneyFragment extends Fragment
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(ChargeEvent chargeEvent) {
         // Only code 7 is handled. If video ads are on, only the guide is considered, and only when
         // a withdraw task is bound.
@@ -451,7 +452,7 @@ public class ChargingMoneyFragment extends Fragment
                     spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#F8552E")), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     newcomerTipsView.setText(spannableString);
                 }
-                if (WithdrawManager.getSignAwardFlag()) {
+                if (RewardManager.isForceReward()) {
                     showGuide();
                 }
             } else {
@@ -472,7 +473,7 @@ public class ChargingMoneyFragment extends Fragment
     public void onResume() {
         super.onResume();
         for (ChargingBubbleView bubble : bubbles) {
-            bubble.resumeAnimation();
+            bubble.playFloating();
         }
         if (charging) {
             startHandAnimation();
@@ -494,18 +495,18 @@ public class ChargingMoneyFragment extends Fragment
         timesTipsView = view.findViewById(R.id.tv_times_tips);
         viewTimesView = view.findViewById(R.id.tv_view_times);
         viewTimesProgress = view.findViewById(R.id.pb_view_times);
-        QfqFunctionUtil.setClickEvent(withdrawTaskLayout, this::onWithdrawTaskClick);
+        QfqFunctionUtil.setClickEvent(withdrawTaskLayout, this::onRewardItem2Click);
 
         // Observing with the view lifecycle owner drops these observers when the view is
         // destroyed, while the fragment lives on.
-        WithdrawManager.getWithdrawLiveData().observe(getViewLifecycleOwner(), this::onTaskListLoaded);
+        RewardManager.getWithdrawListLive().observe(getViewLifecycleOwner(), this::onTaskListLoaded);
         CoinManager.getInstance().getUserInfoData().observe(getViewLifecycleOwner(), this::updateCoin);
     }
 
-    private void onWithdrawTaskClick() {
+    private void onRewardItem2Click() {
         if (currentTask == null || currentTask.additional == null) return;
         FragmentActivity activity = getActivity();
-        SignInStatus signInfo = currentTask.additional;
+        CheckinExtra signInfo = currentTask.additional;
         // Until enough videos are watched, a click either says today's quota is used up or opens
         // the wallet packet dialog. Once the count is reached, it opens withdraw.
         if (signInfo.viewCount < signInfo.needViewCount) {
@@ -515,11 +516,11 @@ public class ChargingMoneyFragment extends Fragment
                 QfqWalletPacketDialog.show(activity, true);
             }
         } else {
-            WithdrawManager.openWithdrawFrom(activity, "首页提现任务");
+            RewardManager.showWithdrawDialogFrom(activity, "首页提现任务");
         }
     }
 
-    private void onTaskListLoaded(RewardInfo data) {
+    private void onTaskListLoaded(RewardList data) {
         if (data == null || data.list == null || data.list.isEmpty()) {
             withdrawTaskLayout.setVisibility(View.GONE);
             if (hasReceivedEvent && !AdSwitchConfig.getInstance().isNoVideo()) { //三方广告没关闭
@@ -536,9 +537,9 @@ public class ChargingMoneyFragment extends Fragment
      * Picks the first task with remain > 0, coin >= 3000 and a WeChat or Alipay route. If none
      * matches, the last task in the list is kept. The caller guarantees the list is non-empty.
      */
-    private void bindTaskInfo(RewardInfo data) {
-        currentTask = new WithdrawTask();
-        for (WithdrawTask task : data.list) {
+    private void bindTaskInfo(RewardList data) {
+        currentTask = new RewardItem2();
+        for (RewardItem2 task : data.list) {
             currentTask = task;
             if (task.remain > 0 && task.coin >= 3000
                     && (task.withdrawPlatform.wechat || task.withdrawPlatform.alipay)) {
@@ -557,7 +558,7 @@ public class ChargingMoneyFragment extends Fragment
             showGuide();
         }
         // The top-level today's view count overrides the one on the chosen task.
-        SignInStatus signInStatus = data.additional;
+        CheckinExtra signInStatus = data.additional;
         if (signInStatus != null) {
             currentTask.additional.todayViewCount = signInStatus.todayViewCount;
         }
@@ -616,17 +617,17 @@ public class ChargingMoneyFragment extends Fragment
      * hongBaoType is the 1-based bubble id. The caller only passes lists of exactly 4 packets, one
      * per bubble.
      */
-    public void onChargePacketsLoaded(List<ChargePacketInfo.ChargePacket> chargePackets, int rewardStatus) {
-        for (ChargePacketInfo.ChargePacket chargePacket : chargePackets) {
+    public void onChargePacketsLoaded(List<PacketInfo.ChargePacket> chargePackets, int rewardStatus) {
+        for (PacketInfo.ChargePacket chargePacket : chargePackets) {
             ChargingBubbleView bubble = bubbles.get(chargePacket.hongBaoType - 1);
             bubble.setVisibility(View.VISIBLE);
-            bubble.resumeAnimation();
+            bubble.playFloating();
             // A packet that has already been shown stops its bubble. Otherwise the bubble gets its
             // countdown in seconds.
             if (chargePacket.isShow) {
-                bubble.stop();
+                bubble.reset();
             } else {
-                bubble.setSecond(chargePacket.second);
+                bubble.startCountDown(chargePacket.second);
             }
         }
 
@@ -645,7 +646,7 @@ public class ChargingMoneyFragment extends Fragment
     }
 
     @Override
-    public void onRewardResult(int bubbleId) {
+    public void onReward(int bubbleId) {
         int rewardedBubbleIndex = bubbleId - 1; //bubbleId从1开始，rewardedBubbleIndex从0开始
         // Out-of-range ids are ignored. Any valid id reloads all four packets instead of updating
         // one bubble.
@@ -655,12 +656,12 @@ public class ChargingMoneyFragment extends Fragment
     }
 
     private void openChipsCollect() {
-        WebPageRequest request = new WebPageRequest();
-        request.setTargetPage(JsWebActivity.class);
-        request.setUrl(AccountManager.getInstance().getConfig().isDevEnv() ?
+        PopWindowConfig request = new PopWindowConfig();
+        request.setTargetClass(AppWebActivity.class);
+        request.setUrl(SdkManager.getInstance().getSdkConfig().isDebug() ?
                 "http://dev.charge-app.example/raise/home" :
                 "https://www.charge-app.example/raise/home");
-        WebNavigator.openWebPage(getContext(), request);
+        PageLauncher.launchResolvedPage(getContext(), request);
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", "抽碎片")
@@ -668,11 +669,11 @@ public class ChargingMoneyFragment extends Fragment
     }
 
     private void openTurntable() {
-        WebPageRequest request = new WebPageRequest();
-        request.setUrl(AccountManager.getInstance().getConfig().isDevEnv() ?
+        PopWindowConfig request = new PopWindowConfig();
+        request.setUrl(SdkManager.getInstance().getSdkConfig().isDebug() ?
                 "https://dev.charge-app.example/game/turntable" :
                 "https://www.charge-app.example/game/turntable");
-        WebNavigator.openWebPage(getContext(), request);
+        PageLauncher.launchResolvedPage(getContext(), request);
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", "幸运大转盘")
@@ -680,11 +681,11 @@ public class ChargingMoneyFragment extends Fragment
     }
 
     private void openLotteryGame() {
-        WebPageRequest request = new WebPageRequest();
-        request.setUrl(AccountManager.getInstance().getConfig().isDevEnv() ?
+        PopWindowConfig request = new PopWindowConfig();
+        request.setUrl(SdkManager.getInstance().getSdkConfig().isDebug() ?
                 "https://dev.charge-app.example/game/lucky" :
                 "https://www.charge-app.example/game/lucky");
-        WebNavigator.openWebPage(getContext(), request);
+        PageLauncher.launchResolvedPage(getContext(), request);
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", "幸运抽红包")
@@ -692,11 +693,11 @@ public class ChargingMoneyFragment extends Fragment
     }
 
     private void openWordGame() {
-        WebPageRequest request = new WebPageRequest();
-        request.setUrl(AccountManager.getInstance().getConfig().isDevEnv() ?
+        PopWindowConfig request = new PopWindowConfig();
+        request.setUrl(SdkManager.getInstance().getSdkConfig().isDebug() ?
                 "https://dev.charge-app.example/game/idiom2/start" :
                 "https://www.charge-app.example/game/idiom2/start");
-        WebNavigator.openWebPage(getContext(), request);
+        PageLauncher.launchResolvedPage(getContext(), request);
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", "成语游戏")
@@ -720,15 +721,15 @@ public class ChargingMoneyFragment extends Fragment
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
         guideImage1.setLayoutParams(layoutParams);
         GuideView guideView1 = new GuideView.Builder(activity)
-                .anchor(drawChipsLayout)
-                .customView(guideImage1)
-                .tag("CHARGE_CHIPS")
-                .direction(GuideView.Direction.TOP)
-                .shape(GuideView.MyShape.RECTANGULAR)
-                .padding(ScreenUtils.dpToPx(activity, 2))
-                .offset(0, ScreenUtils.dpToPx(activity, 50))
-                .dismissOnTouch(true)
-                .onClick(this::dismissGuide)
+                .setTargetView(drawChipsLayout)
+                .setCustomGuideView(guideImage1)
+                .setGuideKey("CHARGE_CHIPS")
+                .setDirection(GuideView.Direction.TOP)
+                .setShape(GuideView.MyShape.RECTANGULAR)
+                .setRadius(ScreenUtils.dpToPx(activity, 2))
+                .setOffset(0, ScreenUtils.dpToPx(activity, 50))
+                .setShowOnce(true)
+                .setOnDismissListener(this::dismissGuide)
                 .build();
 
         ImageView guideView2 = new ImageView(activity);
@@ -736,15 +737,15 @@ public class ChargingMoneyFragment extends Fragment
         RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-2, -2);
         guideView2.setLayoutParams(layoutParams2);
         guideView = new GuideView.Builder(activity)
-                .anchor(thirdBubble)
-                .customView(guideView2)
-                .tag("CHARGE")
-                .direction(GuideView.Direction.LEFT_BOTTOM)
-                .offset(0, ScreenUtils.dpToPx(activity, 10))
-                .dismissOnTouch(true)
+                .setTargetView(thirdBubble)
+                .setCustomGuideView(guideView2)
+                .setGuideKey("CHARGE")
+                .setDirection(GuideView.Direction.LEFT_BOTTOM)
+                .setOffset(0, ScreenUtils.dpToPx(activity, 10))
+                .setShowOnce(true)
                 .build();
 
-        if (guideView1.isVisible()) {
+        if (guideView1.hasShown()) {
             guideView.dismiss();
         } else if (newcomerLayout.getVisibility() == View.VISIBLE) {
             // With the newcomer entry visible, the page first scrolls down 100dp. The first guide
@@ -773,8 +774,8 @@ public class ChargingMoneyFragment extends Fragment
         String cacheStr = mmkv.decodeString("FIRST_REWARD_CACHE");
         RewardSplashInfo rewardSplashInfo = new RewardSplashInfo(cacheStr);
         rewardSplashInfo.isFromNewcomer = true; //标记来自新人红包
-        rewardSplashInfo.needOpenSignInDialog = !WithdrawManager.getSignAwardFlag();
-        QfqRewardSplashActivity.open(getActivity(), rewardSplashInfo);
+        rewardSplashInfo.needOpenSignInDialog = !RewardManager.isForceReward();
+        QfqRewardSplashActivity.start(getActivity(), rewardSplashInfo);
     }
 
     private void openCustomerService() {
@@ -800,9 +801,9 @@ public class ChargingMoneyFragment extends Fragment
     private void loadChargePackets() {
         HttpRequest.createPost().setBaseUrl(ApiUrls.getWebBaseUrl())
                 .setPath("api/recharge/index")
-                .execute(new HttpRequest.ResponseCallback<ChargePacketInfo>(ChargePacketInfo.class) {
+                .execute(new HttpRequest.ResponseCallback<PacketInfo>(PacketInfo.class) {
                     @Override
-                    public void onSuccess(ChargePacketInfo data) {
+                    public void onSuccess(PacketInfo data) {
                         super.onSuccess(data);
                         // The response is ignored unless it has exactly four packets, one for each
                         // bubble.
@@ -871,7 +872,7 @@ public class ChargingMoneyFragment extends Fragment
             }
             if (clickIds.size() > 0) {
                 int rngClickId = clickIds.get(new Random().nextInt(clickIds.size())); //随机打开可点击气泡打开红包
-                RedPacketDialogActivity.show(getContext(), rngClickId, false, this);
+                RedPacketDialogActivity.start(getContext(), rngClickId, false, this);
                 QfqStatistics.create("charge_function")
                         .params("is_charged", charging)
                         .params("charge_event", "请插上充电线")

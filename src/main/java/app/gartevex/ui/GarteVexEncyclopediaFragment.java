@@ -9,7 +9,7 @@ import app.ui.BaseVisibilityFragment;
 
 import app.config4.ApiUrls;
 
-import adapter.AdConfig;
+import app.charging.adapter.EncyclopediaAdapter;
 
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.GarteVexEncyclopediasBean;
@@ -20,7 +20,7 @@ import vch.qqf.extension_charging.storage.GarteVexEncyclopediasBean;
 public class GarteVexEncyclopediaFragment extends BaseVisibilityFragment {
 
     private RecyclerView recyclerView;
-    private AdConfig encyclopediaAdapter;
+    private EncyclopediaAdapter encyclopediaAdapter;
 
     @Override
     public int getContentLayoutId() {
@@ -47,7 +47,7 @@ public class GarteVexEncyclopediaFragment extends BaseVisibilityFragment {
 
                 if (baseData != null) {
                     if (baseData.list != null && baseData.list.size() > 0) {
-                        encyclopediaAdapter.addData(baseData.list);
+                        encyclopediaAdapter.appendData(baseData.list);
                     }
                 }
             }
@@ -76,7 +76,7 @@ public class GarteVexEncyclopediaFragment extends BaseVisibilityFragment {
 
         // The adapter must exist and be attached before loadQuestions runs, since the response
         // writes straight into it.
-        encyclopediaAdapter = new AdConfig();
+        encyclopediaAdapter = new EncyclopediaAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(encyclopediaAdapter);
         loadQuestions();
@@ -85,7 +85,7 @@ public class GarteVexEncyclopediaFragment extends BaseVisibilityFragment {
 
     }
 
-    public static AdConfig getAdapter(GarteVexEncyclopediaFragment input) {
+    public static EncyclopediaAdapter getAdapter(GarteVexEncyclopediaFragment input) {
         return input.encyclopediaAdapter;
     }
 

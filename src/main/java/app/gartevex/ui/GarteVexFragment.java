@@ -23,22 +23,22 @@ import app.net.HttpRequest;
 
 import app.usercenter.ServerUrls;
 
-import popup.AdConfig;
-import popup.PermissionGuide;
+import app.charging.dialog.ListPopup;
+import app.charging.dialog.LocationPermissionDialog;
 
 import app.ui.BaseVisibilityFragment;
 
-import app.refresh.callback.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotation.AnnotationMarker;
 
 import charge.adapter.GarteVexAdapter;
 
-import location.LocationUtil;
+import app.device.LocationUtils;
 
-import app.permission3.PermissionCallback;
+import dialog.DialogListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -56,7 +56,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
 public class GarteVexFragment extends BaseVisibilityFragment {
 
     private Integer countyId;
-    private AdConfig locationPopup;
+    private ListPopup locationPopup;
     private List<GarteVexBean.DataBean> pileList;
 
     /**
@@ -66,7 +66,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
     private int pageNum = 2;
     private Integer cityId;
     private Integer provinceId;
-    private PermissionGuide permissionGuide;
+    private LocationPermissionDialog permissionGuide;
     private ImageView emptyImage;
     private LinearLayout contentLayout;
     private RecyclerView recyclerView;
@@ -90,9 +90,9 @@ public class GarteVexFragment extends BaseVisibilityFragment {
         // 200 must match the request code passed to requestPermissions in the guide's confirm
         // callback.
         if (requestCode == 200) {
-            boolean hasPermission = LocationUtil.hasLocationPermission(getContext());
+            boolean hasPermission = LocationUtils.hasLocationPermission(getContext());
             if (hasPermission) {
-                LocationUtil.requestLocation(getContext(), address -> onLocationResult(address));
+                LocationUtils.locateAddress(getContext(), address -> onLocationResult(address));
             }
         }
     }
@@ -113,7 +113,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
         contentLayout = findViewById(R.id.ll_content);
         FragmentActivity activity = getActivity();
         pileAdapter = new GarteVexAdapter();
-        locationPopup = new AdConfig(activity, R.layout.popup_location_1);
+        locationPopup = new ListPopup(activity, R.layout.popup_location_1);
 
         pileList = new ArrayList<>();
 
@@ -121,16 +121,16 @@ public class GarteVexFragment extends BaseVisibilityFragment {
         recyclerView.setAdapter(pileAdapter);
 
 
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onLoadMore(@NonNull @AnnotationMarker RefreshEvent refreshEvent) {
+            public void onLoadMore(@NonNull @AnnotationMarker RefreshLayout refreshEvent) {
                 pageNum++;
                 loadPileList();
             }
 
             @Override
-            public void onRefresh(@NonNull @AnnotationMarker RefreshEvent refreshEvent) {
+            public void onRefresh(@NonNull @AnnotationMarker RefreshLayout refreshEvent) {
                 pageNum = 2;
                 loadPileList();
             }
@@ -138,10 +138,10 @@ public class GarteVexFragment extends BaseVisibilityFragment {
 
         refreshLayout.autoRefresh();
 
-        permissionGuide = new PermissionGuide(activity);
-        boolean locationPermission = LocationUtil.hasLocationPermission(activity);
+        permissionGuide = new LocationPermissionDialog(activity);
+        boolean locationPermission = LocationUtils.hasLocationPermission(activity);
         if (locationPermission) {
-            LocationUtil.requestLocation(activity, address -> onLocationFound(address));
+            LocationUtils.locateAddress(activity, address -> onLocationFound(address));
         } else {
             // The flag is written before the time check, so this branch runs only while the stored
             // flag is still false.
@@ -153,14 +153,14 @@ public class GarteVexFragment extends BaseVisibilityFragment {
                 boolean thirtyMinutesPassed = System.currentTimeMillis() - permissionTime > 30 * 60 * 1000;
 
                 if (thirtyMinutesPassed) {
-                    permissionGuide.show(new PermissionCallback() {
+                    permissionGuide.show(new DialogListener() {
                         @Override
-                        public void onRefuse() {
+                        public void onConfirm() {
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
                         }
 
                         @Override
-                        public void onConfirm(Object result) {
+                        public void onSelect(Object result) {
                             String[] permissionName = new String[]{
                                     Manifest.permission.ACCESS_FINE_LOCATION,
                                     Manifest.permission.ACCESS_COARSE_LOCATION};
@@ -265,7 +265,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
                     List<ProvinceBean.ProvinceListBean> provinceList = provinceBean.provinceList;
                     if (provinceList != null && provinceList.size() > 0) {
 
-                        locationPopup.showList(contentLayout, 1, provinceBean.provinceList, (i, s) -> {
+                        locationPopup.show(contentLayout, 1, provinceBean.provinceList, (i, s) -> {
                             // 选择了省份
                             provinceId = i;
                             cityId = null;
@@ -298,7 +298,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
                 if (cityBean != null) {
                     List<CityBean.CityListBean> cityList = cityBean.cityList;
                     if (cityList != null && cityList.size() > 0) {
-                        locationPopup.showList(contentLayout, 2, cityBean.cityList, (i, s) -> {
+                        locationPopup.show(contentLayout, 2, cityBean.cityList, (i, s) -> {
                             // 选择了市级
                             cityId = i;
                             countyId = null;
@@ -341,7 +341,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
                 if (countyBean != null) {
                     List<CountyBean.CountyListBean> countyList = countyBean.countyList;
                     if (countyList != null && countyList.size() > 0) {
-                        locationPopup.showList(contentLayout, 3, countyBean.countyList, (i, s) -> {
+                        locationPopup.show(contentLayout, 3, countyBean.countyList, (i, s) -> {
                             // 选择了区级
                             countyId = i;
 

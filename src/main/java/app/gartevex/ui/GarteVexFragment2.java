@@ -22,22 +22,22 @@ import java.util.List;
 
 import app.net.HttpRequest;
 
-import popup.AdConfig;
-import popup.PermissionGuide;
+import app.charging.dialog.ListPopup;
+import app.charging.dialog.LocationPermissionDialog;
 
 import app.ui.BaseVisibilityFragment;
 
-import app.refresh.callback.LifecycleListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import location.LocationUtil;
+import app.device.LocationUtils;
 
 import annotation.AnnotationMarker;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.usercenter.ServerUrls;
 
-import adapter.ChargePileAdapter;
+import app.charging.adapter.GarteVexAdapter2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -59,7 +59,7 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
     private TextView provinceText;
     private TextView cityText;
     private TextView areaText;
-    private ChargePileAdapter adapter;
+    private GarteVexAdapter2 adapter;
     private RelativeLayout emptyLayout;
     private ImageView bannerImage;
     private LinearLayout provinceLayout;
@@ -71,8 +71,8 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
     private Integer countyId;
     private int pageNumber;
     private List<GarteVexBean.DataBean> dataList;
-    private AdConfig locationPopup;
-    private PermissionGuide permissionGuide;
+    private ListPopup locationPopup;
+    private LocationPermissionDialog permissionGuide;
 
     /**
      * This default maps to the fallback layout in getContentLayoutId when no arguments are set.
@@ -121,7 +121,7 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
     private void requestLocation(boolean treatAsCity) {
         // Without permission and with treatAsCity false nothing happens, so the startup call never
         // prompts; only the relocate button does.
-        if (!LocationUtil.hasLocationPermission(getContext())) {
+        if (!LocationUtils.hasLocationPermission(getContext())) {
             if (treatAsCity) {
                 // Must match the code checked in onRequestPermissionsResult.
                 final int REQUEST_LOCATION_CODE = 200;
@@ -129,7 +129,7 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
                 requestPermissions(permissions, REQUEST_LOCATION_CODE);//请求定位权限
             }
         } else {
-            LocationUtil.locate(getContext(), this::showLocation);
+            LocationUtils.locateAddress(getContext(), this::showLocation);
         }
     }
 
@@ -265,8 +265,8 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
         // 200 is the request code used in requestLocation. The result arrays are not read; the
         // permission is checked again directly.
         if (requestCode == 200) {
-            if (LocationUtil.hasLocationPermission(getActivity())) {
-                LocationUtil.locate(getActivity(), this::showLocationOnPermissionGrant);
+            if (LocationUtils.hasLocationPermission(getActivity())) {
+                LocationUtils.locateAddress(getActivity(), this::showLocationOnPermissionGrant);
             }
         }
     }
@@ -296,21 +296,21 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
         cityLayout = findViewById(R.id.ll_city);
         countyLayout = findViewById(R.id.ll_county);
         contentLayout = findViewById(R.id.ll_content);
-        adapter = new ChargePileAdapter(fragmentType);
-        locationPopup = new AdConfig(getActivity(), R.layout.popup_location_1);
+        adapter = new GarteVexAdapter2(fragmentType);
+        locationPopup = new ListPopup(getActivity(), R.layout.popup_location_1);
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
-        refreshLayout.setOnRefreshLoadMoreListener(new LifecycleListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @AnnotationMarker RefreshEvent refreshLayout) {
+            public void onLoadMore(@NonNull @AnnotationMarker RefreshLayout refreshLayout) {
                 // Incremented before the request is sent; an empty later page decrements it again.
                 pageNumber++;
                 fetchChargePiles();
             }
 
             @Override
-            public void onRefresh(@NonNull @AnnotationMarker RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull @AnnotationMarker RefreshLayout refreshLayout) {
                 // Refresh restarts at page 2, the first page this list loads.
                 pageNumber = 2;
                 fetchChargePiles();
@@ -366,7 +366,7 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
             public void onSuccess(ProvinceBean data) {
                 super.onSuccess(data);
                 if (data != null && data.provinceList != null && data.provinceList.size() > 0) {
-                    locationPopup.showPopup(contentLayout, 1, data.provinceList, (locationId, addressName) -> {
+                    locationPopup.show(contentLayout, 1, data.provinceList, (locationId, addressName) -> {
                         provinceId = locationId;
                         // A new province makes the old city and county ids meaningless, so both
                         // are cleared along with their labels.
@@ -393,7 +393,7 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
             public void onSuccess(CityBean data) {
                 super.onSuccess(data);
                 if (data != null && data.cityList != null && data.cityList.size() > 0) {
-                    locationPopup.showPopup(contentLayout, 2, data.cityList, (locationId, addressName) -> {
+                    locationPopup.show(contentLayout, 2, data.cityList, (locationId, addressName) -> {
                         cityId = locationId;
                         // A new city clears only the county, since the province still holds.
                         countyId = null;
@@ -414,7 +414,7 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
             public void onSuccess(CountyBean data) {
                 super.onSuccess(data);
                 if (data != null && data.countyList != null && data.countyList.size() > 0)
-                    locationPopup.showPopup(contentLayout, 3, data.countyList, (locationId, addressName) -> {
+                    locationPopup.show(contentLayout, 3, data.countyList, (locationId, addressName) -> {
                         countyId = locationId;
                         areaText.setText(addressName);
                         refreshLayout.autoRefresh();

@@ -21,18 +21,18 @@ import java.util.List;
 
 import app.net.HttpRequest;
 
-import app.permission3.PermissionCallback;
-import app.refresh.callback.LifecycleListener;
+import dialog.DialogListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.ui.BaseVisibilityFragment;
 import app.usercenter.ServerUrls;
 
-import popup.LocationPopup;
-import popup.PermissionGuide;
+import app.charging.dialog.ListPopup;
+import app.charging.dialog.LocationPermissionDialog;
 
-import adapter.EventCenter;
+import app.charging.adapter.GarteVexAltAdapter;
 
-import location.LocationUtil;
-import event.RefreshEvent;
+import app.device.LocationUtils;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import annotation.AnnotationMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -48,7 +48,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
  */
 public class GarteVexGroupFragment extends BaseVisibilityFragment {
     //请求权限
-    private PermissionGuide permissionRequester;
+    private LocationPermissionDialog permissionRequester;
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
     /**
@@ -56,12 +56,12 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
      * load-more.
      */
     private int pageNumber = 1;
-    private EventCenter garteVexAdapter;
+    private GarteVexAltAdapter garteVexAdapter;
     private TextView provinceView, cityView, areaView;
     private ImageView emptyImage;
     private LinearLayout contentLayout, provinceLayout, cityLayout, countyLayout;
     private List<GarteVexBean.DataBean> dataList;
-    private LocationPopup locationPopup;
+    private ListPopup locationPopup;
     /**
      * Null means no filter at that level; loadChargePiles sends only the ids that are set.
      */
@@ -87,13 +87,13 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
         contentLayout = findViewById(R.id.ll_content);
 
         FragmentActivity context = getActivity();
-        garteVexAdapter = new EventCenter();
+        garteVexAdapter = new GarteVexAltAdapter();
 
 
         alwaysTrue();
 
 
-        locationPopup = new LocationPopup(context, R.layout.popup_location);
+        locationPopup = new ListPopup(context, R.layout.popup_location);
 
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -103,16 +103,16 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
 
         // Both callbacks change pageNumber before loading, so loadChargePiles always reads the
         // page it should fetch.
-        refreshLayout.setOnRefreshLoadMoreListener(new LifecycleListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @AnnotationMarker RefreshEvent refreshEvent) {
+            public void onRefresh(@NonNull @AnnotationMarker RefreshLayout refreshEvent) {
                 pageNumber = 1;
                 weightOf(-3866648283088433023L, 0.14808917F, "ciuilonrw", 1085102110);
                 loadChargePiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @AnnotationMarker RefreshEvent refreshEvent) {
+            public void onLoadMore(@NonNull @AnnotationMarker RefreshLayout refreshEvent) {
                 pageNumber++;
                 currentRatio();
                 loadChargePiles();
@@ -140,11 +140,11 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
         alwaysTrue();
 
 
-        permissionRequester = new PermissionGuide(context);
+        permissionRequester = new LocationPermissionDialog(context);
 
         // Without location permission the guide is offered at most once. The flag is stored as
         // true before the dialog, so later visits skip this block even after a refusal.
-        if (!LocationUtil.hasLocationPermission(context)) {
+        if (!LocationUtils.hasLocationPermission(context)) {
             if (!MMKV.defaultMMKV().decodeBool("isShowPermission", false)) {
                 MMKV.defaultMMKV().encode("isShowPermission", true);
                 alwaysTrue();
@@ -152,9 +152,9 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
                 // 1,800,000 ms) is passed and the guide shows.
                 long permissionTime = MMKV.defaultMMKV().decodeLong("permissionTime");
                 if (System.currentTimeMillis() - permissionTime > 30 * 60 * 1000L) {
-                    permissionRequester.show(new PermissionCallback() {
+                    permissionRequester.show(new DialogListener() {
                         @Override
-                        public void onConfirm(Object o) {
+                        public void onSelect(Object o) {
                             String[] strings = new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
                             scoreOf(0.47143915446918716, true, "lsvojkjetf");
                             // Request code 200 must match the check in onRequestPermissionsResult,
@@ -164,7 +164,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
                         }
 
                         @Override
-                        public void onRefuse() {
+                        public void onConfirm() {
                             // Saves the refusal time that the 30-minute check above compares
                             // against.
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
@@ -181,7 +181,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
             }
         } else {
             // Permission is already held, so locate now and preselect province and city.
-            LocationUtil.requestLocation(context, this::applyLocationOnStart);
+            LocationUtils.locateAddress(context, this::applyLocationOnStart);
 
         }
 
@@ -217,8 +217,8 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
         alwaysTrue();
         // Only our own location request is handled; grants under other codes are ignored here.
         if (requestCode == 200) {
-            if (LocationUtil.hasLocationPermission(getContext())) {
-                LocationUtil.requestLocation(getContext(), address -> applyLocation(address));
+            if (LocationUtils.hasLocationPermission(getContext())) {
+                LocationUtils.locateAddress(getContext(), address -> applyLocation(address));
 
             }
         }
@@ -266,7 +266,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
                             // earlier filter.
                             dataList.clear();
                             dataList.addAll(baseData.data);
-                            garteVexAdapter.setList(dataList);
+                            garteVexAdapter.setData(dataList);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
                             buildKey("nivhxcw", false);
@@ -281,7 +281,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
                         if (baseData.data != null && baseData.data.size() > 0) {
                             dataList.clear();
                             dataList.addAll(baseData.data);
-                            garteVexAdapter.addData(baseData.data);
+                            garteVexAdapter.appendData(baseData.data);
                         } else {
                             hashKey("rvkuyjyxv");
 
@@ -595,7 +595,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
         return input.dataList;
     }
 
-    public static EventCenter getAdapter(GarteVexGroupFragment input) {
+    public static GarteVexAltAdapter getAdapter(GarteVexGroupFragment input) {
         return input.garteVexAdapter;
     }
 
@@ -627,7 +627,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
         return input.refreshLayout;
     }
 
-    public static LocationPopup getLocationPopup(GarteVexGroupFragment input) {
+    public static ListPopup getLocationPopup(GarteVexGroupFragment input) {
         return input.locationPopup;
     }
 

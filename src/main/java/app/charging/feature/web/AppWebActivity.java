@@ -1,13 +1,13 @@
 package app.charging.feature.web;
 
-import callback.HashUtil;
-import callback.PlayerFactory;
+import jsapi.JsCallback;
+import jsapi.WebEventListener;
 
-import js.StatUtil;
+import app.webbridge2.SystemJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-public class AppWebActivity extends MyCommonWebActivity implements HashUtil {
+public class AppWebActivity extends MyCommonWebActivity implements WebEventListener {
 
     @Override
     public void setupWebView() {
@@ -15,11 +15,11 @@ public class AppWebActivity extends MyCommonWebActivity implements HashUtil {
         
         // Page scripts reach the StatUtil bound to this activity only under the exact name
         // "DRQFQ".
-        getWebView().addJavascriptInterface(new StatUtil(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new SystemJsBridge(this), "DRQFQ");
     }
 
     @Override
-    public void id(PlayerFactory preciseChargeEvent) {
+    public void onJsCallback(JsCallback preciseChargeEvent) {
 
     }
 

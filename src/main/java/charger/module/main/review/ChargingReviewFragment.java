@@ -24,11 +24,11 @@ import cough.disease.auspiciouscharging.R;
 
 import java.util.Locale;
 
-import charger.module.main.web.ChargeWebActivity;
-import charger.module.main.widget.ProgressRingView;
-import charger.module.common.base.LoginManager;
+import app.charge.feature.web.ChargeWebActivity;
+import app.charging.ui.CircleProgressView;
+import com.app.core.sdk.SdkManager;
 
-import app.util.ActivityUtils;
+import app.ad.ActivityHelper;
 
 import device.power.BatteryController;
 
@@ -36,7 +36,7 @@ import app.popup.FrameAnimator;
 
 import app.popup.config.PopWindowConfig;
 
-import app.ad3.NetworkTypes;
+import app.util.NetworkUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -50,7 +50,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryControlle
     /** 充电动效图标 */
     @Keep
     private ImageView ivBattery;
-    private ProgressRingView ringView;
+    private CircleProgressView ringView;
     private ImageView statusIcon;
     private TextView scoreText;
     private TextView modeDescView;
@@ -315,14 +315,14 @@ public class ChargingReviewFragment extends Fragment implements BatteryControlle
 
     private void openBatteryInfo() {
         // Without a network, the user sees a toast and no page is opened.
-        if (!NetworkTypes.isNetworkAvailable(getContext())) {
+        if (!NetworkUtil.isNetworkAvailable(getContext())) {
             traceEvent("nrx");
             ToastUtils.showLong("请连接网络");
             return;
         }
         Intent intent = new Intent(getContext(), ChargeWebActivity.class);
         // The config callback flag picks the beta evaluation page over the production one.
-        String url = LoginManager.getInstance().getConfig().getCallback() ?
+        String url = SdkManager.getInstance().getSdkConfig().isDebug() ?
                 "http://beta.web.example/app/evaluation" :
                 "https://web.example/app/evaluation";
         placeholderBoolean(0.17412454F);
@@ -334,7 +334,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryControlle
                 .setHasRefresh(false)
                 .setHasPullToRefresh(false)
                 .toString());
-        ActivityUtils.startActivity(getContext(), intent);
+        ActivityHelper.startActivity(getContext(), intent);
     }
 
     public static float traceEvent(String event) {
