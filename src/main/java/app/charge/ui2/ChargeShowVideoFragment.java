@@ -18,16 +18,16 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.App;
+import app.charging.base.BaseApplication;
 import app.net.HttpRequest;
 
 import app.util.ToastUtils2;
 
-import app.ui.AdLoader;
+import app.base.LazyFragment;
 
-import app.ads.AdManager;
+import app.device.BatteryMonitor;
 
-import app.config4.ApiConfig2;
+import app.config4.ApiUrls;
 
 import app.player.VodPlayer;
 import app.player.VodPlayerListener;
@@ -45,7 +45,7 @@ import vch.qqf.extension_charging.storage.BatteryInfo;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
 import vch.qqf.extension_charging.view.ListPlayerView;
 
-public class ChargeShowVideoFragment extends AdLoader {
+public class ChargeShowVideoFragment extends LazyFragment {
 
 
     private ListPlayerView listPlayerView;
@@ -70,22 +70,22 @@ public class ChargeShowVideoFragment extends AdLoader {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        listPlayerView.pause();
+        listPlayerView.releasePlayer();
         // Pairs with the register call in initView; both go through AdManager with this fragment's
         // context.
-        AdManager.getInstance().unregister(getContext(), batteryReceiver);
+        BatteryMonitor.getInstance().unregister(getContext(), batteryReceiver);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        listPlayerView.resume();
+        listPlayerView.pausePlayback();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        listPlayerView.play();
+        listPlayerView.resumePlayback();
     }
 
     @Override
@@ -128,7 +128,7 @@ public class ChargeShowVideoFragment extends AdLoader {
             }
 
             private void openSettings(ShowVideoBean.ListBean bean, RecyclerView.ViewHolder holder) {
-                ToastUtils2.showShortText(App.instance,"设置成功");
+                ToastUtils2.showShortToast(BaseApplication.instance,"设置成功");
 
 
                 // The chosen item is saved as JSON under ListBean before TipsDialog opens with
@@ -170,7 +170,7 @@ public class ChargeShowVideoFragment extends AdLoader {
                             json = QfqStringUtil.toJson(showVideoBean);
                             ivLike.setColorFilter(Color.WHITE);
                             found = true;
-                            ToastUtils2.showShortText(App.instance,"取消收藏成功");
+                            ToastUtils2.showShortToast(BaseApplication.instance,"取消收藏成功");
                             break;
                         }
                     }
@@ -181,7 +181,7 @@ public class ChargeShowVideoFragment extends AdLoader {
                         showVideoBean.list.add(bean);
                         json = QfqStringUtil.toJson(showVideoBean);
                         ivLike.setColorFilter(Color.parseColor("#ff461f"));
-                        ToastUtils2.showShortText(App.instance,"收藏成功");
+                        ToastUtils2.showShortToast(BaseApplication.instance,"收藏成功");
                     }
                 } else {
                     // 初始化收藏列表，并添加收藏项
@@ -190,7 +190,7 @@ public class ChargeShowVideoFragment extends AdLoader {
                     showVideoBean.list.add(bean);
                     json = QfqStringUtil.toJson(showVideoBean);
                     ivLike.setColorFilter(Color.parseColor("#ff461f"));
-                    ToastUtils2.showShortText(App.instance,"收藏成功");
+                    ToastUtils2.showShortToast(BaseApplication.instance,"收藏成功");
                 }
 
                 // 保存收藏数据到 MMKV
@@ -236,7 +236,7 @@ public class ChargeShowVideoFragment extends AdLoader {
         if (batteryReceiver == null) {
             batteryReceiver = new BatteryReceiver();
         }
-        AdManager.getInstance().register(getContext(), batteryReceiver);
+        BatteryMonitor.getInstance().register(getContext(), batteryReceiver);
         // Observed with the fragment as lifecycle owner, so updates stop once it is destroyed.
         batteryReceiver.getBatteryInfo().observe(this, new Observer<BatteryInfo>() {
             @Override
@@ -267,7 +267,7 @@ public class ChargeShowVideoFragment extends AdLoader {
 
     private void loadVideos() {
 
-        HttpRequest request = HttpRequest.forUrl(ApiConfig2.getWebBaseUrl(), "api/charge-station/charge-videos")
+        HttpRequest request = HttpRequest.forUrl(ApiUrls.getWebBaseUrl(), "api/charge-station/charge-videos")
                 .addParam("pn", page);
 
         request.execute(new HttpRequest.ResponseCallback<ShowVideoBean>(ShowVideoBean.class) {
@@ -304,7 +304,7 @@ public class ChargeShowVideoFragment extends AdLoader {
 
                     // The player receives the whole URL list, not only the items added by this
                     // response.
-                    ChargeShowVideoFragment.this.getListPlayerView().addUrls(getVideoUrls());
+                    ChargeShowVideoFragment.this.getListPlayerView().appendUrls(getVideoUrls());
                 }
             }
         });
