@@ -72,7 +72,7 @@ import app.analytics.ServiceLocator;
 
 import installer.AdRequest;
 
-import app.page.HashUtil;
+import app.popup.config.PopWindowConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -270,21 +270,21 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
                 }
             }
         }
-        HashUtil builder = new HashUtil();
+        PopWindowConfig builder = new PopWindowConfig();
         if ("qfq_web_idiom".equals(url)) {
             builder.setTitle("猜成语")
                     .setUrl(ServerUrls.getWeb3Url() + "game/idiom")
-                    .setBarColor("#4e01d3")
-                    .setShowTitle(false);
+                    .setStatusbarColor("#4e01d3")
+                    .setPenetrable(true);
         } else if ("qfq_web_scrapcard".equals(url)) { // 刮刮卡
             builder.setTitle("刮刮卡")
                     .setUrl(ServerUrls.getWeb3Url() + "game/scratchcard")
-                    .setBarColor("#f76a1a")
-                    .setShowTitle(false);
+                    .setStatusbarColor("#f76a1a")
+                    .setPenetrable(true);
         } else if ("qfq_web_lucky_turntable".equals(url)) { // 转盘
             builder.setUrl(ServerUrls.getWeb3Url() + "game/turntable")
-                    .setBarColor("#ffffff")
-                    .setShowTitle(false);
+                    .setStatusbarColor("#ffffff")
+                    .setPenetrable(true);
         }
         // A URL that matches none of the web-game keys leaves the builder URL empty, and the
         // method returns false.
