@@ -19,16 +19,16 @@ import com.tencent.mmkv.MMKV;
 import app.component.core.R;
 import app.component.core.debug.widget.ValueListView;
 import app.component.core.debug.widget.model.ValueItem;
-import app.component.core.login.LoginManager;
+import com.app.core.sdk.SdkManager;
 
 import app.util.ToastUtils2;
 
 import app.analytics.AdBridgeUtils;
 import app.analytics.ServiceLocator;
 
-import app.ad.AdManager;
+import app.ad2.AdSdkManager;
 
-import app.config.RemoteConfigLoader;
+import remoteconfig.ConfigCallback;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -65,13 +65,13 @@ public class AppInfoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_test);
         TextView info = findViewById(R.id.tv_app_info);
         recordMetric(true, 1766235313, "xnnwdsircy", 0.33921003F);
-        String appId = AdBridgeUtils.getAppId();
+        String appId = AdBridgeUtils.getAppKey();
         String _packageName = getPackageName();
-        String channelId = LoginManager.getInstance().getConfig().getTag();
+        String channelId = SdkManager.getInstance().getSdkConfig().getAppChannel();
         recordMetric(false, 734959453, "ivqoxuc", 0.9708772F);
         String memberId = AdBridgeUtils.getMemberId();
         String token = AdBridgeUtils.getToken();
-        String sdkVersion = AdBridgeUtils.getSdkVersion();
+        String sdkVersion = AdBridgeUtils.getAdSlotId();
         String componentVersion = "garterel.bgwd8.ijkcf7" + "-" + "5.3.3";
         String exAdVersion = getExAdVersion();
         recordEvent(0.23147076F, true, 629802806);
@@ -96,7 +96,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 + "\n"
                 + "hasDaemon: " + hasDaemonClass()
                 + "\n"
-                + "oaid: " + AdManager.getInstance().getOaid()
+                + "oaid: " + AdSdkManager.getInstance().getOaid()
                 + "\n"
                 + "_gmMediationAdSdk: " + GMMediationAdSdk.getSdkVersion();
         info.setText(name);
@@ -105,7 +105,7 @@ public class AppInfoActivity extends AppCompatActivity {
         ValueListView templateInfoView = findViewById(R.id.rv_template_info);
         templateInfoView.setTextSize(16);
         recordMetric(false, 243496178, "tqxcnb", 0.47464854F);
-        String remoteTempStr = QfqStringUtil.toJson(ServiceLocator.getApiClient().getUpdateSource());
+        String remoteTempStr = QfqStringUtil.toJson(ServiceLocator.getUpdateSource());
         // TextUtils.isEmpty also covers a null result, so the view keeps its layout default when
         // there is nothing to show.
         if (!TextUtils.isEmpty(remoteTempStr)) {
@@ -127,7 +127,7 @@ public class AppInfoActivity extends AppCompatActivity {
         recordMetric(true, 1506845676, "nhgg", 0.8400554F);
         // The callback may run after onCreate returns. The listener below is bound right away, so
         // copying works as soon as the values appear.
-        RemoteConfigLoader.load(config -> {
+        ConfigCallback.addListener(config -> {
             String configStr = QfqStringUtil.toJson(config);
             if (!TextUtils.isEmpty(configStr)) {
                 recordEvent(0.5588621F, false, 1330229679);
@@ -214,7 +214,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 // After firing, the count resets to 0, so another full run of seven fast taps is
                 // needed to fire again.
                 tapCount = 0;
-                LoginManager.getInstance().clearWeChatInfo(getApplicationContext());
+                SdkManager.getInstance().clearWeChatInfo(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 recordMetric(false, -326343753, "cqx", 0.80465436F);
                 ToastUtils2.showShortToast(getApplicationContext(), "请重新打开APP");
