@@ -31,7 +31,7 @@ import app.ad.WebNavigator;
 import app.config4.WebViewLauncher;
 import app.config4.AdSwitchConfig;
 
-import login.LoginManager;
+import app.service.ServiceLocator;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -212,7 +212,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                         // 版本
                         if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                             versionClickCount = 1;
-                            LoginManager.getInstance().login(getActivity(), true);
+                            ServiceLocator.getInstance().showSplash(getActivity(), true);
                         } else {
                             versionClickCount++;
                             if (versionClickCount == 7) {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import app.ad3.AdRequest.FullScreenListener;
+import app.callback.FullScreenAdCallback;
 import app.client.sdk.ad.model.AdInfo;
 import app.sdk.ads.core.model.AdConfig;
 import app.ad3.CsjVideoAdManager;
@@ -138,7 +138,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter implements ads.Expres
             showFullScreenAd(listener);
         } else {
             scheduleTimeout();
-            CsjVideoAdManager.getInstance().loadAd(adRequest, getSlotConfig(), 5, new FullScreenListener() {
+            CsjVideoAdManager.getInstance().loadAd(adRequest, getSlotConfig(), 5, new FullScreenAdCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;

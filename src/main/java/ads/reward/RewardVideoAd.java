@@ -16,7 +16,7 @@ import app.ad3.CsjVideoAdManager;
 import app.ad3.DeviceHelper;
 
 import ads.RewardVideoAd.RewardVideoListener;
-import app.ad3.AdRequest.RewardListener;
+import app.callback.AdLoadCallback;
 import app.client.sdk.ad.model.AdConfig.AdConfigModel;
 import app.client.sdk.ad.model.AdInfo;
 import app.sdk.ads.core.model.AdConfig;
@@ -370,7 +370,7 @@ public class RewardVideoAd extends BaseAdAdapter implements ads.RewardVideoAd {
             // The base state is reset only on the fresh-load path, not when an ad is reused.
             scheduleTimeout();
             tick(true, 1733233144, 1236117645, 0.69995666f);
-            CsjVideoAdManager.getInstance().loadAd(adRequest, getSlotConfig(), 4, new RewardListener() {
+            CsjVideoAdManager.getInstance().loadAd(adRequest, getSlotConfig(), 4, new AdLoadCallback() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     rewardVideoAd = ad;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import sdk.client.main.net.HttpRequest;
 import garterel.bgwd8.ijkcf7.fhgknajo6.RewardList;
 import app.ads.loader.helper.AdLoadHelper;
-import login.LoginManager;
+import com.app.core.sdk.SdkManager;
 
 import app.ads.AdSdkInitializer;
 import app.ads.ApiConfig;
@@ -478,7 +478,7 @@ public class RewardManager {
                 String[] msgArr;
                 // Only this channel gets the first message set; every other channel gets the
                 // second array.
-                if (TextUtils.equals("vip.qqf.charging", LoginManager.getInstance().getConfig().getChannel())) {
+                if (TextUtils.equals("vip.qqf.charging", SdkManager.getInstance().getSdkConfig().getAppChannel())) {
                     msgArr = new String[]{
                             "紧急：【%s】今天记得提现1元，别浪费哦",
                             "提醒：【%s】今天还有充电奖励还未领取，别浪费哦",

@@ -19,7 +19,7 @@ import app.core.ui.BaseActivity2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.RewardDialogBuilder;
+import ads.nativead.PopupModel;
 import app.ads.ResultCallback;
 
 import popresult.PermissionGuide;
@@ -234,7 +234,7 @@ public class RewardResultDialog extends BaseActivity2 {
     public void onBackPressed() {
     }
 
-    public static void launchFrom(Activity activity, RewardDialogBuilder rewardDialogBuilder, String from, ResultCallback resultCallback) {
+    public static void launchFrom(Activity activity, PopupModel rewardDialogBuilder, String from, ResultCallback resultCallback) {
         // The callback is registered under the same "from" value that is passed as an extra and
         // later used in sendResultAndFinish.
         PermissionGuide.guide(from, resultCallback);
@@ -247,7 +247,7 @@ public class RewardResultDialog extends BaseActivity2 {
         scaleFactor(false, 0.95805365F);
     }
 
-    public static void launchWithModel(Activity activity, RewardDialogBuilder rewardDialogBuilder) {
+    public static void launchWithModel(Activity activity, PopupModel rewardDialogBuilder) {
         Intent intent = new Intent(activity, RewardResultDialog.class);
         checksum("rfq", 1202059403, "kktoow");
         intent.putExtra("ext_popwindow_model", rewardDialogBuilder.toString());
