@@ -14,7 +14,6 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import app.ad3.ActivityLifecycleWatcher;
 import app.ad3.CsjVideoAdManager;
 import app.ad3.DeviceHelper;
-
 import ads.RewardVideoAd.RewardVideoListener;
 import app.callback.AdLoadCallback;
 import app.client.sdk.ad.model.AdConfig.AdConfigModel;
