@@ -5,17 +5,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
-
-import com.tencent.mmkv.MMKV;
+import android.text.TextUtils;
 
 import app.ad2.AdSdkManager;
+import app.ad3.DeviceHelper;
+import app.ad3.DialogHelper;
 import app.ads.sdk.feature.popup.WebPageActivity;
+import app.client.sdk.ad.model.AdConfig.AdConfigModel;
 import app.wechat.WeChatApi;
 import com.app.core.sdk.SdkManager;
+import selrovex.muffopqjf8.ycwdelrnp8.gyxjiy9.popwindow.ExtWebActivity;
 
 /**
- * The app's code-facing helpers for the ad layer (the host side the ad helpers AdHelper and
- * AdBridgeUtils hand on to): the signed-in member, the web page, stored values, other apps.
+ * The app's code-facing helpers for the ad layer (the host side that AdHelper, AdBridgeUtils and
+ * the web bridges hand on to; app.ad3.DialogHelper adds the dialogs and popups): the signed-in
+ * member, the web pages, stored values, other apps and WeChat.
  */
 public class CodeProvider {
 
@@ -30,9 +34,18 @@ public class CodeProvider {
                 && AdSdkManager.getInstance().getAdConfigModel().getTurn() == 0;
     }
 
+    /** The restricted state (turn 0) in which no install event is sent on old vivo devices. */
+    public static boolean isShown() {
+        return isRestricted();
+    }
+
     /** The member id the server gave at bind (binduser), null before. */
-    public static String getMemberId() {
+    public static String getSessionId() {
         return AdSdkManager.getInstance().getSessionId();
+    }
+
+    public static String getMemberId() {
+        return getSessionId();
     }
 
     /** The member's request token, null before bind. */
@@ -44,6 +57,12 @@ public class CodeProvider {
         return AppUtils2.getVersionName(AdSdkManager.getInstance().getContext());
     }
 
+    /** The config's adPopConfirm: ad downloads and popups ask before they go on. */
+    public static boolean hasPermission() {
+        AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
+        return config != null && config.getAdPopConfirm() > 0;
+    }
+
     /** Whether the mediated ads were switched on (AdBridgeUtils.enableAd). */
     public static boolean isAdEnabled() {
         return adEnabled;
@@ -53,40 +72,62 @@ public class CodeProvider {
         adEnabled = enabled;
     }
 
+    /** The JSON parameters a page sends, with the common fields and the request signature added. */
+    public static String sign(String content) {
+        return RequestSigner.buildSignedRequestV2(content);
+    }
+
+    public static String readData(Activity activity, String key) {
+        return DeviceHelper.readData(key);
+    }
+
+    public static void writeData(Activity activity, String key, String value) {
+        DeviceHelper.writeData(key, value);
+    }
+
     /**
-     * Opens url in the app's web page with the page config (toolbar, buttons, status bar) in JSON;
-     * openMode is the caller's page effect, which the web page does not vary.
+     * Shows url in the app's web page with the page config (toolbar, buttons, status bar) in JSON;
+     * the effect (0 plain page) is handed on with it.
      */
-    public static void showNotice(int openMode, String url, Activity activity, String pageConfig) {
+    public static void performAction(int effect, String url, String pageConfig, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
         Intent intent = new Intent(activity, WebPageActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageConfig);
+        intent.putExtra("openPageEffect", effect);
         activity.startActivity(intent);
     }
 
-    /** The same page opening with the arguments in the order AdBridgeUtils.performAction has them. */
-    public static void openDialog(int openMode, String url, String pageConfig, Activity activity) {
-        showNotice(openMode, url, activity, pageConfig);
+    /** A page with a transparent status bar and a back button. */
+    public static void openPage(Activity activity, String url) {
+        PageLauncher.openPage(activity, url);
     }
 
-    /** Opens url in the app's web page under a toolbar with this title; lib names the caller's page kind. */
-    public static void openInnerUrl(Activity activity, String url, String title, String lib) {
-        PageLauncher.openStyledPage(activity, url, title);
+    /** Opens the url in the plain (system WebView) page. */
+    public static void openInnerUrl(Activity activity, String url, String title, String tag) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent(activity, ExtWebActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        activity.startActivity(intent);
     }
 
-    /** The JSON parameters a page sends, with the common fields and the request signature added. */
-    public static String sign(String params) {
-        return RequestSigner.buildSignedParams(params);
-    }
-
-    /** Opens url in the app's web page with the default page config. */
-    public static void openUrl(Activity activity, String url) {
-        showNotice(0, url, activity, null);
+    /** The native page that the H5 asks for by name: its path opens in the web page. */
+    public static void callNative(Activity activity, String method, String path, String position, String callback) {
+        performAction(0, path, null, activity);
     }
 
     /** An ad's landing page: its url in the app's web page. */
     public static void openLandingPage(Activity activity, String source, String clazz, String method, String url) {
-        openUrl(activity, url);
+        performAction(0, url, null, activity);
+    }
+
+    /** An ad dialog of the request (its id names it) for the ad code. */
+    public static void recordCall(int type, String requestId, Activity activity, String code) {
+        DialogHelper.showDialog(type, code, activity, null);
     }
 
     /** The system settings page of this app; key names the setting the caller wants changed there. */
@@ -106,18 +147,26 @@ public class CodeProvider {
         }
     }
 
+    public static void launchTarget(Activity activity, String packageName) {
+        openApp(packageName);
+    }
+
+    /** Opens a scheme or link outside the app. */
+    public static void handleUrl(String url) {
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            AdSdkManager.getInstance().getContext().startActivity(intent);
+        } catch (Exception ignored) {
+        }
+    }
+
     /** Opens a WeChat mini program (its original id and page path) through the app's WeChat app id. */
     public static void openWechatMiniApp(String originId, String path) {
         Context context = AdSdkManager.getInstance().getContext();
         WeChatApi.launchMiniProgram(context, SdkManager.getInstance().getWeChatAppId(context), originId, path);
-    }
-
-    /** A value a page stored under key, "" when none. */
-    public static String readData(Activity activity, String key) {
-        return MMKV.defaultMMKV().decodeString(key, "");
-    }
-
-    public static void saveData(Activity activity, String key, String value) {
-        MMKV.defaultMMKV().encode(key, value);
     }
 }
