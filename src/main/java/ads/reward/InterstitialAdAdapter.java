@@ -19,11 +19,12 @@ import app.ad3.DeviceHelper;
 import app.util.AdInfoProvider;
 import app.valderia.AdRiskTracker;
 import app.client.sdk.ad.model.AdReport;
+import android.view.ViewGroup;
 
 /**
  * 插屏广告适配器 - 负责插屏广告的加载和展示
  */
-public class InterstitialAdAdapter extends BaseAdAdapter implements ads.ExpressAd,
+public class InterstitialAdAdapter extends BaseAdAdapter implements ads.ExpressAd, ads.ContainerAd,
         ads.AdEventRegistrar,
         AdCache.CacheDelegate<ATInterstitial, ads.ExpressAd.ExpressListener> {
 
@@ -358,5 +359,44 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements ads.ExpressA
     public void showAd(ads.ExpressAd.ExpressListener listener) {
         loadAd(listener, false);
         getFlag();
+    }
+
+    /**
+     * The interstitial slot (app.ad4.AdLoader.loadExpressAd) shows the same TopOn interstitial over
+     * the activity, so the container is not used; the full-screen events reach the container
+     * listener: shown, closed, clicked, error.
+     */
+    @Override
+    public void showIn(ViewGroup container, @NonNull final ads.ContainerAd.ContainerListener listener) {
+        showAd(new ads.ExpressAd.ExpressListener() {
+            @Override
+            public void onLoadSuccess(String ecpm) {
+                listener.onAdShow();
+            }
+
+            @Override
+            public void onLoadFailed(String adId) {
+                listener.onDismiss();
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                listener.onError(errorCode, errorMsg);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                listener.onAdClicked();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+        });
+    }
+
+    @Override
+    public void destroyAd() {
+        clearAd();
     }
 }

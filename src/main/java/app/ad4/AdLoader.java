@@ -390,7 +390,7 @@ public class AdLoader {
                         break;
                     case "top_un":
                         checkpoint();
-                        return new InterstitialAdAdapter(config, position, activity);
+                        return new InterstitialAdAdapter(config, position, null, activity);
                     case "csj":
                         return new ExpressInteractionAd(config, position, activity);
                     default:
