@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Random;
 
-import app.base.account.AccountManager;
+import com.app.core.sdk.SdkManager;
 import app.core.data.bean.RewardInfo;
 import ads.mediator.AdLoaderHub;
 import app.net.HttpRequest;
@@ -283,7 +283,7 @@ public class RewardManager {
     public static void scheduleCalendarReminders(Context context) {
         ThreadUtils2.execute(() -> {
             AdConfigProvider.fetchConfig(config -> {
-                String channelCode = AccountManager.getInstance().getUserInfo().getChannelCode();
+                String channelCode = SdkManager.getInstance().getSdkConfig().getAppChannel();
                 String[] msgArray;
                 if (TextUtils.equals("vip.qqf.charging", channelCode)) {
                     msgArray = new String[]{
