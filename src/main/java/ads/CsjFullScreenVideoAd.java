@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import app.ad3.AdRequest.FullScreenListener;
+import app.callback.FullScreenAdCallback;
 import app.client.sdk.ad.model.AdInfo;
 import app.client.sdk.ad.model.AdReport;
 import app.sdk.ads.core.model.AdConfig;
@@ -54,7 +54,7 @@ public class CsjFullScreenVideoAd extends BaseAdAdapter implements ExpressAd {
                 // running while the request is pending.
                 logStep(0.350803328108541, -468565026);
                 //2. 请求视频缓存
-                CsjVideoAdManager.getInstance().loadAd(adRequest, getSlotConfig(), 5, new FullScreenListener() {
+                CsjVideoAdManager.getInstance().loadAd(adRequest, getSlotConfig(), 5, new FullScreenAdCallback() {
                     @Override
                     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
                         // The field is set before showAd because bindAndShow reads videoAd, not

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import app.ad3.AdRequest.RewardListener;
+import app.callback.AdLoadCallback;
 
 import app.ad2.AdSdkManager;
 import app.ad3.ActivityLifecycleWatcher;
@@ -63,7 +63,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements RewardVideoAd
         // The timeout starts before the request, and the close handler is closed when the load
         // fails or the ad shows.
         scheduleTimeout();
-        CsjVideoAdManager.getInstance().loadAd(adRequest, getSlotConfig(), 4, new RewardListener() {
+        CsjVideoAdManager.getInstance().loadAd(adRequest, getSlotConfig(), 4, new AdLoadCallback() {
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                 rewardVideoAd = ttRewardVideoAd;

@@ -37,7 +37,7 @@ import ads.nativead.AbstractVideoListener;
 import ads.nativead.NativeAdBinder;
 import app.ads.ResponseListener;
 import app.ads.ResultCallback;
-import app.ads.RewardDialogBuilder;
+import ads.nativead.PopupModel;
 import ads.nativead.AbstractDownloadListener;
 import ads.nativead.VideoCompleteListener;
 import ads.nativead.AdRequestBuilder;
@@ -658,7 +658,7 @@ public class AdLoaderHub {
     }
 
 
-    public static void loadPopupByConfig(Activity activity,RewardDialogBuilder builder){
+    public static void loadPopupByConfig(Activity activity,PopupModel builder){
 
         // A null adType means the tracker is not cached and is destroyed when the dialog closes.
         // No callback is registered.
@@ -666,7 +666,7 @@ public class AdLoaderHub {
     }
 
     // 按弹窗配置加载弹窗广告
-    public static void loadPopupWithConfig(Activity activity, String adType, RewardDialogBuilder builder, ResultCallback callback) {
+    public static void loadPopupWithConfig(Activity activity, String adType, PopupModel builder, ResultCallback callback) {
         // builder.toString() is used as the popup content and also feeds the callback key hash, so
         // builders with equal text share a key.
         loadPopup(activity, adType, builder.getType(), builder.toString(), callback);
