@@ -30,7 +30,7 @@ import app.ad3.DialogHelper;
 import app.util.ToastUtils2;
 import app.ad3.RequestSigner;
 import app.ad3.DeviceHelper;
-import app.ad3.AesCipher;
+import vch.qqf.common.utils.QfqAESUtil;
 import app.ad3.RewardVideoCounter;
 
 import app.bridge.ActivityHost;
@@ -76,7 +76,7 @@ public class JsBridge2 {
         AdConfig adConfig = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(UserCenter.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
         if (DeviceHelper.isAdTurnOn()) {
-            RewardVideoAd rewardVideoAd = AdManager.getProvider().loadRewardVideo(adConfig, getActivity());
+            RewardVideoAd rewardVideoAd = AdManager.getProvider().createRewardVideoAd(adConfig, getActivity());
             if (rewardVideoAd != null) {
                 rewardVideoAd.setRewardListener(new RewardVideoAd.RewardVideoListener() {
                     @Override
@@ -204,7 +204,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public String formatParams(String url) {
-        return AesCipher.encryptSafe(url);
+        return QfqAESUtil.encrypt(url);
     }
 
     @JavascriptInterface
