@@ -22,7 +22,7 @@ import ads.mediator.AdLoaderHub;
 import ads.SplashAd;
 import app.ads.ClickListenerBase;
 import ads.nativead.AdRequestBuilder;
-import app.analytics.AdServiceLocator;
+import app.analytics.ServiceLocator;
 import app.util.ScreenUtils;
 
 /**
@@ -121,7 +121,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // Unless ignoreAppOpen is set, nothing loads while the ad service reports disabled. No
         // listener callback fires in that case.
-        if (!ignoreAppOpen && !AdServiceLocator.getInstance().isEnabled()) {
+        if (!ignoreAppOpen && !ServiceLocator.getApiClient().isReady()) {
             return;
         }
         Context context = getContext();

@@ -22,7 +22,7 @@ import app.base.AppResources;
 import ads.mediator.AdLoaderHub;
 
 import ads.nativead.BaseFeedCallback;
-import app.analytics.AdServiceLocator;
+import app.analytics.ServiceLocator;
 import app.util.ScreenUtils;
 
 /**
@@ -85,7 +85,7 @@ public class NativeFeedAdView extends FrameLayout {
      * 加载广告
      */
     public void loadAd() {
-        if (!ignoreAppOpen && !AdServiceLocator.getInstance().isEnabled()) {
+        if (!ignoreAppOpen && !ServiceLocator.getApiClient().isReady()) {
             return;
         }
 
