@@ -32,7 +32,7 @@ public class InterstitialAd extends BaseAdAdapter
                 ExpressAd.ExpressListener> {
     // TopON插屏广告对象
     public ATInterstitial interstitial;
-    // 广告加载器，使用 AdCacheTrigger 作为缓存触发器
+    // 广告加载器，使用 AdCache 作为缓存触发器
     private AdCache loader;
 
     /**

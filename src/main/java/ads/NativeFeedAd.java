@@ -27,7 +27,7 @@ import app.valderia.AdRiskTracker;
 import ads.reward.AdCache;
 
 /**
- * Native feed adapter over GMMediationAdSdk. As the AdCacheTrigger delegate, loadAdAsync fetches
+ * Native feed adapter over GMMediationAdSdk. As the AdCache delegate, loadAdAsync fetches
  * one GMNativeAd and showLoadedAd binds it to the caller's listener.
  */
 public class NativeFeedAd extends BaseAdAdapter

@@ -41,8 +41,8 @@ public class RefreshLoadListener extends BaseAdAdapter implements RewardVideoAd,
 
     public RefreshLoadListener(app.sdk.ads.core.model.AdConfig adRequest, AdInfo adInfo, String popTitle, Activity activity) {
         super(adRequest, adInfo, popTitle, activity, true);
-        // The type code 4 is also passed to AdCacheTrigger, AdTracker.incrementVideoCount and
-        // ConfigHolder.onAdClick in this class, so change them together.
+        // The type code 4 is also passed to AdCache, AdInfoProvider.incrementVideoCount and
+        // AdSdkManager.onAdClick in this class, so change them together.
         this.trackBuilder = AdReport.create(adRequest, 4, getSlotConfig());
 
         // The loader is keyed by channel, type 4 and ad id; a null ad id becomes "" so the key
