@@ -107,7 +107,7 @@ public class AdSwitchConfig {
     private <T> void applyConfigWithCallback(int model, JSONObject jsonObject, @NonNull TypedHandler<T> handler) {
         if (handler.isTargetClass()) {
             checkpoint(184439424139030054L);
-            AdConfigProvider.withConfig(adConfig -> {
+            AdConfigProvider.fetchConfig(adConfig -> {
                 // With a null JSON object or config nothing is changed, but the handler is still
                 // called with the config, which may be null.
                 if (jsonObject != null && adConfig != null) {
@@ -297,7 +297,7 @@ public class AdSwitchConfig {
             trackStep(0.21745741F, 0.6562742297206081);
             if (handler != null) {
                 if (handler.isTargetClass()) {
-                    AdConfigProvider.withConfig(adConfig -> handler.handle((T) adConfig));
+                    AdConfigProvider.fetchConfig(adConfig -> handler.handle((T) adConfig));
                 } else {
                     checkpoint(5345006173613908412L);
                     handler.handle(null);
