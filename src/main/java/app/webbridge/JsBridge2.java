@@ -11,12 +11,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import com.taskapp.reward.sdk.ui.BrowserActivity;
-import com.taskapp.reward.sdk.ui.WebPageActivity;
+import com.sdk.app.module.activity.ExtWebActivity;
+import app.ads.sdk.feature.popup.WebPageActivity;
 import selrovex.muffopqjf8.ycwdelrnp8.gyxjiy9.popwindow.PageAdActivity;
 import app.sdk.ads.core.model.AdConfig;
-import com.taskapp.reward.sdk.model.ActionReporter;
-import com.taskapp.reward.sdk.model.bean.AppRunningBean;
+import app.sdk.ads.core.model.AdEventReport;
+import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.CallbackParams;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -31,7 +31,7 @@ import app.util.ToastUtils2;
 import app.ad3.RequestSigner;
 import app.ad3.DeviceHelper;
 import vch.qqf.common.utils.QfqAESUtil;
-import app.ad3.RewardVideoCounter;
+import app.util.AdInfoProvider;
 
 import app.bridge.ActivityHost;
 
@@ -40,7 +40,7 @@ import ads.RewardVideoAd;
 
 import app.ad4.MessageCenter;
 
-import app.user.UserCenter;
+import app.ad2.AdSdkManager;
 
 public class JsBridge2 {
     public String shareTitle;
@@ -74,13 +74,13 @@ public class JsBridge2 {
         }
 
         AdConfig adConfig = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(UserCenter.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+                .userId(AdSdkManager.getInstance().getSessionId()).actionId(actionId).taskId(taskId).build();
         if (DeviceHelper.isAdTurnOn()) {
             RewardVideoAd rewardVideoAd = AdManager.getProvider().createRewardVideoAd(adConfig, getActivity());
             if (rewardVideoAd != null) {
                 rewardVideoAd.setRewardListener(new RewardVideoAd.RewardVideoListener() {
                     @Override
-                    public void onAdShow(String content) {
+                    public void onRewardResult(String content) {
 
                     }
 
@@ -102,17 +102,17 @@ public class JsBridge2 {
                     }
 
                     @Override
-                    public void onAdClose(String value) {
+                    public void onVideoError(String value) {
 
                     }
 
                     @Override
-                    public void onError(int code, String message) {
+                    public void onFailed(int code, String message) {
 
                     }
 
                     @Override
-                    public void onAdEvent(int type, String first, String second, String third) {
+                    public void onErrorDetail(int type, String first, String second, String third) {
 
                     }
 
@@ -145,16 +145,16 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String optName, int timestamp, String callBackFu) {
-        AppRunningBean phoneCallRunningBean = new AppRunningBean();
+        CallbackParams phoneCallRunningBean = new CallbackParams();
         phoneCallRunningBean.pkgName = pkgName;
         phoneCallRunningBean.timestamp = timestamp;
         phoneCallRunningBean.opt = optName;
         phoneCallRunningBean.callback = callBackFu;
 
         if (getActivity() instanceof WebPageActivity) {
-            ((WebPageActivity) getActivity()).checkAppRunning(phoneCallRunningBean);
+            ((WebPageActivity) getActivity()).setPendingDialogModel(phoneCallRunningBean);
         } else {
-            boolean isBrowserPage = getActivity() instanceof BrowserActivity;
+            boolean isBrowserPage = getActivity() instanceof ExtWebActivity;
         }
     }
 
@@ -209,7 +209,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String id) {
-        MessageCenter.getInstance().send("notification_popwindow_finish" + RequestSigner.md5(id), "close");
+        MessageCenter.getInstance().dispatch("notification_popwindow_finish" + RequestSigner.md5(id), "close");
     }
 
 
@@ -252,7 +252,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return RewardVideoCounter.getVideoCount(type);
+        return AdInfoProvider.getVideoCount(type);
     }
 
 
@@ -439,7 +439,7 @@ public class JsBridge2 {
         shareDesc = iconUrl;
         shareChannel = type;
         // 二维码分享地址，当前未使用
-        String qrcodeUrl = "https://share.example/share/"+"qrcode/" + UserCenter.getInstance().getUserId();
+        String qrcodeUrl = "https://share.example/share/"+"qrcode/" + AdSdkManager.getInstance().getSessionId();
 
         if ("wechat".equals(shareChannel)) {
             try {
@@ -495,15 +495,15 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void synchronizeCash(double totalCash) {
-        if (UserCenter.getInstance().getUserInfo() != null && UserCenter.getInstance().getUserInfo().getExt() != null) {
-            UserCenter.getInstance().getUserInfo().getExt().setBonusCash(totalCash);
+        if (AdSdkManager.getInstance().getSession() != null && AdSdkManager.getInstance().getSession().getExt() != null) {
+            AdSdkManager.getInstance().getSession().getExt().setBonusCash(totalCash);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCoin(int totalCoin) {
-        if (UserCenter.getInstance().getUserInfo() != null && UserCenter.getInstance().getUserInfo().getExt() != null) {
-            UserCenter.getInstance().getUserInfo().getExt().setCoin(totalCoin);
+        if (AdSdkManager.getInstance().getSession() != null && AdSdkManager.getInstance().getSession().getExt() != null) {
+            AdSdkManager.getInstance().getSession().getExt().setCoin(totalCoin);
         }
     }
 
@@ -520,7 +520,7 @@ public class JsBridge2 {
     public void reportAction(String json, String methodName, String paramValue, int returnCode) {
         try {
             final JSONObject jsonObject = new JSONObject(json);
-            ActionReporter.create()
+            AdEventReport.create()
                     .actionId(jsonObject.optString("actionId") == null ? "" : jsonObject.optString("actionId"))
                     .taskId(jsonObject.optString("taskId") == null ? "" : jsonObject.optString("taskId"))
                     .code(jsonObject.optString("code") == null ? "" : jsonObject.optString("code"))
