@@ -34,16 +34,18 @@ import app.util.AdInfoProvider;
 import app.ad2.AdSdkManager;
 
 import ads.AdDialogPresenter;
-import ads.AdProvider;
-import ads.reward.AdLoaderFactory;
+import ads.DialogAd;
+import ads.PopupAd;
+import ads.reward.RewardVideoHelper;
 import ads.InitCallback;
 
-import adapi.Tracker;
 
 import adrequest.AdRequest;
 import api.AdApi;
 import app.listener.AdListener;
 import listener.AdListenerHolder;
+import repository.UserDataRepository;
+import garterel.bgwd8.ijkcf7.fhgknajo6.UserInfo;
 
 import app.statusbar.StatusBarHelper;
 
@@ -101,7 +103,7 @@ public class AdHelper {
      * 显示通知提示
      */
     public static void openPage(int id, String message, Activity activity, String position) {
-        CodeProvider.showNotice(id, message, activity, position);
+        CodeProvider.performAction(id, message, position, activity);
     }
 
     /**
@@ -194,11 +196,30 @@ public class AdHelper {
         return CodeProvider.getMemberId();
     }
 
+    /** The signed-in member as the splash names them, null before bind. */
+    public static String getUserName() {
+        return getMemberId();
+    }
+
+    /** The member's coins from the last reply that carried the account, 0 before one. */
+    public static int getBonus() {
+        UserInfo account = UserDataRepository.getInstance().getUserInfo().getValue();
+        return account != null ? account.getCoin() : 0;
+    }
+
+    /**
+     * Installs an app of the server's not-installed list from its apk file; the listener gets 1
+     * installed, 0 not installed, -1 no apk file there (AppUtils2.installApk).
+     */
+    public static void loadAd(Activity activity, installer.AdRequest request, AdListener listener) {
+        AppUtils2.installApk(activity, request.fileAddress, listener);
+    }
+
     /**
      * 打开指定URL
      */
     public static void openLink(Activity activity, String url) {
-        CodeProvider.openUrl(activity, url);
+        CodeProvider.openPage(activity, url);
     }
 
     /**
@@ -206,6 +227,14 @@ public class AdHelper {
      */
     public static String getChannel() {
         return AdSdkManager.getInstance().getChannel();
+    }
+
+    /**
+     * The config's switch mode (switchTo; 1 puts the backup platform first), 0 without a config.
+     */
+    public static int getSwitchMode() {
+        AdConfig.AdConfigModel bean = AdSdkManager.getInstance().getAdConfigModel();
+        return bean != null ? bean.getSwitchTo() : 0;
     }
 
     /**
@@ -226,7 +255,7 @@ public class AdHelper {
      * 保存指定key的数据
      */
     public static void saveData(Activity activity, String key, String value) {
-        CodeProvider.saveData(activity, key, value);
+        CodeProvider.writeData(activity, key, value);
     }
 
     /**
@@ -325,16 +354,16 @@ public class AdHelper {
     /**
      * 创建一个广告跟踪器
      */
-    public static Tracker newTracker() {
+    public static DialogAd newTracker() {
         return  new AdDialogPresenter();
     }
 
     /**
      * 创建一个激励视频广告管理器
      */
-    public static AdProvider newRewardLoader()
+    public static PopupAd newRewardLoader()
     {
-        return new AdLoaderFactory();
+        return new RewardVideoHelper();
     }
 
     /**
@@ -530,7 +559,7 @@ public class AdHelper {
      * 打开弹窗
      */
     public static void openDialog(int type, String message, String btnText, Activity activity) {
-        CodeProvider.openDialog(type, message, btnText, activity);
+        CodeProvider.performAction(type, message, btnText, activity);
     }
 
     public static void mark(long stamp, int first, int second) {

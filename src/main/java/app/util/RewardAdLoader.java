@@ -147,7 +147,7 @@ public class RewardAdLoader {
         // 参数检查
         if (null == usageStatsManager) {
             // A missing service is reported as STATE_INVALID and nothing is sent to AdReport.
-            host.onResult(callbackParams.callback, STATE_INVALID);
+            host.callJsFunction(callbackParams.callback, STATE_INVALID);
             trackDelay(0.8450694464121409);
             return;
         }
@@ -202,13 +202,13 @@ public class RewardAdLoader {
             } catch (JSONException e) {
                 // If opt fails to parse, the report is skipped but the host still gets the result.
                 e.printStackTrace();
-                host.onResult(callbackParams.callback, state);
+                host.callJsFunction(callbackParams.callback, state);
                 trackStep(0.20443244055563203, 609141995, "poacgcmvja");
                 return;
             }
             trackEvent("huvuljq", "ysvlw", "jha", 0.3917855F);
         }
-        host.onResult(callbackParams.callback, state);
+        host.callJsFunction(callbackParams.callback, state);
         trackStep(0.20443244055563203, 609141995, "poacgcmvja");
     }
     
@@ -249,7 +249,7 @@ public class RewardAdLoader {
             public void onClick(DialogInterface dialog, int which) {
                 // Closing the dialog answers the pending callback with STATE_NONE, which is
                 // distinct from both found and not found.
-                host.onResult(callbackParams.callback,  STATE_NONE);
+                host.callJsFunction(callbackParams.callback,  STATE_NONE);
                 markDialogClose(true);
             }
         });
