@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import platform.base.ui.HostActivity;
 import garterel.bgwd8.ijkcf7.popup.WebActivity;
 
-import app.util.ActivityUtils;
+import app.ad.ActivityHelper;
 
 import app.analytics.AdBridgeUtils;
 
@@ -122,7 +122,7 @@ public class WebJsBridge {
                 }
                 defaultScale();
                 intent.putExtra("fromweb", true);
-                ActivityUtils.startActivity(activity, intent);
+                ActivityHelper.startActivity(activity, intent);
             }
         });
         describeState(0.7824082F, false, true, 0.6085477F);

@@ -19,15 +19,16 @@ import sdk.client.main.net.HttpRequest;
 import garterel.bgwd8.ijkcf7.mcxhjlg2.RemoteConfig;
 import client.sdk.core.privacy.SplashManager;
 import app.ads.loader.helper.AdLoadHelper;
-import sdk.lib.core.login.LoginManager;
+import com.app.core.sdk.SdkManager;
 
-import app.util.ActivityUtils;
+import app.ad.ActivityHelper;
 import app.util.ToastUtils2;
 
 import app.ads.ConfigManager;
 import app.ads.ApiConfig;
 
-import app.config.ConfigCallback;
+import remoteconfig.ConfigCallback;
+import app.util.CodeProvider;
 
 import app.web.WebJsBridge;
 
@@ -85,7 +86,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void switchTabByUrl(String tabUrl, String jsCallback) {
-        withActivity(activity ->
+        runOnActivity(activity ->
                 switchTabInternal(jsCallback, tabUrl, activity));
         markState(true);
     }
@@ -120,7 +121,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             DensityUtils.showInteraction(activity, false);
         });
         markState(true);
@@ -128,7 +129,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void receiveEnergy(int energy) {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             receiveEnergyInternal(energy, activity);
         });
         markState(true);
@@ -139,7 +140,7 @@ public class JsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showChips() {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             handleChips(activity);
         });
         markState(true);
@@ -150,14 +151,14 @@ public class JsBridge extends WebJsBridge {
             markState(false);
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             if (mainActivity.isSplashLoaded()) {
-                withActivity(current -> DensityUtils.runWhenReady(mainActivity, () -> showCoinWindow()));
+                runOnActivity(current -> DensityUtils.runWhenReady(mainActivity, () -> showCoinWindow()));
             } else {
                 markState(true);
                 // 开屏加载结束后再显示金币窗口
                 SplashManager.getInstance().load(new SplashLoadListener() {
                     @Override
                     public void onFinish(int code) {
-                        withActivity(current -> DensityUtils.runWhenReady(mainActivity, () -> showCoinWindow()));
+                        runOnActivity(current -> DensityUtils.runWhenReady(mainActivity, () -> showCoinWindow()));
                         ratio(1567292328);
                     }
 
@@ -176,7 +177,7 @@ public class JsBridge extends WebJsBridge {
             }
         } else {
             markState(false);
-            withActivity(current -> DensityUtils.runWhenReady(activity, () -> {
+            runOnActivity(current -> DensityUtils.runWhenReady(activity, () -> {
                 if (current instanceof MyCommonWebActivity) {
                     markState(false);
                     ((MyCommonWebActivity) current).runJs("javascript:DRQFQ.coinWindow()");
@@ -201,15 +202,15 @@ public class JsBridge extends WebJsBridge {
                     public void onSuccess(JSONObject content) {
                         super.onSuccess(content);
                         check("yvrsvj", "mifkhkqik", false);
-                        withActivity(activity -> {
+                        runOnActivity(activity -> {
                             boolean eligible = content.optInt("wechat") == 1;
                             describe(0.6931846F, 0.5355741955788599, -4561590645035828873L);
                             if (!eligible) {
-                                if (WeChatApi.getApi(activity, LoginManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+                                if (WeChatApi.getApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                     return;
                                 }
                                 ratio();
-                                AdBridgeUtils.saveValue("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdBridgeUtils.getToken()));
+                                CodeProvider.saveData(null, "YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdBridgeUtils.getToken()));
                                 return;
                             }
                             ratio();
@@ -272,7 +273,7 @@ public class JsBridge extends WebJsBridge {
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         stamp(0.7861327260882733, 3182619502114220577L, -6541887696097447216L, true);
-                        withActivity(activity -> {
+                        runOnActivity(activity -> {
                             if(success){
                                 recordWithdrawEvent("提现成功", energy, null);
                                 tick();
@@ -295,7 +296,7 @@ public class JsBridge extends WebJsBridge {
                         super.onFailure(msg);
                         tick();
                         recordWithdrawEvent("提现失败", energy, msg);
-                        withActivity(activity -> {
+                        runOnActivity(activity -> {
                             if (!TextUtils.isEmpty(msg)) {
                                 ratio(4122237259756791993L);
                                 ToastUtils2.showShortToast(activity, msg);
@@ -338,20 +339,20 @@ public class JsBridge extends WebJsBridge {
         }
         markState(true);
         final String finalEntrance = entrance;
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             RewardManager.showWithdrawDialogFrom(activity, finalEntrance);
         });
     }
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        withActivity(QfqLuckCheckInDialog::show);
+        runOnActivity(QfqLuckCheckInDialog::show);
         markState(true);
     }
 
     @JavascriptInterface
     public void receiveCheckInReward() {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
             markState(true);
             RewardManager.safeStartActivity(activity, intent);
@@ -364,7 +365,7 @@ public class JsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             if (ConfigManager.getInstance().isEnabled()) {
                 markState(false);
                 String content = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
@@ -385,14 +386,14 @@ public class JsBridge extends WebJsBridge {
     public void drawChip(String drawType, String usage, int energy) {
         String log = " drawChip()>>>" + drawType+" "+usage+" "+energy;
         markState(false);
-        withActivity(activity -> DrawChipResultDialog.show(activity, drawType, usage, energy, ""));
+        runOnActivity(activity -> DrawChipResultDialog.show(activity, drawType, usage, energy, ""));
     }
 
     @JavascriptInterface
     public void drawChipV2(String drawType, String usage, int energy, int type, String jsCallback) {
         String log = " drawChipV2()>> 回调函数："+jsCallback;
         markState(true);
-        withActivity(activity -> drawChipInternal(jsCallback, drawType, usage, energy, type, activity));
+        runOnActivity(activity -> drawChipInternal(jsCallback, drawType, usage, energy, type, activity));
     }
 
     private void drawChipInternal(String jsCallback, String drawType, String usage, int energy, int type, Activity activity) {
@@ -414,14 +415,14 @@ public class JsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void navToWithdrawTips(int tips) {
-        withActivity(activity ->
+        runOnActivity(activity ->
                 QfqWithdrawTipsDialog.show(activity, tips));
         markState(false);
     }
 
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent = new Intent(activity, SettingActivity.class);
             activity.startActivity(intent);
         });
@@ -435,7 +436,8 @@ public class JsBridge extends WebJsBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        ConfigCallback.fetch(config -> callJsWithConfig(jsCallback, config));
+        ConfigCallback.addListener(config -> callJsWithConfig(jsCallback, config));
+        ConfigCallback.load();
     }
 
     @JavascriptInterface
@@ -449,7 +451,7 @@ public class JsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showBindWechatTipsDialog(boolean fromClick, String jsCallback) {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             bindWechatOrCallJs(jsCallback, fromClick, activity);
         });
         markState(true);
@@ -469,7 +471,7 @@ public class JsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfig) {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent = new Intent(activity, MyCommonWebActivity.class);
             intent.putExtra("ext_webView_from_url", url);
             try {
@@ -489,7 +491,7 @@ public class JsBridge extends WebJsBridge {
                 e.printStackTrace();
             } finally {
                 intent.putExtra("fromweb",true);
-                ActivityUtils.startActivity(activity, intent);
+                ActivityHelper.startActivity(activity, intent);
             }
         });
         markState(true);
@@ -497,7 +499,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showRewardCommonDialog(int type, String content) {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             QfqRewardCommonDialog.show(activity, type, content);
         });
         markState(true);
@@ -531,13 +533,13 @@ public class JsBridge extends WebJsBridge {
     }
 
     private void bindWechatOrCallJs(String jsCallback, boolean fromClick, Activity activity) {
-        if (WeChatApi.getApi(activity, LoginManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WeChatApi.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
             markState(true);
             return;
         }
         String js = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
         markState(false);
-        if (fromClick || LoginManager.getInstance().getConfig().isBindRequired()) {
+        if (fromClick || SdkManager.getInstance().getSdkConfig().isLoginRequired()) {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 callJsOnCheck(js, buttonView, isChecked);
             });

@@ -51,13 +51,13 @@ public class DeviceJsBridge extends JsBridge {
     public void registerBatteryCallback(String callback) {
         String method = "registerBatteryCallback:[" + callback + "]";
         trace();
-        withActivity(activity -> registerCallback(callback, activity));
+        runOnActivity(activity -> registerCallback(callback, activity));
         trace();
     }
 
     @JavascriptInterface
     public void setBatteryMode(int mode, String label) {
-        withActivity(activity -> applyBatteryMode(label, mode, activity));
+        runOnActivity(activity -> applyBatteryMode(label, mode, activity));
         trace();
     }
 
@@ -82,7 +82,7 @@ public class DeviceJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void setBrightness(int value) {
-        withActivity(activity -> BatteryController.getInstance().setBrightness(activity, value));
+        runOnActivity(activity -> BatteryController.getInstance().setBrightness(activity, value));
         trace();
     }
 
@@ -128,7 +128,7 @@ public class DeviceJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void setGPSEnable(boolean enable, String callback) {
-        withActivity(activity -> applyGpsEnable(callback, enable, activity));
+        runOnActivity(activity -> applyGpsEnable(callback, enable, activity));
         trace();
     }
 

@@ -29,7 +29,7 @@ public class SystemJsBridge extends JsBridge {
     }
 
     private void startActivity(Class<? extends Activity> clazz) {
-        withActivity(activity -> activity.startActivityForResult(new Intent(activity, clazz), 2));
+        runOnActivity(activity -> activity.startActivityForResult(new Intent(activity, clazz), 2));
         stamp("fdcurjmx");
     }
 
@@ -37,7 +37,7 @@ public class SystemJsBridge extends JsBridge {
     @JavascriptInterface
     public void startClean() {
         // 启动快速清理页面
-        withActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
         label(0.49474080036550594, 7800072132230665052L);
     }
 
@@ -50,7 +50,7 @@ public class SystemJsBridge extends JsBridge {
     /*流量管理*/
     @JavascriptInterface
     public void startTrafficManager() {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             if (!AppUsageUtils.hasUsageStatsPermission(activity)) {
                 AppUsageUtils.showUsageAccessDialog(activity);
             } else {
