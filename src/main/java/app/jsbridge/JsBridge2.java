@@ -17,7 +17,7 @@ import com.quanenix.sdk.core.ui.dialog.AdDialogActivity;
 import app.ads.sdk.feature.popup.WebPageActivity;
 import app.client.sdk.ad.model.AdReport;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.AdInfo;
-import app.client.sdk.ad.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
 import app.ad3.DialogHelper;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -31,16 +31,15 @@ import app.analytics.AnalyticsHelper;
 import app.ad2.AdSdkManager;
 import app.webview.WebViewFragment;
 
-import adloader.InterstitialAd;
-import adloader.InteractionAd;
-import adloader.ApiClient;
-import adloader.AdInfoProvider;
+import ads.AdManager;
+import ads.ContainerAd;
+import ads.RewardVideoAd;
 
-import install.InstallListener;
+import app.listener.AdListener;
 
 import webpage.WebPageCallback;
 
-import screen.ScreenHelper;
+import app.statusbar.StatusBarHelper;
 
 /**
  * 供网页调用的 JS 接口
@@ -89,12 +88,12 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public int getTurn() {
-        return AdHelper.getTurnValue();
+        return AdHelper.turnCount();
     }
 
     @JavascriptInterface
     public int getAdTurn() {
-        return AdHelper.getAdTurnValue();
+        return AdHelper.adTurnCount();
     }
 
     @JavascriptInterface
@@ -109,15 +108,15 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public static String getConfig() {
-        return AdHelper.loadConfig();
+        return AdHelper.cachedConfigJson();
     }
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (ScreenHelper.getInstance().isNotchScreen(getHostActivity().getWindow())) {
-            return ScreenHelper.getInstance().getNotchHeight(getHostActivity().getWindow());
+        if (StatusBarHelper.getInstance().isSupported(getHostActivity().getWindow())) {
+            return StatusBarHelper.getInstance().getCutoutHeight(getHostActivity().getWindow());
         } else {
-            return ScreenHelper.getInstance().getStatusBarHeight(getHostActivity().getWindow());
+            return StatusBarHelper.getInstance().getStatusBarHeight(getHostActivity().getWindow());
         }
     }
 
@@ -230,7 +229,7 @@ public class JsBridge2 {
     public void showToastWithType(int type, String msg) {
         if (type == 1) {
             final String toName = msg;
-            ToastUtils2.showShortText(getHostActivity(), "" + toName);
+            ToastUtils2.showShortToast(getHostActivity(), "" + toName);
         } else if (type == 2 || type == 3) {
             ViewGroup windowRoot = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
             if (windowRoot == null) return;
@@ -258,37 +257,54 @@ public class JsBridge2 {
             }
         }
 
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdConfig.Builder builder = new AdConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getSessionId())
                 .actionId(actionId)
                 .taskId(taskId);
-        AdRequest adRequest = builder.build();
+        AdConfig adRequest = builder.build();
 
-        InterstitialAd loaderManager = ApiClient.getInstance().createRewardLoader(adRequest, getHostActivity());
+        RewardVideoAd loaderManager = AdManager.getProvider().createRewardVideoAd(adRequest, getHostActivity());
 
         if (loaderManager == null) {
             return;
         }
 
         // 设置广告监听
-        loaderManager.setAdListener(new InterstitialAd.InterstitialAdListener() {
+        loaderManager.setRewardListener(new RewardVideoAd.RewardVideoListener() {
             public String pendingParams = null;
 
             @Override
-            public void onError(int code, String message) {
+            public void onFailed(int code, String message) {
                 if (hostRef != null) hostRef.get().onAdError();
             }
 
             @Override
-            public void onParams(String params) {
+            public void onErrorDetail(int code, String message, String from, String to) {
+                if (hostRef != null) hostRef.get().onAdError();
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onVideoError(String params) {
                 // 保存参数，播放结束时回传给网页
                 this.pendingParams = params;
             }
 
             @Override
-            public void onSuccess(String code) {
+            public void onRewardResult(String code) {
                 if (hostRef != null) {
                     hostRef.get().callJsWithParams(code, pendingParams);
                 }
@@ -304,8 +320,8 @@ public class JsBridge2 {
         });
     }
 
-    private void loadInterstitialAd(AdRequest request, String errorCode, String errorMessage) {
-        AdInfoProvider loaderManager = ApiClient.getInstance().createInterstitialLoader(request, errorCode, errorMessage, getHostActivity());
+    private void loadInterstitialAd(AdConfig request, String errorCode, String errorMessage) {
+        RewardVideoAd loaderManager = AdManager.getProvider().createRewardVideoAdWithIds(request, errorCode, errorMessage, getHostActivity());
 
         if (loaderManager == null) {
             if (hostRef != null) hostRef.get().onAdError();
@@ -313,7 +329,7 @@ public class JsBridge2 {
         }
 
         // 设置广告监听
-        loaderManager.setAdListener(new AdInfoProvider.AdListener() {
+        loaderManager.setRewardListener(new RewardVideoAd.RewardVideoListener() {
             public String pendingParams = null;
 
             @Override
@@ -321,7 +337,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onError(int code, String type, String message, String defaultCode) {
+            public void onErrorDetail(int code, String type, String message, String defaultCode) {
                 if (JsBridge2.this.hostRef != null) {
                     JsBridge2.this.hostRef.get().onAdError();
                 }
@@ -332,7 +348,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onParams(String params) {
+            public void onVideoError(String params) {
                 // 保存参数，播放结束时回传给网页
                 this.pendingParams = params;
             }
@@ -350,14 +366,14 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onSuccess(String code) {
+            public void onRewardResult(String code) {
                 if (hostRef != null) {
                     hostRef.get().callJsWithParams(code, pendingParams);
                 }
             }
 
             @Override
-            public void onEvent(int result, String message) {
+            public void onFailed(int result, String message) {
             }
         });
     }
@@ -375,15 +391,15 @@ public class JsBridge2 {
             }
         }
 
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdConfig.Builder builder = new AdConfig.Builder()
                 .adCode(unitId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getSessionId())
                 .actionId(actionId)
                 .taskId(taskId);
-        AdRequest request = builder.build();
+        AdConfig request = builder.build();
 
-        AdInfoProvider loaderManager = ApiClient.getInstance().createDirectLoader(request, getHostActivity());
+        RewardVideoAd loaderManager = AdManager.getProvider().createRewardVideoAd(request, getHostActivity());
 
         if (loaderManager == null) {
             if (hostRef != null) hostRef.get().onAdError();
@@ -391,8 +407,8 @@ public class JsBridge2 {
         }
 
         // 设置广告监听
-        final AdRequest dftRequest = request;
-        loaderManager.setAdListener(new AdInfoProvider.AdListener() {
+        final AdConfig dftRequest = request;
+        loaderManager.setRewardListener(new RewardVideoAd.RewardVideoListener() {
             public String pendingParams = null;
 
             @Override
@@ -400,7 +416,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onError(int code, String type, String message, String defaultCode) {
+            public void onErrorDetail(int code, String type, String message, String defaultCode) {
                 // 加载失败，回退用普通广告
                 loadInterstitialAd(dftRequest, message, defaultCode);
             }
@@ -410,7 +426,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onParams(String params) {
+            public void onVideoError(String params) {
                 // 保存参数，播放结束时回传给网页
                 this.pendingParams = params;
             }
@@ -428,14 +444,14 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onSuccess(String code) {
+            public void onRewardResult(String code) {
                 if (hostRef != null) {
                     hostRef.get().callJsWithParams(code, pendingParams);
                 }
             }
 
             @Override
-            public void onEvent(int result, String message) {
+            public void onFailed(int result, String message) {
             }
         });
     }
@@ -445,9 +461,9 @@ public class JsBridge2 {
         reportEvent(reportJson, "reinstallApk", apkFile, -1);
         final boolean isWebPage = getHostActivity() instanceof WebPageActivity;
         Activity currentActivity = isWebPage ? getHostActivity() : getRefreshPage().getActivity();
-        AppUtils2.installApk(currentActivity, apkFile, new InstallListener() {
+        AppUtils2.installApk(currentActivity, apkFile, new AdListener() {
             @Override
-            public void onResult(int status) {
+            public void onCheck(int status) {
                 if (isWebPage) {
                     WebPageActivity webPage = (WebPageActivity) getHostActivity();
                     webPage.getWebViewInstance().loadUrl("javascript:QFQ:" + callback + "('" + status + "')");
@@ -507,11 +523,11 @@ public class JsBridge2 {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdRequest.Builder builder = new AdRequest.Builder().adCode(code).interactionType(type);
-                    AdRequest request = builder.build();
-                    InteractionAd loader = ApiClient.getInstance().createInteractionLoader(request, getHostActivity());
+                    AdConfig.Builder builder = new AdConfig.Builder().adCode(code).interactionType(type);
+                    AdConfig request = builder.build();
+                    ContainerAd loader = AdManager.getProvider().createContainerAd(request, getHostActivity());
                     if (loader == null) return;
-                    loader.showAd(null, new InteractionAd.InteractionAdListener() {
+                    loader.showIn(null, new ContainerAd.ContainerListener() {
                         @Override
                         public void onError(int code, String message) {
                         }

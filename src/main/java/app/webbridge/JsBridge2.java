@@ -391,7 +391,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void openWechatMicrApp(String id, String autoJumpUrl) {
         if (ads.AdManager.getClient() != null) {
-            ads.AdManager.getClient().openMiniProgram(id, autoJumpUrl);
+            ads.AdManager.getClient().bindAccount(id, autoJumpUrl);
         }
     }
 

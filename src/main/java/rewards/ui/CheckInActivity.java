@@ -48,7 +48,7 @@ import app.main.core.ui.widget.layout.round.RoundFrameLayout;
 import app.usercenter.CoinManager;
 import app.usercenter.ServerUrls;
 
-import app.ads.RewardDialogBuilder;
+import ads.nativead.PopupModel;
 import ads.nativead.AdRequestBuilder;
 import app.ads.VideoListener;
 
@@ -723,16 +723,16 @@ public class CheckInActivity extends AppCompatActivity {
                             Activity activity = activityRef.get();
                             RewardResultDialog.launchFrom(
                                     activity,
-                                    new RewardDialogBuilder()
+                                    new PopupModel()
                                             .setTitle("获得奖励")
                                             .setCoin(earned)
                                             .setTag(multipleFeedKey)
-                                            .setMessage(String.format("%d≈%.2f元", CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
-                                            .setSubTitle("奖励翻倍")
+                                            .setDesc(String.format("%d≈%.2f元", CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
+                                            .setButtonText("奖励翻倍")
                                             .setMultiple(mutiple)
-                                            .setType("double")
-                                            .setAutoPlay(true)
-                                            .setCancelable(true),
+                                            .setAction("double")
+                                            .setShowDouble(true)
+                                            .setClosable(true),
                                     getClassNameFor(CheckInActivity.this),
                                     (type) -> onDoubleRewardChoice(source, earned, type));
                             // 签到后将签到缓存信息置为最新
@@ -817,12 +817,12 @@ public class CheckInActivity extends AppCompatActivity {
                         JSONObject extJPO = result.optJSONObject("ext");
                         RewardResultDialog.launchWithModel(
                                 activity,
-                                new RewardDialogBuilder()
+                                new PopupModel()
                                         .setTitle("获得奖励")
                                         .setCoin(coin)
                                         .setTag(codeId)
-                                        .setMessage(String.format("%d≈%.2f元", extJPO.getInt("coin"), extJPO.optDouble("cash")))
-                                        .setCancelable(true)
+                                        .setDesc(String.format("%d≈%.2f元", extJPO.getInt("coin"), extJPO.optDouble("cash")))
+                                        .setClosable(true)
                         );
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -909,11 +909,11 @@ public class CheckInActivity extends AppCompatActivity {
                     trackEvent(earned, "签到成功");
                     RewardResultDialog.launchWithModel(
                             activityRef.get(),
-                            new RewardDialogBuilder()
+                            new PopupModel()
                                     .setCoin(earned)
                                     .setTag(multipleFeedKey)
-                                    .setMessage(String.format("%d≈%.2f元", CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
-                                    .setCancelable(true)
+                                    .setDesc(String.format("%d≈%.2f元", CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
+                                    .setClosable(true)
                     );
                 } else {
                     ToastUtil.showDefaultToast(getApplicationContext(), "签到失败，请稍后再试");

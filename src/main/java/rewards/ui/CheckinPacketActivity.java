@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.usercenter.CoinManager;
 import app.usercenter.ServerUrls;
 
-import app.ads.RewardDialogBuilder;
+import ads.nativead.PopupModel;
 import ads.nativead.AdRequestBuilder;
 import app.ads.VideoListener;
 
@@ -71,15 +71,15 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     reportCheckinResult(CheckinPacketActivity.this, coin, "签到成功");
                     // The description shows CoinManager's current totals, not only the coin just
                     // earned.
-                    RewardDialogBuilder builder = new RewardDialogBuilder()
+                    PopupModel builder = new PopupModel()
                             .setTitle("获得奖励")
                             .setCoin(coin)
-                            .setFeedAdCode("checkin_multiple_feed")
+                            .setFeedSlot("checkin_multiple_feed")
                             .setDescription(String.format("%d≈%.2f元"
                                     , CoinManager.getInstance().getCoin()
                                     , CoinManager.getInstance().getCash()
-                            )).setCancelable(true);
-                    AdLoaderHub.loadPopupWithConfig(CheckinPacketActivity.this, "", builder.setShowFeedAd(true), null);
+                            )).setClosable(true);
+                    AdLoaderHub.loadPopupWithConfig(CheckinPacketActivity.this, "", builder.setShowFeed(true), null);
                 } else {
                     ToastUtil.showDefaultToast(CheckinPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                 }

@@ -422,7 +422,7 @@ public class SdkManager {
         // The launch listener is installed only when a WeChat app id is known. Each launch creates
         // its own IWXAPI.
         if (!TextUtils.isEmpty(weChatAppId)) {
-            client.setLaunchListener((username, path) -> {
+            client.registerSessionCallback((username, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, weChatAppId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = username;
