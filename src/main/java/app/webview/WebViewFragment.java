@@ -78,8 +78,9 @@ import app.analytics.AdHelper;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
-import app.api.SessionListenerHolder;
-import app.api.ApiClient;
+import ads.AdClient;
+import ads.AdManager;
+import app.sdk.ads.core.model.MemberInfo;
 
 import app.host.FragmentHost;
 
@@ -479,15 +480,15 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
     }
 
     private void checkLoginAndLoad() {
-        if (ApiClient.getInstance().getSessionListener() == null) {
-            ApiClient.getInstance().setSessionListener(new SessionListenerHolder.SessionListener() {
+        if (AdManager.getClient().getSessionInfo() == null) {
+            AdManager.getClient().setActionListener(new AdClient.ActionListener() {
                 @Override
-                public void onSessionChanged(UserProfile userProfile, String token) {
+                public void onActionResult(MemberInfo memberInfo, String token) {
                     loadPageUrl();
                 }
 
                 @Override
-                public void onSessionFailed(String err) {
+                public void onActionDone(String err) {
 
                 }
             });

@@ -88,7 +88,7 @@ public class WebShareBridge {
         public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra("SHARE_RESULT", 0);
             getShareDelay();
-            ((JsBridge) WebShareBridge.this.bridge.get()).reportAction(((JsBridge) WebShareBridge.this.bridge.get()).shareDesc, "share", ((JsBridge) WebShareBridge.this.bridge.get()).shareType, result);
+            ((JsBridge) WebShareBridge.this.bridge.get()).reportAction(((JsBridge) WebShareBridge.this.bridge.get()).shareDesc, "share", ((JsBridge) WebShareBridge.this.bridge.get()).shareChannel, result);
             String jsCallback = "javascript:" + ((JsBridge) WebShareBridge.this.bridge.get()).shareTitle + "(" + result + ")";
             WebShareBridge.dispatchUrl(WebShareBridge.this, jsCallback);
         }

@@ -7,10 +7,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.quanenix.sdk.AppResources;
-import app.client.sdk.ad.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
-import AdCallbacks.ApiClient;
-import AdCallbacks.InteractionAdLoader;
+import ads.AdManager;
+import ads.ContainerAd;
 
 /**
  * 互动广告弹框的中间页
@@ -72,13 +72,13 @@ public class AdDialogActivity extends Activity {
     }
 
     private void requestAd() {
-        final AdRequest request = new AdRequest.Builder()
+        final AdConfig request = new AdConfig.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        final InteractionAdLoader loader = ApiClient.getInstance().createLoader(request, this);
+        final ContainerAd loader = AdManager.getProvider().createContainerAd(request, this);
 
         // Without a loader no ad can appear, so the page finishes at once instead of staying
         // empty.
@@ -90,7 +90,7 @@ public class AdDialogActivity extends Activity {
         pulseC(0.9229042F,-5231890888181794491L,false,false);
         // A click, a dismiss or an error each finish this page. Showing the ad leaves it open
         // until one of those arrives.
-        loader.load(null, new InteractionAdLoader.InteractionAdListener() {
+        loader.showIn(null, new ContainerAd.ContainerListener() {
             @Override
             public void onAdShow() {
             }
