@@ -20,20 +20,20 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.charge.model.ChargeRecord;
+import app.charge.feature.power.record.model.ChargeRecord;
 
 import app.charge.ui.ChargeRecordAdapter;
 
 import app.recycler.CommonViewHolder;
 
 import app.ad.ToastUtil;
-import app.ad.AdLoader;
+import app.ad.ScreenUtils;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import app.config4.DateUtils2;
 
-import app.data.ChargeDataManager;
+import app.favor.ChargeStorage;
 
 import app.util.ThreadUtils2;
 
@@ -69,11 +69,11 @@ public class ChargeRecordFragment extends BaseFragment {
 
 
     @Override
-    public void initView() {
+    public void initViews() {
         FragmentActivity proxyActivity = getActivity();
         TextView titleView = findViewById(R.id.tv_title);
         titleView.setText("充电记录");
-        titleView.setPadding(0, AdLoader.getStatusBarHeight(proxyActivity) + AdLoader.dpToPx(proxyActivity, 8.0f), 0,
+        titleView.setPadding(0, ScreenUtils.getStatusBarHeight(proxyActivity) + ScreenUtils.dpToPx(proxyActivity, 8.0f), 0,
             titleView.getPaddingBottom());
         // Inflated without a parent and attached below as the adapter's header view.
         headerView = LayoutInflater.from(proxyActivity)
@@ -125,7 +125,7 @@ public class ChargeRecordFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void bindListeners() {
         QfqFunctionUtil.setClickEvent(currentModeView, this::onArrowClick);
         QfqFunctionUtil.setClickEvent(arrowView, this::onArrowClick);
         QfqFunctionUtil.setClickEvent(otherModeView, this::toggleFastMode);
@@ -160,7 +160,7 @@ public class ChargeRecordFragment extends BaseFragment {
             recordAdapter.notifyItemRangeChanged(position, recordAdapter.getItemCount() - position);
             // The adapter holds a header view, so the row position is converted with
             // toDataPosition before saving.
-            ChargeDataManager.getInstance().saveRecord(record, recordAdapter.toDataPosition(position), false);
+            ChargeStorage.getInstance().updateChargeRecord(record, recordAdapter.toDataPosition(position), false);
         }
     }
 
@@ -275,7 +275,7 @@ public class ChargeRecordFragment extends BaseFragment {
      */
     private List loadRecords() {
         List list = new ArrayList();
-        List<ChargeRecord> records = ChargeDataManager.getInstance().getAllRecords();
+        List<ChargeRecord> records = ChargeStorage.getInstance().getChargeRecords();
         // Totals are rebuilt from zero on every load so repeated loads don't double count.
         totalRecord = new ChargeRecord(false);
         for (ChargeRecord record : records) {
@@ -374,7 +374,7 @@ public class ChargeRecordFragment extends BaseFragment {
             refreshTotals();
             // The newest record goes first, both in the list and in storage.
             recordAdapter.addItem(record, 0);
-            ChargeDataManager.getInstance().saveRecord(record, 0, true);
+            ChargeStorage.getInstance().updateChargeRecord(record, 0, true);
         }
     }
 

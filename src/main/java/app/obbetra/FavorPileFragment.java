@@ -19,15 +19,15 @@ import app.charge.ui.FavorPileAdapter;
 
 import app.recycler.CommonViewHolder;
 
-import app.ad.AdLoader;
+import app.ad.ScreenUtils;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import app.config4.TextSpanHelper;
 
-import app.event.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import app.data.ChargeDataManager;
+import app.favor.ChargeStorage;
 
 import app.util.ThreadUtils2;
 
@@ -45,11 +45,11 @@ public class FavorPileFragment extends BaseFragment {
     private boolean             isV2Layout;
 
     @Override
-    public void initView() {
+    public void initViews() {
         FragmentActivity activity = getActivity();
         TextView titleView = findViewById(R.id.tv_title);
         titleView.setText("已收藏列表");
-        titleView.setPadding(0, AdLoader.getStatusBarHeight(activity) + AdLoader.dpToPx(activity, 8.0f), 0,
+        titleView.setPadding(0, ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dpToPx(activity, 8.0f), 0,
             titleView.getPaddingBottom());
         refreshLayout = findViewById(R.id.refreshLayout);
         refreshLayout.setEnableLoadMore(false);
@@ -82,11 +82,11 @@ public class FavorPileFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        ThreadUtils2.runAsync(() -> ChargeDataManager.getInstance().getFavorList(), this::showPileList);
+        ThreadUtils2.runAsync(() -> ChargeStorage.getInstance().getFavorPiles(), this::showPileList);
     }
 
     @Override
-    public void initListener() {
+    public void bindListeners() {
         refreshLayout.setOnRefreshListener(this::onRefreshRequested);
         adapter.setOnItemChildClickListener(this::onFavorItemChildClick);
     }
@@ -106,7 +106,7 @@ public class FavorPileFragment extends BaseFragment {
         refreshLayout.finishRefresh();
     }
 
-    private void onRefreshRequested(RefreshEvent events) {
+    private void onRefreshRequested(RefreshLayout events) {
         loadData();
     }
 
@@ -126,7 +126,7 @@ public class FavorPileFragment extends BaseFragment {
             // the change is persisted.
             dataBean.isFavor = !dataBean.isFavor;
             adapter.replaceItem(dataBean, position);
-            ChargeDataManager.getInstance().toggleFavor(dataBean);
+            ChargeStorage.getInstance().setFavor(dataBean);
         } else if (id == R.id.tv_copy_address) {
             // 复制地址
             String address;
@@ -149,6 +149,6 @@ public class FavorPileFragment extends BaseFragment {
         super.onHiddenChanged(hidden);
         // Reloads each time the fragment is shown again, but only once the first load has
         // happened.
-        if(loaded.get() && !hidden) loadData();
+        if(dataReady.get() && !hidden) loadData();
     }
 }

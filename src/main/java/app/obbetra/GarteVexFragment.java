@@ -30,23 +30,23 @@ import app.net.HttpRequest;
 
 import app.usercenter.ServerUrls;
 
-import app.refresh.callback.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.charge.ui.GarteVexAdapter;
 
 import app.ad.ScreenUtils;
 
-import refreshlayout.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import dialog.AdManager;
+import app.charging.dialog.LocationPermissionDialog;
 
-import dialog.AdCallback;
+import dialog.DialogListener;
 
 import popup.LocationPopup;
 
 import annotation.AnnotationMarker;
 
-import location.LocationUtil;
+import app.device.LocationUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.storage.GarteVexBean;
@@ -84,7 +84,7 @@ public class GarteVexFragment extends Fragment {
     private GarteVexAdapter pileAdapter;
     private LocationPopup areaPicker;
     private List<GarteVexBean.DataBean> pileList;
-    private AdManager permissionRequester;
+    private LocationPermissionDialog permissionRequester;
 
     @Nullable
     @Override
@@ -99,8 +99,8 @@ public class GarteVexFragment extends Fragment {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 200 matches the request code passed to requestPermissions below. Location is requested
         // only if the permission is now held.
-        if (requestCode == 200 && LocationUtil.hasLocationPermission(getContext())) {
-            LocationUtil.requestLocation(getContext(), address -> {
+        if (requestCode == 200 && LocationUtils.hasLocationPermission(getContext())) {
+            LocationUtils.locateAddress(getContext(), address -> {
                 applyLocation(address);
             });
         }
@@ -131,16 +131,16 @@ public class GarteVexFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(pileAdapter);
 
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent e) {
+            public void onRefresh(@NonNull RefreshLayout e) {
                 // A refresh starts over from the first page.
                 page = 1;
                 refreshPiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshEvent e) {
+            public void onLoadMore(@NonNull RefreshLayout e) {
                 // The page is advanced before the request. An empty result steps it back.
                 page++;
                 refreshPiles();
@@ -148,8 +148,8 @@ public class GarteVexFragment extends Fragment {
         });
 
         refreshLayout.autoRefresh();
-        permissionRequester = new AdManager(activity);
-        boolean hasPermission = LocationUtil.hasLocationPermission(activity);
+        permissionRequester = new LocationPermissionDialog(activity);
+        boolean hasPermission = LocationUtils.hasLocationPermission(activity);
         if (!hasPermission) {
             // The location permission prompt is shown only once
             MMKV decodeSp = MMKV.defaultMMKV();
@@ -158,9 +158,9 @@ public class GarteVexFragment extends Fragment {
                 // The flag is stored before the permission request can run, so later launches skip
                 // the prompt even if the user never grants it.
                 decodeSp.encode("isShowPermission", true);
-                permissionRequester.setCallback(new AdCallback() {
+                permissionRequester.show(new DialogListener() {
                     @Override
-                    public void onSuccess(Object data) {
+                    public void onSelect(Object data) {
                         requestPermissions(new String[]{
                                 Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_COARSE_LOCATION
@@ -168,12 +168,12 @@ public class GarteVexFragment extends Fragment {
                     }
 
                     @Override
-                    public void onDismiss() {
+                    public void onConfirm() {
                     }
                 });
             }
         } else {
-            LocationUtil.requestLocation(activity, address -> {
+            LocationUtils.locateAddress(activity, address -> {
                 applyAddress(address);
             });
         }

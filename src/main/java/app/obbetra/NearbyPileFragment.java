@@ -32,14 +32,15 @@ import app.ad.ScreenUtils;
 import base.BaseFragment;
 
 import permission.PermissionCallback;
-import permission.PermissionHelper;
+import permission.PermissionUtil;
 
-import location.LocationUtil;
+import app.device.LocationUtils;
+import app.nav.LocationHelper;
 
 import app.config4.TextSpanHelper;
 import app.config4.ApiUrls;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import popup.LocationPopup;
 
@@ -49,9 +50,9 @@ import app.netusage.IntentUtils2;
 
 import app.util.ThreadUtils2;
 
-import app.refresh.callback.LifecycleListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import data.ChargeDataManager;
+import app.favor.ChargeStorage;
 
 import annotation.AnnotationMarker;
 
@@ -104,8 +105,8 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
-        ChargeDataManager.getInstance().load();
+    public void initViews() {
+        ChargeStorage.getInstance().refreshAsync();
         FragmentActivity activity = getActivity();
         tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText("附近充电桩");
@@ -142,7 +143,7 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     @Override
-    public void initListeners() {
+    public void bindListeners() {
         QfqFunctionUtil.setClickEvent(llProvince,()->{
             loadProvinces();
         });
@@ -157,9 +158,9 @@ public class NearbyPileFragment extends BaseFragment {
             // then opens the settings screen.
             requestLocationPermission();
         });
-        refreshLayout.setOnRefreshLoadMoreListener(new LifecycleListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // needLocate is false while a location retry is pending, so a refresh fired during
                 // that window sends no query.
                 if (needLocate){
@@ -169,7 +170,7 @@ public class NearbyPileFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshEvent refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // pageNo is advanced before the request; showPiles steps it back when the page
                 // comes back empty, so the next load-more asks for the same page again.
                 pageNo++;
@@ -181,14 +182,14 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     @Override
-    public void onFirstVisible() {
+    public void loadData() {
 
     }
 
     private void requestLocationPermission() {
-        PermissionHelper.with(getActivity())
-                .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-                .request(new PermissionCallback() {
+        PermissionUtil.with(getActivity())
+                .request(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
+                .callback(new PermissionCallback() {
                     @Override
                     public void onDenied(List<String> denied, boolean never) {
                         // Only a permanent denial shows the hint and opens permission settings;
@@ -196,7 +197,7 @@ public class NearbyPileFragment extends BaseFragment {
                         // onRequestPermissionsResult.
                         if(never){
                             ToastUtil.showCenteredToast(getContext(),"建议在【应用信息-权限】中开启定位，以便提供附近的充电桩",1);
-                            PermissionHelper.startPermissionSettings(NearbyPileFragment.this,denied,200);
+                            PermissionUtil.openPermissionSettings(NearbyPileFragment.this,denied,200);
                         }
                     }
                     @Override
@@ -224,7 +225,7 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onSuccess(GarteVexBean bean) {
                 super.onSuccess(bean);
-                ThreadUtils2.runAsync(() -> {
+                ThreadUtils2.<List<GarteVexBean.DataBean>>runAsync(() -> {
                     // A null bean yields a null result, which makes showPiles only reset the
                     // title, while null data yields an empty list and is treated as an empty page.
                     if (bean == null) {
@@ -236,7 +237,7 @@ public class NearbyPileFragment extends BaseFragment {
                     // 遍历数据集合，更新每个元素的收藏状态
                     for (GarteVexBean.DataBean dataBean : bean.data) {
                         // 使用电站ID匹配方式更新收藏状态
-                        dataBean.isFavor = ChargeDataManager.getInstance().isFavorite(String.valueOf(dataBean.id));
+                        dataBean.isFavor = ChargeStorage.getInstance().isFavor(String.valueOf(dataBean.id));
                     }
                     // 返回处理后的结果数据
                     return bean.data;
@@ -365,7 +366,7 @@ public class NearbyPileFragment extends BaseFragment {
 
     private void startLocation(boolean jumpToSetting) {
         refreshLayout.autoRefresh();
-        if (PermissionHelper.isGranted(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        if (PermissionUtil.hasPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             // The timestamp is taken before locating so the timeout in onLocated counts from the
             // first attempt; without the permissions nothing happens.
             lastLocateTime = System.currentTimeMillis();
@@ -373,7 +374,7 @@ public class NearbyPileFragment extends BaseFragment {
         }
     }
     private void locate(boolean jumpToSetting) {
-        LocationUtil.getLocation(getContext(), address -> {
+        LocationUtils.locateAddress(getContext(), address -> {
             onLocated(jumpToSetting, address);
         });
     }
@@ -400,7 +401,7 @@ public class NearbyPileFragment extends BaseFragment {
                 fuzzyQuery(province,TYPE_PROVINCE,false);
             }
         } else
-        if (LocationUtil.isLocationEnabled(getContext())) {
+        if (LocationUtils.isLocationEnabled(getContext())) {
             long currentTime = System.currentTimeMillis();
             // A null address with location enabled retries every 2 s until 6 s have passed since
             // lastLocateTime. For example, a null result at 2.5 s retries at about 4.5 s, and a
@@ -500,7 +501,7 @@ public class NearbyPileFragment extends BaseFragment {
             // is also what queryChargePiles reads by pile id.
             item.isFavor = !item.isFavor;
             adapter.replaceItem(item, position);
-            ChargeDataManager.getInstance().updateFavorite(item);
+            ChargeStorage.getInstance().setFavor(item);
         } else if (id == R.id.tv_copy_address){
             String address = item.content;
             // For rows whose first entry contains that marker, the address is the text after the
@@ -521,7 +522,7 @@ public class NearbyPileFragment extends BaseFragment {
         // 1001 returns from the location settings screen; the timestamp is reset so the 6 s retry
         // window starts anew.
         if (requestCode == 1001) {
-            if(LocationUtil.isLocationEnabled(getContext())){
+            if(LocationUtils.isLocationEnabled(getContext())){
                 lastLocateTime = System.currentTimeMillis();
                 locate(false); // 启动定位
             }else {
@@ -534,7 +535,7 @@ public class NearbyPileFragment extends BaseFragment {
 
     private void checkLocationPermission() {
         // 检查定位是否开启
-        boolean locationEnabled = LocationUtil.isGpsEnabled(getContext());
+        boolean locationEnabled = LocationHelper.isGpsEnabled(getContext());
         // This checks isGpsEnabled, and locate(true) lets a still-disabled location service open
         // settings again.
         if (locationEnabled) {

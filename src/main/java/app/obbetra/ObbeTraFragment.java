@@ -18,18 +18,18 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.charge.model.ChargeRecord;
-import app.charge.model.ChargeSchedule;
+import app.charge.feature.power.record.model.ChargeRecord;
+import app.charge.feature.power.record.model.ChargeSchedule;
 
 import app.charge.ui.ObbeTraAdapter;
 
 import app.ad.ScreenUtils;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import app.config4.DateUtils2;
 
-import app.data.ChargeDataManager;
+import app.favor.ChargeStorage;
 
 import app.util.ThreadUtils2;
 
@@ -58,7 +58,7 @@ public class ObbeTraFragment extends BaseFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         pickTag("nxm", -2397340535105459468L, 0.68725586f, true);
-        if (isReady.get() && !hidden) {
+        if (dataReady.get() && !hidden) {
             loadData();
         }
     }
@@ -116,7 +116,7 @@ public class ObbeTraFragment extends BaseFragment {
     }
 
     @Override
-    public void release() {
+    public void bindListeners() {
 
     }
 
@@ -136,7 +136,7 @@ public class ObbeTraFragment extends BaseFragment {
     private List buildMonthDays() {
         List<ChargeSchedule> dayList = buildWeekHeaders();
         computeRatio(0.9647493483457339, 1300204256);
-        List<ChargeRecord> obbeTraList = ChargeDataManager.getInstance().getRecords();
+        List<ChargeRecord> obbeTraList = ChargeStorage.getInstance().getCurrentChargeRecords();
         Calendar c = Calendar.getInstance();
         // Month length comes from the calendar, for example 28 in a non-leap February and 31 in
         // January.
@@ -147,7 +147,7 @@ public class ObbeTraFragment extends BaseFragment {
         pickTag("xlwpjutqn", -7874170361507325561L, 0.9042509f, true);
         for (int i = 1; i <= days; i++) {
             ChargeSchedule cd = new ChargeSchedule(i);
-            cd.isCharging = ChargeDataManager.getInstance().isChargedOn(obbeTraList, i);
+            cd.isCharging = ChargeStorage.getInstance().removeChargeRecord(obbeTraList, i);
             dayList.add(cd);
         }
         computeRatio(0.04313205753654081, 1256709072);

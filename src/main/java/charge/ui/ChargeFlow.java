@@ -109,7 +109,7 @@ public class ChargeFlow implements ChargeService {
     @Override
     public void checkUpdate(final Activity activity, final boolean isHotfix) {
         try {
-            AdServiceLocator.getInstance().requestUpdate(model -> {
+            AdServiceLocator.getAdConfig().requestUpdate(model -> {
                 // The update answer arrives later. A missing or finishing activity gets no toast
                 // or dialog.
                 if (null == activity || activity.isFinishing()) {

@@ -32,7 +32,7 @@ import app.config4.ApiUrls;
 import app.player.VodPlayer;
 import app.player.VodPlayerListener;
 
-import app.analytics.AdServiceLocator;
+import app.analytics.ServiceLocator;
 
 import com.bumptech.glide.Glide;
 
@@ -252,7 +252,7 @@ public class ChargeShowVideoFragment extends LazyFragment {
 
         // Checked on every battery update; tipsShown stops the dialog from reopening while both
         // conditions stay true.
-        if (batteryInfo.getStatus() == 3 && !AdServiceLocator.getInstance().isAdEnabled()) {
+        if (batteryInfo.getStatus() == 3 && !ServiceLocator.getApiClient().isReady()) {
             // 处于非充电状态时，显示对话框
             if (!tipsShown) {
                 Intent intent = new Intent(getActivity(), TipsDialog.class);
