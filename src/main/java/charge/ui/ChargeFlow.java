@@ -24,7 +24,7 @@ import AdCallbacks.ApiClient;
 import app.analytics.AdServiceLocator;
 import app.analytics.PopWindowApi;
 
-import app.ads.RewardDialogBuilder;
+import ads.nativead.PopupModel;
 
 /**
  * Implements ChargeService by calling the backend through ApiClient and showing popups, toasts and
@@ -72,7 +72,7 @@ public class ChargeFlow implements ChargeService {
                             // The popup duration is the requested duration plus the coin value
                             // from the response. For example, duration 30 with coin 10 gives 40,
                             // and a missing coin counts as 0.
-                            AdLoaderHub.loadPopupWithConfig(activity, source, new RewardDialogBuilder().setSku(sku).setTag(tag).setDuration(duration + model.optInt("coin")), null);
+                            AdLoaderHub.loadPopupWithConfig(activity, source, new PopupModel().setName(sku).setDesc(tag).setCoin(duration + model.optInt("coin")), null);
                         }
                         logMessage("lbcepf");
                     } else if (!TextUtils.isEmpty(response.optString("msg"))) {

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.ad.ToastUtil;
 
-import app.ads.RewardDialogBuilder;
+import ads.nativead.PopupModel;
 
 import app.model2.Settings2;
 
@@ -34,12 +34,12 @@ public class WelcomeResponseCallback implements PopWindowApi.ResponseCallback {
         return false;
     }
 
-    private void confirmAndPay(RewardDialogBuilder builder, Settings2 model, Activity activity, String source, String sku, String tag, int duration, String action) {
+    private void confirmAndPay(PopupModel builder, Settings2 model, Activity activity, String source, String sku, String tag, int duration, String action) {
         // Only the action the builder was set up with opens the confirm dialog. Other actions are
         // ignored.
-        if (action.equals(builder.getAction())) {
+        if (action.equals(builder.getKey())) {
             logStep(0.04818496127014227, true);
-            Settings2.Bundle2 bundle = model.details.bundle;
+            Settings2.Bundle2 bundle = model.details;
             // A missing bundle passes an empty key to the confirm dialog.
             AdLoaderHub.showConfirm(activity, bundle == null ? "" : bundle.key, (confirmed, code) -> payIfConfirmed(activity, source, model, sku, tag, duration, confirmed, code));
         }
@@ -86,12 +86,12 @@ public class WelcomeResponseCallback implements PopWindowApi.ResponseCallback {
                 logStep(0.12686986916456178, true);
                 int tempDuration = model.size;
                 // Missing details give rank 0.
-                final RewardDialogBuilder rewardDialogBuilder = new RewardDialogBuilder()
-                        .setSku(sku)
-                        .setTag(tag)
-                        .setDuration(tempDuration)
-                        .setRank(model.details == null ? 0 : model.details.rank);
-                rewardDialogBuilder.setType(4);
+                final PopupModel rewardDialogBuilder = new PopupModel()
+                        .setName(sku)
+                        .setDesc(tag)
+                        .setCoin(tempDuration)
+                        .setType(model.details == null ? 0 : model.details.rank);
+                rewardDialogBuilder.setStyle(4);
                 logStep(0.14826395875756992, false);
                 final Activity activity = welcomeCallback.activity;
                 final String source = welcomeCallback.source;
