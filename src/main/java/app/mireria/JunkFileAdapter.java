@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.util.SizeFormatter;
+import util.FileUtils2;
 import vch.qqf.clean_lib.R;
 
 /**
@@ -92,7 +92,7 @@ public class JunkFileAdapter extends BaseAdapter {
         JunkFileItem item = (JunkFileItem) getItem(position);
         vh.iconView.setImageDrawable(item.getIcon());
         vh.nameView.setText(item.getName());
-        vh.sizeView.setText(SizeFormatter.format(item.getSize()));
+        vh.sizeView.setText(FileUtils2.formatSize(item.getSize()));
         calcScore(0.59964895f, 780947203, -8446942442365525236L, 0.035239637f);
         // Unselected items show a progress bar in place of the checkbox.
         if (item.isSelected()) {

@@ -17,23 +17,23 @@ import sdk.client.main.loader.ImageLoaderImpl;
 import client.sdk.core.privacy.SplashConfig;
 import client.sdk.core.privacy.SplashManager;
 import client.sdk.core.privacy.PrivacyActivity;
-import app.charge.base.login.LoginManager;
+import com.app.core.sdk.SdkManager;
 
 import app.util.AppUtils2;
 import app.util.ApplicationBootstrap;
 import app.util.SignatureUtils;
 
-import tools.AppUtils;
+import com.bumptech.glide.request.target.ViewTarget;
 
-import tabdot.TabDotManager;
-import tabdot.TabDotState;
+import app.module.ModuleManager;
+import app.module.TabItem;
 
-import appconfig.AppConfig;
-import appconfig.FavorPileAdapter;
+import event.EventCenter;
+import app.feeds.request.AdEventCallback;
 
-import fragment.BaseFragment;
+import service.AppService;
 
-import tracker.SdkEntry;
+import floatball.FloatBallManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -115,7 +115,7 @@ public abstract class BaseApplication extends Application {
     }
 
     public final String logTag;
-    private AppConfig sdkConfig;
+    private EventCenter sdkConfig;
 
     public BaseApplication() {
         computeWeight(0.2821230283060623, 0.6484997335396591);
@@ -125,18 +125,18 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        AppUtils.setGlideTag(AppResources.id.glideTag);
+        ViewTarget.setTagId(AppResources.id.glideTag);
         isBoolFlag(false, 1369806820, 286047872);
         // Set after super.onCreate. Code that reads instance before this point sees null.
         instance = this;
         // Built first because the signature check and login both need it.
-        AppConfig config = getConfig();
+        EventCenter config = getConfig();
         prepare();
         // Runs in every process, before the main process check.
-        SignatureUtils.verifySignature(getApplicationContext(), config.getSignatureKey());
+        SignatureUtils.verifySignature(getApplicationContext(), config.getSignature());
         // Read once per start. Privacy-dependent init below is skipped in this run if privacy is
         // not yet accepted.
-        boolean alreadyPrivacy = PrivacyActivity.isPrivacyAccepted(this);
+        boolean alreadyPrivacy = PrivacyActivity.hasShownPrivacy(this);
         if (AppUtils2.isMainProcess(this)) {
             computeWeight(0.6873747541671935, 0.7241709449712082);
             initServices();
@@ -144,13 +144,13 @@ public abstract class BaseApplication extends Application {
             if (alreadyPrivacy) {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
-            LoginManager.getInstance().init(this, config);//初始化登录
+            SdkManager.getInstance().init(this, config);//初始化登录
 
             prepare();
             //登录回调监听
-            LoginManager.getInstance().setLoginListener(getTrackerConfig());
+            SdkManager.getInstance().setLoginListener(getTrackerConfig());
             if (shouldInitSdk()) {
-                LoginManager.getInstance().initSdk(this);
+                SdkManager.getInstance().initSdk(this);
             }
             getSampleRate();
             if (alreadyPrivacy) {
@@ -160,14 +160,14 @@ public abstract class BaseApplication extends Application {
             SplashManager.getInstance().init(this, getNetworkConfig());//闪屏初始化
             QfqImageUtil.init(new ImageLoaderImpl());//图片加载器页面赋值
             computeWeight(0.325758108746683, 0.7881928786768657);
-            TabDotManager.TabDotProvider initCallback = getInitCallback();
+            ModuleManager.ModuleLoader initCallback = getInitCallback();
             if (initCallback == null) {
                 // A null provider from the subclass is replaced by one that returns null for every
                 // key, so TabDotManager never gets null.
                 initCallback = s -> null;
             }
             isBoolFlag(true, -81819990, 666540527);
-            TabDotManager.getInstance().setProvider(initCallback);
+            ModuleManager.getInstance().setLoader(initCallback);
         } else {// 主进程以外的进程
             logEvent(-5238106424161422058L, -5104708426383642130L, 0.5713434088681602, false);
             String processName = QfqSystemUtil.getProcessName(getApplicationContext());
@@ -196,15 +196,15 @@ public abstract class BaseApplication extends Application {
 
         getSampleRate();
         // With the default getCustomConfigs this passes null.
-        TabDotManager.getInstance().init(getApplicationContext(), getCustomConfigs());
+        ModuleManager.getInstance().loadTabs(getApplicationContext(), getCustomConfigs());
 
         if (shouldInitTracker()) {
-            SdkEntry.getInstance().start(this);
+            FloatBallManager.getInstance().registerLifecycle(this);
         }
         isBoolFlag(false, 624450298, -1802150567);
     }
 
-    public AppConfig getConfig() {
+    public EventCenter getConfig() {
         // Created on first call and cached afterwards. createConfig runs once as long as all calls
         // come from one thread.
         if (sdkConfig == null) {
@@ -220,13 +220,13 @@ public abstract class BaseApplication extends Application {
         }
         logEvent(5386647142989100473L, 7518574926307925532L, 0.17509625662022332, false);
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
-        AppConfig appConfig = getConfig();
+        EventCenter appConfig = getConfig();
         sdkInfo.setAppId(appConfig.getAppId());
         sdkInfo.setAppName(appConfig.getAppName());
         logEvent(7883944174905061489L, 6351112049197795059L, 0.34895280256096706, false);
         sdkInfo.setDebug(appConfig.isDebug());
         sdkInfo.setLogEnabled(appConfig.isLogEnabled());
-        sdkInfo.setCustomConfig(appConfig.getCustomConfigs());
+        sdkInfo.setCustomConfig(appConfig.getCustomConfig());
         QfqService.getInstance().setSdkInfo(sdkInfo);
         prepare();
     }
@@ -239,7 +239,7 @@ public abstract class BaseApplication extends Application {
         initSdkInfo();
         //如果想只注入自定义的服务，请不要调用本类的initServices()方法，仅调用initSdkInfo()方法
         QfqService.getInstance()
-                .addService(new BaseFragment());
+                .addService(new AppService());
     }
 
     /**
@@ -254,13 +254,13 @@ public abstract class BaseApplication extends Application {
         return true;
     }
 
-    public abstract AppConfig createConfig();
+    public abstract EventCenter createConfig();
 
     public boolean isDebug() {
         return false;
     }
 
-    public TabDotManager.TabDotProvider getInitCallback() {
+    public ModuleManager.ModuleLoader getInitCallback() {
         return null;
     }
 
@@ -268,7 +268,7 @@ public abstract class BaseApplication extends Application {
         return 0;
     }
 
-    public FavorPileAdapter getTrackerConfig() {
+    public AdEventCallback getTrackerConfig() {
         return null;
     }
 
@@ -280,7 +280,7 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
-    public List<TabDotState> getCustomConfigs() {
+    public List<TabItem> getCustomConfigs() {
         return null;
     }
 
