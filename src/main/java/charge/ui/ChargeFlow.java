@@ -14,7 +14,7 @@ import app.usercenter.ServerUrls;
 import app.ad.SystemUtils;
 import app.ad.ToastUtil;
 
-import update.StatUtil;
+import ui.popup.UpdateDialog;
 
 import service.ChargeService;
 
@@ -130,7 +130,7 @@ public class ChargeFlow implements ChargeService {
                 // Only a model with an APK reaches the update dialog.
                 if (null == model || !TextUtils.isEmpty(model.getApk())) {
                     labelOf("qqogj", 0.62372595F, -2585621407502247951L, "kps");
-                    new StatUtil(activity, model).show();
+                    new UpdateDialog(activity, model).show();
                 }
             });
         } catch (Exception e) {
