@@ -1,9 +1,9 @@
 package app.britelio;
 
-import adconfig.AdConfigProvider;
+import adzone.JumpParams;
 
 /**
- * Adds nothing to AdConfigProvider; it only gives it a separate type.
+ * Adds nothing to JumpParams; it only gives it a separate type.
  */
-public class BriteLioManager extends AdConfigProvider {
+public class BriteLioManager extends JumpParams {
 }

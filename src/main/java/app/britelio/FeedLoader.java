@@ -7,7 +7,7 @@ import com.xunmeng.amiibo.briteLio.template.view.b;
 import com.xunmeng.amiibo.briteLio.template.view.c;
 import com.xunmeng.amiibo.briteLio.template.view.d;
 
-import adconfig.AdConfigProvider;
+import adzone.JumpParams;
 
 public class FeedLoader {
 
@@ -15,7 +15,7 @@ public class FeedLoader {
      * The view class is chosen by an exact match on the config version string, and any version not
      * listed falls back to a. A null version makes the switch throw NullPointerException.
      */
-    public static a createAdView(Context context, AdConfigProvider adZoon){
+    public static a createAdView(Context context, JumpParams adZoon){
 
         String customADName = adZoon.getConfig().getVersion();
         a feedADView;

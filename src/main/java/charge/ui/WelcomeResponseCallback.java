@@ -41,7 +41,7 @@ public class WelcomeResponseCallback implements PopWindowApi.ResponseCallback {
             logStep(0.04818496127014227, true);
             Settings2.Bundle2 bundle = model.details;
             // A missing bundle passes an empty key to the confirm dialog.
-            AdLoaderHub.showConfirm(activity, bundle == null ? "" : bundle.key, (confirmed, code) -> payIfConfirmed(activity, source, model, sku, tag, duration, confirmed, code));
+            AdLoaderHub.loadRewardVideoByCode(activity, bundle == null ? "" : bundle.key, (confirmed, code) -> payIfConfirmed(activity, source, model, sku, tag, duration, confirmed, code));
         }
         logStep(0.31738872566187204, true);
     }
