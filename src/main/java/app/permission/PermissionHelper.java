@@ -14,7 +14,7 @@ import app.permissionutil.PermissionUtil;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.analytics.AdServiceLocator;
+import app.analytics.ServiceLocator;
 
 /**
  * PermissionHelper
@@ -88,7 +88,7 @@ public class PermissionHelper {
             }
         }
         // No request is made while the ad service is disabled.
-        if (!AdServiceLocator.getPopWindowApi().isTurnAvailable()) {
+        if (!ServiceLocator.getApiClient().isReady()) {
             getTag();
             return;
         }
