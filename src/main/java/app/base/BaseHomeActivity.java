@@ -275,16 +275,16 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
             builder.setTitle("猜成语")
                     .setUrl(ServerUrls.getWeb3Url() + "game/idiom")
                     .setStatusbarColor("#4e01d3")
-                    .setPenetrable(true);
+                    .setHasRefresh(false);
         } else if ("qfq_web_scrapcard".equals(url)) { // 刮刮卡
             builder.setTitle("刮刮卡")
                     .setUrl(ServerUrls.getWeb3Url() + "game/scratchcard")
                     .setStatusbarColor("#f76a1a")
-                    .setPenetrable(true);
+                    .setHasRefresh(false);
         } else if ("qfq_web_lucky_turntable".equals(url)) { // 转盘
             builder.setUrl(ServerUrls.getWeb3Url() + "game/turntable")
                     .setStatusbarColor("#ffffff")
-                    .setPenetrable(true);
+                    .setHasRefresh(false);
         }
         // A URL that matches none of the web-game keys leaves the builder URL empty, and the
         // method returns false.

@@ -437,7 +437,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         }
         handler.postDelayed(() -> initSdk(), 200);
         if (shouldInitStats()) {
-            AdManager.getSettings().setAppKey(getApplicationContext(), "YOUR_STATS_APP_KEY");
+            AdManager.getSettings().checkRiskDevice(getApplicationContext(), "YOUR_STATS_APP_KEY");
         }
         if (isSecureWindowAllowed()) {
             ScreenStatusUtils.observeWindowFlags(getWindow().getAttributes(), isOn -> setSecureFlagSuppressed(isOn));
