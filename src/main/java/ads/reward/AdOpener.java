@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import selrovex.muffopqjf8.ycwdelrnp8.gyxjiy9.popwindow.PopAdActivity;
+import app.ads.sdk.feature.popup.PopAdActivity;
 
 /**
  * FullscreenAd接口的实现类 - 用于打开全屏广告
