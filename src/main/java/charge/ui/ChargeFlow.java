@@ -14,7 +14,7 @@ import app.usercenter.ServerUrls;
 import app.ad.SystemUtils;
 import app.ad.ToastUtil;
 
-import update.StatUtil;
+import ui.popup.UpdateDialog;
 
 import service.ChargeService;
 
@@ -24,7 +24,7 @@ import AdCallbacks.ApiClient;
 import app.analytics.AdServiceLocator;
 import app.analytics.PopWindowApi;
 
-import app.ads.RewardDialogBuilder;
+import ads.nativead.PopupModel;
 
 /**
  * Implements ChargeService by calling the backend through ApiClient and showing popups, toasts and
@@ -72,7 +72,7 @@ public class ChargeFlow implements ChargeService {
                             // The popup duration is the requested duration plus the coin value
                             // from the response. For example, duration 30 with coin 10 gives 40,
                             // and a missing coin counts as 0.
-                            AdLoaderHub.loadPopupWithConfig(activity, source, new RewardDialogBuilder().setSku(sku).setTag(tag).setDuration(duration + model.optInt("coin")), null);
+                            AdLoaderHub.loadPopupWithConfig(activity, source, new PopupModel().setName(sku).setDesc(tag).setCoin(duration + model.optInt("coin")), null);
                         }
                         logMessage("lbcepf");
                     } else if (!TextUtils.isEmpty(response.optString("msg"))) {
@@ -109,7 +109,7 @@ public class ChargeFlow implements ChargeService {
     @Override
     public void checkUpdate(final Activity activity, final boolean isHotfix) {
         try {
-            AdServiceLocator.getInstance().requestUpdate(model -> {
+            AdServiceLocator.getAdConfig().requestUpdate(model -> {
                 // The update answer arrives later. A missing or finishing activity gets no toast
                 // or dialog.
                 if (null == activity || activity.isFinishing()) {
@@ -130,7 +130,7 @@ public class ChargeFlow implements ChargeService {
                 // Only a model with an APK reaches the update dialog.
                 if (null == model || !TextUtils.isEmpty(model.getApk())) {
                     labelOf("qqogj", 0.62372595F, -2585621407502247951L, "kps");
-                    new StatUtil(activity, model).show();
+                    new UpdateDialog(activity, model).show();
                 }
             });
         } catch (Exception e) {
