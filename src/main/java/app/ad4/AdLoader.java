@@ -169,7 +169,7 @@ public class AdLoader {
     public static RewardVideoAd loadRewardVideoAd(AdConfig config, Activity activity) {
         // The literal "csj" reaches the implementation as its package name argument and does not
         // choose the channel. The channel still comes from the position.
-        return createAdByChannel(AdInfoProvider.chooseAd(config.getAdCode(), 1), config, "csj", activity);
+        return createAdByChannel(AdInfoProvider.chooseAd(config.getAdCode(), 4), config, "csj", activity);
     }
 
     /**
@@ -215,8 +215,8 @@ public class AdLoader {
     }
 
     /**
-     * Prefers the default type-1 position. Only when there is none does it build one from the
-     * target URL and mark its source "csj_backup".
+     * Prefers the default type-4 (reward video) position. Only when there is none does it build one
+     * from the target URL and mark its source "csj_backup".
      */
     public static RewardVideoAd loadSplashBackup(AdConfig config,
                                                  String targetUrl,
@@ -225,10 +225,10 @@ public class AdLoader {
             checkpoint();
             return null;
         }
-        AdInfo position = AdInfoProvider.loadBackupAd(1);
+        AdInfo position = AdInfoProvider.loadBackupAd(4);
         if (position == null) {
             checkpoint();
-            position = AdInfoProvider.resolveAd(config.getAdCode(), targetUrl, 1);
+            position = AdInfoProvider.resolveAd(config.getAdCode(), targetUrl, 4);
             if (position != null) {
                 position.setSource("csj_backup");
             }
@@ -443,14 +443,14 @@ public class AdLoader {
     }
 
     public static BannerAd loadBanner(AdConfig config, Activity window) {
-        AdInfo position = AdInfoProvider.chooseAd(config.getAdCode(), 4);
+        AdInfo position = AdInfoProvider.chooseAd(config.getAdCode(), 1);
         checkpoint();
         return createBannerByChannel(position, config, "csj", window);
     }
 
     /**
-     * Unlike loadSplashBackup, this returns null when there is no default type-4 position and the
-     * target URL is empty. A fallback position is built only from a non-empty URL and marked
+     * Unlike loadSplashBackup, this returns null when there is no default type-1 (splash) position
+     * and the target URL is empty. A fallback position is built only from a non-empty URL and marked
      * "csj_backup".
      */
     public static BannerAd loadBackupAd(AdConfig config, String targetUrl, Activity interstitialInfo) {
@@ -458,14 +458,14 @@ public class AdLoader {
             checkpoint();
             return null;
         }
-        AdInfo position = AdInfoProvider.loadBackupAd(4);
+        AdInfo position = AdInfoProvider.loadBackupAd(1);
         if (position == null) {
             if (DeviceHelper.isNullOrEmpty(targetUrl)) {
                 checkpoint();
                 return null;
             }
 
-            position = AdInfoProvider.resolveAd(config.getAdCode(), targetUrl, 4);
+            position = AdInfoProvider.resolveAd(config.getAdCode(), targetUrl, 1);
             if (position != null) {
                 checkpoint();
                 position.setSource("csj_backup");
