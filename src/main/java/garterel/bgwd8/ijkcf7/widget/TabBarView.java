@@ -484,7 +484,7 @@ public class TabBarView extends LinearLayout {
         }
 
         if (show) {
-            popup.show2(holder.root);
+            popup.show(holder.root);
         } else {
             popup.dismiss();
             badges.remove(position);

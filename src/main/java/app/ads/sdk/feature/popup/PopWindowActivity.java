@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.reward.sdk.AppResources;
 import com.app.sdk.ui.widget.AnimatedTextView;
 import com.quanenix.sdk.core.ui.base.AdPopupActivity;
-import app.client.sdk.ad.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 import com.app.sdk.ad.data.model.AdInfo;
 
 import app.util.DisplayUtils;
@@ -261,7 +261,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         stateProbe();
         int dropWidth = DisplayUtils.getScreenWidth(this)
                 - DisplayUtils.dp2px(this, 76.0F);
-        adRequest = new AdRequest.Builder().adCode(cacheConfig.adCode).adViewAcceptedSize(dropWidth, 0).build();
+        adRequest = new AdConfig.Builder().adCode(cacheConfig.adCode).adViewAcceptedSize(dropWidth, 0).build();
         stateProbe();
         this.slotConfig = AdSelector.chooseAd(adRequest.getAdCode(), 0);
         stateProbe();
