@@ -16,14 +16,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsdk.core.AppResources;
 import app.client.sdk.ad.model.AdInfo;
-import app.client.sdk.ad.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
-import app.util.AdFactory;
+import app.ad4.AdLoader;
 import app.util.AdSelector;
 import app.util.AppUtils2;
 import app.util.DisplayUtils;
 
-import ads.RefreshLoadListener;
+import ads.SplashAd;
 
 /**
  * Popup ad screen. It reads "ad_code" and "is_transparent" from the intent, picks an ad and shows
@@ -38,10 +38,10 @@ public class PopAdActivity extends AppCompatActivity {
     private TextView countTv;
 
     private AdInfo adInfo;
-    private AdRequest adConfig;
+    private AdConfig adConfig;
     private CountDownTimer countDownTimer;
     private Context context;
-    private RefreshLoadListener adLoader;
+    private SplashAd adLoader;
 
     private boolean adDisplayed = false;
     private boolean adClicked = false;
@@ -50,7 +50,7 @@ public class PopAdActivity extends AppCompatActivity {
     private String adCode;
     private int adWidth;
     private int channelType;
-    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -81,7 +81,7 @@ public class PopAdActivity extends AppCompatActivity {
         // the builder.
         computeWidth();
 
-        AdRequest.Builder adConfBuilder = new AdRequest.Builder()
+        AdConfig.Builder adConfBuilder = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(
                         adWidth,
@@ -110,10 +110,10 @@ public class PopAdActivity extends AppCompatActivity {
             // With a 1080 px wide screen at density 3, portrait gives 1080 - 228 = 852 px.
             // Landscape with a 2340 px width gives 1170 - 141 = 1029 px.
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dp2px(this, 47.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -189,13 +189,13 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout adWrapper) {
-        adLoader = AdFactory.createAd(adInfo, adConfig, this);
+        adLoader = AdLoader.createRewardAdByChannel(adConfig, adInfo, this);
         if (adLoader == null) {
             finish();
             return;
         }
         // 创建一个弹窗广告
-        adLoader.showAd(adWrapper, new RefreshLoadListener.NativeAdListener() {
+        adLoader.showIn(adWrapper, new SplashAd.SplashListener() {
             @Override
             public void onAdShow() {
                 setAdDisplayed(PopAdActivity.this, true);
@@ -211,7 +211,7 @@ public class PopAdActivity extends AppCompatActivity {
             public void onError(int i, String s) {
                 getCloseRl(PopAdActivity.this).setVisibility(View.VISIBLE);
             }
-        });
+        }, true);
         // Until onAdShow, onError or the timer's onFinish, the close row is invisible while the
         // countdown runs.
         hideCloseAndCountdown();
