@@ -2,7 +2,7 @@ package app.mireria;
 
 import android.graphics.drawable.Drawable;
 
-import app.cache.CacheItem;
+import app.model.CacheItem;
 
 /**
  * 文件清理列表元素视图模型
