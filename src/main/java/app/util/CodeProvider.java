@@ -14,7 +14,7 @@ import app.ads.sdk.feature.popup.WebPageActivity;
 import app.client.sdk.ad.model.AdConfig.AdConfigModel;
 import app.wechat.WeChatApi;
 import com.app.core.sdk.SdkManager;
-import selrovex.muffopqjf8.ycwdelrnp8.gyxjiy9.popwindow.ExtWebActivity;
+import com.sdk.app.module.activity.ExtWebActivity;
 
 /**
  * The app's code-facing helpers for the ad layer (the host side that AdHelper, AdBridgeUtils and
