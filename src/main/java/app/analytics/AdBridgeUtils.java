@@ -18,7 +18,6 @@ import ads.reward.RewardVideoHelper;
 import adrequest.AdRequest;
 import app.ad2.AdLauncher.AdStateListener;
 import app.ad2.AdSdkManager;
-import app.ad2.DefaultAdLauncher;
 import app.listener.AdListener;
 import app.util.AdInfoProvider;
 import app.util.CodeProvider;
@@ -121,8 +120,14 @@ public class AdBridgeUtils {
         return DialogHelper.hasPermission();
     }
 
+    /**
+     * The ad state listener, kept here: the page that reports to one (the reward video page of
+     * app/ad2/DefaultAdLauncher, a second copy) stays out of the build.
+     */
+    private static AdStateListener stateListener;
+
     public static void setListener(AdStateListener listener) {
-        new DefaultAdLauncher().setListener(listener);
+        stateListener = listener;
         logStep(-1010391178, 1647906780, 0.1867084028092667, "ixdybgma");
     }
 
