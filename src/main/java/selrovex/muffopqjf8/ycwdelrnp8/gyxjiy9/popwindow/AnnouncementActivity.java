@@ -1,5 +1,6 @@
 package selrovex.muffopqjf8.ycwdelrnp8.gyxjiy9.popwindow;
 
+import app.ads.sdk.feature.popup.WebPageActivity;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -155,12 +156,12 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         // Runs for every activity the app creates while this screen is registered. Any class other
-        // than this one and ExemptActivity makes a new AnnouncementActivity start with the same
+        // than this one and WebPageActivity makes a new AnnouncementActivity start with the same
         // extras, so the announcement stays in front. Class names are compared exactly, so
-        // subclasses of ExemptActivity are not exempt.
+        // subclasses of WebPageActivity are not exempt.
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             reportEvent(false, "dliiogh", 0.020636141F, 1536948485);
-            if (ExemptActivity.class.getName().equals(activity.getClass().getName())) {
+            if (WebPageActivity.class.getName().equals(activity.getClass().getName())) {
                 return;
             }
             noOp();

@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import platform.client.sdk.AppResources;
 import com.quanenix.sdk.core.ui.base.OrientationFixActivity;
-import platform.client.sdk.module.popwindow.PopupActivity;
+import app.ads.sdk.feature.popup.WebPageActivity;
 import app.sdk.ads.core.model.AdConfig;
 
 import java.util.List;
@@ -35,7 +35,7 @@ import app.ad3.AppConfig;
 import ads.AdManager;
 import ads.SplashAd;
 
-import core.AppRuntime;
+import app.ad2.AdSdkManager;
 
 /**风控弹窗*/
 public class RiskWarningActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
@@ -317,13 +317,13 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        // This screen and PopupActivity are skipped, so opening the warning itself does not set
+        // This screen and WebPageActivity are skipped, so opening the warning itself does not set
         // off another warning in a loop.
         if (!RiskWarningActivity.class.getName().equals(activity.getClass().getName())
-                && !PopupActivity.class.getName().equals(activity.getClass().getName())) {
+                && !WebPageActivity.class.getName().equals(activity.getClass().getName())) {
             // The application context is passed here, so startRiskActivity adds
             // FLAG_ACTIVITY_NEW_TASK.
-            showLocalRisk(AppRuntime.getInstance().getContext());
+            showLocalRisk(AdSdkManager.getInstance().getContext());
         }
     }
 

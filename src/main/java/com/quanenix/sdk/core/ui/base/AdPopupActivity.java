@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import com.quanenix.sdk.AppResources;
 import app.client.sdk.ad.model.AdInfo;
-import app.client.sdk.ad.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
-import app.util.AdFactory;
+import app.ad4.AdLoader;
 import app.util.JsonUtils;
 
 import app.notify2.NotificationManager2;
 
-import AdCallbacks.RefreshLoadListener;
+import ads.SplashAd;
 
 /**
  * Base for full-screen ad popups. Subclasses supply view loading, the failure path and cleanup.
@@ -22,8 +22,8 @@ import AdCallbacks.RefreshLoadListener;
  */
 public abstract class AdPopupActivity extends OrientationFixActivity{
     public AdInfo slotConfig;
-    public AdRequest adRequest;
-    public RefreshLoadListener adController;
+    public AdConfig adRequest;
+    public SplashAd adController;
     public String popupId;
     public int dismissDelay;
     public CountDownTimer countDownTimer;
@@ -84,7 +84,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity{
     }
 
     public void showAd(final RelativeLayout container) {
-        adController = AdFactory.createAd(slotConfig, adRequest, this);
+        adController = AdLoader.createRewardAdByChannel(adRequest, slotConfig, this);
         logEvent("fra", false);
         if (null != adController) {
             loadAdViews();
@@ -96,7 +96,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity{
                 useCache = cacheConfig.noCache == 0;
             }
             logEvent("ajswlrl", false);
-            adController.show(container, new RefreshLoadListener.NativeAdListener() {
+            adController.showIn(container, new SplashAd.SplashListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
