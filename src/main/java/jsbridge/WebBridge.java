@@ -342,7 +342,7 @@ public class WebBridge extends WebJsBridge {
     public void receiveCheckInReward() {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
-            RewardManager.startActivity(activity, intent);
+            RewardManager.startActivityWithFlags(activity, intent);
         });
     }
 

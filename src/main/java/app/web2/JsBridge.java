@@ -150,7 +150,7 @@ public class JsBridge extends WebJsBridge {
         if (activity instanceof CommonBaseMainActivity) {
             markState(false);
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            if (mainActivity.isSplashLoaded()) {
+            if (mainActivity.isSplashFinished()) {
                 runOnActivity(current -> DensityUtils.runWhenReady(mainActivity, () -> showCoinWindow()));
             } else {
                 markState(true);

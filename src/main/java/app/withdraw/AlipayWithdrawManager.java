@@ -7,8 +7,8 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import sdk.client.main.net.HttpRequest;
-import app.sdk.core.model.UserInfo;
-import app.sdk.core.login.LoginSdk;
+import garterel.bgwd8.ijkcf7.fhgknajo6.RewardList;
+import com.app.core.sdk.SdkManager;
 
 import app.util.ToastUtils2;
 
@@ -110,12 +110,12 @@ public class AlipayWithdrawManager {
     /**
      * A null userInfo or a null bind is treated the same as not bound.
      */
-    private void handleBindStatus(Activity activity, RewardManager.Listener listener,UserInfo userInfo) {
+    private void handleBindStatus(Activity activity, RewardManager.Listener listener,RewardList userInfo) {
         //绑定支付宝提现账户
         if(userInfo!=null && userInfo.bind !=null && userInfo.bind.isBindAliPay()){
             startWithdraw(activity, listener);
         }else{
-            FavorPileAdapter.getInstance().bindAlipay(activity, LoginSdk.getInstance().getConfig().getAppKey(), 2, (success, message) -> onBindResult(activity, listener,success,message));
+            FavorPileAdapter.getInstance().bindAlipay(activity, SdkManager.getInstance().getSdkConfig().getAppKey(), 2, (success, message) -> onBindResult(activity, listener,success,message));
         }
     }
 

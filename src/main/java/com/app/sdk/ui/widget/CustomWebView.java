@@ -19,7 +19,7 @@ import com.app.sdk.R;
 import web.ItemChildClickListener;
 
 import app.ad3.DownloadHelper;
-import app.ad3.NetworkTypes;
+import app.util.NetworkUtil;
 
 public class CustomWebView extends WebView implements ItemChildClickListener {
     public NetworkErrorView errorPage;
@@ -131,7 +131,7 @@ public class CustomWebView extends WebView implements ItemChildClickListener {
         }
         // errorPage must be set before this is called. Being offline takes precedence over the
         // error code, and other codes leave the view as it is.
-        if (!NetworkTypes.isNetworkAvailable(context)) {
+        if (!NetworkUtil.isNetworkAvailable(context)) {
             errorPage.setVisibility(VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.errorText.setText("您的手机网络不太顺畅哦~");
