@@ -44,7 +44,7 @@ import org.json.JSONObject;
 import app.client.sdk.ad.ui.AppStarter;
 import app.client.sdk.ad.model.DeviceSecurityInfo;
 import app.client.sdk.ad.model.AdConfig;
-import app.client.sdk.ad.model.AdTemplate;
+import app.sdk.ads.core.model.AppConfig;
 
 import app.util.ReceiverCompat;
 import app.util.AppUtils2;
@@ -262,7 +262,7 @@ public class RiskDeviceChecker implements AccountManager {
      */
     @Override
     public boolean isLoggedIn() {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         // A limit of 0 turns the check off. Example: with feedLimit 20 and 20 feed counts today,
         // this returns true.
         if (indicator != null && indicator.getFeedLimit() != 0) {
@@ -279,7 +279,7 @@ public class RiskDeviceChecker implements AccountManager {
      */
     @Override
     public boolean isNewUser() {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getSplashLimit() != 0) {
             String[] times = getTodayTimeRange();
             long startupCount = AdRiskTracker.getInstance()
@@ -292,11 +292,11 @@ public class RiskDeviceChecker implements AccountManager {
     /**
      * Returns null when the config or its template is missing.
      */
-    private AdTemplate.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
-        AdTemplate.RiskIndicator indicator = null;
+        AppConfig.RiskIndicator indicator = null;
         if (configModel != null) {
-            AdTemplate template = configModel.getTemplate();
+            AppConfig template = configModel.getTemplate();
             if (template != null) {
                 indicator = template.getRiskIndicator();
             }
@@ -613,7 +613,7 @@ public class RiskDeviceChecker implements AccountManager {
      * 判断是否命中风险阈值
      */
     private void checkRiskDays(JSONObject postData) {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         // A limit of 0 turns the day check off.
         if (indicator == null || indicator.getLimit() == 0) {
             return;
@@ -692,7 +692,7 @@ public class RiskDeviceChecker implements AccountManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         // Display-count and click tags first go through server-side day counting. Other tags, or a
         // limit of 0 or less, are reported at once.
         if (indicator != null && indicator.getLimit() > 0) {
@@ -849,7 +849,7 @@ public class RiskDeviceChecker implements AccountManager {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                AdTemplate.RiskIndicator indicator = getRiskIndicator();
+                AppConfig.RiskIndicator indicator = getRiskIndicator();
                 if (indicator == null) {
                     return;
                 }
