@@ -17,12 +17,12 @@ import androidx.annotation.Nullable;
 import com.sdk.lib.AppResources;
 import com.quanenix.sdk.core.ui.base.OrientationFixActivity;
 import app.sdk.ads.core.model.AdConfig;
-import app.sdk.ads.core.model.AdInfo;
+import app.client.sdk.ad.model.AdInfo;
 
 import ads.SplashAd;
 import ads.reward.FeedAdProvider;
 
-import app.ad3.AdManager;
+import app.util.AdInfoProvider;
 import app.ad3.ScreenUtil;
 
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
@@ -88,7 +88,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         // passed as 0.
         int width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110);
         adRequest = new AdConfig.Builder().adCode(codeId).adViewAcceptedSize(width, 0).build();
-        adInfo = AdManager.getAdInfo(adRequest.getAdCode(), 0);
+        adInfo = AdInfoProvider.chooseAd(adRequest.getAdCode(), 0);
         // Without ad info there is nothing to show, so the page closes.
         if (adInfo == null) {
             finish();

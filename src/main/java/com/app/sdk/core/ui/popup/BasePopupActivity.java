@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.reward.sdk.AppResources;
 import com.quanenix.sdk.core.ui.base.AdPopupActivity;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.AdDialogInfo;
-import app.client.sdk.ad.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
 import app.util.DisplayUtils;
 import app.util.RequestSigner;
@@ -95,7 +95,7 @@ public abstract class BasePopupActivity extends AdPopupActivity implements View.
 
             // The ad width is given in dp and converted to px here. The height is passed as 0.
             int widthPx = DisplayUtils.dp2px(this, adWidthDp);
-            AdRequest.Builder builder1 = new AdRequest.Builder().adCode(popModel.adCode);
+            AdConfig.Builder builder1 = new AdConfig.Builder().adCode(popModel.adCode);
             logValue(0.7806489f, 361516333);
             adRequest = builder1.adViewAcceptedSize(widthPx, 0).build();
 
