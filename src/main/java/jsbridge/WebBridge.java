@@ -13,7 +13,9 @@ import com.tencent.mmkv.MMKV;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.account.AccountManager;
+import com.app.core.sdk.SdkManager;
+import user.UserDataRepository;
+import app.web2.WebFragment;
 import ads.mediator.AdLoaderHub;
 import app.net.HttpRequest;
 import ad.settings.AppConfig;
@@ -159,12 +161,12 @@ public class WebBridge extends WebJsBridge {
     }
 
     private void showBindWechatTips(String jsCallback, boolean needBindWechat, Activity activity) {
-        if (WeChatApi.getApi(activity, AccountManager.getInstance().getAppId(activity)) == null) {
+        if (WeChatApi.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         String jsonCallback = isCallbackName(jsCallback)
                 ? QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback) : null;
-        if (needBindWechat || AccountManager.getInstance().getUserInfo().isBound()) {
+        if (needBindWechat || UserDataRepository.getInstance().getUserInfo().needsBind) {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((buttonView, isChecked) -> onWechatTipsConfirm(jsonCallback, buttonView, isChecked));
             QfqBindWechatTipsDialog.show(activity);
         } else if (jsonCallback != null) {
@@ -251,13 +253,13 @@ public class WebBridge extends WebJsBridge {
     private void handleWechat(JSONObject data, int amount, Activity activity) {
         boolean isWechat = data.optInt("wechat") == 1;
         if (!isWechat) {
-            if (WeChatApi.getApi(activity, AccountManager.getInstance().getAppId(activityRef.get())) == null) {
+            if (WeChatApi.getApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                 return;
             }
             String token = AdHelper.getToken();
-            AdHelper.openMiniProgram("YOUR_MINI_PROGRAM_ORIGINAL_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", token));
+            AdHelper.openWechatMiniApp("YOUR_MINI_PROGRAM_ORIGINAL_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", token));
         } else {
-            QfqWithdrawVideoTipsActivity.setOnConfirmListener(() -> showVideoTips(activity, amount));
+            QfqWithdrawVideoTipsActivity.setOnWatchListener(() -> showVideoTips(activity, amount));
             QfqWithdrawVideoTipsActivity.start(activity, amount, "home_tempo_fullscreen");
         }
     }
@@ -400,7 +402,7 @@ public class WebBridge extends WebJsBridge {
 
     private void showCoinWindow(Activity activity) {
         if (activity instanceof MyCommonWebActivity) {
-            ((MyCommonWebActivity) activity).loadUrl("javascript:DRQFQ.coinWindow()");
+            ((MyCommonWebActivity) activity).runJs("javascript:DRQFQ.coinWindow()");
         }
     }
 
@@ -409,7 +411,7 @@ public class WebBridge extends WebJsBridge {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof WebFragment) {
-                ((WebFragment) fragment).loadUrl("javascript:DRQFQ.coinWindow()");
+                ((WebFragment) fragment).evaluateJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -418,11 +420,11 @@ public class WebBridge extends WebJsBridge {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof WebFragment) {
-                ((WebFragment) fragment).loadUrl(jsonCallback);
+                ((WebFragment) fragment).evaluateJs(jsonCallback);
             }
         } else {
             if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
-                ((MyCommonWebActivity) activityRef.get()).loadUrl(jsonCallback);
+                ((MyCommonWebActivity) activityRef.get()).runJs(jsonCallback);
             }
         }
     }
