@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import app.base.AppResources;
-import app.sdk.base.account.AccountManager;
+import com.app.core.sdk.SdkManager;
 import app.sdk.base.debug.widget.item.InfoItem;
 import app.sdk.base.debug.widget.InfoListView;
 
@@ -28,7 +28,8 @@ import app.ad.ToastUtil;
 import config.AdConfigHub;
 import config.ConfigHub;
 
-import device.PlayerFactory;
+import app.ad2.AdSdkManager;
+import app.analytics.AdBridgeUtils;
 
 import app.analytics.AdHelper;
 import app.analytics.AdServiceLocator;
@@ -62,7 +63,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             clickCount++;
             if (clickCount == 7) {
                 clickCount = 0;
-                AccountManager.getInstance().resetSession(getApplicationContext());
+                SdkManager.getInstance().logout(getApplicationContext(), false);
                 constantFloat(769695404);
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 ToastUtil.showDefaultToast(getApplicationContext(), "请重新打开APP");
@@ -130,16 +131,16 @@ public class DebugInfoActivity extends AppCompatActivity {
         
         // App basic info
         infoBuilder.append("应用信息:").append("\n")
-            .append("appId: ").append(AdHelper.getAppId()).append("\n")
+            .append("appId: ").append(AdHelper.appId()).append("\n")
             .append("packageName: ").append(getPackageName()).append("\n")
-            .append("channelId: ").append(AccountManager.getInstance().getUser().getChannelId()).append("\n")
+            .append("channelId: ").append(AdBridgeUtils.getChannelId()).append("\n")
             .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
         junkLong(0.9666117075570227d, 0.876072f);
         
         // SDK and version info
         infoBuilder.append("memberId: ").append(AdHelper.getMemberId()).append("\n")
             .append("token: ").append(AdHelper.getToken()).append("\n")
-            .append("sdkVersion: ").append(AdHelper.getSdkVersion()).append("\n")
+            .append("sdkVersion: ").append(AdHelper.versionName()).append("\n")
             .append("componentVersion: ")
                 .append("kngxkp6.nxivnnady0.nytmfwt0")
                 .append("-")
@@ -150,7 +151,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         
         // Runtime status info
         infoBuilder.append("hasDaemon: ").append(checkDaemonPresent()).append("\n")
-            .append("oaid: ").append(PlayerFactory.getInstance().getOaid()).append("\n")
+            .append("oaid: ").append(AdSdkManager.getInstance().getOaid()).append("\n")
             .append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion());
         
         String appInfoText = infoBuilder.toString();
@@ -176,7 +177,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView rvAdInfo = findViewById(AppResources.id.rv_ad_info);
         rvAdInfo.setTextSize(16f);
         alwaysFalse(0.4522257f, 0.12155533f, -5637503272735134116L);
-        String adInfo = AdHelper.getAdInfo();
+        String adInfo = AdHelper.cachedConfigJson();
         if (!TextUtils.isEmpty(adInfo)) {
             rvAdInfo.setJsonText(adInfo);
         }
