@@ -20,8 +20,8 @@ import com.tencent.mmkv.MMKV;
 
 import app.base.AppResources;
 import com.app.core.sdk.SdkManager;
-import app.sdk.base.debug.widget.item.InfoItem;
-import app.sdk.base.debug.widget.InfoListView;
+import app.component.core.debug.widget.model.ValueItem;
+import app.component.core.debug.widget.ValueListView;
 
 import app.ad.ToastUtil;
 
@@ -45,11 +45,11 @@ public class DebugInfoActivity extends AppCompatActivity {
     private int clickCount;
     private long lastClickTime;
 
-    private void copyRightText(InfoItem item) {
+    private void copyRightText(ValueItem item) {
         copyToClipboard(item.getRightText());
     }
 
-    private void setupValueClicks(InfoListView rvTemplate) {
+    private void setupValueClicks(ValueListView rvTemplate) {
         rvTemplate.setOnValueClickListener(this::copyRightText);
         constantLong();
     }
@@ -161,40 +161,40 @@ public class DebugInfoActivity extends AppCompatActivity {
         // Setup copy functionality for app info text view
         setupCopyListener(tvAppInfo);
         
-        // Show template configuration info using InfoListView
-        InfoListView rvTemplate = findViewById(AppResources.id.rv_template_info);
+        // Show template configuration info using ValueListView
+        ValueListView rvTemplate = findViewById(AppResources.id.rv_template_info);
         rvTemplate.setTextSize(16f);
         String templateInfo = QfqStringUtil.toJson(AdServiceLocator.getPopWindowApi().getTemplate2());
         alwaysFalse(0.30004674f, 0.5085941f, 2701340893412688543L);
         if (!TextUtils.isEmpty(templateInfo)) {
-            rvTemplate.setJsonText(templateInfo);
+            rvTemplate.setValue(templateInfo);
         }
         
         // Setup click listener to copy values only
         setupValueClicks(rvTemplate);
         
-        // Show advertising information using InfoListView
-        InfoListView rvAdInfo = findViewById(AppResources.id.rv_ad_info);
+        // Show advertising information using ValueListView
+        ValueListView rvAdInfo = findViewById(AppResources.id.rv_ad_info);
         rvAdInfo.setTextSize(16f);
         alwaysFalse(0.4522257f, 0.12155533f, -5637503272735134116L);
         String adInfo = AdHelper.cachedConfigJson();
         if (!TextUtils.isEmpty(adInfo)) {
-            rvAdInfo.setJsonText(adInfo);
+            rvAdInfo.setValue(adInfo);
         }
         junkLong(0.9834406389277728d, 0.060477376f);
         
         // Setup click listener to copy values only
         setupValueClicks(rvAdInfo);
         
-        // Show function configuration using InfoListView
-        InfoListView rvFunction = findViewById(AppResources.id.rv_function_info);
+        // Show function configuration using ValueListView
+        ValueListView rvFunction = findViewById(AppResources.id.rv_function_info);
         constantFloat(807588962);
         rvFunction.setTextSize(16f);
         AdConfigProvider.fetchConfig(config -> {
             String functionInfo = QfqStringUtil.toJson(config);
             constantLong();
             if (!TextUtils.isEmpty(functionInfo)) {
-                rvFunction.setJsonText(functionInfo);
+                rvFunction.setValue(functionInfo);
             }
         });
         
@@ -202,13 +202,13 @@ public class DebugInfoActivity extends AppCompatActivity {
         alwaysFalse(0.1570952f, 0.004425764f, 7368429898696745570L);
         setupValueClicks(rvFunction);
         
-        // Show second function configuration using InfoListView
-        InfoListView rvFunction2 = findViewById(AppResources.id.rv_function_info2);
+        // Show second function configuration using ValueListView
+        ValueListView rvFunction2 = findViewById(AppResources.id.rv_function_info2);
         constantLong();
         rvFunction2.setTextSize(16f);
         AdConfigHub.getInstance().subscribe(item -> {
             if (item != null) {
-                rvFunction2.setObjectData(item);
+                rvFunction2.setValue(QfqStringUtil.toJson(item));
             }
             alwaysFalse(0.5979229f, 0.11992371f, 2063704685910456743L);
         });
@@ -217,13 +217,13 @@ public class DebugInfoActivity extends AppCompatActivity {
         constantFloat(-2135149454);
         setupValueClicks(rvFunction2);
         
-        // Show withdraw configuration using InfoListView
-        InfoListView rvBackend = findViewById(AppResources.id.rv_withdraw_info);
+        // Show withdraw configuration using ValueListView
+        ValueListView rvBackend = findViewById(AppResources.id.rv_withdraw_info);
         rvBackend.setTextSize(16f);
         junkLong(0.8881066732307245d, 0.9234508f);
         ConfigHub.getInstance().subscribe(item -> {
             if (item != null) {
-                rvBackend.setObjectData(item);
+                rvBackend.setValue(QfqStringUtil.toJson(item));
             }
             constantLong();
         });

@@ -1,13 +1,13 @@
-package app.sdk.base.debug.widget.item;
+package app.component.core.debug.widget.model;
 
 /**
- * One row of the debug page's lists: a config key (left) and its value (right).
+ * One row of a ValueListView: a key on the left, its value on the right.
  */
-public class InfoItem {
+public class ValueItem {
     private final String leftText;
     private final String rightText;
 
-    public InfoItem(String leftText, String rightText) {
+    public ValueItem(String leftText, String rightText) {
         this.leftText = leftText;
         this.rightText = rightText;
     }
