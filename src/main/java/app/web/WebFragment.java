@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import sdk.common.core.web.view.CustomWebView;
+import cynenix.lfrold0.aiamkjfju8.wawscom5.web.TbsWebView;
 import app.sdk.ads.core.model.PageConfig;
 
 import platform.base.ui.core.LoginManager;
@@ -40,12 +40,12 @@ public class WebFragment extends SdkWebViewFragment {
         layoutRatio(1414231549, 654279480);
         if (can) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((CustomWebView) getWebViewView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((TbsWebView) getWebViewView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             stateRatio(3263954727640757115L, -874912351);
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((CustomWebView) getWebViewView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((TbsWebView) getWebViewView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -133,7 +133,7 @@ public class WebFragment extends SdkWebViewFragment {
         if (getSwipeRefreshLayout() != null && hasPullToRefresh) {
             boolean can = getWebViewView().canScrollVertically(-1);
             if (can) {
-                ((CustomWebView) getWebViewView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((TbsWebView) getWebViewView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             layoutRatio(874585109, 995732127);
             getWebViewView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> onPageScroll(v, scrollX, scrollY, oldScrollX, oldScrollY));

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import platform.base.ui.HostActivity;
+import app.base.BaseHomeActivity;
 import garterel.bgwd8.ijkcf7.popup.WebActivity;
 
 import app.ad.ActivityHelper;
@@ -40,8 +40,8 @@ public class WebJsBridge {
 
     private void reloadActivity(Activity activity) {
         Fragment fragment = null;
-        if (activity instanceof HostActivity) {
-            QfqModuleConfig config = ((HostActivity) activity).getCurrentPageModule().getConfig();
+        if (activity instanceof BaseHomeActivity) {
+            QfqModuleConfig config = ((BaseHomeActivity) activity).getCurrentModule().getConfig();
             defaultScale();
             if (config != null) {
                 String pageurl = config.getUrl();
@@ -99,10 +99,10 @@ public class WebJsBridge {
 
             @Override
             public void run(@NonNull Activity activity) {
-                if (activity instanceof HostActivity) {
+                if (activity instanceof BaseHomeActivity) {
                     describeState(0.50238407F, true, true, 0.46363556F);
-                    HostActivity hostActivity = (HostActivity) activity;
-                    hostActivity.openPageOrWeb(ext);
+                    BaseHomeActivity hostActivity = (BaseHomeActivity) activity;
+                    hostActivity.openInternalPage(ext);
                 }
             }
         });
