@@ -28,7 +28,7 @@ import app.ads.ConfigManager;
 import app.ads.ApiConfig;
 
 import remoteconfig.ConfigCallback;
-import app.util.CodeProvider;
+import app.ad3.DeviceHelper;
 
 import app.web.WebJsBridge;
 
@@ -210,7 +210,7 @@ public class JsBridge extends WebJsBridge {
                                     return;
                                 }
                                 ratio();
-                                CodeProvider.saveData(null, "YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdBridgeUtils.getToken()));
+                                DeviceHelper.writeData("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdBridgeUtils.getToken()));
                                 return;
                             }
                             ratio();
