@@ -10,11 +10,11 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.HashUtil;
+import app.model2.AppInfo;
 
 /**
  * the app info loader to get app info via async.
- * @see HashUtil
+ * @see AppInfo
  */
 public class AppInfoLoader {
 
@@ -22,25 +22,25 @@ public class AppInfoLoader {
      * Empty until the first async load finishes. Each load replaces the whole list instead of
      * adding to it.
      */
-    private static List<HashUtil> cachedApps = new ArrayList<>();
+    private static List<AppInfo> cachedApps = new ArrayList<>();
 
     /**
      * Blocking: it queries the package manager and loads every icon and label. Size is only the
      * base APK at sourceDir. Updated system apps keep FLAG_SYSTEM, so they count as non-user apps.
      */
-    public static List<HashUtil> loadInstalledApps(Context context) {
+    public static List<AppInfo> loadInstalledApps(Context context) {
         PackageManager pm = context.getPackageManager();
         List<PackageInfo> packageInfo = pm.getInstalledPackages(0);
-        List<HashUtil> appInfoList = new ArrayList<>();
+        List<AppInfo> appInfoList = new ArrayList<>();
         for (PackageInfo pi : packageInfo) {
-            HashUtil tmpInfo = new HashUtil();
+            AppInfo tmpInfo = new AppInfo();
             tmpInfo.setPackageName(pi.packageName);
             tmpInfo.setIcon(pi.applicationInfo.loadIcon(pm));
-            tmpInfo.setLabel(pi.applicationInfo.loadLabel(pm).toString());
+            tmpInfo.setAppName(pi.applicationInfo.loadLabel(pm).toString());
             String path = pi.applicationInfo.sourceDir;
             long appSize = new File(path).length();
             String sSize = Formatter.formatFileSize(context, appSize);
-            tmpInfo.setSize(sSize);
+            tmpInfo.setApkSize(sSize);
             int flags = pi.applicationInfo.flags;
             if ((flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                 tmpInfo.setUserApp(false);
@@ -48,16 +48,16 @@ public class AppInfoLoader {
                 tmpInfo.setUserApp(true);
             }
             if ((flags & ApplicationInfo.FLAG_EXTERNAL_STORAGE) != 0) {
-                tmpInfo.setExternal(true);
+                tmpInfo.setSdInstalled(true);
             } else {
-                tmpInfo.setExternal(false);
+                tmpInfo.setSdInstalled(false);
             }
             appInfoList.add(tmpInfo);
         }
         return appInfoList;
     }
 
-    public static List<HashUtil> getApps() {
+    public static List<AppInfo> getApps() {
         return cachedApps;
     }
 
