@@ -33,10 +33,10 @@ import com.google.gson.Gson;
 
 import com.quanenix.sdk.core.ui.base.OrientationFixActivity;
 import ad.sdk.lib.modules.support.error.BaseNetworkException;
-import com.adsdk.library.ad.download.DownloadHelper;
+import cynenix.lfrold0.aiamkjfju8.wawscom5.download.ApkDownloadService;
 import com.app.sdk.core.net.response.AdResponse;
 import app.sdk.ads.core.model.AdInfo;
-import com.adsdk.library.ad.model.download.DownloadInfo;
+import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.DownloadPackageInfo;
 import com.adsdk.library.R;
 
 import java.lang.reflect.InvocationTargetException;
@@ -54,10 +54,10 @@ import app.ad2.AdLauncher;
 import app.ad3.DeviceHelper;
 import app.util.ToastUtils2;
 import app.ad3.AppConfig;
-import utils.PlatformConfig;
+import app.util.AdInfoProvider;
 import app.net.HttpApiClient;
 
-import manager.AdManager;
+import app.ad2.AdSdkManager;
 
 /**
  * 激励视频
@@ -268,9 +268,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
    public String getStyleCode() {
       String styleCode = AppConfig.OFFICIAL_URL;
-      if (AdManager.getInstance().adState != null && AdManager.getInstance()
-            .adState
-            .isTestMode()) {
+      if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance()
+            .appInfo
+            .isDebug()) {
          styleCode = AppConfig.OFFICIAL_TEST_URL;
       }
       return styleCode;
@@ -293,13 +293,13 @@ public class RewardVideoActivity extends OrientationFixActivity {
       }
       int originality = 0;
       try {
-         originality = PlatformConfig.getPlatformId(adCode, "official");
+         originality = AdInfoProvider.getOriginalityStyle(adCode, "official");
       } catch (Exception e) {
       }
       String url = getStyleCode();
       JSONObject uriInfo = new JSONObject();
       try {
-         uriInfo.put("appId", PlatformConfig.getAppId("official"));
+         uriInfo.put("appId", AdInfoProvider.getPlatformId("official"));
          uriInfo.put("codeId", adInfo.getAdId());
       } catch (JSONException e) {
          e.printStackTrace();
@@ -352,8 +352,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
          if (!DeviceHelper.isNullOrEmpty(url) && !DeviceHelper.isNullOrEmpty(url)) {
             runOnUiThread(new Runnable() {
                @Override public void run() {
-                  DownloadInfo info = new DownloadInfo(url, pkName, name, appInfo, 0);
-                  DownloadHelper.startDownload(RewardVideoActivity.this, info);
+                  DownloadPackageInfo info = new DownloadPackageInfo(url, pkName, name, appInfo, 0);
+                  ApkDownloadService.start(RewardVideoActivity.this, info);
                   ToastUtils2.showShortToast(RewardVideoActivity.this, "已开始下载");
                }
             });
@@ -461,7 +461,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
       @Override
       public void onReceive(Context context, Intent intent) {
-         final DownloadInfo info = intent.getParcelableExtra("download_apk_info");
+         final DownloadPackageInfo info = intent.getParcelableExtra("download_apk_info");
          if (info.progress > 99) {
             runOnUiThread(new Runnable() {
                @Override
