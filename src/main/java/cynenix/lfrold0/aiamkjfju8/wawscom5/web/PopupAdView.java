@@ -16,14 +16,14 @@ import android.widget.TextView;
 
 import com.sdk.core.AppResources;
 import app.client.sdk.ad.model.AdInfo;
-import app.client.sdk.ad.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
-import app.util.AdFactory;
+import app.ad4.AdLoader;
 import app.util.AdSelector;
 import app.util.AppUtils2;
 import app.util.DisplayUtils;
 
-import AdCallbacks.RefreshLoadListener;
+import ads.SplashAd;
 
 /**
  * Popup ad that removes itself from its parent when it is closed or when no ad can be chosen or
@@ -46,14 +46,14 @@ public class PopupAdView extends FrameLayout {
     private int adWidth;
     private String adCode;
     private boolean translucent;
-    private AdRequest adConfig;
-    private RefreshLoadListener nativeAd;
+    private AdConfig adConfig;
+    private SplashAd nativeAd;
     public PopupAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.adShown = false;
         this.adClicked = false;
         // Vertical is the default until updateSize reads the real configuration.
-        this.orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        this.orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
     }
 
     /**
@@ -63,10 +63,10 @@ public class PopupAdView extends FrameLayout {
     private void updateSize() {
         if (isPortrait()) {
             adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 76);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dp2px(context, 47);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -216,7 +216,7 @@ public class PopupAdView extends FrameLayout {
         updateSize();
         // The orientation passed here comes from updateSize, so it matches the current screen
         // orientation.
-        adConfig = new AdRequest.Builder()
+        adConfig = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -252,12 +252,12 @@ public class PopupAdView extends FrameLayout {
 
     public void requestAd(RelativeLayout frameLayout) {
         // context must be an Activity, or this cast throws ClassCastException.
-        nativeAd = AdFactory.createAd(adData, adConfig, (Activity) context);
+        nativeAd = AdLoader.createRewardAdByChannel(adConfig, adData, (Activity) context);
         if (nativeAd == null) {
             ((ViewGroup) getParent()).removeView(PopupAdView.this);
             return;
         }
-        nativeAd.showIn(frameLayout, new RefreshLoadListener.NativeAdListener() {
+        nativeAd.loadIn(frameLayout, new SplashAd.SplashListener() {
             public static String getTag(String s, double t) { return "jcykncn"; }
             public static double getOffset() { return 0.5084612895812545; }
             @Override
