@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.permission.AppUsageUtils;
 
@@ -37,7 +37,7 @@ public class SystemJsBridge extends JsBridge {
     @JavascriptInterface
     public void startClean() {
         // 启动快速清理页面
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
         label(0.49474080036550594, 7800072132230665052L);
     }
 

@@ -11,7 +11,6 @@ import device.power.BatteryController;
 
 import app.nav.LocationHelper;
 
-import webview.SdkWebViewFragment;
 
 import batteryinfo.BaseFragment;
 
@@ -22,7 +21,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 向网页注入 QFQ_SYSTEM 与 DRQFQ 接口，并把电池状态回调给页面
  */
-public class WebFragment extends SdkWebViewFragment implements BatteryController.BatteryListener, BaseFragment {
+public class WebFragment extends app.web2.WebFragment implements BatteryController.BatteryListener, BaseFragment {
     private DeviceJsBridge jsBridge;
     private ItemChildClickListener pendingItem;
 
