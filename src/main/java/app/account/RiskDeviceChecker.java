@@ -41,7 +41,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.client.sdk.ad.ui.AppStarter;
+import selrovex.muffopqjf8.ycwdelrnp8.gyxjiy9.risk.RiskWarningActivity;
 import app.client.sdk.ad.model.DeviceSecurityInfo;
 import app.client.sdk.ad.model.AdConfig;
 import app.sdk.ads.core.model.AppConfig;
@@ -200,7 +200,7 @@ public class RiskDeviceChecker implements AccountManager {
         // Only code 1 opens the risk page.
         requestSettings(context, appSecret, code -> {
             if (code == 1) {
-                AppStarter.launchRiskPage(context);
+                RiskWarningActivity.showApiRisk(context);
             }
         });
     }
@@ -251,7 +251,7 @@ public class RiskDeviceChecker implements AccountManager {
         if (shownToday) {
             // Side effect: whenever today's flag is set, every call schedules the notice 2000 ms
             // later on the main thread.
-            handler.postDelayed(() -> AppStarter.showNotice(AdSdkManager.getInstance().getContext()),
+            handler.postDelayed(() -> RiskWarningActivity.showGameTimeTip(AdSdkManager.getInstance().getContext()),
                 2000);
         }
         return shownToday;
@@ -336,16 +336,16 @@ public class RiskDeviceChecker implements AccountManager {
         }
         switch (tag) {
             case "广告点击次数过多":
-                AppStarter.onTooManyClicks(context);
+                RiskWarningActivity.showAdClickExcess(context);
                 break;
             case "高频出现高ecpm值":
-                AppStarter.onHighEcpm(context);
+                RiskWarningActivity.showHighEcpm(context);
                 break;
             case "点击率过高":
-                AppStarter.onHighClickRate(context);
+                RiskWarningActivity.showClickRateHigh(context);
                 break;
             case "广告展示次数过多":
-                AppStarter.onTooManyImpressions(context);
+                RiskWarningActivity.showAdShowExcess(context);
                 break;
             default:
                 break;
@@ -638,9 +638,9 @@ public class RiskDeviceChecker implements AccountManager {
                                 recordLogin(true, "广告展示次数过多",
                                     String.format(Locale.getDefault(), "riskTimes:%d limit:%d", useCount,
                                         indicator.getLimit()));
-                                AppStarter.showRiskBlock(AdSdkManager.getInstance().getContext());
+                                RiskWarningActivity.showShieldRisk(AdSdkManager.getInstance().getContext());
                             } else {
-                                AppStarter.showNotice(AdSdkManager.getInstance().getContext());
+                                RiskWarningActivity.showGameTimeTip(AdSdkManager.getInstance().getContext());
                             }
                         }
                     }
@@ -658,7 +658,7 @@ public class RiskDeviceChecker implements AccountManager {
         boolean hadRisk = MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false);
         if (hadRisk) {
             if (showExitNow) {
-                AppStarter.showRiskPage(AdSdkManager.getInstance().getContext());
+                RiskWarningActivity.showLocalRisk(AdSdkManager.getInstance().getContext());
             }
             return;
         }
@@ -711,7 +711,7 @@ public class RiskDeviceChecker implements AccountManager {
     public boolean setFeedVisible(boolean visible) {
         boolean isRiskDevice = MMKV.defaultMMKV().decodeBool("is_risk_device", false);
         if (isRiskDevice && visible) {
-            handler.postDelayed(() -> AppStarter.showRiskPage(AdSdkManager.getInstance().getContext()), 2000);
+            handler.postDelayed(() -> RiskWarningActivity.showLocalRisk(AdSdkManager.getInstance().getContext()), 2000);
         }
         return isRiskDevice;
     }
@@ -753,7 +753,7 @@ public class RiskDeviceChecker implements AccountManager {
                     if (riskTimes >= limit) {
                         reportRiskDevice(data, showExitNow, tag, desc);
                     } else if (showExitNow) {
-                        AppStarter.showNotice(AdSdkManager.getInstance().getContext());
+                        RiskWarningActivity.showGameTimeTip(AdSdkManager.getInstance().getContext());
                     }
                 }
             }
@@ -891,7 +891,7 @@ public class RiskDeviceChecker implements AccountManager {
                                     // shown, and the days check is skipped.
                                     if (hasRisk) {
                                         MMKV.defaultMMKV().encode("is_risk_device", true);
-                                        AppStarter.showRiskBlock(AdSdkManager.getInstance().getContext());
+                                        RiskWarningActivity.showShieldRisk(AdSdkManager.getInstance().getContext());
                                         return;
                                     } else {
                                         MMKV.defaultMMKV().encode("is_risk_device", false);
