@@ -41,10 +41,10 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.client.sdk.ad.ui.AppStarter;
+import selrovex.muffopqjf8.ycwdelrnp8.gyxjiy9.risk.RiskWarningActivity;
 import app.client.sdk.ad.model.DeviceSecurityInfo;
 import app.client.sdk.ad.model.AdConfig;
-import app.client.sdk.ad.model.AdTemplate;
+import app.sdk.ads.core.model.AppConfig;
 
 import app.util.ReceiverCompat;
 import app.util.AppUtils2;
@@ -200,7 +200,7 @@ public class RiskDeviceChecker implements AccountManager {
         // Only code 1 opens the risk page.
         requestSettings(context, appSecret, code -> {
             if (code == 1) {
-                AppStarter.launchRiskPage(context);
+                RiskWarningActivity.showApiRisk(context);
             }
         });
     }
@@ -251,7 +251,7 @@ public class RiskDeviceChecker implements AccountManager {
         if (shownToday) {
             // Side effect: whenever today's flag is set, every call schedules the notice 2000 ms
             // later on the main thread.
-            handler.postDelayed(() -> AppStarter.showNotice(AdSdkManager.getInstance().getContext()),
+            handler.postDelayed(() -> RiskWarningActivity.showGameTimeTip(AdSdkManager.getInstance().getContext()),
                 2000);
         }
         return shownToday;
@@ -262,7 +262,7 @@ public class RiskDeviceChecker implements AccountManager {
      */
     @Override
     public boolean isLoggedIn() {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         // A limit of 0 turns the check off. Example: with feedLimit 20 and 20 feed counts today,
         // this returns true.
         if (indicator != null && indicator.getFeedLimit() != 0) {
@@ -279,7 +279,7 @@ public class RiskDeviceChecker implements AccountManager {
      */
     @Override
     public boolean isNewUser() {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getSplashLimit() != 0) {
             String[] times = getTodayTimeRange();
             long startupCount = AdRiskTracker.getInstance()
@@ -292,11 +292,11 @@ public class RiskDeviceChecker implements AccountManager {
     /**
      * Returns null when the config or its template is missing.
      */
-    private AdTemplate.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
-        AdTemplate.RiskIndicator indicator = null;
+        AppConfig.RiskIndicator indicator = null;
         if (configModel != null) {
-            AdTemplate template = configModel.getTemplate();
+            AppConfig template = configModel.getTemplate();
             if (template != null) {
                 indicator = template.getRiskIndicator();
             }
@@ -336,16 +336,16 @@ public class RiskDeviceChecker implements AccountManager {
         }
         switch (tag) {
             case "广告点击次数过多":
-                AppStarter.onTooManyClicks(context);
+                RiskWarningActivity.showAdClickExcess(context);
                 break;
             case "高频出现高ecpm值":
-                AppStarter.onHighEcpm(context);
+                RiskWarningActivity.showHighEcpm(context);
                 break;
             case "点击率过高":
-                AppStarter.onHighClickRate(context);
+                RiskWarningActivity.showClickRateHigh(context);
                 break;
             case "广告展示次数过多":
-                AppStarter.onTooManyImpressions(context);
+                RiskWarningActivity.showAdShowExcess(context);
                 break;
             default:
                 break;
@@ -613,7 +613,7 @@ public class RiskDeviceChecker implements AccountManager {
      * 判断是否命中风险阈值
      */
     private void checkRiskDays(JSONObject postData) {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         // A limit of 0 turns the day check off.
         if (indicator == null || indicator.getLimit() == 0) {
             return;
@@ -638,9 +638,9 @@ public class RiskDeviceChecker implements AccountManager {
                                 recordLogin(true, "广告展示次数过多",
                                     String.format(Locale.getDefault(), "riskTimes:%d limit:%d", useCount,
                                         indicator.getLimit()));
-                                AppStarter.showRiskBlock(AdSdkManager.getInstance().getContext());
+                                RiskWarningActivity.showShieldRisk(AdSdkManager.getInstance().getContext());
                             } else {
-                                AppStarter.showNotice(AdSdkManager.getInstance().getContext());
+                                RiskWarningActivity.showGameTimeTip(AdSdkManager.getInstance().getContext());
                             }
                         }
                     }
@@ -658,7 +658,7 @@ public class RiskDeviceChecker implements AccountManager {
         boolean hadRisk = MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false);
         if (hadRisk) {
             if (showExitNow) {
-                AppStarter.showRiskPage(AdSdkManager.getInstance().getContext());
+                RiskWarningActivity.showLocalRisk(AdSdkManager.getInstance().getContext());
             }
             return;
         }
@@ -692,7 +692,7 @@ public class RiskDeviceChecker implements AccountManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         // Display-count and click tags first go through server-side day counting. Other tags, or a
         // limit of 0 or less, are reported at once.
         if (indicator != null && indicator.getLimit() > 0) {
@@ -711,7 +711,7 @@ public class RiskDeviceChecker implements AccountManager {
     public boolean setFeedVisible(boolean visible) {
         boolean isRiskDevice = MMKV.defaultMMKV().decodeBool("is_risk_device", false);
         if (isRiskDevice && visible) {
-            handler.postDelayed(() -> AppStarter.showRiskPage(AdSdkManager.getInstance().getContext()), 2000);
+            handler.postDelayed(() -> RiskWarningActivity.showLocalRisk(AdSdkManager.getInstance().getContext()), 2000);
         }
         return isRiskDevice;
     }
@@ -753,7 +753,7 @@ public class RiskDeviceChecker implements AccountManager {
                     if (riskTimes >= limit) {
                         reportRiskDevice(data, showExitNow, tag, desc);
                     } else if (showExitNow) {
-                        AppStarter.showNotice(AdSdkManager.getInstance().getContext());
+                        RiskWarningActivity.showGameTimeTip(AdSdkManager.getInstance().getContext());
                     }
                 }
             }
@@ -849,7 +849,7 @@ public class RiskDeviceChecker implements AccountManager {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                AdTemplate.RiskIndicator indicator = getRiskIndicator();
+                AppConfig.RiskIndicator indicator = getRiskIndicator();
                 if (indicator == null) {
                     return;
                 }
@@ -891,7 +891,7 @@ public class RiskDeviceChecker implements AccountManager {
                                     // shown, and the days check is skipped.
                                     if (hasRisk) {
                                         MMKV.defaultMMKV().encode("is_risk_device", true);
-                                        AppStarter.showRiskBlock(AdSdkManager.getInstance().getContext());
+                                        RiskWarningActivity.showShieldRisk(AdSdkManager.getInstance().getContext());
                                         return;
                                     } else {
                                         MMKV.defaultMMKV().encode("is_risk_device", false);

@@ -19,16 +19,17 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import app.base.AppResources;
-import app.sdk.base.account.AccountManager;
-import app.sdk.base.debug.widget.item.InfoItem;
-import app.sdk.base.debug.widget.InfoListView;
+import com.app.core.sdk.SdkManager;
+import app.component.core.debug.widget.model.ValueItem;
+import app.component.core.debug.widget.ValueListView;
 
 import app.ad.ToastUtil;
 
 import config.AdConfigHub;
 import config.ConfigHub;
 
-import device.PlayerFactory;
+import app.ad2.AdSdkManager;
+import app.analytics.AdBridgeUtils;
 
 import app.analytics.AdHelper;
 import app.analytics.AdServiceLocator;
@@ -44,11 +45,11 @@ public class DebugInfoActivity extends AppCompatActivity {
     private int clickCount;
     private long lastClickTime;
 
-    private void copyRightText(InfoItem item) {
+    private void copyRightText(ValueItem item) {
         copyToClipboard(item.getRightText());
     }
 
-    private void setupValueClicks(InfoListView rvTemplate) {
+    private void setupValueClicks(ValueListView rvTemplate) {
         rvTemplate.setOnValueClickListener(this::copyRightText);
         constantLong();
     }
@@ -62,7 +63,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             clickCount++;
             if (clickCount == 7) {
                 clickCount = 0;
-                AccountManager.getInstance().resetSession(getApplicationContext());
+                SdkManager.getInstance().logout(getApplicationContext(), false);
                 constantFloat(769695404);
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 ToastUtil.showDefaultToast(getApplicationContext(), "请重新打开APP");
@@ -130,16 +131,16 @@ public class DebugInfoActivity extends AppCompatActivity {
         
         // App basic info
         infoBuilder.append("应用信息:").append("\n")
-            .append("appId: ").append(AdHelper.getAppId()).append("\n")
+            .append("appId: ").append(AdHelper.appId()).append("\n")
             .append("packageName: ").append(getPackageName()).append("\n")
-            .append("channelId: ").append(AccountManager.getInstance().getUser().getChannelId()).append("\n")
+            .append("channelId: ").append(AdBridgeUtils.getChannelId()).append("\n")
             .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
         junkLong(0.9666117075570227d, 0.876072f);
         
         // SDK and version info
         infoBuilder.append("memberId: ").append(AdHelper.getMemberId()).append("\n")
             .append("token: ").append(AdHelper.getToken()).append("\n")
-            .append("sdkVersion: ").append(AdHelper.getSdkVersion()).append("\n")
+            .append("sdkVersion: ").append(AdHelper.versionName()).append("\n")
             .append("componentVersion: ")
                 .append("kngxkp6.nxivnnady0.nytmfwt0")
                 .append("-")
@@ -150,7 +151,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         
         // Runtime status info
         infoBuilder.append("hasDaemon: ").append(checkDaemonPresent()).append("\n")
-            .append("oaid: ").append(PlayerFactory.getInstance().getOaid()).append("\n")
+            .append("oaid: ").append(AdSdkManager.getInstance().getOaid()).append("\n")
             .append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion());
         
         String appInfoText = infoBuilder.toString();
@@ -160,40 +161,40 @@ public class DebugInfoActivity extends AppCompatActivity {
         // Setup copy functionality for app info text view
         setupCopyListener(tvAppInfo);
         
-        // Show template configuration info using InfoListView
-        InfoListView rvTemplate = findViewById(AppResources.id.rv_template_info);
+        // Show template configuration info using ValueListView
+        ValueListView rvTemplate = findViewById(AppResources.id.rv_template_info);
         rvTemplate.setTextSize(16f);
         String templateInfo = QfqStringUtil.toJson(AdServiceLocator.getPopWindowApi().getTemplate2());
         alwaysFalse(0.30004674f, 0.5085941f, 2701340893412688543L);
         if (!TextUtils.isEmpty(templateInfo)) {
-            rvTemplate.setJsonText(templateInfo);
+            rvTemplate.setValue(templateInfo);
         }
         
         // Setup click listener to copy values only
         setupValueClicks(rvTemplate);
         
-        // Show advertising information using InfoListView
-        InfoListView rvAdInfo = findViewById(AppResources.id.rv_ad_info);
+        // Show advertising information using ValueListView
+        ValueListView rvAdInfo = findViewById(AppResources.id.rv_ad_info);
         rvAdInfo.setTextSize(16f);
         alwaysFalse(0.4522257f, 0.12155533f, -5637503272735134116L);
-        String adInfo = AdHelper.getAdInfo();
+        String adInfo = AdHelper.cachedConfigJson();
         if (!TextUtils.isEmpty(adInfo)) {
-            rvAdInfo.setJsonText(adInfo);
+            rvAdInfo.setValue(adInfo);
         }
         junkLong(0.9834406389277728d, 0.060477376f);
         
         // Setup click listener to copy values only
         setupValueClicks(rvAdInfo);
         
-        // Show function configuration using InfoListView
-        InfoListView rvFunction = findViewById(AppResources.id.rv_function_info);
+        // Show function configuration using ValueListView
+        ValueListView rvFunction = findViewById(AppResources.id.rv_function_info);
         constantFloat(807588962);
         rvFunction.setTextSize(16f);
         AdConfigProvider.fetchConfig(config -> {
             String functionInfo = QfqStringUtil.toJson(config);
             constantLong();
             if (!TextUtils.isEmpty(functionInfo)) {
-                rvFunction.setJsonText(functionInfo);
+                rvFunction.setValue(functionInfo);
             }
         });
         
@@ -201,13 +202,13 @@ public class DebugInfoActivity extends AppCompatActivity {
         alwaysFalse(0.1570952f, 0.004425764f, 7368429898696745570L);
         setupValueClicks(rvFunction);
         
-        // Show second function configuration using InfoListView
-        InfoListView rvFunction2 = findViewById(AppResources.id.rv_function_info2);
+        // Show second function configuration using ValueListView
+        ValueListView rvFunction2 = findViewById(AppResources.id.rv_function_info2);
         constantLong();
         rvFunction2.setTextSize(16f);
         AdConfigHub.getInstance().subscribe(item -> {
             if (item != null) {
-                rvFunction2.setObjectData(item);
+                rvFunction2.setValue(QfqStringUtil.toJson(item));
             }
             alwaysFalse(0.5979229f, 0.11992371f, 2063704685910456743L);
         });
@@ -216,13 +217,13 @@ public class DebugInfoActivity extends AppCompatActivity {
         constantFloat(-2135149454);
         setupValueClicks(rvFunction2);
         
-        // Show withdraw configuration using InfoListView
-        InfoListView rvBackend = findViewById(AppResources.id.rv_withdraw_info);
+        // Show withdraw configuration using ValueListView
+        ValueListView rvBackend = findViewById(AppResources.id.rv_withdraw_info);
         rvBackend.setTextSize(16f);
         junkLong(0.8881066732307245d, 0.9234508f);
         ConfigHub.getInstance().subscribe(item -> {
             if (item != null) {
-                rvBackend.setObjectData(item);
+                rvBackend.setValue(QfqStringUtil.toJson(item));
             }
             constantLong();
         });
