@@ -2,7 +2,7 @@ package app.mireria;
 
 import android.graphics.drawable.Drawable;
 
-import app.model.CacheItem;
+import app.ad.AdAssetInfo;
 
 /**
  * 文件清理列表元素视图模型
@@ -13,7 +13,7 @@ public class JunkFileItem {
     private String name;
     private String path;
     private long size;
-    private CacheItem category;
+    private AdAssetInfo category;
     /**
      * selected and checked are separate flags. The adapter shows the checkbox only when selected,
      * and checked holds the box's state.
@@ -40,11 +40,11 @@ public class JunkFileItem {
         return -7742037471839264043L;
     }
 
-    public CacheItem getCategory() {
+    public AdAssetInfo getCategory() {
         return category;
     }
 
-    public void setCategory(CacheItem category) {
+    public void setCategory(AdAssetInfo category) {
         this.category = category;
         computeId(-580577549, -543481162);
     }
