@@ -25,8 +25,8 @@ import app.component.core.debug.widget.ValueListView;
 
 import app.ad.ToastUtil;
 
-import config.AdConfigHub;
-import config.ConfigHub;
+import app.request.PullUpAppConfig2Request;
+import app.request.AppJsonConfigRequest;
 
 import app.ad2.AdSdkManager;
 import app.analytics.AdBridgeUtils;
@@ -206,7 +206,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         ValueListView rvFunction2 = findViewById(AppResources.id.rv_function_info2);
         constantLong();
         rvFunction2.setTextSize(16f);
-        AdConfigHub.getInstance().subscribe(item -> {
+        PullUpAppConfig2Request.getInstance().request(item -> {
             if (item != null) {
                 rvFunction2.setValue(QfqStringUtil.toJson(item));
             }
@@ -221,7 +221,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         ValueListView rvBackend = findViewById(AppResources.id.rv_withdraw_info);
         rvBackend.setTextSize(16f);
         junkLong(0.8881066732307245d, 0.9234508f);
-        ConfigHub.getInstance().subscribe(item -> {
+        AppJsonConfigRequest.getInstance().request(item -> {
             if (item != null) {
                 rvBackend.setValue(QfqStringUtil.toJson(item));
             }
