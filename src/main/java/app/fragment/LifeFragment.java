@@ -188,7 +188,7 @@ public class LifeFragment extends QfqBaseFragment {
 
 
         // 生日
-        long birthMillis = DateUtils2.parseToMillis(birthYearStr + "-" + birthMonthStr + "-" + birthDayStr, "yyyy-MM-dd");
+        long birthMillis = DateUtils2.parseDate(birthYearStr + "-" + birthMonthStr + "-" + birthDayStr, "yyyy-MM-dd");
 
 
         // 当前时间
