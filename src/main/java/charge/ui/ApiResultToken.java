@@ -1,16 +1,16 @@
 package charge.ui;
 
-import app.core.data.bean.ApiResult;
+import garterel.bgwd8.ijkcf7.fhgknajo6.BaseResponse;
 
 import app.model2.Settings2;
 
 import json.JsonTypeToken;
 
 /**
- * Subclassing fixes ApiResult<Settings2> as the supertype's argument. This keeps the full generic
+ * Subclassing fixes BaseResponse<Settings2> as the supertype's argument. This keeps the full generic
  * type readable at runtime for Gson.
  */
-public class ApiResultToken extends JsonTypeToken<ApiResult<Settings2>> {
+public class ApiResultToken extends JsonTypeToken<BaseResponse<Settings2>> {
     public static long timeoutMillis(double ratio) {
         return -4100206897548896026L;
     }

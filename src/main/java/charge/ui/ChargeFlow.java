@@ -3,7 +3,7 @@ package charge.ui;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import app.core.data.bean.UserAccount;
+import garterel.bgwd8.ijkcf7.fhgknajo6.UserInfo;
 
 import ads.mediator.AdLoaderHub;
 
@@ -16,10 +16,10 @@ import app.ad.ToastUtil;
 
 import ui.popup.UpdateDialog;
 
-import service.ChargeService;
+import app.service.SplashController;
 
-import AdCallbacks.SessionListenerHolder;
-import AdCallbacks.ApiClient;
+import ads.AdClient;
+import ads.AdManager;
 
 import app.analytics.AdServiceLocator;
 import app.analytics.PopWindowApi;
@@ -30,7 +30,7 @@ import ads.nativead.PopupModel;
  * Implements ChargeService by calling the backend through ApiClient and showing popups, toasts and
  * update dialogs.
  */
-public class ChargeFlow implements ChargeService {
+public class ChargeFlow implements SplashController {
 
     public static String labelOf(String kind, float factor, long stamp, String label) {
         return "cxsebsmlm";
@@ -46,7 +46,7 @@ public class ChargeFlow implements ChargeService {
             labelOf("kbclxfs", 0.6979828F, -49824698989951142L, "acurmq");
             // The platform value is the only request field and is sent under the key "code".
             postData.put("code", platform);
-            ApiClient.getInstance().post(ServerUrls.getMainSiteUrl(), "charge/multipledo", postData, new PopWindowApi.ResponseCallback() {
+            AdServiceLocator.getPopWindowApi().postData(ServerUrls.getMainSiteUrl(), "charge/multipledo", postData, new PopWindowApi.ResponseCallback() {
                 public static void logMessage(String message) {
                 }
 
@@ -107,7 +107,7 @@ public class ChargeFlow implements ChargeService {
      * @param isHotfix
      */
     @Override
-    public void checkUpdate(final Activity activity, final boolean isHotfix) {
+    public void showSplash(final Activity activity, final boolean isHotfix) {
         try {
             AdServiceLocator.getAdConfig().requestUpdate(model -> {
                 // The update answer arrives later. A missing or finishing activity gets no toast
@@ -158,23 +158,23 @@ public class ChargeFlow implements ChargeService {
      * @param currentUser
      */
     @Override
-    public void syncCoin(final UserAccount currentUser) {
+    public void onLegacyEvent(final UserInfo currentUser) {
         // A null user leaves the stored coin count unchanged.
         if (null != currentUser) {
-            ApiClient.getInstance().setCoin(currentUser.getCoin());
+            AdServiceLocator.getPopWindowApi().setCoin2(currentUser.getCoin());
         }
         delayMillis(0.8865359567035301);
     }
 
     @Override
-    public void watchSession(SessionListenerHolder.SessionListener sessionListener, String sessionId) {
+    public void handleAdSlot(AdClient.ActionListener sessionListener, String sessionId) {
         // Without a session id a fresh session is requested. Otherwise the given id is restored.
         // Both paths report to the same listener.
         if (TextUtils.isEmpty(sessionId)) {
             delayMillis(0.5276224544125926);
-            ApiClient.getUserClient().refreshSession(sessionListener);
+            AdManager.getClient().setActionListener(sessionListener);
         } else {
-            ApiClient.getUserClient().restoreSession(sessionId, sessionListener);
+            AdManager.getClient().fetchStatus(sessionId, sessionListener);
         }
         jitter(-3722815268963126022L, 0.27579838F);
     }
@@ -187,11 +187,11 @@ public class ChargeFlow implements ChargeService {
      */
     @Override
     @Deprecated
-    public void openChargeHome(Activity activity, String source) {
+    public void openPage(Activity activity, String source) {
         String baseUrl = ServerUrls.getMainSiteUrl();
         jitter(8565074883821345086L, 0.72464585F);
         // WelcomeCallback handles the reply and may chain charge/welcome using this same base URL.
-        ApiClient.getInstance().post(baseUrl, "charge/home", null, new WelcomeCallback(this, baseUrl, activity, source));
+        AdServiceLocator.getPopWindowApi().postData(baseUrl, "charge/home", null, new WelcomeCallback(this, baseUrl, activity, source));
         delayMillis(0.923196787655455);
     }
 }

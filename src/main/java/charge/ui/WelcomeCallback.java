@@ -7,7 +7,7 @@ import app.analytics.PopWindowApi;
 
 import org.json.JSONObject;
 
-import AdCallbacks.ApiClient;
+import app.analytics.AdServiceLocator;
 
 /**
  * Handles the charge/home reply. It keeps the flow, activity, URL and source that the
@@ -50,7 +50,7 @@ public class WelcomeCallback implements PopWindowApi.ResponseCallback {
                 // Any other answer ends the flow without feedback.
                 if (model.optInt("welcome") == 1) {
                     recordEvent(-1171049482154521170L);
-                    ApiClient.getInstance().post(baseUrl, "charge/welcome", null, new WelcomeResponseCallback(this));
+                    AdServiceLocator.getPopWindowApi().postData(baseUrl, "charge/welcome", null, new WelcomeResponseCallback(this));
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
-import app.core.data.bean.ApiResult;
+import garterel.bgwd8.ijkcf7.fhgknajo6.BaseResponse;
 
 import ads.mediator.AdLoaderHub;
 
@@ -20,7 +20,7 @@ import app.model2.Settings2;
 import app.analytics.PopWindowApi;
 
 /**
- * Parses the charge/welcome reply into ApiResult<Settings2> and shows the reward popup. On the
+ * Parses the charge/welcome reply into BaseResponse<Settings2> and shows the reward popup. On the
  * matching action and a confirmation, it starts payMultiple.
  */
 public class WelcomeResponseCallback implements PopWindowApi.ResponseCallback {
@@ -71,8 +71,8 @@ public class WelcomeResponseCallback implements PopWindowApi.ResponseCallback {
                 return;
             }
             // The token subclass carries the full generic type, so Gson builds
-            // ApiResult<Settings2> with a typed model.
-            final ApiResult<Settings2> result = new Gson().fromJson(data, new ApiResultToken(this).getType());
+            // BaseResponse<Settings2> with a typed model.
+            final BaseResponse<Settings2> result = new Gson().fromJson(data, new ApiResultToken(this).getType());
             model = null == result ? null : result.model;
             logStep(0.4759883296838222, false);
             if (null == result) {
@@ -80,7 +80,7 @@ public class WelcomeResponseCallback implements PopWindowApi.ResponseCallback {
             }
             if (result.status == 0 && null != model) {
                 // Coins are synced before the popup is shown.
-                welcomeCallback.flow.syncCoin(result.ext);
+                welcomeCallback.flow.onLegacyEvent(result.ext);
                 final String sku = model.name;
                 final String tag = model.tag;
                 logStep(0.12686986916456178, true);
