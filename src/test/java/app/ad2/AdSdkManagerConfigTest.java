@@ -1,0 +1,82 @@
+package app.ad2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.file.Path;
+import java.util.concurrent.atomic.AtomicReference;
+
+import ads.AdConfig;
+import ads.InitCallback;
+import app.ad3.AppConfig;
+import vch.qqf.common_library.ShadowMMKV;
+
+/**
+ * The ad SDK start: AdSdkManager fetches the ad configuration from the backend stand-in, keeps
+ * it (MMKV QFQ_AD_INFO_367) and answers the init callback.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class AdSdkManagerConfigTest {
+    private static Process server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "stubs/server/Server.java", "0").redirectErrorStream(true).start();
+        BufferedReader output = new BufferedReader(new InputStreamReader(server.getInputStream()));
+        String line = output.readLine();
+        while (!line.startsWith("listening ")) {
+            line = output.readLine();
+        }
+        System.setProperty(AppConfig.SERVER_PROPERTY, "http://127.0.0.1:" + line.substring("listening ".length()));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.destroy();
+        System.clearProperty(AppConfig.SERVER_PROPERTY);
+    }
+
+    @Test
+    public void initFetchesAndKeepsTheAdConfig() throws Exception {
+        ShadowMMKV.reset();
+        Application application = RuntimeEnvironment.getApplication();
+        AtomicReference<String> result = new AtomicReference<>();
+        AdSdkManager.getInstance().initialize(application,
+                new AdConfig.Builder().setAppId("1001").setAppKey("key-7").build(), new InitCallback() {
+                    @Override
+                    public void onInitSuccess() {
+                        result.set("ok");
+                    }
+
+                    @Override
+                    public void onInitFailed(String msg) {
+                        result.set("failed: " + msg);
+                    }
+                });
+        for (int i = 0; i < 1000 && result.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        assertEquals("ok", result.get());
+        assertNotNull(AdSdkManager.getInstance().getAdConfigModel());
+        assertEquals(AdSdkManager.getInstance().getConfigJson(), MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367"));
+    }
+}
