@@ -753,11 +753,14 @@ public class AdSdkManager {
             pendingCallbacks.add(callback);
         }
         // With no config yet, the identify flag is reset and the whole oaid and identify chain
-        // restarts. Otherwise the cached config is routed again.
+        // restarts once initialize has run (before that the callback only waits in the queue,
+        // as ads.AdManager.setInitCallback says). Otherwise the cached config is routed again.
         if (getInstance().getAdConfigModel() == null) {
             // 尚未获取到配置
             identifyDone.set(false);
-            startOaidFetch();
+            if (application != null) {
+                startOaidFetch();
+            }
             return;
         }
         identifyDone.set(true);
