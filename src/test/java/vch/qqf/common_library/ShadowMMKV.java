@@ -43,6 +43,22 @@ public class ShadowMMKV {
     }
 
     @Implementation
+    protected boolean encode(String key, float value) {
+        values.put(key, value);
+        return true;
+    }
+
+    @Implementation
+    protected float decodeFloat(String key, float defValue) {
+        return values.containsKey(key) ? (Float) values.get(key) : defValue;
+    }
+
+    @Implementation
+    protected boolean contains(String key) {
+        return values.containsKey(key);
+    }
+
+    @Implementation
     protected String decodeString(String key) {
         return (String) values.get(key);
     }
