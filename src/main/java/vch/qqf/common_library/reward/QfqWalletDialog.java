@@ -10,15 +10,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Locale;
 
 import app.ad.WebNavigator;
-import app.reward.RewardManager;
-import garterel.bgwd8.ijkcf7.fhgknajo6.RewardItem2;
-import garterel.bgwd8.ijkcf7.fhgknajo6.RewardList;
+import app.core.data.bean.RewardInfo;
+import app.core.data.bean.WithdrawItem;
+import reward.RewardManager;
 import vch.qqf.common_library.R;
 
 /**
  * The native wallet that RewardManager.openWithdraw starts when the remote config asks for the
  * native withdraw ("STATISTICS" names the entrance): the withdraw options of the list
- * (Withdraw/WithdrawList2, 10000 coins a yuan); choosing one goes on to the withdraw page.
+ * (Withdraw/WithdrawList2 through reward.RewardManager.fetchWithdrawList, 10000 coins a
+ * yuan); choosing one goes on to the withdraw page.
  */
 public class QfqWalletDialog extends AppCompatActivity {
 
@@ -27,10 +28,10 @@ public class QfqWalletDialog extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_wallet_library);
         findViewById(R.id.tv_wallet_close).setOnClickListener(v -> finish());
-        RewardManager.loadWithdrawList(this::showOptions);
+        RewardManager.fetchWithdrawList(this::showOptions);
     }
 
-    private void showOptions(RewardList list) {
+    private void showOptions(RewardInfo list) {
         LinearLayout options = findViewById(R.id.ll_wallet_options);
         options.removeAllViews();
         if (list == null || list.list == null || list.list.isEmpty()) {
@@ -39,7 +40,7 @@ public class QfqWalletDialog extends AppCompatActivity {
             options.addView(empty);
             return;
         }
-        for (RewardItem2 item : list.list) {
+        for (WithdrawItem item : list.list) {
             TextView option = (TextView) getLayoutInflater().inflate(R.layout.item_qfq_wallet_option_library, options, false);
             option.setText(String.format(Locale.getDefault(), "%.2f元", item.coin / 10000f));
             option.setOnClickListener(v -> {
