@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -40,6 +41,9 @@ public class ConfigCallbackTest {
     @Test
     public void functionConfigIsFetchedOnceAndFailuresAskAgain() throws Exception {
         QfqSdkInfo before = QfqService.getInstance().getSdkInfo();
+        // the app's start has already asked once in this JVM: begin from a process with no config yet
+        ReflectionHelpers.setStaticField(ConfigCallback.class, "config", null);
+        ReflectionHelpers.setStaticField(ConfigCallback.class, "loading", false);
         PendingLoader loader = new PendingLoader();
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         sdkInfo.setQfqConfigInterfaceLoader(loader);

@@ -25,6 +25,7 @@ public class StartTest {
     public void theAppStartsAndTheSplashAsksForConsent() {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof ChargingApplication);
+        PrivacyActivity.resetPrivacyState(app);
 
         Robolectric.buildActivity(SplashActivity.class).setup();
         ShadowLooper.idleMainLooper();

@@ -4,10 +4,14 @@ import com.bumptech.glide.request.target.ViewTarget;
 
 import java.lang.reflect.Field;
 
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
 /**
  * The app's Application for Robolectric (which picks up "Test" + the manifest's class): Glide lets
  * onCreate set its view tag id only before the first request of the process, and all tests share
- * one JVM, so that flag is cleared before each test's Application starts.
+ * one JVM, so that flag is cleared before each test's Application starts. Tests start as a user who
+ * has accepted the privacy policy (the SDKs start with the app, as on every start after the first);
+ * a test of the first start clears that with PrivacyActivity.resetPrivacyState.
  */
 public class TestChargingApplication extends ChargingApplication {
 
@@ -20,6 +24,7 @@ public class TestChargingApplication extends ChargingApplication {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        QfqPreferencesUtil.putBoolean(this, "HAS_SHOW_PRIVACY", true);
         super.onCreate();
     }
 }

@@ -64,9 +64,6 @@ public class ChargeVideosTest {
     @Before
     public void emptyStore() {
         ShadowMMKV.reset();
-        // what the app's start hands on: the application to the ad SDK's request client, the app's config to SdkManager
-        ReflectionHelpers.setField(AdSdkManager.getInstance(), "application", RuntimeEnvironment.getApplication());
-        ReflectionHelpers.setField(SdkManager.getInstance(), "config", new ChargingApplication().getAppConfig());
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
