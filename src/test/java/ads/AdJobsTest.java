@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
@@ -15,15 +16,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
 import app.ad2.AdSdkManager;
+import app.sdk.ads.core.model.MemberInfo;
+import app.ads.loader.helper.AdLoadHelper;
+import vch.qqf.common.loader.QfqAdLoader;
 import app.ad3.AppConfig;
 import vch.qqf.common_library.ShadowMMKV;
 
@@ -96,5 +109,176 @@ public class AdJobsTest {
         assertEquals("[ok]", initAds().toString());
         assertNotNull(AdSdkManager.getInstance().getAdConfigModel());
         assertNotNull(ShadowMMKV.values.get("QFQ_AD_INFO_367"));
+    }
+
+    static FragmentActivity activity() {
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /** A container that is the content of a shown, visible activity window. */
+    static FrameLayout container() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        FrameLayout container = new FrameLayout(controller.get());
+        controller.get().setContentView(container);
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // The window manager tells a shown window it is visible; Robolectric's host does not.
+        ReflectionHelpers.callInstanceMethod(container.getRootView().getParent(), "dispatchAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return container;
+    }
+
+    @Test
+    public void splashShowsThenLetsTheAppContinue() throws Exception {
+        initAds();
+        FrameLayout container = container();
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadSplashAd((Activity) container.getContext(), container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+        });
+        await("splash", () -> !events.isEmpty());
+        assertEquals("[close]", events.toString());
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void rewardVideoThenTheRewardIsCredited() throws Exception {
+        initAds();
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadRewardedVideoByCode(activity(), "reward", (success, message) -> events.add("video " + success));
+        await("reward video", () -> !events.isEmpty());
+        assertEquals("[video true]", events.toString());
+
+        AdClient client = AdManager.getClient();
+        client.setActionListener(new AdClient.ActionListener() {
+            @Override
+            public void onActionResult(MemberInfo memberInfo, String json) {
+                events.add("bound");
+            }
+
+            @Override
+            public void onActionDone(String json) {
+                events.add("bind failed " + json);
+            }
+        });
+        await("bind", () -> events.size() > 1);
+        client.requestNativeAd("video-1", 50, "reward video", new AdClient.RequestListener() {
+            @Override
+            public void onRequestSuccess(String response) {
+                events.add("credited " + response);
+            }
+
+            @Override
+            public void onRequestFailed(String errorMsg) {
+                events.add("refused " + errorMsg);
+            }
+        });
+        await("credit", () -> events.size() > 2);
+        assertEquals("[video true, bound, credited 50]", events.toString());
+        assertEquals(50, AdSdkManager.getInstance().getSession().getExt().getCoin());
+    }
+
+    @Test
+    public void fullScreenVideoPlaysThrough() throws Exception {
+        initAds();
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadFullScreenVideoByCode(activity(), "fullscreen", (success, message) -> events.add("video " + success));
+        await("full-screen video", () -> !events.isEmpty());
+        assertEquals("[video true]", events.toString());
+    }
+
+    @Test
+    public void feedAdIsShownInItsContainer() throws Exception {
+        initAds();
+        FrameLayout container = container();
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadFeedPlain((Activity) container.getContext(), 0, container, true, "feed", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + message);
+            }
+        });
+        await("feed", () -> !events.isEmpty());
+        assertEquals("[shown]", events.toString());
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void interstitialIsShownThenDismissed() throws Exception {
+        initAds();
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadInteractionAd(activity(), 0, "interaction", false, new ContainerAd.ContainerListener() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismissed");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + msg);
+            }
+        });
+        await("interstitial", () -> events.contains("dismissed") || events.toString().contains("error"));
+        assertEquals("[shown, dismissed]", events.toString());
+    }
+
+    @Test
+    public void bannerIsRenderedInItsContainer() throws Exception {
+        initAds();
+        FrameLayout container = container();
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadBannerAd((Activity) container.getContext(), "banner", container, new NativeAd2.NativeListener() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onRendered() {
+                events.add("rendered");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + msg);
+            }
+        });
+        await("banner", () -> !events.isEmpty());
+        assertEquals("[shown]", events.toString());
+        assertEquals(1, container.getChildCount());
     }
 }

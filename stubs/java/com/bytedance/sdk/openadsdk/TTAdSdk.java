@@ -18,7 +18,9 @@ public final class TTAdSdk {
     /** Starts the SDK; there is nothing to fetch, so the start always succeeds. */
     public static void init(Context context, TTAdConfig config, InitCallback callback) {
         manager = new TTAdManager();
-        AdPlaceholder.post(callback::success);
+        if (callback != null) {
+            AdPlaceholder.post(callback::success);
+        }
     }
 
     /** Null until {@link #init} has been called. */

@@ -4,6 +4,7 @@ package com.bytedance.msdk.api.v2;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.AdPlaceholder;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -16,8 +17,12 @@ public final class GMMediationAdSdk {
     private GMMediationAdSdk() {
     }
 
-    /** Starts the mediation for the given app id and tells the waiting callbacks that its configuration is in. */
+    /**
+     * Starts the mediation for the given app id, with the Pangle SDK it carries (so that
+     * TTAdSdk.getAdManager answers), and tells the waiting callbacks that its configuration is in.
+     */
     public static void initialize(Context context, String appId) {
+        TTAdSdk.init(context, null, null);
         AdPlaceholder.post(() -> {
             configLoaded = true;
             for (GMSettingConfigCallback callback : CALLBACKS) {
