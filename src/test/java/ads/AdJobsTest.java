@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -21,6 +22,9 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.file.Path;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.ad2.AdSdkManager;
 import app.sdk.ads.core.model.MemberInfo;
+import app.util.AdInfoProvider;
 import app.ads.loader.helper.AdLoadHelper;
 import vch.qqf.common.loader.QfqAdLoader;
 import app.ad3.AppConfig;
@@ -280,5 +285,46 @@ public class AdJobsTest {
         await("banner", () -> !events.isEmpty());
         assertEquals("[shown]", events.toString());
         assertEquals(1, container.getChildCount());
+    }
+
+    /** The stand-in's report counts by name (GET stub/reports). */
+    static JSONObject reports() throws Exception {
+        URL url = new URL(System.getProperty(AppConfig.SERVER_PROPERTY) + "/stub/reports");
+        try (InputStream in = url.openStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("model");
+        }
+    }
+
+    @Test
+    public void adEventsAreReportedToTheServer() throws Exception {
+        initAds();
+        int before = reports().optInt("eventreport");
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadFullScreenVideoByCode(activity(), "fullscreen", (success, message) -> events.add("video " + success));
+        await("full-screen video", () -> !events.isEmpty());
+        await("event reports", () -> {
+            try {
+                return reports().optInt("eventreport") > before;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+
+    @Test
+    public void thePositionIsChosenFromTheConfigAndAClosedSwitchShowsNoAd() throws Exception {
+        initAds();
+        // A configured position gives its own unit; an unknown code falls back to the platform's unit for the type.
+        app.client.sdk.ad.model.AdInfo splash = AdInfoProvider.chooseAd("splash", 1);
+        assertEquals("csj_un 887001", splash.getChannel() + " " + splash.getAdId());
+        app.client.sdk.ad.model.AdInfo reward = AdInfoProvider.chooseAd("charge_pop_reward", 4);
+        assertEquals("csj_un 945005", reward.getChannel() + " " + reward.getAdId());
+
+        // The config's ad switch off: no ad is made and the caller hears of it at once.
+        AdSdkManager.getInstance().getAdConfigModel().setAdTurn(0);
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadRewardedVideoByCode(activity(), "reward", (success, message) -> events.add("video " + success));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[video false]", events.toString());
     }
 }
