@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import org.json.JSONObject;
@@ -37,7 +38,10 @@ import androidx.fragment.app.FragmentActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import ads.nativead.PopupModel;
 import app.ad2.AdSdkManager;
+import app.ads.sdk.feature.popup.PopAdActivity;
+import com.app.sdk.module.popwindow.activity.RewardAdActivity;
 import app.sdk.ads.core.model.MemberInfo;
 import app.util.AdInfoProvider;
 import app.ads.loader.helper.AdLoadHelper;
@@ -326,5 +330,25 @@ public class AdJobsTest {
         AdLoadHelper.loadRewardedVideoByCode(activity(), "reward", (success, message) -> events.add("video " + success));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[video false]", events.toString());
+    }
+
+    @Test
+    public void preloadOpensThePopUpAdPageForTheCode() throws Exception {
+        initAds();
+        FragmentActivity activity = activity();
+        AdLoadHelper.preloadAd(activity, "fullscreen", true);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("fullscreen", started.getStringExtra("ad_code"));
+    }
+
+    @Test
+    public void rewardDialogOpensItsPageWithTheModel() throws Exception {
+        initAds();
+        FragmentActivity activity = activity();
+        AdLoadHelper.loadPopWindowConfig(activity, "sign", new PopupModel().setType(2).setCoin(30), code -> { });
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RewardAdActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(2, started.getIntExtra("type", 0));
     }
 }
