@@ -1,7 +1,6 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -92,7 +91,10 @@ public class AdJobsTest {
         }
     }
 
-    /** Initialises the ad SDKs as SdkManager.initSdk does and waits for the init callback. */
+    /**
+     * Initialises the ad SDKs as SdkManager.initSdk does (AdManager.initWithConfig; the config fetch
+     * itself is app.ad2.AdSdkManagerConfigTest's) and waits for the init callback.
+     */
     static List<String> initAds() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         AdConfig config = new AdConfig.Builder().setAppKey("key").setCountry("app").setTimeout("local")
@@ -110,14 +112,8 @@ public class AdJobsTest {
             }
         });
         await("ad init", () -> !result.isEmpty());
+        assertEquals("[ok]", result.toString());
         return result;
-    }
-
-    @Test
-    public void initFetchesTheAdConfigFromTheServer() throws Exception {
-        assertEquals("[ok]", initAds().toString());
-        assertNotNull(AdSdkManager.getInstance().getAdConfigModel());
-        assertNotNull(ShadowMMKV.values.get("QFQ_AD_INFO_367"));
     }
 
     static FragmentActivity activity() {
