@@ -65,8 +65,17 @@ public class ChargeVideosTest {
     public void emptyStore() {
         ShadowMMKV.reset();
         // what the app's start hands on: the application to the ad SDK's request client, the app's config to SdkManager
+        startConfig = SdkManager.getInstance().getSdkConfig();
         ReflectionHelpers.setField(AdSdkManager.getInstance(), "application", RuntimeEnvironment.getApplication());
         ReflectionHelpers.setField(SdkManager.getInstance(), "config", new ChargingApplication().getAppConfig());
+    }
+
+    private Object startConfig;
+
+    @org.junit.After
+    public void restoreStartState() {
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "application", null);
+        ReflectionHelpers.setField(SdkManager.getInstance(), "config", startConfig);
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -1,0 +1,111 @@
+package charging.pile.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.ad2.AdSdkManager;
+import app.ad3.AppConfig;
+import app.charging.ChargingApplication;
+import com.app.core.sdk.SdkManager;
+import cough.disease.auspiciouscharging.R;
+import vch.qqf.common_library.ShadowMMKV;
+
+/** The charging-pile tab: piles from the server stand-in, narrowed by the province picker. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class PileListTest {
+    private static Process server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "stubs/server/Server.java", "0").redirectErrorStream(true).start();
+        BufferedReader output = new BufferedReader(new InputStreamReader(server.getInputStream()));
+        String line = output.readLine();
+        while (!line.startsWith("listening ")) {
+            line = output.readLine();
+        }
+        System.setProperty(AppConfig.SERVER_PROPERTY, "http://127.0.0.1:" + line.substring("listening ".length()));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.destroy();
+        System.clearProperty(AppConfig.SERVER_PROPERTY);
+    }
+
+    @Before
+    public void startState() {
+        ShadowMMKV.reset();
+        // what the app's start hands on: the application to the ad SDK's request client, the app's config to SdkManager
+        startConfig = SdkManager.getInstance().getSdkConfig();
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "application", RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setField(SdkManager.getInstance(), "config", new ChargingApplication().getAppConfig());
+    }
+
+    private Object startConfig;
+
+    @org.junit.After
+    public void restoreStartState() {
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "application", null);
+        ReflectionHelpers.setField(SdkManager.getInstance(), "config", startConfig);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void pilesLoadAndTheProvincePickerNarrowsThem() throws InterruptedException {
+        GarteVexFragment2 fragment = new GarteVexFragment2();
+        Bundle arguments = new Bundle();
+        arguments.putString(GarteVexFragment2.class.getSimpleName(), "QFQ_CHARGE_PILE_2");
+        fragment.setArguments(arguments);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View root = fragment.getView();
+        RecyclerView piles = root.findViewById(R.id.recyclerView);
+        waitFor(() -> piles.getAdapter().getItemCount() == 4);
+
+        root.findViewById(R.id.ll_province).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView provinces = popup.getContentView().findViewById(R.id.recyclerView);
+        waitFor(() -> provinces.getAdapter().getItemCount() == 2);
+        provinces.measure(0, 0);
+        provinces.layout(0, 0, 1080, 1920);
+        provinces.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("广东省", ((TextView) root.findViewById(R.id.tv_province)).getText().toString());
+        waitFor(() -> piles.getAdapter().getItemCount() == 3);
+    }
+}
