@@ -36,7 +36,7 @@ import com.app.core.sdk.SdkManager;
 import cough.disease.auspiciouscharging.R;
 import vch.qqf.common_library.ShadowMMKV;
 
-/** The charging-pile tab: piles from the server stand-in, narrowed by the province picker. */
+/** The charging-pile tabs: piles from the server stand-in, narrowed by the province picker; the encyclopedia. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class PileListTest {
@@ -107,5 +107,19 @@ public class PileListTest {
         provinces.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("广东省", ((TextView) root.findViewById(R.id.tv_province)).getText().toString());
         waitFor(() -> piles.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void encyclopediaListsTheServersQuestionsWithTheirAnswers() throws InterruptedException {
+        GarteVexEncyclopediaFragment fragment = new GarteVexEncyclopediaFragment();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView questions = fragment.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> questions.getAdapter().getItemCount() == 3);
+        questions.measure(0, 0);
+        questions.layout(0, 0, 1080, 1920);
+        View first = questions.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("快充和慢充有什么区别？", ((TextView) first.findViewById(R.id.tv_question)).getText().toString());
+        assertTrue(((TextView) first.findViewById(R.id.tv_content)).getText().toString().startsWith("快充用直流电"));
     }
 }
