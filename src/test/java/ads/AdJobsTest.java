@@ -19,9 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.nio.file.Path;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -47,6 +44,7 @@ import app.ads.loader.helper.AdLoadHelper;
 import vch.qqf.common.loader.QfqAdLoader;
 import app.ad3.AppConfig;
 import vch.qqf.common_library.ShadowMMKV;
+import app.http.ServerStandIn;
 
 /**
  * The ad layer's jobs through the facades the app calls, against the backend stand-in (started on a
@@ -55,24 +53,14 @@ import vch.qqf.common_library.ShadowMMKV;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class AdJobsTest {
-    private static Process server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "stubs/server/Server.java", "0").redirectErrorStream(true).start();
-        BufferedReader output = new BufferedReader(new InputStreamReader(server.getInputStream()));
-        String line = output.readLine();
-        while (!line.startsWith("listening ")) {
-            line = output.readLine();
-        }
-        System.setProperty(AppConfig.SERVER_PROPERTY, "http://127.0.0.1:" + line.substring("listening ".length()));
+        ServerStandIn.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.destroy();
-        System.clearProperty(AppConfig.SERVER_PROPERTY);
+        ServerStandIn.stop();
     }
 
     @Before

@@ -17,15 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.nio.file.Path;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ads.AdConfig;
 import ads.InitCallback;
-import app.ad3.AppConfig;
 import vch.qqf.common_library.ShadowMMKV;
+import app.http.ServerStandIn;
 
 /**
  * The ad SDK start: AdSdkManager fetches the ad configuration from the backend stand-in, keeps
@@ -34,24 +31,14 @@ import vch.qqf.common_library.ShadowMMKV;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class AdSdkManagerConfigTest {
-    private static Process server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "stubs/server/Server.java", "0").redirectErrorStream(true).start();
-        BufferedReader output = new BufferedReader(new InputStreamReader(server.getInputStream()));
-        String line = output.readLine();
-        while (!line.startsWith("listening ")) {
-            line = output.readLine();
-        }
-        System.setProperty(AppConfig.SERVER_PROPERTY, "http://127.0.0.1:" + line.substring("listening ".length()));
+        ServerStandIn.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.destroy();
-        System.clearProperty(AppConfig.SERVER_PROPERTY);
+        ServerStandIn.stop();
     }
 
     @Test

@@ -18,9 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -36,24 +33,14 @@ import http.RequestQueueFactory;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackendLedgerTest {
-    private static Process server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "stubs/server/Server.java", "0").redirectErrorStream(true).start();
-        BufferedReader output = new BufferedReader(new InputStreamReader(server.getInputStream()));
-        String line = output.readLine();
-        while (!line.startsWith("listening ")) {
-            line = output.readLine();
-        }
-        System.setProperty(AppConfig.SERVER_PROPERTY, "http://127.0.0.1:" + line.substring("listening ".length()));
+        ServerStandIn.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.destroy();
-        System.clearProperty(AppConfig.SERVER_PROPERTY);
+        ServerStandIn.stop();
     }
 
     private RequestQueue queue;

@@ -14,9 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -26,39 +23,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
-import app.ad2.AdSdkManager;
-import app.ad3.AppConfig;
-import app.charging.ChargingApplication;
-import com.app.core.sdk.SdkManager;
 import vch.qqf.common_library.ShadowMMKV;
 import vch.qqf.extension_charging.R;
+import app.http.ServerStandIn;
 
 /** The charging animations: listed from the server stand-in, liked in the chooser, shown in favourites. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class ChargeVideosTest {
-    private static Process server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "stubs/server/Server.java", "0").redirectErrorStream(true).start();
-        BufferedReader output = new BufferedReader(new InputStreamReader(server.getInputStream()));
-        String line = output.readLine();
-        while (!line.startsWith("listening ")) {
-            line = output.readLine();
-        }
-        System.setProperty(AppConfig.SERVER_PROPERTY, "http://127.0.0.1:" + line.substring("listening ".length()));
+        ServerStandIn.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.destroy();
-        System.clearProperty(AppConfig.SERVER_PROPERTY);
+        ServerStandIn.stop();
     }
 
     @Before

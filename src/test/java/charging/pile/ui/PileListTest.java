@@ -13,9 +13,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -27,37 +24,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
-import app.ad2.AdSdkManager;
-import app.ad3.AppConfig;
-import app.charging.ChargingApplication;
-import com.app.core.sdk.SdkManager;
 import cough.disease.auspiciouscharging.R;
 import vch.qqf.common_library.ShadowMMKV;
+import app.http.ServerStandIn;
 
 /** The charging-pile tabs: piles from the server stand-in, narrowed by the province picker; the encyclopedia. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class PileListTest {
-    private static Process server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "stubs/server/Server.java", "0").redirectErrorStream(true).start();
-        BufferedReader output = new BufferedReader(new InputStreamReader(server.getInputStream()));
-        String line = output.readLine();
-        while (!line.startsWith("listening ")) {
-            line = output.readLine();
-        }
-        System.setProperty(AppConfig.SERVER_PROPERTY, "http://127.0.0.1:" + line.substring("listening ".length()));
+        ServerStandIn.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.destroy();
-        System.clearProperty(AppConfig.SERVER_PROPERTY);
+        ServerStandIn.stop();
     }
 
     @Before
