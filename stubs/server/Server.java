@@ -154,6 +154,7 @@ public class Server {
         routes.put("home/getcheckinsetting", (p, m) -> {
             Map<String, Object> setting = new LinkedHashMap<>(asMap(data.get("checkin")));
             setting.put("ischeckin", LocalDate.now().equals(m.lastCheckin));
+            setting.put("checkinRemain", LocalDate.now().equals(m.lastCheckin) ? 0 : 1);
             setting.put("checkinTimes", m.checkinTimes);
             setting.put("firstStatus", m.isNew ? 1 : 0);
             return setting;

@@ -1,0 +1,113 @@
+package rewards.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.app.core.sdk.SdkManager;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+import java.util.function.Supplier;
+
+import app.core.data.bean.CheckinConfig;
+import app.http.ServerStandIn;
+import app.reward.dialog.RewardResultDialog;
+import app.usercenter.CoinManager;
+import cough.disease.auspiciouscharging.R;
+
+/**
+ * The check-in and newcomer pages as the home screen reaches them: CoinManager.openPageForResult
+ * asks the backend stand-in for the check-in setting and opens the page it calls for; the app's start
+ * has logged the device in and started the ad SDK stand-ins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServerStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServerStandIn.stop();
+    }
+
+    /**
+     * Runs the main looper, 10 ms of its clock at a time, until the supplier gives a value (replies
+     * arrive on other threads; a shown window holds later messages until its next frame).
+     */
+    static <T> T await(String what, Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            T found = value.get();
+            if (found != null && !Boolean.FALSE.equals(found)) {
+                return found;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out: " + what);
+    }
+
+    /** The page the home screen's check-in request opens (BaseHomeActivity.requestReward). */
+    static Intent pageFromHome(Activity home) throws InterruptedException {
+        CoinManager.getInstance().openPageForResult(home, 7);
+        return await("page", () -> shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void newcomerRewardThenCheckInThroughTheRewardVideoCreditsTheCoinsOnceADay() throws Exception {
+        await("login", () -> SdkManager.getInstance().isLoginSuccess());
+        ShadowChoreographer.setPaused(true); // the pages' animations repeat without end
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // a new member gets the newcomer reward first: claiming it hands its amount to the home screen
+        Intent newcomer = pageFromHome(home);
+        assertEquals(NewcomerRewardActivity.class.getName(), newcomer.getComponent().getClassName());
+        Activity gift = Robolectric.buildActivity(NewcomerRewardActivity.class, newcomer).setup().get();
+        assertEquals("2000金币", ((TextView) gift.findViewById(R.id.tv_content)).getText().toString());
+        gift.findViewById(R.id.ll_action).performClick();
+        assertEquals(2000f, shadowOf(gift).getResultIntent().getFloatExtra("count", 0), 0);
+
+        // the next request opens the check-in page; its red packet plays the reward video, then checks in
+        Intent checkIn = pageFromHome(home);
+        assertEquals(CheckInActivity.class.getName(), checkIn.getComponent().getClassName());
+        CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class, checkIn).setup().get();
+        assertTrue(page.canCheckIn());
+        page.findViewById(R.id.btn_red_packet).performClick();
+        assertEquals(VideoRewardActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        Intent result = await("reward dialog", () -> shadowOf(page).getNextStartedActivity());
+        assertEquals(RewardResultDialog.class.getName(), result.getComponent().getClassName());
+        JSONObject reward = new JSONObject(result.getStringExtra("ext_popwindow_model"));
+        assertEquals("100", reward.getString("rewardCount"));
+        assertEquals("100≈0.01元", reward.getString("desc"));
+        assertEquals(100, CoinManager.getInstance().getCoin());
+        assertTrue(page.isFinishing());
+
+        // checked in today: the home screen opens no page, and an open one offers no check-in
+        CoinManager.getInstance().openPageForResult(home, 7);
+        await("setting", () -> ((CheckinConfig) CoinManager.getInstance().getNavigationEvents().getValue()).getCheckinRemain() == 0);
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+        CheckInActivity again = Robolectric.buildActivity(CheckInActivity.class, checkIn).setup().get();
+        assertEquals("明日再来吧", ((TextView) again.findViewById(R.id.tv_check_in_info)).getText().toString());
+        again.findViewById(R.id.btn_red_packet).performClick();
+        assertTrue(again.isFinishing());
+        assertEquals(100, CoinManager.getInstance().getCoin());
+    }
+}
