@@ -211,6 +211,8 @@ public class Server {
         // charging state: heartbeats go on while the member's phone is reported charging
         routes.put("recharge/on-or-close-recharge", (p, m) -> Map.of("status", m.charging = num(p.get("batteryStatus")) == 1));
         routes.put("recharge/heart-beat", (p, m) -> Map.of("status", m.charging));
+        // the big gift is a chip draw, offered until the day's draw is taken
+        routes.put("lucky-draw/big-gift", (p, m) -> Map.of("isAwardBigGift", !m.credited.containsKey("chip:" + LocalDate.now())));
         routes.put("lucky-draw/draw-product-chip", (p, m) -> {
             if (m.credited.putIfAbsent("chip:" + LocalDate.now(), 1) != null) throw new Refused("今日已抽取");
             Map<String, Object> chip = new LinkedHashMap<>(asMap(data.get("chipProduct")));
@@ -272,7 +274,7 @@ public class Server {
         needMember.addAll(List.of("v1/getuser", "blank", "home/setmemberflag", "home/getcheckinsetting", "home/checkin",
                 "charge/multipledo", "rewarddo", "reward", "rewarddoubledo", "deduct", "withdraw/isbindwechat",
                 "withdraw/withdraw", "withdraw/withdrawlist2", "withdraw/withdrawlist", "share/bindwechat", "recharge/award",
-                "lucky-draw/draw-product-chip", "recharge/on-or-close-recharge", "recharge/heart-beat", "recharge/index"));
+                "lucky-draw/big-gift", "lucky-draw/draw-product-chip", "recharge/on-or-close-recharge", "recharge/heart-beat", "recharge/index"));
     }
 
     static Member member(Map<String, Object> p, String header) {

@@ -53,7 +53,7 @@ public class CheckInTest {
      * Runs the main looper, 10 ms of its clock at a time, until the supplier gives a value (replies
      * arrive on other threads; a shown window holds later messages until its next frame).
      */
-    static <T> T await(String what, Supplier<T> value) throws InterruptedException {
+    public static <T> T await(String what, Supplier<T> value) throws InterruptedException {
         for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             T found = value.get();

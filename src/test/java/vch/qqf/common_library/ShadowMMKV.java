@@ -64,6 +64,11 @@ public class ShadowMMKV {
     }
 
     @Implementation
+    protected String decodeString(String key, String defValue) {
+        return values.containsKey(key) ? (String) values.get(key) : defValue;
+    }
+
+    @Implementation
     protected int decodeInt(String key) {
         Object value = values.get(key);
         return value == null ? 0 : (Integer) value;

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import app.chip.lucky.LuckyChipManager;
 import app.luck.LuckChipAdapter;
 
 import vch.qqf.common_library.R;
@@ -39,6 +40,17 @@ public class ChipsDialog extends Dialog {
         RecyclerView list = findViewById(R.id.rv_chips);
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         list.setAdapter(new LuckChipAdapter(getContext(), chips));
-        findViewById(R.id.tv_chips_confirm).setOnClickListener(v -> dismiss());
+        findViewById(R.id.tv_chips_confirm).setOnClickListener(v -> {
+            dismiss();
+            tellPendingListener();
+        });
+    }
+
+    /** Tells the listener LuckyChipManager stored before the chips dialog opened, if any. */
+    static void tellPendingListener() {
+        OnChipsListener listener = LuckyChipManager.getPendingChipDialog();
+        if (listener != null) {
+            listener.onChips();
+        }
     }
 }

@@ -39,6 +39,9 @@ public class OneChipDialog extends Dialog {
         if (!TextUtils.isEmpty(productPic)) {
             Glide.with(getContext()).load(productPic).into((ImageView) findViewById(R.id.iv_chip_product));
         }
-        findViewById(R.id.tv_chip_confirm).setOnClickListener(v -> dismiss());
+        findViewById(R.id.tv_chip_confirm).setOnClickListener(v -> {
+            dismiss();
+            ChipsDialog.tellPendingListener();
+        });
     }
 }
