@@ -2,8 +2,14 @@ package app.usercenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static rewards.ui.CheckInTest.await;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -24,6 +30,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import ads.AdClient;
 import ads.AdManager;
 import app.http.ServerStandIn;
+import app.debug.info.DebugInfoActivity;
+import app.module.MineModule;
 import app.module.ModuleManager;
 import cough.disease.auspiciouscharging.R;
 import vch.qqf.common.module.IQfqModule;
@@ -80,5 +88,34 @@ public class UserCenterTest {
             return coins != null && "300".contentEquals(coins.getText()) ? coins : null;
         });
         assertEquals("约0.03元", ((TextView) main.findViewById(R.id.moneyTv)).getText().toString());
+    }
+
+    /** The debug page opens after fifteen quick taps on the coin icon, and shows nothing without its password. */
+    @Test
+    public void theDebugPageIsBehindFifteenTapsAndItsPassword() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        FragmentActivity main = controller.get();
+        FrameLayout container = new FrameLayout(main);
+        container.setId(R.id.fragment_container);
+        main.setContentView(container);
+        main.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new MineModule().createFragment()).commitNow();
+        controller.start().resume();
+        View coin = main.findViewById(R.id.coin_iv);
+        for (int i = 0; i < 14; i++) {
+            coin.performClick();
+        }
+        Thread.sleep(900); // the taps are timed by the wall clock: a pause starts the count again
+        coin.performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        for (int i = 0; i < 14; i++) {
+            coin.performClick();
+        }
+        Intent debug = shadowOf(main).getNextStartedActivity();
+        assertEquals(DebugInfoActivity.class.getName(), debug.getComponent().getClassName());
+
+        Activity page = Robolectric.buildActivity(DebugInfoActivity.class, debug).setup().get();
+        ((EditText) page.findViewById(R.id.edit_pwd)).setText("guess");
+        page.findViewById(R.id.btn_positive).performClick();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.edit_pwd).getVisibility());
     }
 }
