@@ -69,7 +69,7 @@ public class SpeedTestActivity extends BaseActivity {
     private void startSpeedTest() {
         if (null == speedTester) {
             speedTester = new SpeedTester.Builder()
-                    .setUrl(getString(R.string.speed_test_url))
+                    .setUrl(System.getProperty("speed_test_url", getString(R.string.speed_test_url)))
                     .setHost(getString(R.string.speed_test_host))
                     .setListener(new SpeedListener() {
                         @Override

@@ -1,0 +1,151 @@
+package vch.qqf.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.wifi.fake.FreeWifiAdapter;
+import vch.qqf.wifi.core.SafetyInspectionActivity;
+import vch.qqf.wifi.core.SafetyInspectionFinishedActivity;
+import vch.qqf.wifi.core.WifiSpeedUpActivity;
+import vch.qqf.wifi.core.WifiSpeedUpFinishedActivity;
+import vch.qqf.wifi.speed.SpeedTestActivity;
+
+import vch.qqf.wifi.core.TryConnectWifiDialog;
+import vch.qqf.wifi.core.WifiActivity;
+
+/**
+ * The Wi-Fi screens as the app's bridges open them: status and scan list from the system's Wi-Fi
+ * state (WifiScanner, started with the app, hears the broadcasts), free connect, speed-up and the
+ * safety check with their result pages. Ads are off in this config, so each result opens at once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WifiJobsTest {
+
+    private static ScanResult network(String ssid) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        return result;
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void wifiPageShowsTheConnectedNetworkAndTheScanList() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Home");
+        shadowOf(wifi).setConnectionInfo(info);
+        shadowOf(wifi).setScanResults(Arrays.asList(network("Cafe"), network("Home"), network("Cafe"), network("Shop")));
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+
+        Activity page = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        idle(2000);
+
+        assertEquals("Home", ((TextView) page.findViewById(R.id.tv_wifi_status)).getText().toString());
+        assertEquals("WiFi连接成功，安全保护中", ((TextView) page.findViewById(R.id.tv_desc)).getText().toString());
+        // The connected network first, each name once.
+        ViewGroup real = page.findViewById(R.id.list_real);
+        FreeWifiAdapter rows = (FreeWifiAdapter) ((RecyclerView) real.getChildAt(real.getChildCount() - 1)).getAdapter();
+        List<String> names = new ArrayList<>();
+        for (ScanResult result : rows.items) {
+            names.add(result.SSID);
+        }
+        assertEquals("[Home, Cafe, Shop]", names.toString());
+
+        // Free connect tries the other networks: animation, then its video ad, then the failure view.
+
+        page.findViewById(R.id.tv_action2).performClick();
+        Intent connect = shadowOf(page).getNextStartedActivity();
+        assertEquals(TryConnectWifiDialog.class.getName(), connect.getComponent().getClassName());
+        TryConnectWifiDialog dialog = Robolectric.buildActivity(TryConnectWifiDialog.class, connect).setup().get();
+        assertEquals("Cafe", ((TextView) dialog.findViewById(R.id.tv_try_connect)).getText().toString());
+        idle(5000);
+        assertEquals("连接失败", ((TextView) dialog.findViewById(R.id.tv_status)).getText().toString());
+        dialog.findViewById(R.id.tv_connect_next).performClick();
+        assertEquals("Shop", ((TextView) dialog.findViewById(R.id.tv_try_connect)).getText().toString());
+    }
+
+    /** Runs the main looper until the activity starts the next one (Lottie loads on another thread). */
+    private static Intent awaitNextStarted(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            idle(20);
+            Thread.sleep(5);
+        }
+        throw new AssertionError("nothing started by " + activity);
+    }
+
+    @Test
+    public void speedUpRunsItsAnimationThenShowsTheResult() throws Exception {
+        Activity page = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup().get();
+        Intent next = awaitNextStarted(page);
+        assertEquals(WifiSpeedUpFinishedActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(page.isFinishing());
+
+        Activity result = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class, next).setup().get();
+        idle(3500);
+        assertEquals(View.VISIBLE, result.findViewById(R.id.ll_speed_up_result_container).getVisibility());
+        assertTrue(((TextView) result.findViewById(R.id.tvResult1)).getText().toString().matches("已加速(1[5-9]|2[0-5])%"));
+    }
+
+    @Test
+    public void safetyCheckTicksEachItemThenOpensTheResultAndTheSpeedTest() throws Exception {
+        Activity page = Robolectric.buildActivity(SafetyInspectionActivity.class).setup().get();
+        TextView status = page.findViewById(R.id.tv_status);
+        assertEquals("检测网络是否被劫持", status.getText().toString());
+        idle(5500);
+        assertEquals("检测网络信道是否阻塞", status.getText().toString());
+        assertNull(shadowOf(page).getNextStartedActivity());
+        idle(1000);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(SafetyInspectionFinishedActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity result = Robolectric.buildActivity(SafetyInspectionFinishedActivity.class, next).setup().get();
+        result.findViewById(R.id.tv_action).performClick();
+        assertEquals(SpeedTestActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+    }
+}
