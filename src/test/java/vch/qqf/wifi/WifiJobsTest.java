@@ -23,6 +23,11 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,28 +36,54 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.analytics.ServiceLocator;
+import app.http.ServerStandIn;
 import app.wifi.fake.FreeWifiAdapter;
 import vch.qqf.wifi.core.SafetyInspectionActivity;
 import vch.qqf.wifi.core.SafetyInspectionFinishedActivity;
 import vch.qqf.wifi.core.WifiSpeedUpActivity;
 import vch.qqf.wifi.core.WifiSpeedUpFinishedActivity;
 import vch.qqf.wifi.speed.SpeedTestActivity;
+import vch.qqf.wifi.speed.SpeedTestFinishedActivity;
+import vch.qqf.wifi.speed.SpeedTestTempActivity;
 
 import vch.qqf.wifi.core.TryConnectWifiDialog;
 import vch.qqf.wifi.core.WifiActivity;
 
 /**
  * The Wi-Fi screens as the app's bridges open them: status and scan list from the system's Wi-Fi
- * state (WifiScanner, started with the app, hears the broadcasts), free connect, speed-up and the
- * safety check with their result pages. Ads are off in this config, so each result opens at once.
+ * state (WifiScanner, started with the app, hears the broadcasts), free connect, speed-up, the
+ * safety check and the speed test with their result pages. The app fetches its config from the
+ * backend stand-in at start, which turns ads on: each screen runs its animation, then its ad
+ * (the ad SDK stand-ins), then its result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiJobsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServerStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServerStandIn.stop();
+    }
+
+    @Before
+    public void adsOn() throws InterruptedException {
+        for (int i = 0; i < 500 && !ServiceLocator.getApiClient().isReady(); i++) {
+            idle(10);
+            Thread.sleep(10);
+        }
+        assertTrue("ad config from the server", ServiceLocator.getApiClient().isReady());
+    }
 
     private static ScanResult network(String ssid) {
         ScanResult result = new ScanResult();
@@ -106,15 +137,21 @@ public class WifiJobsTest {
         assertEquals("Shop", ((TextView) dialog.findViewById(R.id.tv_try_connect)).getText().toString());
     }
 
-    /** Runs the main looper until the activity starts the next one (Lottie loads on another thread). */
+    /**
+     * Runs the main looper until the activity starts the next one (loads run on other threads); the
+     * looper's clock keeps pace with the real one, which the download samples.
+     */
     private static Intent awaitNextStarted(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 1000; i++) {
+        long last = System.currentTimeMillis();
+        for (int i = 0; i < 2000; i++) {
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
                 return next;
             }
-            idle(20);
-            Thread.sleep(5);
+            Thread.sleep(10);
+            long now = System.currentTimeMillis();
+            idle(now - last);
+            last = now;
         }
         throw new AssertionError("nothing started by " + activity);
     }
@@ -141,11 +178,45 @@ public class WifiJobsTest {
         assertEquals("检测网络信道是否阻塞", status.getText().toString());
         assertNull(shadowOf(page).getNextStartedActivity());
         idle(1000);
-        Intent next = shadowOf(page).getNextStartedActivity();
+        Intent next = awaitNextStarted(page);
         assertEquals(SafetyInspectionFinishedActivity.class.getName(), next.getComponent().getClassName());
 
         Activity result = Robolectric.buildActivity(SafetyInspectionFinishedActivity.class, next).setup().get();
         result.findViewById(R.id.tv_action).performClick();
         assertEquals(SpeedTestActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void speedTestMeasuresTheDownloadThenShowsItsAdThenTheResult() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/speedtest.bin", exchange -> {
+            exchange.sendResponseHeaders(200, 64L << 20);
+            byte[] chunk = new byte[64 << 10];
+            try (OutputStream out = exchange.getResponseBody()) {
+                for (int i = 0; i < 1024; i++) {
+                    out.write(chunk);
+                    Thread.sleep(10);
+                }
+            } catch (Exception hungUp) {
+                // the tester stops reading once it has its samples
+            }
+        });
+        server.start();
+        System.setProperty("speed_test_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/speedtest.bin");
+        try {
+            Activity page = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
+            assertEquals(SpeedTestTempActivity.class.getName(), awaitNextStarted(page).getComponent().getClassName());
+            Intent result = awaitNextStarted(page);
+            assertEquals(SpeedTestFinishedActivity.class.getName(), result.getComponent().getClassName());
+            assertTrue(page.isFinishing());
+            assertTrue(Integer.parseInt(((TextView) page.findViewById(R.id.tv_bandwidth)).getText().toString()) > 0);
+
+            Activity finished = Robolectric.buildActivity(SpeedTestFinishedActivity.class, result).setup().get();
+            assertEquals(((TextView) page.findViewById(R.id.tv_download_speed)).getText(),
+                    ((TextView) finished.findViewById(R.id.tv_download_speed)).getText().toString());
+        } finally {
+            System.clearProperty("speed_test_url");
+            server.stop(0);
+        }
     }
 }
