@@ -1,5 +1,6 @@
 package app.usage;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,8 @@ import org.junit.Test;
 import java.util.Calendar;
 
 import app.ads.TimeUtils2;
+import app.nav.TrafficUtils;
+import vch.qqf.wifi.constant.AppUsageSortConstant;
 
 /** The traffic tabs query usage over these ranges: today, yesterday, this week, this month. */
 public class UsagePeriodsTest {
@@ -45,5 +48,13 @@ public class UsagePeriodsTest {
         assertEquals(1, start.get(Calendar.DAY_OF_MONTH));
         assertTrue(range[0] <= today);
         assertEquals(endOfToday, range[1]);
+    }
+
+    @Test
+    public void eachTrafficTabQueriesItsRange() {
+        assertArrayEquals(TimeUtils2.getTodayRange(), TrafficUtils.getTimeRange(AppUsageSortConstant.TODAY));
+        assertArrayEquals(TimeUtils2.getYesterdayRange(), TrafficUtils.getTimeRange(AppUsageSortConstant.YESTERDAY));
+        assertArrayEquals(TimeUtils2.getWeekRange(), TrafficUtils.getTimeRange(AppUsageSortConstant.THIS_WEEK));
+        assertArrayEquals(TimeUtils2.getMonthRange(), TrafficUtils.getTimeRange(AppUsageSortConstant.MONTH));
     }
 }

@@ -15,7 +15,9 @@ import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import android.view.View;
@@ -33,7 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.OutputStream;
@@ -45,6 +49,7 @@ import java.util.List;
 
 import app.analytics.ServiceLocator;
 import app.http.ServerStandIn;
+import app.permission.WifiScanner;
 import app.wifi.fake.FreeWifiAdapter;
 import vch.qqf.wifi.core.SafetyInspectionActivity;
 import vch.qqf.wifi.core.SafetyInspectionFinishedActivity;
@@ -91,6 +96,16 @@ public class WifiJobsTest {
         return result;
     }
 
+    private static List<String> shownNetworks(Activity page) {
+        ViewGroup real = page.findViewById(R.id.list_real);
+        FreeWifiAdapter rows = (FreeWifiAdapter) ((RecyclerView) real.getChildAt(real.getChildCount() - 1)).getAdapter();
+        List<String> names = new ArrayList<>();
+        for (ScanResult result : rows.items) {
+            names.add(result.SSID);
+        }
+        return names;
+    }
+
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
@@ -116,13 +131,7 @@ public class WifiJobsTest {
         assertEquals("Home", ((TextView) page.findViewById(R.id.tv_wifi_status)).getText().toString());
         assertEquals("WiFi连接成功，安全保护中", ((TextView) page.findViewById(R.id.tv_desc)).getText().toString());
         // The connected network first, each name once.
-        ViewGroup real = page.findViewById(R.id.list_real);
-        FreeWifiAdapter rows = (FreeWifiAdapter) ((RecyclerView) real.getChildAt(real.getChildCount() - 1)).getAdapter();
-        List<String> names = new ArrayList<>();
-        for (ScanResult result : rows.items) {
-            names.add(result.SSID);
-        }
-        assertEquals("[Home, Cafe, Shop]", names.toString());
+        assertEquals("[Home, Cafe, Shop]", shownNetworks(page).toString());
 
         // Free connect tries the other networks: animation, then its video ad, then the failure view.
 
@@ -135,6 +144,37 @@ public class WifiJobsTest {
         assertEquals("连接失败", ((TextView) dialog.findViewById(R.id.tv_status)).getText().toString());
         dialog.findViewById(R.id.tv_connect_next).performClick();
         assertEquals("Shop", ((TextView) dialog.findViewById(R.id.tv_try_connect)).getText().toString());
+    }
+
+    @Test
+    public void withWifiOffThePageListsFreeNetworksAndAsksToTurnWifiOnForTheSpeedTest() {
+        Application app = RuntimeEnvironment.getApplication();
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(false);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+
+        Activity page = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED));
+        idle(2000);
+
+        assertEquals("WiFi未连接", ((TextView) page.findViewById(R.id.tv_wifi_status)).getText().toString());
+        assertEquals("连接WiFi获得更多服务", ((TextView) page.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals("[CMCC, ChinaNet, CMCC-121A8]", shownNetworks(page).toString());
+        // Status checks in order: location permission, then location, then Wi-Fi.
+        assertEquals("没有权限", WifiScanner.getWifiStatusText(app));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        assertEquals("请打开定位", WifiScanner.getWifiStatusText(app));
+        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        assertEquals("请打开WiFi 立即开启", WifiScanner.getWifiStatusText(app) + " " + WifiScanner.getWifiActionText(app));
+
+        page.findViewById(R.id.tv_action1).performClick();
+        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
+        assertEquals(Settings.Panel.ACTION_INTERNET_CONNECTIVITY, shadowOf(page).getNextStartedActivity().getAction());
     }
 
     /**
