@@ -123,11 +123,12 @@ public class WifiHelper {
             WifiNetworkSpecifier specifier = null;
             try {
                 constantFloat(0.583193f);
-                // Here connectID must parse as a MAC address. If parsing or building throws,
-                // specifier stays null and the user only sees the failure toast.
+                // connectID is the SSID, as below, and ssidStr the BSSID, which must parse as a MAC
+                // address. If parsing or building throws, specifier stays null and the user only
+                // sees the failure toast.
                 WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder()
-                        .setBssid(MacAddress.fromString(connectID))
-                        .setSsid(ssidStr)
+                        .setBssid(MacAddress.fromString(ssidStr))
+                        .setSsid(connectID)
                         .setWpa2Passphrase(pwdStr);
                 constantFloat(0.0038648248f);
                 specifier = builder.build();

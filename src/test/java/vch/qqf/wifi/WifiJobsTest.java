@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -93,6 +95,8 @@ public class WifiJobsTest {
     private static ScanResult network(String ssid) {
         ScanResult result = new ScanResult();
         result.SSID = ssid;
+        result.BSSID = "02:00:00:00:00:0" + ssid.length();
+        result.capabilities = "[WPA2-PSK-CCMP]";
         return result;
     }
 
@@ -132,6 +136,16 @@ public class WifiJobsTest {
         assertEquals("WiFi连接成功，安全保护中", ((TextView) page.findViewById(R.id.tv_desc)).getText().toString());
         // The connected network first, each name once.
         assertEquals("[Home, Cafe, Shop]", shownNetworks(page).toString());
+
+        // A network of the list connects with the password typed in its dialog.
+        ViewGroup real = page.findViewById(R.id.list_real);
+        ((RecyclerView) real.getChildAt(real.getChildCount() - 1)).getChildAt(1).performClick();
+        Dialog password = ShadowDialog.getLatestDialog();
+        assertEquals("连接Cafe", ((TextView) password.findViewById(R.id.titleTv)).getText().toString());
+        ((TextView) password.findViewById(R.id.contentTv)).setText("secret-123");
+        password.findViewById(R.id.positiveBtn).performClick();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
 
         // Free connect tries the other networks: animation, then its video ad, then the failure view.
 
