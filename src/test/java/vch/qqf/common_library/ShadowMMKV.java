@@ -70,6 +70,16 @@ public class ShadowMMKV {
     }
 
     @Implementation
+    protected boolean decodeBool(String key, boolean defValue) {
+        return values.containsKey(key) ? (Boolean) values.get(key) : defValue;
+    }
+
+    @Implementation
+    protected boolean decodeBool(String key) {
+        return decodeBool(key, false);
+    }
+
+    @Implementation
     protected String getString(String key, String defValue) {
         return values.containsKey(key) ? (String) values.get(key) : defValue;
     }
