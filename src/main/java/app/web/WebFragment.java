@@ -14,11 +14,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.web.TbsWebView;
 import app.sdk.ads.core.model.PageConfig;
 
-import platform.base.ui.core.LoginManager;
+import com.app.core.sdk.SdkManager;
 
 import app.util.ScreenStatusUtils;
 
-import app.feed.FeedLoader;
+import app.feeds.request.AdRequestParams;
 
 import webview.SdkWebViewFragment;
 
@@ -62,8 +62,8 @@ public class WebFragment extends SdkWebViewFragment {
         String temp = "[" + getTag() + "]" + "onCreateView";
         layoutRatio(-829428579, 1414395851);
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        FeedLoader config = LoginManager.getInstance().getConfig();
-        if (config != null && config.isMixedContentAllowed()) {
+        AdRequestParams config = SdkManager.getInstance().getSdkConfig().getParams();
+        if (config != null && config.isClickable()) {
             stateRatio(-4902817992384292153L, -1320636934);
             getWebViewView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }

@@ -17,14 +17,14 @@ import org.json.JSONObject;
 
 import sdk.client.main.net.HttpRequest;
 import garterel.bgwd8.ijkcf7.mcxhjlg2.RemoteConfig;
-import client.sdk.core.privacy.SplashManager;
+import app.privacy.SplashManager;
 import app.ads.loader.helper.AdLoadHelper;
 import com.app.core.sdk.SdkManager;
 
 import app.ad.ActivityHelper;
 import app.util.ToastUtils2;
 
-import app.ads.ConfigManager;
+import app.config4.AdSwitchConfig;
 import app.ads.ApiConfig;
 
 import remoteconfig.ConfigCallback;
@@ -32,17 +32,17 @@ import app.ad3.DeviceHelper;
 
 import app.web.WebJsBridge;
 
-import app.ui.DensityUtils;
+import app.chip.lucky.LuckyChipManager;
 
 import app.wechat.WeChatApi;
 
-import app.reward.RewardManager;
+import reward.RewardManager;
 
 import app.analytics.AdBridgeUtils;
 
-import app.splash.SplashLoadListener;
+import callback.PermissionGuide;
 
-import app.video.RewardVideoCallback;
+import ads.nativead.ItemChildClickListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -122,7 +122,7 @@ public class JsBridge extends WebJsBridge {
     @JavascriptInterface
     public void showInteractionAfterGuide() {
         runOnActivity(activity -> {
-            DensityUtils.showInteraction(activity, false);
+            LuckyChipManager.showSplashInteraction(activity, false);
         });
         markState(true);
     }
@@ -151,14 +151,14 @@ public class JsBridge extends WebJsBridge {
             markState(false);
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             if (mainActivity.isSplashFinished()) {
-                runOnActivity(current -> DensityUtils.runWhenReady(mainActivity, () -> showCoinWindow()));
+                runOnActivity(current -> LuckyChipManager.loadBigGift(mainActivity, () -> showCoinWindow()));
             } else {
                 markState(true);
                 // 开屏加载结束后再显示金币窗口
-                SplashManager.getInstance().load(new SplashLoadListener() {
+                SplashManager.getInstance().addListener(new PermissionGuide() {
                     @Override
-                    public void onFinish(int code) {
-                        runOnActivity(current -> DensityUtils.runWhenReady(mainActivity, () -> showCoinWindow()));
+                    public void onResult(int code) {
+                        runOnActivity(current -> LuckyChipManager.loadBigGift(mainActivity, () -> showCoinWindow()));
                         ratio(1567292328);
                     }
 
@@ -171,13 +171,13 @@ public class JsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onError(String s, String s1, String s2) {
+                    public void onAdShown(String s, String s1, String s2) {
                     }
                 });
             }
         } else {
             markState(false);
-            runOnActivity(current -> DensityUtils.runWhenReady(activity, () -> {
+            runOnActivity(current -> LuckyChipManager.loadBigGift(activity, () -> {
                 if (current instanceof MyCommonWebActivity) {
                     markState(false);
                     ((MyCommonWebActivity) current).runJs("javascript:DRQFQ.coinWindow()");
@@ -215,7 +215,7 @@ public class JsBridge extends WebJsBridge {
                             }
                             ratio();
                             QfqWithdrawVideoTipsActivity.setOnWatchListener(() -> {
-                                RewardVideoCallback callback = (success, msg) -> {
+                                ItemChildClickListener callback = (success, msg) -> {
                                     if (success) {
                                         requestWithdraw(energyTotal);
                                     }
@@ -340,7 +340,7 @@ public class JsBridge extends WebJsBridge {
         markState(true);
         final String finalEntrance = entrance;
         runOnActivity(activity -> {
-            RewardManager.showWithdrawDialogFrom(activity, finalEntrance);
+            RewardManager.openWithdrawFrom(activity, finalEntrance);
         });
     }
 
@@ -355,7 +355,7 @@ public class JsBridge extends WebJsBridge {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
             markState(true);
-            RewardManager.safeStartActivity(activity, intent);
+            RewardManager.startActivityWithFlags(activity, intent);
         });
         markState(true);
     }
@@ -366,17 +366,17 @@ public class JsBridge extends WebJsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         runOnActivity(activity -> {
-            if (ConfigManager.getInstance().isEnabled()) {
+            if (AdSwitchConfig.getInstance().isShowFlagB()) {
                 markState(false);
                 String content = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 RewardSplashInfo rewardInfo= new RewardSplashInfo(content);
                 rewardInfo.isFromNewcomer = true;
-                rewardInfo.needOpenSignInDialog = !RewardManager.isForceReward();
+                rewardInfo.needOpenSignInDialog = !RewardManager.getSignAwardFlag();
                 QfqRewardSplashActivity.start(activity, rewardInfo);
             } else {
                 int reward = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
                 markState(true);
-                QfqRewardV2Dialog.show(activity, reward, "np_award_feed", !RewardManager.isForceReward(), true);
+                QfqRewardV2Dialog.show(activity, reward, "np_award_feed", !RewardManager.getSignAwardFlag(), true);
             }
         });
         markState(false);
@@ -401,7 +401,7 @@ public class JsBridge extends WebJsBridge {
         if (!TextUtils.isEmpty(jsCallback)) {
             markState(true);
             // register callback
-            RewardManager.registerHandler(DrawChipResultDialog.class.getSimpleName(), aVoid -> {
+            RewardManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), aVoid -> {
                 callJs(jsCallback, aVoid);
             });
         }
@@ -589,7 +589,7 @@ public class JsBridge extends WebJsBridge {
 
     private void receiveEnergyInternal(int energy, Activity activity) {
         String log = " receiveEnergy()>>>"+energy;
-        DensityUtils.registerEnergyListener(totalEnergy -> {
+        LuckyChipManager.setEnergyResultListener(totalEnergy -> {
             showTotalEnergyJs(totalEnergy);
         });
         markState(true);
