@@ -7,10 +7,11 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import charger.module.main.review.SystemSettingsPermissionActivity;
-import charge.app.ui.web.ChargeWebActivity;
+import app.ads.core.AdLoader;
+import app.charging.review.SystemSettingsPermissionActivity;
+import app.charge.feature.web.ChargeWebActivity;
 
-import device.power.BatteryController;
+import app.battery.BatteryController;
 
 import batterymonitor.LoadingDrawable;
 
@@ -20,7 +21,7 @@ import app.nav.LocationHelper;
 
 import app.web2.JsBridge;
 
-import batteryinfo.BaseFragment;
+import jsapi.WebEventListener;
 
 public class DeviceJsBridge extends JsBridge {
     public static final int REQUEST_CODE_GPS = 1001;
@@ -66,16 +67,16 @@ public class DeviceJsBridge extends JsBridge {
         trace();
         batteryModeLabel = label;
         if (mode == 3) {
-            BatteryController.getInstance().enablePowerSaveMode(activity);
+            BatteryController.getInstance().applyLowBrightnessMode(activity);
         } else {
             trace();
-            BatteryController.getInstance().enableNormalMode(activity);
+            BatteryController.getInstance().applyDefaultMode(activity);
         }
     }
 
     @JavascriptInterface
     public int getBatteryMode() {
-        int mode = BatteryController.getInstance().getMode();
+        int mode = BatteryController.getInstance().getCurrentMode();
         trace();
         return (mode == 2) ? 1 : mode;
     }
@@ -88,7 +89,7 @@ public class DeviceJsBridge extends JsBridge {
 
     @JavascriptInterface
     public int getBrightness() {
-        return BatteryController.getInstance().getCurrentBrightness();
+        return BatteryController.getInstance().getBrightness();
     }
 
     /*是否具有改变系统设置的权限*/
@@ -99,9 +100,9 @@ public class DeviceJsBridge extends JsBridge {
         }
         trace();
         boolean isCanSetWrite = Settings.System.canWrite(activityRef.get());
-        if (!isCanSetWrite && !settingsPrompted) {
-            settingsPrompted = true;
-            SystemSettingsPermissionActivity.start(activityRef.get());
+        if (!isCanSetWrite && !AdLoader.enabled) {
+            AdLoader.enabled = true;
+            SystemSettingsPermissionActivity.launch(activityRef.get());
         }
         trace();
         return isCanSetWrite;
@@ -177,7 +178,7 @@ public class DeviceJsBridge extends JsBridge {
             }
             trace();
         } else if (activity instanceof ChargeWebActivity) {
-            LoadingDrawable.getInstance().register((BaseFragment) activity);
+            LoadingDrawable.getInstance().register((WebEventListener) activity);
         }
     }
 

@@ -7,23 +7,22 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
 
-import device.power.BatteryController;
+import app.battery.BatteryController;
 
 import app.nav.LocationHelper;
 
 
-import batteryinfo.BaseFragment;
-
-import batteryinfo.ItemChildClickListener;
+import jsapi.JsCallback;
+import jsapi.WebEventListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * 向网页注入 QFQ_SYSTEM 与 DRQFQ 接口，并把电池状态回调给页面
  */
-public class WebFragment extends app.web2.WebFragment implements BatteryController.BatteryListener, BaseFragment {
+public class WebFragment extends app.web2.WebFragment implements BatteryController.BatteryListener, WebEventListener {
     private DeviceJsBridge jsBridge;
-    private ItemChildClickListener pendingItem;
+    private JsCallback pendingItem;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -41,7 +40,7 @@ public class WebFragment extends app.web2.WebFragment implements BatteryControll
     public void onDestroyView() {
         super.onDestroyView();
         checkpoint();
-        BatteryController.getInstance().unregister(getContext());
+        BatteryController.getInstance().unregisterReceivers(getContext());
     }
 
     @Override
@@ -49,7 +48,7 @@ public class WebFragment extends app.web2.WebFragment implements BatteryControll
         super.onFragmentVisible(visible);
         checkpoint();
         if (visible && null != jsBridge && null != pendingItem) {
-            onItemChanged(pendingItem);
+            onJsCallback(pendingItem);
         }
     }
 
@@ -67,7 +66,7 @@ public class WebFragment extends app.web2.WebFragment implements BatteryControll
     }
 
     @Override
-    public void onChargingChanged(boolean charging) {
+    public void onChargingStateChanged2(boolean charging) {
         evaluateJs("javascript:");
         probe(true, 0.35445678F);
     }
@@ -82,7 +81,7 @@ public class WebFragment extends app.web2.WebFragment implements BatteryControll
     public void addJavascriptInterfaces() {
         super.addJavascriptInterfaces();
         probe(false, 0.84803224F);
-        BatteryController.getInstance().register(getContext());
+        BatteryController.getInstance().registerReceivers(getContext());
         jsBridge = new DeviceJsBridge(getActivity(), this);
         getWebViewView().addJavascriptInterface(jsBridge, "QFQ_SYSTEM");
         getWebViewView().addJavascriptInterface(new SystemJsBridge(getActivity(), this), "DRQFQ");
@@ -126,7 +125,7 @@ public class WebFragment extends app.web2.WebFragment implements BatteryControll
     }
 
     @Override
-    public void onItemChanged(ItemChildClickListener item) {
+    public void onJsCallback(JsCallback item) {
         if (!visible) {
             checkpoint();
             pendingItem = item;
