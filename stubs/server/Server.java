@@ -207,6 +207,16 @@ public class Server {
             }
             return Map.of("fourHongBao", packets, "btn", Map.of("status", finished ? 3 : m.charging ? 1 : 0, "message", ""));
         });
+        routes.put("recharge/on-click-award-profit", (p, m) -> {
+            // a tap while charging takes the day's next unclaimed packet; batterystatus 3 once all four are taken
+            if (!m.charging) throw new Refused("请插上充电线");
+            for (int kind = 1; kind <= 4; kind++) {
+                if (m.credited.containsKey("award:" + kind + ":" + LocalDate.now())) continue;
+                Object coin = asMap(routes.get("recharge/award").apply(Map.of("hongBaoType", kind), m)).get("coin");
+                return Map.of("coin", coin, "batterystatus", kind == 4 ? 3 : 1);
+            }
+            throw new Refused("今日奖励已领完");
+        });
         // charging state: heartbeats go on while the member's phone is reported charging
         routes.put("recharge/on-or-close-recharge", (p, m) -> Map.of("status", m.charging = num(p.get("batteryStatus")) == 1));
         routes.put("recharge/heart-beat", (p, m) -> Map.of("status", m.charging));
@@ -271,7 +281,8 @@ public class Server {
         needMember.addAll(List.of("v1/getuser", "blank", "home/setmemberflag", "home/getcheckinsetting", "home/checkin",
                 "charge/multipledo", "rewarddo", "reward", "rewarddoubledo", "deduct", "withdraw/isbindwechat",
                 "withdraw/withdraw", "withdraw/withdrawlist2", "withdraw/withdrawlist", "share/bindwechat", "recharge/award",
-                "lucky-draw/draw-product-chip", "recharge/on-or-close-recharge", "recharge/heart-beat", "recharge/index"));
+                "lucky-draw/draw-product-chip", "recharge/on-or-close-recharge", "recharge/heart-beat", "recharge/index",
+                "recharge/on-click-award-profit"));
     }
 
     static Member member(Map<String, Object> p, String header) {

@@ -21,7 +21,7 @@ import app.ads.loader.helper.AdLoadHelper;
 import app.ads.AdSdkInitializer;
 import app.ads.ApiConfig;
 
-import device.power.BatteryController;
+import app.battery.BatteryController;
 
 import app.popup.FrameAnimator;
 
@@ -174,7 +174,7 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
     }
 
     @Override
-    public void onChargingChanged(boolean isCharging) {
+    public void onChargingStateChanged2(boolean isCharging) {
 
     }
 

@@ -14,7 +14,7 @@ import app.ads.loader.helper.AdLoadHelper;
 
 import app.ads.AdSdkInitializer;
 
-import device.power.BatteryController;
+import app.battery.BatteryController;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -80,7 +80,7 @@ public class ChargePopRewardActivity extends ChargeRewardActivity {
     private void onRewardResult(boolean success, String adCode) {
         if (success) {
             traceTag(false, -8865221275461576649L);
-            BatteryController.getInstance().forceCharge();
+            BatteryController.getInstance().suspendMonitoring();
             finish();
         }
     }

@@ -13,7 +13,7 @@ import app.util.ToastUtils2;
 
 import app.ads.ApiConfig;
 
-import app.reward.RewardManager;
+import reward.RewardManager;
 
 import ads.nativead.PopupModel;
 import ads.nativead.VideoRewardListener;
@@ -50,7 +50,7 @@ public class ChargeRewardActivity extends OrientationFixActivity {
     }
 
     private void loadChargeFeed(final int coin, final int rewardPoint) {
-        RewardManager.refreshWithdrawList();
+        RewardManager.resetState();
         logEvent(-4889396131893345523L, "snwlrkda", 0.26228225816596784);
         PopupModel popupModel = new PopupModel()
                 .setKey("get_charge_feed")

@@ -45,10 +45,10 @@ import app.charge.feature.web.ChargeWebActivity;
 import app.charge.feature.packet.RedPacketResponse;
 import sdk.client.main.net.HttpRequest;
 import garterel.bgwd8.ijkcf7.fhgknajo6.UserInfo;
-import garterel.bgwd8.ijkcf7.fhgknajo6.CheckinExtra;
-import garterel.bgwd8.ijkcf7.fhgknajo6.RewardList;
-import garterel.bgwd8.ijkcf7.fhgknajo6.RewardItem2;
-import garterel.bgwd8.ijkcf7.fhgknajo6.WithdrawPlatform;
+import app.core.data.bean.SignInStatus;
+import app.core.data.bean.RewardInfo;
+import app.core.data.bean.WithdrawItem;
+import app.core.data.bean.PayChannelFlags;
 import com.app.core.sdk.SdkManager;
 
 import app.ad.ScreenUtils;
@@ -56,11 +56,11 @@ import app.util.ToastUtils2;
 import app.util.WebPageRouter;
 
 import app.ads.ApiConfig;
-import app.ads.ConfigManager;
+import app.config4.AdSwitchConfig;
 
-import device.power.BatteryController;
+import app.battery.BatteryController;
 
-import app.reward.RewardManager;
+import reward.RewardManager;
 
 import app.popup.FrameAnimator;
 
@@ -114,7 +114,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     private ImageView handImage;
     private TextView batteryLevelText;
     private RelativeLayout drawChipsLayout;
-    private RewardItem2 withdrawData;
+    private WithdrawItem withdrawData;
     private TextView notChargingTipText;
     private FrameAnimator frameAnimator;
     private ArrayList<RedPacketBubbleView> bubbles = new ArrayList<>();
@@ -219,7 +219,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         // Index 2 while showing check-in opens the check-in dialog instead of a bubble reward.
         if (index == 2 && bubble != null && bubble.isCheckedIn()) {
             Intent intent = new Intent(getContext(), QfqCheckInRewardV2Dialog.class);
-            RewardManager.safeStartActivity(getContext(), intent);
+            RewardManager.startActivityWithFlags(getContext(), intent);
         } else {
             ChargePacketActivity.start(getContext(), index, true, this);
         }
@@ -237,7 +237,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         info.isFromNewcomer = true;
         // The splash opens the sign-in dialog only if the user has not signed in today. The cached
         // string may be absent.
-        info.needOpenSignInDialog = !RewardManager.isForceReward();
+        info.needOpenSignInDialog = !RewardManager.getSignAwardFlag();
         QfqRewardSplashActivity.start(getActivity(), info);
     }
 
@@ -252,7 +252,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     }
 
     private void openWithdraw() {
-        RewardManager.showWithdrawDialogFrom(getContext(), "\u5145\u7535\u8d5a\u9996\u9875");
+        RewardManager.openWithdrawFrom(getContext(), "\u5145\u7535\u8d5a\u9996\u9875");
     }
 
     private void pauseProgressAnimation() {
@@ -382,14 +382,14 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         sampleFactor(-1697457985);
     }
 
-    private void bindWithdrawTask(RewardList config) {
-        withdrawData = new RewardItem2();
+    private void bindWithdrawTask(RewardInfo config) {
+        withdrawData = new WithdrawItem();
         sampleFactor(1127404060);
         // pick the first item that can still be withdrawn to a platform; otherwise the last one stays
-        for (RewardItem2 item : config.list) {
+        for (WithdrawItem item : config.list) {
             withdrawData = item;
             if (item.remain > 0 && item.coin >= 3000) {
-                WithdrawPlatform withdrawPlatform = item.withdrawPlatform;
+                PayChannelFlags withdrawPlatform = item.withdrawPlatform;
                 if (withdrawPlatform.wechat || withdrawPlatform.alipay) {
                     break;
                 }
@@ -399,18 +399,18 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         if (withdrawData.additional == null) {
             withdrawTaskLayout.setVisibility(View.GONE);
             sampleFlag(false, 833292869, -947645176);
-            if (guideAllowed && !ConfigManager.getInstance().isEnabled()) {
+            if (guideAllowed && !AdSwitchConfig.getInstance().isShowFlagB()) {
                 showGuide();
             }
             return;
         }
         withdrawTaskLayout.setVisibility(View.VISIBLE);
         sampleFlag(false, 2014944511, -261913470);
-        if (guideAllowed && !ConfigManager.getInstance().isEnabled()) {
+        if (guideAllowed && !AdSwitchConfig.getInstance().isShowFlagB()) {
             showGuide();
         }
         sampleFactor(979648884);
-        CheckinExtra additional = config.additional;
+        SignInStatus additional = config.additional;
         // The day's remaining view count comes from the config level and is copied onto the chosen
         // item. onWithdrawTaskClick reads it there.
         if (additional != null) {
@@ -460,10 +460,10 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     }
 
     private void onWithdrawTaskClick() {
-        RewardItem2 item = withdrawData;
+        WithdrawItem item = withdrawData;
         if (item != null && item.additional != null) {
             FragmentActivity activity = getActivity();
-            CheckinExtra additional = withdrawData.additional;
+            SignInStatus additional = withdrawData.additional;
             // The task counts as incomplete until viewCount reaches needViewCount. Until then a
             // todayViewCount of zero or less only shows a toast, and otherwise the wallet dialog
             // opens instead of the withdraw page.
@@ -478,7 +478,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
                 QfqWalletPacketDialog.show(activity, true);
                 return;
             }
-            RewardManager.showWithdrawDialogFrom(activity, "\u9996\u9875\u63d0\u73b0\u4efb\u52a1");
+            RewardManager.openWithdrawFrom(activity, "\u9996\u9875\u63d0\u73b0\u4efb\u52a1");
             sampleFactor(2022883472);
             return;
         }
@@ -497,7 +497,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
                 // directly, because loaded is true.
                 if (!loaded) {
                     sampleScale();
-                    BatteryController.getInstance().reportRechargeState(charging, true);
+                    BatteryController.getInstance().uploadRechargeState(charging, true);
                     loaded = true;
                 }
             }
@@ -528,9 +528,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     /**
      * A null config or an empty list hides the withdraw task row and still lets the guide run.
      */
-    private void onRewardListChanged(RewardList config) {
+    private void onRewardListChanged(RewardInfo config) {
         if (config != null) {
-            List<RewardItem2> list = config.list;
+            List<WithdrawItem> list = config.list;
             if (list != null && !list.isEmpty()) {
                 bindWithdrawTask(config);
                 return;
@@ -538,7 +538,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         }
         sampleFactor(-2009058147);
         withdrawTaskLayout.setVisibility(View.GONE);
-        if (guideAllowed && !ConfigManager.getInstance().isEnabled()) {
+        if (guideAllowed && !AdSwitchConfig.getInstance().isShowFlagB()) {
             showGuide();
         }
         sampleFlag(true, -236903770, -271935187);
@@ -737,7 +737,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         QfqFunctionUtil.setClickEvent(view.findViewById(R.id.iv_money_checkered), () -> openTurntable());
         // A tap on the chips row goes through the same handler as the chips icon.
         QfqFunctionUtil.setClickEvent(drawChipsLayout, collectChipsImage::callOnClick);
-        BatteryController.getInstance().register(getContext());
+        BatteryController.getInstance().registerReceivers(getContext());
         sampleFlag(true, 275803229, -1867017749);
         BatteryController.getInstance().addListener(this);
         viewInitialized = true;
@@ -753,10 +753,10 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     public void onDestroy() {
         // Clears the charge state in BatteryController before the listener is removed and the
         // receiver unregistered. Registration happens in onCreateView.
-        BatteryController.getInstance().reportRechargeState(false, false);
+        BatteryController.getInstance().uploadRechargeState(false, false);
         sampleFactor(2042892395);
         BatteryController.getInstance().removeListener(this);
-        BatteryController.getInstance().unregister(getContext());
+        BatteryController.getInstance().unregisterReceivers(getContext());
         EventBus.getDefault().unregister(this);
         frameAnimator.pause();
         sampleFlag(false, -932110766, 185548958);
@@ -792,7 +792,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
             // With the newcomer flow off, the guide waits until the withdraw config has been
             // bound. bindWithdrawTask and onRewardListChanged also check guideAllowed, so the
             // guide runs whichever of the two arrives last.
-            if (!ConfigManager.getInstance().isEnabled()) {
+            if (!AdSwitchConfig.getInstance().isShowFlagB()) {
                 if (withdrawData != null) {
                     sampleFactor(1873261964);
                     showGuide();
@@ -826,7 +826,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     newcomerTipsText.setText(tips);
                 }
-                if (RewardManager.isForceReward()) {
+                if (RewardManager.getSignAwardFlag()) {
                     sampleFlag(true, -348546148, 306314458);
                     showGuide();
                 }
@@ -885,14 +885,14 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         QfqFunctionUtil.setClickEvent(withdrawTaskLayout, () -> onWithdrawTaskClick());
         // Observing with the view lifecycle owner ties these observers to this view, so they stop
         // when it is destroyed.
-        RewardManager.getWithdrawListLive().observe(getViewLifecycleOwner(), config -> onRewardListChanged(config));
+        RewardManager.getWithdrawLiveData().observe(getViewLifecycleOwner(), config -> onRewardListChanged(config));
         sampleFlag(true, -1941260044, -1877229005);
         UserDataRepository.getInstance().getUserInfo().observe(getViewLifecycleOwner(), userInfo -> onUserInfoChanged(userInfo));
         sampleFactor(115015924);
     }
 
     @Override
-    public void onChargingChanged(boolean isCharging) {
+    public void onChargingStateChanged2(boolean isCharging) {
         String log = " onChargingStateChanged() \u5145\u7535\u4e2d33>> " + isCharging + " \u5f53\u524d\u72b6\u600133\uff1a" + charging;
         sampleValue("ikl", 0.44799923918655626, 0.887003896701022);
         // Until the view is initialised every callback is applied, even one equal to the default
@@ -901,7 +901,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
             charging = isCharging;
             if (loaded) {
                 sampleValue("vxabmt", 0.6181949481992383, 0.21068376658437393);
-                BatteryController.getInstance().reportRechargeState(charging, true);
+                BatteryController.getInstance().uploadRechargeState(charging, true);
             }
             updateBatteryImage();
             updateChargingState();
