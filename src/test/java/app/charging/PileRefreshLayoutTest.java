@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -31,14 +30,13 @@ public class PileRefreshLayoutTest {
     /**
      * The favourite-piles layout inflates its SmartRefreshLayout (the kernel loads on the android.support
      * shims); autoRefresh calls the refresh listener and finishRefresh ends the refresh, as the pile
-     * fragments use them. The kernel refreshes only with a header, so the test gives it a plain one.
+     * fragments use them. The kernel refreshes only with a header: the layout's first child is one.
      */
     @Test
     public void autoRefreshCallsTheListenerAndFinishRefreshEndsIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         View page = activity.getLayoutInflater().inflate(R.layout.fragment_pile_favor, null);
         SmartRefreshLayout refreshLayout = page.findViewById(R.id.refreshLayout);
-        refreshLayout.setRefreshHeader(new RefreshHeaderWrapper(new View(activity)), -1, 120);
         activity.setContentView(page);
         RecyclerView pileRecycler = page.findViewById(R.id.rv_pile);
         pileRecycler.setLayoutManager(new LinearLayoutManager(activity));
