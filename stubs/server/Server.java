@@ -52,10 +52,11 @@ public class Server {
     static final Set<String> risky = new HashSet<>();
     static final Map<String, Integer> riskDays = new HashMap<>();
     static final Map<String, LocalDate> riskLast = new HashMap<>();
+    static final Map<String, Map<String, Object>> deviceChecks = new HashMap<>();
     static final Map<String, BiFunction<Map<String, Object>, Member, Object>> routes = new LinkedHashMap<>();
     static final Set<String> needMember = new HashSet<>();
     static final Set<String> reportNames = Set.of("eventreport", "sensorsdata/track", "optimizeevent", "inserttrackdb",
-            "defencebrushisrisk", "jbhuowa", "cmt/j.webp", "sa", "bindsharecode");
+            "jbhuowa", "cmt/j.webp", "sa", "bindsharecode");
 
     public static void main(String[] args) throws Exception {
         data = asMap(new Json(Files.readString(Path.of(args.length > 1 ? args[1] : "stubs/server/data.json"))).value());
@@ -263,6 +264,16 @@ public class Server {
         });
         routes.put("riskdevicedayscheck", (p, m) -> Map.of("days", riskDays.getOrDefault(riskKey(p), 0),
                 "updateTime", riskLast.containsKey(riskKey(p)) ? System.currentTimeMillis() : 0));
+        // the device check: the app sends what it found on the device, then asks whether the device is a risk
+        routes.put("defencebrushconfig", (p, m) -> {
+            deviceChecks.put(device(p), asMap(new Json(str(p, "ext")).value()));
+            return data.get("deviceCheck");
+        });
+        routes.put("defencebrushisrisk", (p, m) -> {
+            Map<String, Object> found = deviceChecks.getOrDefault(device(p), Map.of());
+            return Map.of("isImplement", List.of("isRoot", "isHook", "isSimulator", "runInXposed").stream()
+                    .anyMatch(flag -> Boolean.TRUE.equals(found.get(flag))));
+        });
         routes.put("stub/reports", (p, m) -> {
             Map<String, Object> counts = new LinkedHashMap<>();
             reports.forEach((name, list) -> counts.put(name, list.size()));
@@ -304,7 +315,7 @@ public class Server {
     }
 
     static String device(Map<String, Object> p) {
-        for (String key : List.of("androidId", "androidid", "oaid", "_pData", "mac")) {
+        for (String key : List.of("androidId", "androidid", "oaid", "_pData", "mac", "_imei2")) {
             if (!str(p, key).isEmpty()) return key + ":" + str(p, key);
         }
         throw new Refused("缺少设备标识");

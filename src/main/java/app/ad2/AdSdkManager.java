@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.anythink.core.api.ATSDK;
+import com.sdk.ad.core.receiver.LiveStateReceiver;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -578,6 +579,7 @@ public class AdSdkManager {
         // 解除隐藏 API 限制
         Reflection.unseal(application);
         AdRiskTracker.getInstance().initDatabase(application);
+        LiveStateReceiver.register(application);
         addCallback(callback);
         // Config loading runs as a chain: oaid, then analytics identify, then
         // requestConfigWithOaid. The callback queued above is answered at the end of that chain.
