@@ -2,6 +2,9 @@ package report.upload;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.blankj.utilcode.util.Utils;
 import com.sun.net.httpserver.HttpServer;
@@ -14,21 +17,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.BufferedReader;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import apm.UploadCallback;
 import app.ad3.AppConfig;
+import app.http.ServerStandIn;
+import vch.qqf.common.QfqStatistics;
 
-/** Report uploads (the encrypted body POSTed to cmt/j.webp) and the server's back-off. */
+/** Report uploads (the encrypted body POSTed to cmt/j.webp) and the server's back-off; statistics events. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportUploaderTest {
     private final List<String> outcomes = new ArrayList<>();
@@ -59,28 +61,39 @@ public class ReportUploaderTest {
                 .put("appBase", new JSONObject().put("internalNo", "1").put("otherData", new JSONObject().put("ua", "test-agent"))));
     }
 
+    private static int reports(String name) throws Exception {
+        try (InputStream in = new URL(System.getProperty(AppConfig.SERVER_PROPERTY) + "/stub/reports").openStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("model").optInt(name);
+        }
+    }
+
     @Test
     public void aReportReachesTheServerStandIn() throws Exception {
-        Process server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "stubs/server/Server.java", "0").redirectErrorStream(true).start();
+        ServerStandIn.start();
         try {
-            BufferedReader output = new BufferedReader(new InputStreamReader(server.getInputStream()));
-            String line = output.readLine();
-            while (!line.startsWith("listening ")) {
-                line = output.readLine();
-            }
-            String base = "http://127.0.0.1:" + line.substring("listening ".length());
-            System.setProperty(AppConfig.SERVER_PROPERTY, base);
-
             ReportUploader.upload(report("r-1"), callback, false, true);
 
             assertEquals(List.of("ok"), outcomes);
-            try (InputStream in = new URL(base + "/stub/reports").openStream()) {
-                JSONObject counts = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("model");
-                assertEquals(1, counts.getInt("cmt/j.webp"));
-            }
+            assertEquals(1, reports("cmt/j.webp"));
         } finally {
-            server.destroy();
+            ServerStandIn.stop();
+        }
+    }
+
+    /** A statistics event as the app sends one (QfqStatistics, whose loader the start registers) reaches the tracking endpoint. */
+    @Test
+    public void statisticsReachTheServerStandIn() throws Exception {
+        ServerStandIn.start();
+        try {
+            int before = reports("sensorsdata/track");
+            QfqStatistics.create("charge_reward").params("coin", 300).send();
+            for (int i = 0; i < 500 && reports("sensorsdata/track") == before; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertTrue(reports("sensorsdata/track") > before);
+        } finally {
+            ServerStandIn.stop();
         }
     }
 
