@@ -197,13 +197,15 @@ public class Server {
             return credit(m, "award:" + kind + ":" + LocalDate.now(), num(coins.get(Math.floorMod(kind - 1, coins.size()))));
         });
         routes.put("recharge/index", (p, m) -> {
-            // the four charging bubbles (kinds 1 to 4): a claimed one shows as taken; status 3 once all are
+            // the four charging bubbles (kinds 1 to 4): an unclaimed one is ready (isShow), a claimed one counts
+            // down to midnight; status 3 once all are claimed
             List<Object> packets = new ArrayList<>();
             boolean finished = true;
+            long toMidnight = java.time.Duration.between(java.time.LocalDateTime.now(), LocalDate.now().plusDays(1).atStartOfDay()).getSeconds();
             for (int kind = 1; kind <= 4; kind++) {
                 boolean taken = m.credited.containsKey("award:" + kind + ":" + LocalDate.now());
                 finished &= taken;
-                packets.add(Map.of("hongBaoType", kind, "second", 60 * kind, "isShow", taken));
+                packets.add(Map.of("hongBaoType", kind, "second", taken ? toMidnight : 0, "isShow", !taken));
             }
             return Map.of("fourHongBao", packets, "btn", Map.of("status", finished ? 3 : m.charging ? 1 : 0, "message", ""));
         });

@@ -10,7 +10,7 @@ import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.permission.AppUsageUtils;
 
-import device.power.BatteryController;
+import app.battery.BatteryController;
 
 import app.web2.JsBridge;
 
@@ -83,7 +83,7 @@ public class SystemJsBridge extends JsBridge {
     /*获取充电模式*/
     @JavascriptInterface
     public int getChargingMode() {
-        return BatteryController.getInstance().getMode();
+        return BatteryController.getInstance().getCurrentMode();
     }
 
     /*获取电池使用月数*/

@@ -1,0 +1,101 @@
+package app.charge.feature.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.http.ServerStandIn;
+import cough.disease.auspiciouscharging.R;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$lib_extension_charging;
+
+/** The charging-money tab: battery, red-packet bubbles and coins from the server stand-in; a tap while charging earns coins after a reward video. */
+@RunWith(RobolectricTestRunner.class)
+public class ChargingMoneyTabTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServerStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServerStandIn.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Opens the tab as the app does: the module registered for qfq_charging_money makes its fragment. */
+    private static View openTab(AppCompatActivity host, int batteryStatus) throws Exception {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, batteryStatus));
+        HashMap<String, Class<?>> modules = new HashMap<>();
+        new IQfqModuleLoader$$lib_extension_charging().loadInto(modules);
+        Fragment tab = ((QfqFragmentModule) modules.get("qfq_charging_money").newInstance()).createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        View root = tab.getView();
+        waitFor(() -> root.findViewById(R.id.bubble4).isClickable());
+        return root;
+    }
+
+    @Test
+    public void aTapWhileChargingPlaysTheVideoAndCreditsTheCoins() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        View root = openTab(host, BatteryManager.BATTERY_STATUS_CHARGING);
+        assertEquals("45%", text(root, R.id.tv_battery_level));
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ring_view).getVisibility());
+        assertEquals("0", text(root, R.id.tv_coin));
+
+        root.findViewById(R.id.iv_charging_status).performClick();
+        Intent loading = shadowOf(host).getNextStartedActivity();
+        assertEquals(ChargeLoadingActivity.class.getName(), loading.getComponent().getClassName());
+        // the loading page asks for the reward video after 3 s; the server credits the day's next packet (200)
+        Robolectric.buildActivity(ChargeLoadingActivity.class, loading).setup();
+        waitFor(() -> text(root, R.id.tv_coin).equals("200"));
+    }
+
+    @Test
+    public void aTapWhileUnpluggedOpensAReadyPacketWithoutItsDialog() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        View root = openTab(host, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        assertEquals(View.GONE, root.findViewById(R.id.ring_view).getVisibility());
+        root.findViewById(R.id.iv_charging_status).performClick();
+        Intent packet = shadowOf(host).getNextStartedActivity();
+        assertEquals(ChargePacketActivity.class.getName(), packet.getComponent().getClassName());
+        int number = packet.getIntExtra("PACKET_NUMBER", 0);
+        assertTrue(number >= 1 && number <= 4);
+        assertFalse(packet.getBooleanExtra("NEED_SHOW_VIEW", true));
+    }
+}
