@@ -45,6 +45,7 @@ import java.util.function.BooleanSupplier;
 
 import app.ads.TimeUtils2;
 import app.permission.AppUsageUtils;
+import app.webbridge2.SystemJsBridge;
 import vch.qqf.wifi.R;
 import app.usage.AppUsageEntry;
 import app.usage.data.TimeLineItem;
@@ -141,7 +142,12 @@ public class TrafficJobsTest {
         ShadowStatsManager.wifi = new long[][]{{10001, 300}, {10002, 100}, {10004, 9000}};
         ShadowStatsManager.mobile = new long[][]{{10002, 250}, {10002, 250}};
 
-        FragmentActivity page = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
+        // The charging web page's bridge opens the traffic manager once usage access is given.
+        FragmentActivity web = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new SystemJsBridge(web).startTrafficManager();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentActivity page = Robolectric.buildActivity(TrafficManagerActivity.class,
+                shadowOf(web).getNextStartedActivity()).setup().get();
         Fragment manager = page.getSupportFragmentManager().findFragmentById(R.id.fragment_traffic_manager);
         ViewPager tabs = manager.getView().findViewById(R.id.viewPager);
         assertEquals(4, tabs.getAdapter().getCount());
@@ -180,7 +186,8 @@ public class TrafficJobsTest {
     public void withoutUsageAccessTheDialogOpensTheSettingsAndTheGuide() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         assertFalse(AppUsageUtils.hasUsageStatsPermission(host));
-        AppUsageUtils.showUsageAccessDialog(host);
+        new SystemJsBridge(host).startTrafficManager();
+        shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveBtn).performClick();
         Intent settings = shadowOf(host).getNextStartedActivity();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS + " package:" + host.getPackageName(),
