@@ -28,7 +28,6 @@ import app.config4.AdSwitchConfig;
 import app.ads.ApiConfig;
 
 import remoteconfig.ConfigCallback;
-import app.ad3.DeviceHelper;
 
 import app.web.WebJsBridge;
 
@@ -210,7 +209,7 @@ public class JsBridge extends WebJsBridge {
                                     return;
                                 }
                                 ratio();
-                                DeviceHelper.writeData("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdBridgeUtils.getToken()));
+                                AdBridgeUtils.openWechatMiniApp("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdBridgeUtils.getToken()));
                                 return;
                             }
                             ratio();

@@ -1,0 +1,187 @@
+package app.web2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import ads.AdClient;
+import ads.AdConfig;
+import ads.AdManager;
+import ads.InitCallback;
+import app.ad2.AdSdkManager;
+import app.ad3.AppConfig;
+import app.http.ServerStandIn;
+import app.module.WebModule;
+import app.sdk.ads.core.model.MemberInfo;
+import app.webbridge2.DeviceJsBridge;
+import app.webbridge2.SystemJsBridge;
+import cough.disease.auspiciouscharging.R;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$lib_extension_charging;
+
+/**
+ * The H5 pages as the tabs open them, against the backend stand-in (the pages' base URL follows the
+ * app.server setting): the page of the tab's URL is loaded once the member is logged in, the JS
+ * bridges are added under the names the pages call, and a bridge call reaches its handler.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServerStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServerStandIn.stop();
+    }
+
+    /** The ad SDKs start as the app starts them and a member logs in (AdClient.setActionListener binds). */
+    @Before
+    public void login() throws Exception {
+        loginOnTheServer();
+    }
+
+    static void loginOnTheServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> events = new ArrayList<>();
+        if (AdSdkManager.getIdentifyFlag().get()) {
+            events.add("init");
+        } else {
+            AdManager.initWithConfig(app, new AdConfig.Builder().setAppKey("key").setCountry("app").setTimeout("local")
+                    .setChannelId("5.3.3").setPlacementId(app.getPackageName()).setAppId("1001").build(), new InitCallback() {
+                @Override
+                public void onInitSuccess() {
+                    events.add("init");
+                }
+
+                @Override
+                public void onInitFailed(String error) {
+                    events.add("init failed");
+                }
+            });
+        }
+        await("ad init", () -> !events.isEmpty());
+        AdManager.getClient().setActionListener(new AdClient.ActionListener() {
+            @Override
+            public void onActionResult(MemberInfo memberInfo, String json) {
+                events.add("bound");
+            }
+
+            @Override
+            public void onActionDone(String json) {
+                events.add("bind failed");
+            }
+        });
+        await("login", () -> events.size() > 1);
+        assertEquals("[init, bound]", events.toString());
+    }
+
+    static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out: " + what, condition.getAsBoolean());
+    }
+
+    /** The logged-in member's call on the stand-in, as the page's own requests make it. */
+    static JSONObject server(String pathAndQuery) throws Exception {
+        URL url = new URL(System.getProperty(AppConfig.SERVER_PROPERTY) + "/v2/" + pathAndQuery
+                + "&_token=" + AdSdkManager.getInstance().getSessionToken());
+        try (InputStream in = url.openStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    static String pageUrl() {
+        return config.AppConfig.getH5BaseUrl() + "page/battery";
+    }
+
+    /** Opens the tab of name with the page URL as ModuleManager does: its module's fragment in fragment_container. */
+    static Fragment openTab(IQfqModule module, String name) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        module.init(activity, new Gson().fromJson("{\"name\":\"" + name + "\",\"url\":\"" + pageUrl() + "\"}", QfqModuleConfig.class));
+        module.onModuleSelected(activity, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentByTag(name);
+    }
+
+    static app.webbridge2.WebFragment openWebTab() throws Exception {
+        HashMap<String, Class<?>> modules = new HashMap<>();
+        new IQfqModuleLoader$$lib_extension_charging().loadInto(modules);
+        return (app.webbridge2.WebFragment) openTab((IQfqModule) modules.get("QFQ_WEB").getDeclaredConstructor().newInstance(), "QFQ_WEB");
+    }
+
+    static WebView webView(com.tencent.smtt.sdk.WebView x5) {
+        return (WebView) x5.getView();
+    }
+
+    @Test
+    public void theWebTabLoadsItsPageWithTheBridges() throws Exception {
+        WebView view = webView(openWebTab().getWebViewView());
+        await("page", () -> pageUrl().equals(shadowOf(view).getLastLoadedUrl()));
+        assertTrue(shadowOf(view).getJavascriptInterface("DRQFQ") instanceof SystemJsBridge);
+        assertTrue(shadowOf(view).getJavascriptInterface("QFQ_SYSTEM") instanceof DeviceJsBridge);
+        assertTrue(shadowOf(view).getJavascriptInterface("QFQ") instanceof app.webbridge.JsBridge);
+    }
+
+    @Test
+    public void theCommonWebPageLoadsItsPageWithTheBridges() throws Exception {
+        CommonWebFragment fragment = (CommonWebFragment) openTab(new WebModule(), "QFQ_WEB");
+        WebView view = webView(fragment.getWebView());
+        await("page", () -> pageUrl().equals(shadowOf(view).getLastLoadedUrl()));
+        assertTrue(shadowOf(view).getJavascriptInterface("QFQ") instanceof app.jsbridge.JsBridge2);
+    }
+
+    @Test
+    public void theBatteryStateReachesTheCallbackThePageRegistered() throws Exception {
+        WebView view = webView(openWebTab().getWebViewView());
+        await("page", () -> pageUrl().equals(shadowOf(view).getLastLoadedUrl()));
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 40).putExtra(BatteryManager.EXTRA_SCALE, 50)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4100).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion")
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 305));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((app.webbridge.JsBridge) shadowOf(view).getJavascriptInterface("QFQ")).onQfqReady();
+        ((DeviceJsBridge) shadowOf(view).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onBattery(2,2,40,80.000000,4100,\"Li-ion\",50,30.5)", shadowOf(view).getLastEvaluatedJavascript());
+    }
+}
