@@ -30,6 +30,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -49,6 +50,7 @@ import cough.disease.auspiciouscharging.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$lib_extension_charging;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * The H5 pages as the tabs open them, against the backend stand-in (the pages' base URL follows the
@@ -183,5 +185,28 @@ public class WebPagesTest {
         ((DeviceJsBridge) shadowOf(view).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onBattery(2,2,40,80.000000,4100,\"Li-ion\",50,30.5)", shadowOf(view).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void theAppConfigReachesThePageAsBase64Json() throws Exception {
+        WebView view = webView(openWebTab().getWebViewView());
+        ((JsBridge) shadowOf(view).getJavascriptInterface("DRQFQ")).getAppConfigData("onConfig");
+        String call = "javascript:DRQFQ.onConfig(\"";
+        await("config", () -> String.valueOf(shadowOf(view).getLastEvaluatedJavascript()).startsWith(call));
+        String js = shadowOf(view).getLastEvaluatedJavascript();
+        String config = new String(Base64.getDecoder().decode(js.substring(call.length(), js.length() - 2)), StandardCharsets.UTF_8);
+        assertTrue(new JSONObject(config).has("showInteractionAfterSplash"));
+    }
+
+    @Test
+    public void anInnerPageOpensWithTheConfigThePageSends() throws Exception {
+        app.webbridge2.WebFragment tab = openWebTab();
+        JsBridge bridge = (JsBridge) shadowOf(webView(tab.getWebViewView())).getJavascriptInterface("DRQFQ");
+        bridge.openInnerWeb(pageUrl(), "{\"config\":{\"title\":\"t\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent inner = shadowOf(tab.getActivity()).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals(pageUrl(), inner.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"title\":\"t\"}", inner.getStringExtra("ext_webView_pageconfig"));
     }
 }
