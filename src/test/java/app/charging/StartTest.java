@@ -135,7 +135,7 @@ public class StartTest {
         await("splash closed", () -> splash.get().isFinishing());
         BottomTabView tabs = main.pagerView.getBottomTabView();
         assertEquals(View.VISIBLE, ((View) main.pagerView.getParent()).getVisibility());
-        assertEquals("充电桩", ((TextView) tabs.getChildAt(0)).getText().toString());
+        assertEquals("充电赚", ((TextView) tabs.getChildAt(0)).getText().toString());
         for (int i = tabs.getTabSize() - 1; i >= 0; i--) {
             tabs.getChildAt(i).performClick();
             shadowOf(Looper.getMainLooper()).idle();
