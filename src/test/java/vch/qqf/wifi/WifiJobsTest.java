@@ -1,0 +1,276 @@
+package vch.qqf.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.analytics.ServiceLocator;
+import app.http.ServerStandIn;
+import app.permission.WifiScanner;
+import app.wifi.fake.FreeWifiAdapter;
+import vch.qqf.wifi.core.SafetyInspectionActivity;
+import vch.qqf.wifi.core.SafetyInspectionFinishedActivity;
+import vch.qqf.wifi.core.WifiSpeedUpActivity;
+import vch.qqf.wifi.core.WifiSpeedUpFinishedActivity;
+import vch.qqf.wifi.speed.SpeedTestActivity;
+import vch.qqf.wifi.speed.SpeedTestFinishedActivity;
+import vch.qqf.wifi.speed.SpeedTestTempActivity;
+
+import vch.qqf.wifi.core.TryConnectWifiDialog;
+import vch.qqf.wifi.core.WifiActivity;
+
+/**
+ * The Wi-Fi screens as the app's bridges open them: status and scan list from the system's Wi-Fi
+ * state (WifiScanner, started with the app, hears the broadcasts), free connect, speed-up, the
+ * safety check and the speed test with their result pages. The app fetches its config from the
+ * backend stand-in at start, which turns ads on: each screen runs its animation, then its ad
+ * (the ad SDK stand-ins), then its result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WifiJobsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServerStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServerStandIn.stop();
+    }
+
+    @Before
+    public void adsOn() throws InterruptedException {
+        for (int i = 0; i < 500 && !ServiceLocator.getApiClient().isReady(); i++) {
+            idle(10);
+            Thread.sleep(10);
+        }
+        assertTrue("ad config from the server", ServiceLocator.getApiClient().isReady());
+    }
+
+    private static ScanResult network(String ssid) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.BSSID = "02:00:00:00:00:0" + ssid.length();
+        result.capabilities = "[WPA2-PSK-CCMP]";
+        return result;
+    }
+
+    private static List<String> shownNetworks(Activity page) {
+        ViewGroup real = page.findViewById(R.id.list_real);
+        FreeWifiAdapter rows = (FreeWifiAdapter) ((RecyclerView) real.getChildAt(real.getChildCount() - 1)).getAdapter();
+        List<String> names = new ArrayList<>();
+        for (ScanResult result : rows.items) {
+            names.add(result.SSID);
+        }
+        return names;
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void wifiPageShowsTheConnectedNetworkAndTheScanList() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Home");
+        shadowOf(wifi).setConnectionInfo(info);
+        shadowOf(wifi).setScanResults(Arrays.asList(network("Cafe"), network("Home"), network("Cafe"), network("Shop")));
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+
+        Activity page = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        idle(2000);
+
+        assertEquals("Home", ((TextView) page.findViewById(R.id.tv_wifi_status)).getText().toString());
+        assertEquals("WiFi连接成功，安全保护中", ((TextView) page.findViewById(R.id.tv_desc)).getText().toString());
+        // The connected network first, each name once.
+        assertEquals("[Home, Cafe, Shop]", shownNetworks(page).toString());
+
+        // A network of the list connects with the password typed in its dialog.
+        ViewGroup real = page.findViewById(R.id.list_real);
+        ((RecyclerView) real.getChildAt(real.getChildCount() - 1)).getChildAt(1).performClick();
+        Dialog password = ShadowDialog.getLatestDialog();
+        assertEquals("连接Cafe", ((TextView) password.findViewById(R.id.titleTv)).getText().toString());
+        ((TextView) password.findViewById(R.id.contentTv)).setText("secret-123");
+        password.findViewById(R.id.positiveBtn).performClick();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+
+        // Free connect tries the other networks: animation, then its video ad, then the failure view.
+
+        page.findViewById(R.id.tv_action2).performClick();
+        Intent connect = shadowOf(page).getNextStartedActivity();
+        assertEquals(TryConnectWifiDialog.class.getName(), connect.getComponent().getClassName());
+        TryConnectWifiDialog dialog = Robolectric.buildActivity(TryConnectWifiDialog.class, connect).setup().get();
+        assertEquals("Cafe", ((TextView) dialog.findViewById(R.id.tv_try_connect)).getText().toString());
+        idle(5000);
+        assertEquals("连接失败", ((TextView) dialog.findViewById(R.id.tv_status)).getText().toString());
+        dialog.findViewById(R.id.tv_connect_next).performClick();
+        assertEquals("Shop", ((TextView) dialog.findViewById(R.id.tv_try_connect)).getText().toString());
+    }
+
+    @Test
+    public void withWifiOffThePageListsFreeNetworksAndAsksToTurnWifiOnForTheSpeedTest() {
+        Application app = RuntimeEnvironment.getApplication();
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(false);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+
+        Activity page = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED));
+        idle(2000);
+
+        assertEquals("WiFi未连接", ((TextView) page.findViewById(R.id.tv_wifi_status)).getText().toString());
+        assertEquals("连接WiFi获得更多服务", ((TextView) page.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals("[CMCC, ChinaNet, CMCC-121A8]", shownNetworks(page).toString());
+        // Status checks in order: location permission, then location, then Wi-Fi.
+        assertEquals("没有权限", WifiScanner.getWifiStatusText(app));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        assertEquals("请打开定位", WifiScanner.getWifiStatusText(app));
+        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        assertEquals("请打开WiFi 立即开启", WifiScanner.getWifiStatusText(app) + " " + WifiScanner.getWifiActionText(app));
+
+        page.findViewById(R.id.tv_action1).performClick();
+        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
+        assertEquals(Settings.Panel.ACTION_INTERNET_CONNECTIVITY, shadowOf(page).getNextStartedActivity().getAction());
+    }
+
+    /**
+     * Runs the main looper until the activity starts the next one (loads run on other threads); the
+     * looper's clock keeps pace with the real one, which the download samples.
+     */
+    private static Intent awaitNextStarted(Activity activity) throws InterruptedException {
+        long last = System.currentTimeMillis();
+        for (int i = 0; i < 2000; i++) {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(10);
+            long now = System.currentTimeMillis();
+            idle(now - last);
+            last = now;
+        }
+        throw new AssertionError("nothing started by " + activity);
+    }
+
+    @Test
+    public void speedUpRunsItsAnimationThenShowsTheResult() throws Exception {
+        Activity page = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup().get();
+        Intent next = awaitNextStarted(page);
+        assertEquals(WifiSpeedUpFinishedActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(page.isFinishing());
+
+        Activity result = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class, next).setup().get();
+        idle(3500);
+        assertEquals(View.VISIBLE, result.findViewById(R.id.ll_speed_up_result_container).getVisibility());
+        assertTrue(((TextView) result.findViewById(R.id.tvResult1)).getText().toString().matches("已加速(1[5-9]|2[0-5])%"));
+    }
+
+    @Test
+    public void safetyCheckTicksEachItemThenOpensTheResultAndTheSpeedTest() throws Exception {
+        Activity page = Robolectric.buildActivity(SafetyInspectionActivity.class).setup().get();
+        TextView status = page.findViewById(R.id.tv_status);
+        assertEquals("检测网络是否被劫持", status.getText().toString());
+        idle(5500);
+        assertEquals("检测网络信道是否阻塞", status.getText().toString());
+        assertNull(shadowOf(page).getNextStartedActivity());
+        idle(1000);
+        Intent next = awaitNextStarted(page);
+        assertEquals(SafetyInspectionFinishedActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity result = Robolectric.buildActivity(SafetyInspectionFinishedActivity.class, next).setup().get();
+        result.findViewById(R.id.tv_action).performClick();
+        assertEquals(SpeedTestActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void speedTestMeasuresTheDownloadThenShowsItsAdThenTheResult() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/speedtest.bin", exchange -> {
+            exchange.sendResponseHeaders(200, 64L << 20);
+            byte[] chunk = new byte[64 << 10];
+            try (OutputStream out = exchange.getResponseBody()) {
+                for (int i = 0; i < 1024; i++) {
+                    out.write(chunk);
+                    Thread.sleep(10);
+                }
+            } catch (Exception hungUp) {
+                // the tester stops reading once it has its samples
+            }
+        });
+        server.start();
+        System.setProperty("speed_test_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/speedtest.bin");
+        try {
+            Activity page = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
+            assertEquals(SpeedTestTempActivity.class.getName(), awaitNextStarted(page).getComponent().getClassName());
+            Intent result = awaitNextStarted(page);
+            assertEquals(SpeedTestFinishedActivity.class.getName(), result.getComponent().getClassName());
+            assertTrue(page.isFinishing());
+            assertTrue(Integer.parseInt(((TextView) page.findViewById(R.id.tv_bandwidth)).getText().toString()) > 0);
+
+            Activity finished = Robolectric.buildActivity(SpeedTestFinishedActivity.class, result).setup().get();
+            assertEquals(((TextView) page.findViewById(R.id.tv_download_speed)).getText(),
+                    ((TextView) finished.findViewById(R.id.tv_download_speed)).getText().toString());
+        } finally {
+            System.clearProperty("speed_test_url");
+            server.stop(0);
+        }
+    }
+}
