@@ -2,6 +2,7 @@ package risk.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,11 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
-import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import ads.AdConfig;
@@ -108,7 +107,7 @@ public class RiskCheckTest {
         assertEquals(true, ShadowMMKV.values.get("check_risk"));
     }
 
-    /** A reported risk is collected by the server, and the next scheduled check finds the device flagged. */
+    /** A reported risk is collected by the server, and the next scheduled check finds the device flagged (ads then stop). */
     @Test
     public void aReportedRiskFlagsTheDeviceAtItsNextCheck() throws Exception {
         RiskDeviceChecker checker = new RiskDeviceChecker();
@@ -116,17 +115,18 @@ public class RiskCheckTest {
         await(() -> ShadowMMKV.values.containsKey("had_report_risk_device2"));
         checker.scheduleCheck();
         awaitWarning(1);
-        assertEquals(true, ShadowMMKV.values.get("is_risk_device"));
+        assertTrue(checker.showRiskDialog(false));
     }
 
     /** Too many ads shown counts a risk day; below the limit the user gets the daily-limit tip and today is marked. */
     @Test
     public void aShowExcessCountsARiskDayBelowTheLimit() throws Exception {
-        new RiskDeviceChecker().reportRisk(true, "广告展示次数过多", "displayCount:30 target:30");
+        RiskDeviceChecker checker = new RiskDeviceChecker();
+        assertFalse(checker.isAdRiskToday());
+        checker.reportRisk(true, "广告展示次数过多", "displayCount:30 target:30");
         awaitWarning(9);
         assertEquals(1, ShadowMMKV.values.get("AD_RISK_TIMES"));
-        String today = new SimpleDateFormat("yyyyMMdd", Locale.US).format(System.currentTimeMillis());
-        assertEquals(true, ShadowMMKV.values.get("AD_RISK_TODAY:" + today));
+        assertTrue(checker.isAdRiskToday());
         assertFalse(ShadowMMKV.values.containsKey("had_report_risk_device2"));
     }
 }
