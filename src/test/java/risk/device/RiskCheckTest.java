@@ -8,14 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
@@ -28,6 +31,7 @@ import ads.AdConfig;
 import ads.AdManager;
 import ads.InitCallback;
 import app.http.ServerStandIn;
+import cough.disease.auspiciouscharging.R;
 import selrovex.muffopqjf8.ycwdelrnp8.gyxjiy9.risk.RiskWarningActivity;
 import vch.qqf.common_library.ShadowMMKV;
 
@@ -80,16 +84,19 @@ public class RiskCheckTest {
         }
     }
 
-    /** Waits for the warning screen of the given kind (RiskWarningActivity's TYPE). */
-    private void awaitWarning(int type) throws InterruptedException {
-        boolean[] seen = {false};
+    /** Waits for the warning screen of the given kind (RiskWarningActivity's TYPE) and gives its intent. */
+    private Intent awaitWarning(int type) throws InterruptedException {
+        Intent[] seen = {null};
         await(() -> {
             for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-                seen[0] |= RiskWarningActivity.class.getName().equals(started.getComponent().getClassName())
-                        && started.getIntExtra("TYPE", 0) == type;
+                if (RiskWarningActivity.class.getName().equals(started.getComponent().getClassName())
+                        && started.getIntExtra("TYPE", 0) == type) {
+                    seen[0] = started;
+                }
             }
-            return seen[0];
+            return seen[0] != null;
         });
+        return seen[0];
     }
 
     /** The device check (Aliyun token + what the app finds on the device): a clean device passes, an emulator is flagged. */
@@ -118,13 +125,17 @@ public class RiskCheckTest {
         assertTrue(checker.showRiskDialog(false));
     }
 
-    /** Too many ads shown counts a risk day; below the limit the user gets the daily-limit tip and today is marked. */
+    /** Too many ads shown counts a risk day; below the limit the warning screen shows the daily-limit tip and today is marked. */
     @Test
     public void aShowExcessCountsARiskDayBelowTheLimit() throws Exception {
         RiskDeviceChecker checker = new RiskDeviceChecker();
         assertFalse(checker.isAdRiskToday());
         checker.reportRisk(true, "广告展示次数过多", "displayCount:30 target:30");
-        awaitWarning(9);
+        Intent tip = awaitWarning(9);
+        ActivityController<RiskWarningActivity> screen = Robolectric.buildActivity(RiskWarningActivity.class, tip).setup();
+        TextView tips = screen.get().findViewById(R.id.tv_tips);
+        assertEquals(tip.getStringExtra("TIPS"), tips.getText().toString());
+        screen.destroy();
         assertEquals(1, ShadowMMKV.values.get("AD_RISK_TIMES"));
         assertTrue(checker.isAdRiskToday());
         assertFalse(ShadowMMKV.values.containsKey("had_report_risk_device2"));
