@@ -1,8 +1,8 @@
 // STAND-IN for the app's backend: a small replacement written from the app's own callers, not the
 // real service. Members, the coin ledger, check-in, withdraw and reports live in memory; app and ad
 // configuration and the weather, charging-pile, encyclopedia and video answers come from data.json
-// beside this file. Run from the project root: java stubs/server/Server.java [port] (0 = any free
-// port; the chosen port is printed as "listening <port>"). Point the app at it with
+// beside this file. Run from the project root: java stubs/server/Server.java [port] [data.json] [settings.json]
+// (0 = any free port; the chosen port is printed as "listening <port>"; a settings file is laid over the data). Point the app at it with
 // -Dapp.server=http://127.0.0.1:<port>.
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -60,6 +60,7 @@ public class Server {
 
     public static void main(String[] args) throws Exception {
         data = asMap(new Json(Files.readString(Path.of(args.length > 1 ? args[1] : "stubs/server/data.json"))).value());
+        if (args.length > 2) merge(data, asMap(new Json(Files.readString(Path.of(args[2]))).value()));
         routes();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", args.length > 0 ? Integer.parseInt(args[0]) : 8080), 0);
         server.createContext("/", Server::handle);
@@ -422,6 +423,14 @@ public class Server {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /** Lays a settings file over the data: its objects are merged key by key, other values replace. */
+    static void merge(Map<String, Object> into, Map<String, Object> over) {
+        over.forEach((key, value) -> {
+            if (value instanceof Map && into.get(key) instanceof Map) merge(asMap(into.get(key)), asMap(value));
+            else into.put(key, value);
+        });
     }
 
     @SuppressWarnings("unchecked")

@@ -3,6 +3,8 @@ package app.http;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.ad3.AppConfig;
 
@@ -17,8 +19,17 @@ public final class ServerStandIn {
     }
 
     public static void start() throws Exception {
-        server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "stubs/server/Server.java", "0").redirectErrorStream(true).start();
+        start(null);
+    }
+
+    /** The same, with a test's own settings file (or none) laid over the stand-in's data. */
+    public static void start(String settings) throws Exception {
+        List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "stubs/server/Server.java", "0"));
+        if (settings != null) {
+            command.addAll(List.of("stubs/server/data.json", settings));
+        }
+        server = new ProcessBuilder(command).redirectErrorStream(true).start();
         BufferedReader output = new BufferedReader(new InputStreamReader(server.getInputStream()));
         String line = output.readLine();
         while (!line.startsWith("listening ")) {

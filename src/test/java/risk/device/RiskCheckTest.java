@@ -36,8 +36,8 @@ import selrovex.muffopqjf8.ycwdelrnp8.gyxjiy9.risk.RiskWarningActivity;
 import vch.qqf.common_library.ShadowMMKV;
 
 /**
- * The device risk check against the backend stand-in, with the ad config it serves (ads on, a risk
- * indicator with a day limit of 2 and exit prompts): the warning screen opens with the kind of risk found.
+ * The device risk check against the backend stand-in, whose ad config gets a risk indicator here (a day
+ * limit of 2 and exit prompts): the warning screen opens with the kind of risk found.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -46,7 +46,7 @@ public class RiskCheckTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        ServerStandIn.start();
+        ServerStandIn.start("src/test/resources/risk/device/risk-settings.json");
     }
 
     @AfterClass
