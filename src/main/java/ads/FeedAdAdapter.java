@@ -68,8 +68,9 @@ public class FeedAdAdapter extends BaseAdAdapter implements SplashAd, AdEventReg
         // 调用父类构造函数，初始化基础数据
         super(task, config, activity, false);
         trackBuilder = AdReport.create(task, 0, getSlotConfig());
-        // A null ad id is passed to the loader as an empty string.
-        loader = new AdCache<>(getSlotConfig().getChannel(), 0, getSlotConfig().getAdId() == null ? "" : getSlotConfig().getAdId());
+        // A null ad id is passed to the loader as an empty string. Its template ads are kept apart
+        // from the self-rendered ones that NativeAdAdapter caches for the same slot.
+        loader = new AdCache<>(getSlotConfig().getChannel() + "_express", 0, getSlotConfig().getAdId() == null ? "" : getSlotConfig().getAdId());
     }
 
     @Override

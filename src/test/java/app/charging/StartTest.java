@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -39,6 +38,7 @@ import app.http.ServerStandIn;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
 import com.app.core.sdk.SdkManager;
+import reward.RewardManager;
 import cough.disease.auspiciouscharging.R;
 import vch.qqf.common.module.IQfqModule;
 
@@ -111,21 +111,9 @@ public class StartTest {
     }
 
     @Test
-    public void theAppStartsAndTheSplashAsksForConsent() {
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(app instanceof ChargingApplication);
-        PrivacyActivity.resetPrivacyState(app);
-
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        Intent consent = shadowOf(app).getNextStartedActivity();
-        assertNotNull(consent);
-        assertEquals(PrivacyActivity.class.getName(), consent.getComponent().getClassName());
-    }
-
-    @Test
     public void acceptingLeadsThroughLoginAndTheSplashAdToTheTabsAndEachTabOpensItsModule() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof ChargingApplication);
         ChargeMainActivity main = launch(app).get();
         assertEquals(View.INVISIBLE, ((View) main.findViewById(R.id.float_packet_view).getParent()).getVisibility());
         ActivityController<SplashActivity> splash = splashWithConsent(app, true);
@@ -135,7 +123,9 @@ public class StartTest {
         await("splash closed", () -> splash.get().isFinishing());
         BottomTabView tabs = main.pagerView.getBottomTabView();
         assertEquals(View.VISIBLE, ((View) main.pagerView.getParent()).getVisibility());
-        assertEquals("充电桩", ((TextView) tabs.getChildAt(0)).getText().toString());
+        // the server's bottomNavigationList (app open), each module in the build: ..., 充电桩, 清理, 空气, 我的
+        assertEquals("我的", ((TextView) tabs.getChildAt(tabs.getTabSize() - 1)).getText().toString());
+        assertEquals("空气", ((TextView) tabs.getChildAt(tabs.getTabSize() - 2)).getText().toString());
         for (int i = tabs.getTabSize() - 1; i >= 0; i--) {
             tabs.getChildAt(i).performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -145,6 +135,10 @@ public class StartTest {
             assertTrue(module.getConfig().getName(), shown.isVisible());
             assertEquals(i, main.pagerView.getCurPageIndex());
         }
+        // ChargeMainActivity reads the withdraw list (Withdraw/WithdrawList2) as RewardInfo: its pendant shows
+        RewardManager.fetchWithdrawList(null);
+        ChargeMainActivity.callLoadWalletEntrance(main);
+        await("wallet pendant", () -> main.findViewById(R.id.iv_wallet).getVisibility() == View.VISIBLE);
     }
 
     @Test

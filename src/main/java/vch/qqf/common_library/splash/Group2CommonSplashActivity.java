@@ -3,7 +3,7 @@ package vch.qqf.common_library.splash;
 import android.view.Window;
 import android.view.WindowManager;
 
-import client.sdk.core.privacy.SplashActivity;
+import app.privacy.SplashActivity;
 
 public class Group2CommonSplashActivity extends SplashActivity {
 
@@ -13,12 +13,12 @@ public class Group2CommonSplashActivity extends SplashActivity {
      * runs here, ahead of returning the parent's layout id.
      */
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         computeScale(0.396106002305634, 3222957214460526928L, 0.12680524699017004);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        return super.getLayoutResId();
+        return super.getLayoutId();
     }
 
     public static long getTimeout(int letters, double value) {
