@@ -123,9 +123,12 @@ public class StartTest {
         await("splash closed", () -> splash.get().isFinishing());
         BottomTabView tabs = main.pagerView.getBottomTabView();
         assertEquals(View.VISIBLE, ((View) main.pagerView.getParent()).getVisibility());
-        // the server's bottomNavigationList (app open), each module in the build: ..., 充电桩, 清理, 空气, 我的
-        assertEquals("我的", ((TextView) tabs.getChildAt(tabs.getTabSize() - 1)).getText().toString());
-        assertEquals("空气", ((TextView) tabs.getChildAt(tabs.getTabSize() - 2)).getText().toString());
+        // the server's bottomNavigationList (the app is open): one tab per module, in its order
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < tabs.getTabSize(); i++) {
+            titles.append(((TextView) tabs.getChildAt(i)).getText()).append(' ');
+        }
+        assertEquals("充电赚 充电桩 清理 空气 我的 ", titles.toString());
         for (int i = tabs.getTabSize() - 1; i >= 0; i--) {
             tabs.getChildAt(i).performClick();
             shadowOf(Looper.getMainLooper()).idle();
