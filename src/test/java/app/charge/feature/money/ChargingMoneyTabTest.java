@@ -20,8 +20,10 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -33,6 +35,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$lib_extension_charging;
 
 /** The charging-money tab: battery, red-packet bubbles and coins from the server stand-in; a tap while charging earns coins after a reward video. */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // one member on one server: the day's packets are taken last
 public class ChargingMoneyTabTest {
     @BeforeClass
     public static void startServer() throws Exception {
@@ -58,6 +61,8 @@ public class ChargingMoneyTabTest {
 
     /** Opens the tab as the app does: the module registered for qfq_charging_money makes its fragment. */
     private static View openTab(AppCompatActivity host, int batteryStatus) throws Exception {
+        // the looper clock starts at the epoch, where the risk check's "never" (0) is today and stops the ads
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(System.currentTimeMillis()));
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_STATUS, batteryStatus));
@@ -65,21 +70,27 @@ public class ChargingMoneyTabTest {
         new IQfqModuleLoader$$lib_extension_charging().loadInto(modules);
         Fragment tab = ((QfqFragmentModule) modules.get("qfq_charging_money").newInstance()).createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        View root = tab.getView();
-        waitFor(() -> root.findViewById(R.id.bubble4).isClickable());
-        return root;
+        return tab.getView();
+    }
+
+    /** Taps the charging status and returns the page it opens (screens the app's start opened are passed over). */
+    private static Intent tap(AppCompatActivity host, View root) {
+        while (shadowOf(host).getNextStartedActivity() != null) {
+        }
+        root.findViewById(R.id.iv_charging_status).performClick();
+        return shadowOf(host).getNextStartedActivity();
     }
 
     @Test
     public void aTapWhileChargingPlaysTheVideoAndCreditsTheCoins() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         View root = openTab(host, BatteryManager.BATTERY_STATUS_CHARGING);
+        waitFor(() -> root.findViewById(R.id.bubble4).isClickable());
         assertEquals("45%", text(root, R.id.tv_battery_level));
         assertEquals(View.VISIBLE, root.findViewById(R.id.ring_view).getVisibility());
-        assertEquals("0", text(root, R.id.tv_coin));
+        waitFor(() -> text(root, R.id.tv_coin).equals("0"));
 
-        root.findViewById(R.id.iv_charging_status).performClick();
-        Intent loading = shadowOf(host).getNextStartedActivity();
+        Intent loading = tap(host, root);
         assertEquals(ChargeLoadingActivity.class.getName(), loading.getComponent().getClassName());
         // the loading page asks for the reward video after 3 s; the server credits the day's next packet (200)
         Robolectric.buildActivity(ChargeLoadingActivity.class, loading).setup();
@@ -90,12 +101,28 @@ public class ChargingMoneyTabTest {
     public void aTapWhileUnpluggedOpensAReadyPacketWithoutItsDialog() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         View root = openTab(host, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        waitFor(() -> root.findViewById(R.id.bubble4).isClickable());
         assertEquals(View.GONE, root.findViewById(R.id.ring_view).getVisibility());
-        root.findViewById(R.id.iv_charging_status).performClick();
-        Intent packet = shadowOf(host).getNextStartedActivity();
+        Intent packet = tap(host, root);
         assertEquals(ChargePacketActivity.class.getName(), packet.getComponent().getClassName());
         int number = packet.getIntExtra("PACKET_NUMBER", 0);
         assertTrue(number >= 1 && number <= 4);
         assertFalse(packet.getBooleanExtra("NEED_SHOW_VIEW", true));
+    }
+
+    @Test
+    public void onceTheDaysFourPacketsAreTakenTheTabIsFinishedAndATapOpensNothing() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        waitFor(() -> app.ad2.AdSdkManager.getInstance().getSessionToken() != null);
+        for (int kind = 1; kind <= 4; kind++) {
+            java.net.URL award = new java.net.URL(app.ads.ApiConfig.getBaseUrl() + "api/recharge/award?hongBaoType=" + kind
+                    + "&_token=" + app.ad2.AdSdkManager.getInstance().getSessionToken());
+            award.openStream().close();
+        }
+        View root = openTab(host, BatteryManager.BATTERY_STATUS_CHARGING);
+        waitFor(() -> root.findViewById(R.id.tv_tip_not_charging).getVisibility() == View.VISIBLE);
+        assertEquals("请明日再来", text(root, R.id.tv_tip_not_charging));
+        assertEquals(View.GONE, root.findViewById(R.id.ring_view).getVisibility());
+        assertEquals(null, tap(host, root));
     }
 }
