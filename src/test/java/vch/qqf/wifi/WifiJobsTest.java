@@ -53,6 +53,7 @@ import app.analytics.ServiceLocator;
 import app.http.ServerStandIn;
 import app.permission.WifiScanner;
 import app.wifi.fake.FreeWifiAdapter;
+import vch.qqf.wifi.core.OptimizationTipsDialog;
 import vch.qqf.wifi.core.SafetyInspectionActivity;
 import vch.qqf.wifi.core.SafetyInspectionFinishedActivity;
 import vch.qqf.wifi.core.WifiSpeedUpActivity;
@@ -221,6 +222,15 @@ public class WifiJobsTest {
         idle(3500);
         assertEquals(View.VISIBLE, result.findViewById(R.id.ll_speed_up_result_container).getVisibility());
         assertTrue(((TextView) result.findViewById(R.id.tvResult1)).getText().toString().matches("已加速(1[5-9]|2[0-5])%"));
+
+        // Back offers the safety check, as none ran in the last five minutes.
+        result.onBackPressed();
+        Intent tips = shadowOf(result).getNextStartedActivity();
+        assertEquals(OptimizationTipsDialog.class.getName(), tips.getComponent().getClassName());
+        Activity dialog = Robolectric.buildActivity(OptimizationTipsDialog.class, tips).setup().get();
+        dialog.findViewById(R.id.tv_action).performClick();
+        assertEquals(SafetyInspectionActivity.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
+        idle(1000); // back is throttled for 800 ms under one app-wide key: let it go
     }
 
     @Test
@@ -238,6 +248,14 @@ public class WifiJobsTest {
         Activity result = Robolectric.buildActivity(SafetyInspectionFinishedActivity.class, next).setup().get();
         result.findViewById(R.id.tv_action).performClick();
         assertEquals(SpeedTestActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+
+        // With a safety check just done, leaving the speed-up result offers none.
+        Activity speedUp = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class).setup().get();
+        idle(3500);
+        speedUp.onBackPressed();
+        assertTrue(speedUp.isFinishing());
+        assertNull(shadowOf(speedUp).getNextStartedActivity());
+        idle(1000);
     }
 
     @Test
