@@ -148,7 +148,17 @@ public class WifiJobsTest {
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
 
-        // Free connect tries the other networks: animation, then its video ad, then the failure view.
+        // A free network of the second list: connecting, then full, then the offer to speed up.
+        ViewGroup free = page.findViewById(R.id.list_fake);
+        ((RecyclerView) free.getChildAt(free.getChildCount() - 1)).getChildAt(0).performClick();
+        Dialog freeDialog = ShadowDialog.getLatestDialog();
+        freeDialog.findViewById(R.id.positiveBtn).performClick();
+        idle(7000);
+        assertEquals("附近免费WiFi连接数已满", ((TextView) freeDialog.findViewById(R.id.subtitleTv)).getText().toString());
+        freeDialog.findViewById(R.id.positiveBtn).performClick();
+        assertEquals(WifiSpeedUpActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        // Try connect tries the other networks: animation, then its video ad, then the failure view.
 
         page.findViewById(R.id.tv_action2).performClick();
         Intent connect = shadowOf(page).getNextStartedActivity();
