@@ -53,6 +53,7 @@ import app.analytics.ServiceLocator;
 import app.http.ServerStandIn;
 import app.permission.WifiScanner;
 import app.wifi.fake.FreeWifiAdapter;
+import vch.qqf.wifi.core.OptimizationTipsDialog;
 import vch.qqf.wifi.core.SafetyInspectionActivity;
 import vch.qqf.wifi.core.SafetyInspectionFinishedActivity;
 import vch.qqf.wifi.core.WifiSpeedUpActivity;
@@ -147,7 +148,17 @@ public class WifiJobsTest {
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
 
-        // Free connect tries the other networks: animation, then its video ad, then the failure view.
+        // A free network of the second list: connecting, then full, then the offer to speed up.
+        ViewGroup free = page.findViewById(R.id.list_fake);
+        ((RecyclerView) free.getChildAt(free.getChildCount() - 1)).getChildAt(0).performClick();
+        Dialog freeDialog = ShadowDialog.getLatestDialog();
+        freeDialog.findViewById(R.id.positiveBtn).performClick();
+        idle(7000);
+        assertEquals("附近免费WiFi连接数已满", ((TextView) freeDialog.findViewById(R.id.subtitleTv)).getText().toString());
+        freeDialog.findViewById(R.id.positiveBtn).performClick();
+        assertEquals(WifiSpeedUpActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        // Try connect tries the other networks: animation, then its video ad, then the failure view.
 
         page.findViewById(R.id.tv_action2).performClick();
         Intent connect = shadowOf(page).getNextStartedActivity();
@@ -221,6 +232,15 @@ public class WifiJobsTest {
         idle(3500);
         assertEquals(View.VISIBLE, result.findViewById(R.id.ll_speed_up_result_container).getVisibility());
         assertTrue(((TextView) result.findViewById(R.id.tvResult1)).getText().toString().matches("已加速(1[5-9]|2[0-5])%"));
+
+        // Back offers the safety check, as none ran in the last five minutes.
+        result.onBackPressed();
+        Intent tips = shadowOf(result).getNextStartedActivity();
+        assertEquals(OptimizationTipsDialog.class.getName(), tips.getComponent().getClassName());
+        Activity dialog = Robolectric.buildActivity(OptimizationTipsDialog.class, tips).setup().get();
+        dialog.findViewById(R.id.tv_action).performClick();
+        assertEquals(SafetyInspectionActivity.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
+        idle(1000); // back is throttled for 800 ms under one app-wide key: let it go
     }
 
     @Test
@@ -238,6 +258,14 @@ public class WifiJobsTest {
         Activity result = Robolectric.buildActivity(SafetyInspectionFinishedActivity.class, next).setup().get();
         result.findViewById(R.id.tv_action).performClick();
         assertEquals(SpeedTestActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+
+        // With a safety check just done, leaving the speed-up result offers none.
+        Activity speedUp = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class).setup().get();
+        idle(3500);
+        speedUp.onBackPressed();
+        assertTrue(speedUp.isFinishing());
+        assertNull(shadowOf(speedUp).getNextStartedActivity());
+        idle(1000);
     }
 
     @Test
