@@ -311,6 +311,8 @@ public class JunkActivity extends BaseActivity {
             adapter.notifyDataSetChanged();
         }
         tvRamTips.setText("建议清理");
+        // The rows come in checked: the selection the clean button hands on starts as all of them.
+        onItemChecked(null, true);
         progressBar.setVisibility(View.INVISIBLE);
         btnClear.setVisibility(View.VISIBLE);
         Intent intent = getIntent();
@@ -429,7 +431,7 @@ public class JunkActivity extends BaseActivity {
 
         Intent intent = new Intent(this, CleanRomActivity.class);
         intent.putExtra("no_video", noVideo);
-        // selectedSize is written only in onItemChecked, so it stays 0 until a checkbox changes.
+        // selectedSize is the checked rows' total, kept by onItemChecked.
         intent.putExtra("select_cache_size", selectedSize);
         if (incomingIntent != null && incomingIntent.hasExtra("open_type")) {
             intent.putExtra("open_type", incomingIntent.getStringExtra("open_type"));

@@ -1,0 +1,247 @@
+package app.cleaner2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.Process;
+import android.os.storage.StorageManager;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.qfq.module.CleanModule;
+import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.boost.BoostActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
+import vch.qqf.clean_lib.database.PathDatabase;
+import vch.qqf.clean_lib.junk.CleanRomActivity;
+import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
+import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
+
+/** The clean tab's jobs, from the tab the main screen builds (CleanModule) through each screen it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class CleanTabJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final File storage = Environment.getExternalStorageDirectory();
+
+    /** The clean screens spin without end: frames come only as the looper's clock is advanced. */
+    @Before
+    public void framesFollowTheClock() {
+        ShadowChoreographer.setPaused(true);
+        shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+    }
+
+    /** The screens' ad step holds its key for 2 s (DelayedTaskRunner): let it go before the next test. */
+    @After
+    public void framesAsBefore() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ShadowChoreographer.setPaused(false);
+    }
+
+    private PackageInfo install(String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        return info;
+    }
+
+    /** An installed app used a second ago that holds cache: what boost, CPU cool and deep clean stop. */
+    private String recentlyUsed(String packageName) {
+        install(packageName, "Recent");
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent(packageName, System.currentTimeMillis() - 1000,
+                UsageEvents.Event.ACTIVITY_RESUMED);
+        StorageStats stats = new StorageStats();
+        stats.cacheBytes = 4096;
+        shadowOf(app.getSystemService(StorageStatsManager.class)).addStorageStats(StorageManager.UUID_DEFAULT, packageName,
+                Process.myUserHandle(), stats);
+        return packageName;
+    }
+
+    private String stopped() {
+        return shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage();
+    }
+
+    private static File write(File file, int size) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+        return file;
+    }
+
+    /** Runs the main looper (and lets worker threads run) until the condition holds. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Waits for the next screen the app starts, checks which one it is and starts it. */
+    private <T extends Activity> ActivityController<T> next(Class<T> type) throws InterruptedException {
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** The clean tab as the main screen shows it. */
+    private Fragment openTab() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment tab = new CleanModule().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(app).clearNextStartedActivities();
+        return tab;
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void junkCardScansAppCachesListsThemAndCleanDeletesThem() throws Exception {
+        String game = "com.example.junkgame";
+        install(game, "Junk Game");
+        File junk = write(new File(storage, "Android/data/" + game + "/cache/a.tmp"), 2048);
+
+        openTab().getView().findViewById(R.id.ll_garbage_clean).performClick();
+        ActivityController<JunkActivity> scan = next(JunkActivity.class);
+        ListView list = scan.get().findViewById(R.id.lv_app_list);
+        await(() -> list.getAdapter().getCount() > 0);
+        scan.get().findViewById(R.id.btn_clear).performClick();
+        scan.destroy();
+
+        ActivityController<CleanRomActivity> clean = next(CleanRomActivity.class);
+        // the clean screen counts down from the size of the rows that were checked (all of them)
+        assertEquals(2048, clean.getIntent().getLongExtra("select_cache_size", 0));
+        await(() -> !junk.exists());
+        next(CleanRomSuccessActivity.class).destroy();
+        clean.destroy();
+    }
+
+    @Test
+    public void scanButtonFindsCachesByThePathTableAndTheListCleansThemAndStopsRecentApps() throws Exception {
+        String game = recentlyUsed("com.example.cachegame");
+        File cache = write(new File(storage, "Android/data/" + game + "/cache/big.tmp"), 1_100_000);
+        File listed = write(new File(storage, "cachegame-tmp/c.log"), 50);
+        PathDatabase.getInstance(app).getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO cache (_id, package, filepath) VALUES (?, ?, ?)", new Object[]{7, game, listed.getParent()});
+
+        Fragment tab = openTab();
+        TextView scanButton = tab.getView().findViewById(R.id.tv_scan_status);
+        scanButton.performClick();
+        await(() -> app.getString(R.string.phone_speed_up).contentEquals(scanButton.getText()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        scanButton.performClick();
+
+        ActivityController<GarbageListActivity> list = next(GarbageListActivity.class);
+        assertEquals(1_100_050, list.getIntent().getLongExtra("totalSize", 0));
+        list.get().findViewById(R.id.tv_speed_up).performClick();
+        ActivityController<CleanGarbageActivity> clean = next(CleanGarbageActivity.class);
+        assertEquals(1_100_050, clean.getIntent().getLongExtra("totalSize", 0));
+        await(() -> !cache.exists() && !listed.exists());
+        next(BoostActivity.class).destroy();
+        clean.destroy();
+        list.destroy();
+        assertEquals(game, stopped());
+    }
+
+    @Test
+    public void deepCleanStopsRecentAppsThenShowsItsResult() throws Exception {
+        String video = recentlyUsed("com.example.deepvideo");
+        openTab().getView().findViewById(R.id.ll_deep_clean).performClick();
+        ActivityController<DeepMemoryCleanupActivity> clean = next(DeepMemoryCleanupActivity.class);
+        next(DeepMemoryCleanupSuccessActivity.class).destroy();
+        clean.destroy();
+        assertEquals(video, stopped());
+    }
+
+    /** CPU cool, battery save, risk scan and junk clean end on the same result page (SuccessActivity). */
+    @Test
+    public void cpuCoolStopsRecentAppsThenShowsTheSharedResultPage() throws Exception {
+        String game = recentlyUsed("com.example.hotgame");
+        openTab().getView().findViewById(R.id.ll_cpu).performClick();
+        ActivityController<CpuActivity> cool = next(CpuActivity.class);
+        ActivityController<CpuSuccessActivity> done = next(CpuSuccessActivity.class);
+        assertEquals("优化完成", ((TextView) done.get().findViewById(R.id.tv_status)).getText().toString());
+        done.destroy();
+        cool.destroy();
+        assertEquals(game, stopped());
+    }
+
+    @Test
+    public void uninstallListsUserAppsWithTheirSizeAndStartsTheSystemUninstall() throws Exception {
+        PackageInfo notes = install("com.example.notes", "Notes");
+        notes.applicationInfo.sourceDir = write(new File(app.getCacheDir(), "notes.apk"), 3072).getPath();
+        PackageInfo system = install("com.example.system", "System");
+        system.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+
+        openTab().getView().findViewById(R.id.ll_software_uninstall).performClick();
+        ActivityController<SoftwareUninstallActivity> page = next(SoftwareUninstallActivity.class);
+        RecyclerView list = page.get().findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        layout(list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        assertEquals("Notes", ((TextView) row.itemView.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("3.0 KB", ((TextView) row.itemView.findViewById(R.id.tv_size)).getText().toString());
+        row.itemView.findViewById(R.id.checkbox).performClick();
+        page.get().findViewById(R.id.uninstallTv).performClick();
+
+        Intent uninstall = shadowOf(page.get()).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("package:com.example.notes", uninstall.getDataString());
+        page.destroy();
+    }
+}
