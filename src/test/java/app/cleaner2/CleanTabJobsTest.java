@@ -44,6 +44,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import app.junk.JunkItem;
 import app.qfq.module.CleanModule;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.boost.BoostActivity;
@@ -52,6 +53,8 @@ import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vch.qqf.clean_lib.clean.virus.VitusActivity;
+import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vch.qqf.clean_lib.database.PathDatabase;
 import vch.qqf.clean_lib.junk.CleanRomActivity;
@@ -65,6 +68,7 @@ public class CleanTabJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final File storage = Environment.getExternalStorageDirectory();
+    private ActivityController<AppCompatActivity> host;
 
     /** The clean screens spin without end: frames come only as the looper's clock is advanced. */
     @Before
@@ -80,6 +84,8 @@ public class CleanTabJobsTest {
     @After
     public void framesAsBefore() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        // the tab's retry timer stops with it
+        host.destroy();
         ShadowChoreographer.setPaused(false);
     }
 
@@ -137,9 +143,9 @@ public class CleanTabJobsTest {
 
     /** The clean tab as the main screen shows it. */
     private Fragment openTab() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup();
         Fragment tab = new CleanModule().createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         shadowOf(app).clearNextStartedActivities();
         return tab;
     }
@@ -221,6 +227,23 @@ public class CleanTabJobsTest {
     }
 
     @Test
+    public void virusScanListsAppsAskingForMessagesAndOffersTheirUninstall() throws Exception {
+        PackageInfo sms = install("com.example.sms", "Sms");
+        sms.requestedPermissions = new String[]{"android.permission.READ_SMS"};
+        install("com.example.clock", "Clock");
+        openTab().getView().findViewById(R.id.ll_vitus).performClick();
+        ActivityController<VitusActivity> scan = next(VitusActivity.class);
+        ActivityController<VitusSuccessActivity> result = next(VitusSuccessActivity.class);
+        RecyclerView list = result.get().findViewById(R.id.rv_content);
+        layout(list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_action).performClick();
+        assertEquals("package:com.example.sms", shadowOf(result.get()).getNextStartedActivityForResult().intent.getDataString());
+        result.destroy();
+        scan.destroy();
+    }
+
+    @Test
     public void uninstallListsUserAppsWithTheirSizeAndStartsTheSystemUninstall() throws Exception {
         PackageInfo notes = install("com.example.notes", "Notes");
         notes.applicationInfo.sourceDir = write(new File(app.getCacheDir(), "notes.apk"), 3072).getPath();
@@ -243,5 +266,44 @@ public class CleanTabJobsTest {
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:com.example.notes", uninstall.getDataString());
         page.destroy();
+    }
+
+    @Test
+    public void junkCleanDeletesOnlyTheRowsLeftChecked() throws Exception {
+        install("com.example.keep", "Keep");
+        install("com.example.drop", "Drop");
+        File kept = write(new File(storage, "Android/data/com.example.keep/cache/k.tmp"), 1000);
+        File dropped = write(new File(storage, "Android/data/com.example.drop/cache/d.tmp"), 3000);
+        openTab().getView().findViewById(R.id.ll_garbage_clean).performClick();
+        ActivityController<JunkActivity> scan = next(JunkActivity.class);
+        ListView list = scan.get().findViewById(R.id.lv_app_list);
+        await(() -> list.getAdapter().getCount() >= 2);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if ("Keep".equals(((JunkItem) list.getAdapter().getItem(i)).getLabel())) {
+                list.getAdapter().getView(i, null, list).findViewById(R.id.checkbox).performClick();
+            }
+        }
+        scan.get().findViewById(R.id.btn_clear).performClick();
+        scan.destroy();
+
+        ActivityController<CleanRomActivity> clean = next(CleanRomActivity.class);
+        assertEquals(3000, clean.getIntent().getLongExtra("select_cache_size", 0));
+        await(() -> !dropped.exists());
+        next(CleanRomSuccessActivity.class).destroy();
+        clean.destroy();
+        assertTrue(kept.exists());
+    }
+
+    /** Under 1 MB of junk with fewer than five running apps counts as a failed scan: the tab offers a retry. */
+    @Test
+    public void aScanFindingLittleOffersARetry() throws Exception {
+        String game = recentlyUsed("com.example.smallgame");
+        write(new File(storage, "Android/data/" + game + "/cache/small.tmp"), 1000);
+        TextView scanButton = openTab().getView().findViewById(R.id.tv_scan_status);
+        scanButton.performClick();
+        await(() -> app.getString(R.string.retry_scan).contentEquals(scanButton.getText()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        scanButton.performClick();
+        assertEquals(app.getString(R.string.scanning), scanButton.getText().toString());
     }
 }
