@@ -21,6 +21,8 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -52,6 +54,14 @@ import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
+import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
+import vch.qqf.clean_lib.clean.CleanWechatActivity;
+import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
+import vch.qqf.clean_lib.clean.battery.BatteryActivity;
+import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
+import vch.qqf.clean_lib.clean.risk.RiskActivity;
+import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
@@ -61,6 +71,7 @@ import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
+import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 
 /** The clean tab's jobs, from the tab the main screen builds (CleanModule) through each screen it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -226,6 +237,25 @@ public class CleanTabJobsTest {
         assertEquals(game, stopped());
     }
 
+    /** Battery save, risk scan, WeChat and short-video clean: each card's screen ends on its result page. */
+    @Test
+    public void theOtherCardsEachEndOnTheirResultPage() throws Exception {
+        int[] cards = {R.id.ll_battery, R.id.ll_risk, R.id.ll_wechat_clean, R.id.ll_short_video};
+        Class<?>[][] screens = {{BatteryActivity.class, BatterySuccessActivity.class}, {RiskActivity.class, RiskSuccessActivity.class},
+                {CleanWechatActivity.class, CleanWechatSuccessActivity.class}, {CleanShortVideoActivity.class, CleanShortVideoSuccessActivity.class}};
+        for (int i = 0; i < cards.length; i++) {
+            View card = openTab().getView().findViewById(cards[i]);
+            // the battery card opens on a tap anywhere; the other three on their action button
+            (i == 0 ? card : card.findViewById(R.id.tv_action)).performClick();
+            ActivityController<?> screen = next(screens[i][0].asSubclass(Activity.class));
+            next(screens[i][1].asSubclass(Activity.class)).destroy();
+            screen.destroy();
+            host.destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        }
+        openTab();
+    }
+
     @Test
     public void virusScanListsAppsAskingForMessagesAndOffersTheirUninstall() throws Exception {
         PackageInfo sms = install("com.example.sms", "Sms");
@@ -265,6 +295,32 @@ public class CleanTabJobsTest {
         Intent uninstall = shadowOf(page.get()).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:com.example.notes", uninstall.getDataString());
+        shadowOf(app).clearNextStartedActivities();
+
+        shadowOf(app.getPackageManager()).removePackage("com.example.notes");
+        shadowOf(page.get()).receiveResult(uninstall, Activity.RESULT_OK, null);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(1, next(SoftwareUninstallResultActivity.class).getIntent().getIntExtra("result", 0));
+        page.destroy();
+    }
+
+    /** The system dialog cancelled: the app stays listed, unselected, and the result page says so. */
+    @Test
+    public void anUninstallLeftUndoneKeepsTheRowAndReportsIt() throws Exception {
+        install("com.example.kept", "Kept");
+        openTab().getView().findViewById(R.id.ll_software_uninstall).performClick();
+        ActivityController<SoftwareUninstallActivity> page = next(SoftwareUninstallActivity.class);
+        RecyclerView list = page.get().findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        layout(list);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox).performClick();
+        page.get().findViewById(R.id.uninstallTv).performClick();
+
+        shadowOf(page.get()).receiveResult(shadowOf(page.get()).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(0, next(SoftwareUninstallResultActivity.class).getIntent().getIntExtra("result", 1));
+        layout(list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertFalse(((CheckBox) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox)).isChecked());
         page.destroy();
     }
 
