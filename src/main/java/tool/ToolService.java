@@ -16,7 +16,7 @@ public class ToolService {
 
     private static final long MB = 1024 * 1024;
 
-    private final Context context;
+    final Context context;
 
     public ToolService(Context context) {
         this.context = context.getApplicationContext();
