@@ -8,7 +8,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import app.charging.base.BaseApplication;
+import app.charge.base.BaseApplication;
 import garterel.bgwd8.ijkcf7.mcxhjlg2.RemoteConfig;
 
 import remoteconfig.ConfigCallback;
