@@ -7,6 +7,7 @@ import static app.web2.WebPagesTest.server;
 import static app.web2.WebPagesTest.webView;
 import static app.web2.WebPagesTest.loginOnTheServer;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,13 +24,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.data.bean.RewardInfo;
 import app.http.ServerStandIn;
+import reward.RewardManager;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
 /**
- * Withdraw through the web tab's DRQFQ bridge as its page calls it (withdrawCheck with the coins),
- * against a fresh backend stand-in per test (its ledger and WeChat binding start empty): the
- * binding check, the video, then the withdraw the ledger allows or refuses.
+ * Withdraw through the web tab's DRQFQ bridge as its page calls it, against a fresh backend stand-in
+ * per test (its ledger and WeChat binding start empty): the withdraw button opens the wallet with the
+ * server's list; withdrawCheck with the coins runs the binding check, the video, then the withdraw
+ * the ledger allows or refuses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawBridgeTest {
@@ -94,5 +102,18 @@ public class WithdrawBridgeTest {
         assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(page).getNextStartedActivity());
         assertEquals(3000, server("v1/getuser?").getJSONObject("ext").getInt("coin"));
+    }
+
+    @Test
+    public void theWithdrawButtonOpensTheWalletWithTheServersList() throws Exception {
+        List<RewardInfo> lists = new ArrayList<>();
+        RewardManager.fetchWithdrawList(lists::add);
+        await("withdraw list", () -> !lists.isEmpty());
+        assertFalse(lists.get(0).list.isEmpty());
+        bridge().navToWithdraw();
+        await("wallet", () -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent wallet = shadowOf(page).getNextStartedActivity();
+        assertEquals(QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
+        assertEquals("网页点击提现", wallet.getStringExtra("STATISTICS"));
     }
 }
