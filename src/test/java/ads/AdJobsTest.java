@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -45,6 +46,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import app.ad3.AppConfig;
 import vch.qqf.common_library.ShadowMMKV;
 import app.http.ServerStandIn;
+import com.app.core.sdk.SdkManager;
 
 /**
  * The ad layer's jobs through the facades the app calls, against the backend stand-in (started on a
@@ -66,6 +68,15 @@ public class AdJobsTest {
     @Before
     public void setUp() {
         ShadowMMKV.reset();
+    }
+
+    /**
+     * Each test's Application logs in at start (SdkManager over HttpApiClient's queue, which lives as
+     * long as the JVM): its reply is awaited, or it would reach the next test's Application.
+     */
+    @After
+    public void awaitStartLogin() throws InterruptedException {
+        await("the app's start login", () -> SdkManager.getInstance().isLoginSuccess());
     }
 
     /** Runs the main looper until the condition holds (replies arrive on other threads). */

@@ -227,8 +227,10 @@ public class SpeedTester {
                                 samples.add(bytesPerSecond);
                                 if (null != listener) {
                                     // The second value is a quarter of the first: 4000 >> 2 =
-                                    // 1000.
-                                    handler.post(() -> listener.onDownloadProgress(bytesPerSecond, bytesPerSecond >> 2));
+                                    // 1000. The sample is taken now: the posted call runs later,
+                                    // when this thread may have set the next one.
+                                    final long speed = bytesPerSecond;
+                                    handler.post(() -> listener.onDownloadProgress(speed, speed >> 2));
                                 }
                             }
                         }
