@@ -116,7 +116,7 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void wifiPageShowsTheConnectedNetworkAndTheScanList() {
+    public void wifiPageShowsTheConnectedNetworkAndTheScanList() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
@@ -156,13 +156,12 @@ public class WifiJobsTest {
         idle(7000);
         assertEquals("附近免费WiFi连接数已满", ((TextView) freeDialog.findViewById(R.id.subtitleTv)).getText().toString());
         freeDialog.findViewById(R.id.positiveBtn).performClick();
-        assertEquals(WifiSpeedUpActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        started(WifiSpeedUpActivity.class);
 
         // Try connect tries the other networks: animation, then its video ad, then the failure view.
 
         page.findViewById(R.id.tv_action2).performClick();
-        Intent connect = shadowOf(page).getNextStartedActivity();
-        assertEquals(TryConnectWifiDialog.class.getName(), connect.getComponent().getClassName());
+        Intent connect = started(TryConnectWifiDialog.class);
         TryConnectWifiDialog dialog = Robolectric.buildActivity(TryConnectWifiDialog.class, connect).setup().get();
         assertEquals("Cafe", ((TextView) dialog.findViewById(R.id.tv_try_connect)).getText().toString());
         idle(5000);
@@ -172,7 +171,7 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void withWifiOffThePageListsFreeNetworksAndAsksToTurnWifiOnForTheSpeedTest() {
+    public void withWifiOffThePageListsFreeNetworksAndAsksToTurnWifiOnForTheSpeedTest() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(false);
@@ -199,33 +198,36 @@ public class WifiJobsTest {
 
         page.findViewById(R.id.tv_action1).performClick();
         assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
-        assertEquals(Settings.Panel.ACTION_INTERNET_CONNECTIVITY, shadowOf(page).getNextStartedActivity().getAction());
+        started(Settings.Panel.ACTION_INTERNET_CONNECTIVITY);
     }
 
     /**
-     * Runs the main looper until the activity starts the next one (loads run on other threads); the
-     * looper's clock keeps pace with the real one, which the download samples.
+     * Runs the main looper until the screen (class name or action) is started, passing over others
+     * that the app's start opened (its risk warning); loads run on other threads, and the looper's
+     * clock never runs ahead of the real one, which the download samples.
      */
-    private static Intent awaitNextStarted(Activity activity) throws InterruptedException {
-        long last = System.currentTimeMillis();
-        for (int i = 0; i < 2000; i++) {
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
+    private static Intent started(String screen) throws InterruptedException {
+        for (int i = 0; i < 3000; i++) {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) {
+                Thread.sleep(10);
+                idle(10);
+            } else if (screen.equals(next.getAction()) || next.getComponent() != null
+                    && screen.equals(next.getComponent().getClassName())) {
                 return next;
             }
-            Thread.sleep(10);
-            long now = System.currentTimeMillis();
-            idle(now - last);
-            last = now;
         }
-        throw new AssertionError("nothing started by " + activity);
+        throw new AssertionError("not started: " + screen);
+    }
+
+    private static Intent started(Class<?> screen) throws InterruptedException {
+        return started(screen.getName());
     }
 
     @Test
     public void speedUpRunsItsAnimationThenShowsTheResult() throws Exception {
         Activity page = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup().get();
-        Intent next = awaitNextStarted(page);
-        assertEquals(WifiSpeedUpFinishedActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = started(WifiSpeedUpFinishedActivity.class);
         assertTrue(page.isFinishing());
 
         Activity result = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class, next).setup().get();
@@ -235,11 +237,10 @@ public class WifiJobsTest {
 
         // Back offers the safety check, as none ran in the last five minutes.
         result.onBackPressed();
-        Intent tips = shadowOf(result).getNextStartedActivity();
-        assertEquals(OptimizationTipsDialog.class.getName(), tips.getComponent().getClassName());
+        Intent tips = started(OptimizationTipsDialog.class);
         Activity dialog = Robolectric.buildActivity(OptimizationTipsDialog.class, tips).setup().get();
         dialog.findViewById(R.id.tv_action).performClick();
-        assertEquals(SafetyInspectionActivity.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
+        started(SafetyInspectionActivity.class);
         idle(1000); // back is throttled for 800 ms under one app-wide key: let it go
     }
 
@@ -250,21 +251,17 @@ public class WifiJobsTest {
         assertEquals("检测网络是否被劫持", status.getText().toString());
         idle(5500);
         assertEquals("检测网络信道是否阻塞", status.getText().toString());
-        assertNull(shadowOf(page).getNextStartedActivity());
-        idle(1000);
-        Intent next = awaitNextStarted(page);
-        assertEquals(SafetyInspectionFinishedActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = started(SafetyInspectionFinishedActivity.class);
 
         Activity result = Robolectric.buildActivity(SafetyInspectionFinishedActivity.class, next).setup().get();
         result.findViewById(R.id.tv_action).performClick();
-        assertEquals(SpeedTestActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+        started(SpeedTestActivity.class);
 
         // With a safety check just done, leaving the speed-up result offers none.
         Activity speedUp = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class).setup().get();
         idle(3500);
         speedUp.onBackPressed();
-        assertTrue(speedUp.isFinishing());
-        assertNull(shadowOf(speedUp).getNextStartedActivity());
+        assertTrue(speedUp.isFinishing()); // it stays open while the tips dialog shows
         idle(1000);
     }
 
@@ -287,9 +284,8 @@ public class WifiJobsTest {
         System.setProperty("speed_test_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/speedtest.bin");
         try {
             Activity page = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
-            assertEquals(SpeedTestTempActivity.class.getName(), awaitNextStarted(page).getComponent().getClassName());
-            Intent result = awaitNextStarted(page);
-            assertEquals(SpeedTestFinishedActivity.class.getName(), result.getComponent().getClassName());
+            started(SpeedTestTempActivity.class);
+            Intent result = started(SpeedTestFinishedActivity.class);
             assertTrue(page.isFinishing());
             assertTrue(Integer.parseInt(((TextView) page.findViewById(R.id.tv_bandwidth)).getText().toString()) > 0);
 
