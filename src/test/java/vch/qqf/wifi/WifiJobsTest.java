@@ -204,14 +204,15 @@ public class WifiJobsTest {
     /**
      * Runs the main looper until the screen (class name or action) is started, passing over others
      * that the app's start opened (its risk warning); loads run on other threads, and the looper's
-     * clock never runs ahead of the real one, which the download samples.
+     * clock runs at half the real one, so the speed test's 11 s give-up comes well after its six
+     * one-second samples of the real clock.
      */
     private static Intent started(String screen) throws InterruptedException {
-        for (int i = 0; i < 3000; i++) {
+        for (int i = 0; i < 6000; i++) {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null) {
                 Thread.sleep(10);
-                idle(10);
+                idle(5);
             } else if (screen.equals(next.getAction()) || next.getComponent() != null
                     && screen.equals(next.getComponent().getClassName())) {
                 return next;
