@@ -1,8 +1,8 @@
 // STAND-IN for the app's backend: a small replacement written from the app's own callers, not the
 // real service. Members, the coin ledger, check-in, withdraw and reports live in memory; app and ad
 // configuration and the weather, charging-pile, encyclopedia and video answers come from data.json
-// beside this file. Run from the project root: java stubs/server/Server.java [port] (0 = any free
-// port; the chosen port is printed as "listening <port>"). Point the app at it with
+// beside this file. Run from the project root: java stubs/server/Server.java [port] [data.json] [settings.json]
+// (0 = any free port; the chosen port is printed as "listening <port>"; a settings file is laid over the data). Point the app at it with
 // -Dapp.server=http://127.0.0.1:<port>.
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -60,6 +60,7 @@ public class Server {
 
     public static void main(String[] args) throws Exception {
         data = asMap(new Json(Files.readString(Path.of(args.length > 1 ? args[1] : "stubs/server/data.json"))).value());
+        if (args.length > 2) merge(data, asMap(new Json(Files.readString(Path.of(args[2]))).value()));
         routes();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", args.length > 0 ? Integer.parseInt(args[0]) : 8080), 0);
         server.createContext("/", Server::handle);
@@ -155,6 +156,7 @@ public class Server {
         routes.put("home/getcheckinsetting", (p, m) -> {
             Map<String, Object> setting = new LinkedHashMap<>(asMap(data.get("checkin")));
             setting.put("ischeckin", LocalDate.now().equals(m.lastCheckin));
+            setting.put("checkinRemain", LocalDate.now().equals(m.lastCheckin) ? 0 : 1);
             setting.put("checkinTimes", m.checkinTimes);
             setting.put("firstStatus", m.isNew ? 1 : 0);
             return setting;
@@ -223,6 +225,8 @@ public class Server {
         // charging state: heartbeats go on while the member's phone is reported charging
         routes.put("recharge/on-or-close-recharge", (p, m) -> Map.of("status", m.charging = num(p.get("batteryStatus")) == 1));
         routes.put("recharge/heart-beat", (p, m) -> Map.of("status", m.charging));
+        // the big gift is a chip draw, offered until the day's draw is taken
+        routes.put("lucky-draw/big-gift", (p, m) -> Map.of("isAwardBigGift", !m.credited.containsKey("chip:" + LocalDate.now())));
         routes.put("lucky-draw/draw-product-chip", (p, m) -> {
             if (m.credited.putIfAbsent("chip:" + LocalDate.now(), 1) != null) throw new Refused("今日已抽取");
             Map<String, Object> chip = new LinkedHashMap<>(asMap(data.get("chipProduct")));
@@ -294,7 +298,7 @@ public class Server {
         needMember.addAll(List.of("v1/getuser", "blank", "home/setmemberflag", "home/getcheckinsetting", "home/checkin",
                 "charge/multipledo", "rewarddo", "reward", "rewarddoubledo", "deduct", "withdraw/isbindwechat",
                 "withdraw/withdraw", "withdraw/withdrawlist2", "withdraw/withdrawlist", "share/bindwechat", "recharge/award",
-                "lucky-draw/draw-product-chip", "recharge/on-or-close-recharge", "recharge/heart-beat", "recharge/index",
+                "lucky-draw/big-gift", "lucky-draw/draw-product-chip", "recharge/on-or-close-recharge", "recharge/heart-beat", "recharge/index",
                 "recharge/on-click-award-profit"));
     }
 
@@ -422,6 +426,14 @@ public class Server {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /** Lays a settings file over the data: its objects are merged key by key, other values replace. */
+    static void merge(Map<String, Object> into, Map<String, Object> over) {
+        over.forEach((key, value) -> {
+            if (value instanceof Map && into.get(key) instanceof Map) merge(asMap(into.get(key)), asMap(value));
+            else into.put(key, value);
+        });
     }
 
     @SuppressWarnings("unchecked")
