@@ -61,8 +61,6 @@ public class ChargingMoneyTabTest {
 
     /** Opens the tab as the app does: the module registered for qfq_charging_money makes its fragment. */
     private static View openTab(AppCompatActivity host, int batteryStatus) throws Exception {
-        // the looper clock starts at the epoch, where the risk check's "never" (0) is today and stops the ads
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(System.currentTimeMillis()));
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_STATUS, batteryStatus));
