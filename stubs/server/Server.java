@@ -156,6 +156,7 @@ public class Server {
         routes.put("home/getcheckinsetting", (p, m) -> {
             Map<String, Object> setting = new LinkedHashMap<>(asMap(data.get("checkin")));
             setting.put("ischeckin", LocalDate.now().equals(m.lastCheckin));
+            setting.put("checkinRemain", LocalDate.now().equals(m.lastCheckin) ? 0 : 1);
             setting.put("checkinTimes", m.checkinTimes);
             setting.put("firstStatus", m.isNew ? 1 : 0);
             return setting;
@@ -224,6 +225,8 @@ public class Server {
         // charging state: heartbeats go on while the member's phone is reported charging
         routes.put("recharge/on-or-close-recharge", (p, m) -> Map.of("status", m.charging = num(p.get("batteryStatus")) == 1));
         routes.put("recharge/heart-beat", (p, m) -> Map.of("status", m.charging));
+        // the big gift is a chip draw, offered until the day's draw is taken
+        routes.put("lucky-draw/big-gift", (p, m) -> Map.of("isAwardBigGift", !m.credited.containsKey("chip:" + LocalDate.now())));
         routes.put("lucky-draw/draw-product-chip", (p, m) -> {
             if (m.credited.putIfAbsent("chip:" + LocalDate.now(), 1) != null) throw new Refused("今日已抽取");
             Map<String, Object> chip = new LinkedHashMap<>(asMap(data.get("chipProduct")));
@@ -295,7 +298,7 @@ public class Server {
         needMember.addAll(List.of("v1/getuser", "blank", "home/setmemberflag", "home/getcheckinsetting", "home/checkin",
                 "charge/multipledo", "rewarddo", "reward", "rewarddoubledo", "deduct", "withdraw/isbindwechat",
                 "withdraw/withdraw", "withdraw/withdrawlist2", "withdraw/withdrawlist", "share/bindwechat", "recharge/award",
-                "lucky-draw/draw-product-chip", "recharge/on-or-close-recharge", "recharge/heart-beat", "recharge/index",
+                "lucky-draw/big-gift", "lucky-draw/draw-product-chip", "recharge/on-or-close-recharge", "recharge/heart-beat", "recharge/index",
                 "recharge/on-click-award-profit"));
     }
 
