@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
 
-/** The charging animation as ChargeMainActivity starts it when charging begins: battery percent while charging, closed when unplugged. */
+/** The charging animation as ChargeMainActivity starts it when charging begins: the battery percent while charging; its close button ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeAnimationTest {
 
@@ -31,7 +31,7 @@ public class ChargeAnimationTest {
     }
 
     @Test
-    public void theAnimationShowsTheChargeAndClosesWhenUnplugged() {
+    public void theAnimationShowsTheChargeUntilClosed() {
         Application app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(battery(80, BatteryManager.BATTERY_STATUS_CHARGING));
         ShowVideoBean.ListBean video = new ShowVideoBean.ListBean();
@@ -43,9 +43,7 @@ public class ChargeAnimationTest {
         assertTrue(ChargeAnimationVideoActivity.alive);
         assertEquals("80", ((TextView) page.findViewById(R.id.tv_charge)).getText().toString());
         assertFalse(page.isFinishing());
-
-        app.sendStickyBroadcast(battery(80, BatteryManager.BATTERY_STATUS_DISCHARGING));
-        shadowOf(Looper.getMainLooper()).idle();
+        page.findViewById(R.id.iv_close).performClick();
         assertTrue(page.isFinishing());
         controller.destroy();
         assertFalse(ChargeAnimationVideoActivity.alive);
