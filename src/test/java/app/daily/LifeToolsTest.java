@@ -147,11 +147,12 @@ public class LifeToolsTest {
         assertEquals("星 期 " + "日一二三四五六".charAt(today.get(Calendar.DAY_OF_WEEK) - 1), text(root, R.id.tv_week));
         root.findViewById(R.id.tv_action).performClick();
         assertFalse(text(root, R.id.tv_content).isEmpty());
-        assertFalse(text(root, R.id.tv_name).isEmpty());
-        // A pick is any index 0..99 into both lists.
+        // A pick is any index 0..99 into both lists; a few sayings have no author (an empty name).
         vch.qqf.extension_charging.storage.SayingBean sayings = new vch.qqf.extension_charging.storage.SayingBean();
         assertTrue(sayings.getSayingList().size() >= 100);
         assertEquals(sayings.getSayingList().size(), sayings.getNameList().size());
+        assertEquals(sayings.getNameList().get(sayings.getSayingList().indexOf(text(root, R.id.tv_content))),
+                text(root, R.id.tv_name));
     }
 
     @Test
