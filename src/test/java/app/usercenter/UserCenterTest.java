@@ -93,6 +93,7 @@ public class UserCenterTest {
     /** The debug page opens after fifteen quick taps on the coin icon, and shows nothing without its password. */
     @Test
     public void theDebugPageIsBehindFifteenTapsAndItsPassword() throws Exception {
+        await("login", () -> SdkManager.getInstance().isLoginSuccess()); // no reply of the start left for a later test
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
         FragmentActivity main = controller.get();
         FrameLayout container = new FrameLayout(main);

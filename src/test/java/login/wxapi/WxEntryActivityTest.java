@@ -38,7 +38,8 @@ public class WxEntryActivityTest {
     }
 
     @Test
-    public void weChatsEntryNameReachesTheAppsEntryActivity() {
+    public void weChatsEntryNameReachesTheAppsEntryActivity() throws Exception {
+        await("login", () -> SdkManager.getInstance().isLoginSuccess()); // no reply of the start left for a later test
         String packageName = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = new Intent().setComponent(new ComponentName(packageName, packageName + ".wxapi.WXEntryActivity"));
         ResolveInfo entry = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
