@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -52,6 +53,12 @@ public class RiskCheckTest {
     @AfterClass
     public static void stopServer() {
         ServerStandIn.stop();
+    }
+
+    /** The risk flags this test stores would stop every ad of the tests after it. */
+    @After
+    public void clearRiskFlags() {
+        ShadowMMKV.reset();
     }
 
     @Before
