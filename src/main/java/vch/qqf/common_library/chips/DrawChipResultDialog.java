@@ -12,9 +12,13 @@ import com.bumptech.glide.Glide;
 
 import java.util.Locale;
 
+import reward.RewardManager;
 import vch.qqf.common_library.R;
 
-/** Shows the chip drawn: its title, picture and the energy spent, and a tip when given. */
+/**
+ * Shows the chip drawn: its title, picture and the energy spent, and a tip when given. Closing it
+ * tells the callback the web page registered under this class's simple name (JsBridge.drawChipV2).
+ */
 public class DrawChipResultDialog extends Dialog {
     private final String title;
     private final String imageUrl;
@@ -47,5 +51,11 @@ public class DrawChipResultDialog extends Dialog {
             Glide.with(getContext()).load(imageUrl).into((ImageView) findViewById(R.id.iv_result_chip));
         }
         findViewById(R.id.tv_result_confirm).setOnClickListener(v -> dismiss());
+        setOnDismissListener(d -> {
+            RewardManager.RewardCallback callback = RewardManager.getCallback(DrawChipResultDialog.class.getSimpleName());
+            if (callback != null) {
+                callback.onResult(title);
+            }
+        });
     }
 }

@@ -1,31 +1,34 @@
-package app.wechat;
+package vip.qfq.component.wx;
 
 import android.content.Context;
 
 import com.app.core.sdk.SdkManager;
 
+import app.wechat.WeChatShareBase;
+
 /**
- * Singleton whose share methods always use the app ID from TabDotManager's app config.
+ * Singleton whose share methods always use the app ID from TabDotManager's app config. The web
+ * bridge (app.webbridge.JsBridge2.share) finds it by this name and calls shareWeixin.
  */
-public class WeChatShare extends WeChatShareBase {
+public class QfqShareWx extends WeChatShareBase {
 
-    private static WeChatShare instance;
+    private static QfqShareWx instance;
 
-    private WeChatShare() {
+    private QfqShareWx() {
     }
 
-    public static WeChatShare getInstance() {
+    public static QfqShareWx getInstance() {
         if (instance == null) {
-            synchronized (WeChatShare.class) {
+            synchronized (QfqShareWx.class) {
                 if (instance == null) {
-                    instance = new WeChatShare();
+                    instance = new QfqShareWx();
                 }
             }
         }
         return instance;
     }
 
-    public void shareText(Context context, int scene, String text) {
+    public void shareWeixin(Context context, int scene, String text) {
         super.shareWebOrText(context, SdkManager.getInstance().getWeChatAppId(context), scene, null, text, null, null);
     }
 
