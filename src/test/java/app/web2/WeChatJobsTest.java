@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.WebView;
 
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 
@@ -19,6 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -26,17 +28,18 @@ import app.ad2.AdSdkManager;
 import app.http.ServerStandIn;
 import app.wechat.ShadowWXAPIFactory;
 import app.webbridge.JsBridge2;
+import cough.disease.auspiciouscharging.R;
 
 /**
- * WeChat share and mini program through the served OpenSDK, called from the web tab's bridges as its
- * page calls them, with WeChat on the device (ShadowWXAPIFactory keeps what the app sends it).
+ * WeChat sign-in, share and mini program through the served OpenSDK, from the splash and the web tab's bridges as
+ * its page calls them, with WeChat on the device (ShadowWXAPIFactory keeps what the app sends it).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowWXAPIFactory.class)
 public class WeChatJobsTest {
     @Before
     public void login() throws Exception {
-        ServerStandIn.start();
+        ServerStandIn.start("src/test/resources/app/wechat/wechat-settings.json"); // the app's WeChat app id
         loginOnTheServer();
         ShadowWXAPIFactory.sent.clear();
     }
@@ -62,6 +65,16 @@ public class WeChatJobsTest {
         assertEquals("https://share.example/invite", ((WXTextObject) chat.message.mediaObject).text);
         assertEquals(SendMessageToWX.Req.WXSceneTimeline, ((SendMessageToWX.Req) ShadowWXAPIFactory.sent.get(1)).scene);
         assertEquals(2, ShadowWXAPIFactory.sent.size());
+    }
+
+    /** The splash's WeChat button asks WeChat to sign in; WeChat answers at the entry (WxEntryActivityTest). */
+    @Test
+    public void theSplashsWeChatButtonAsksWeChatToSignIn() throws Exception {
+        app.privacy.SplashActivity splash = Robolectric.buildActivity(app.privacy.SplashActivity.class).setup().get();
+        splash.findViewById(R.id.btn_wx_login).performClick();
+        SendAuth.Req signIn = (SendAuth.Req) ShadowWXAPIFactory.sent.get(0);
+        assertEquals("snsapi_userinfo", signIn.scope);
+        assertEquals("sendAuth_" + splash.getPackageName(), signIn.state);
     }
 
     /** Withdraw before the WeChat binding opens the binding mini program with the member's token. */
