@@ -173,6 +173,11 @@ public class Server {
             m.multiples.put(key, coin);
             return Map.of("coin", coin, "mutiple", Map.of("mutiple", multiple(), "key", key));
         });
+        routes.put("home/dofirst", (p, m) -> { // the newcomer reward, once
+            m.isNew = false;
+            return credit(m, "first", num(asMap(data.get("checkin")).get("firstReward")));
+        });
+        needMember.add("home/dofirst");
         routes.put("charge/multipledo", (p, m) -> {
             Integer base = m.multiples.remove(str(p, "code"));
             if (base == null) throw new Refused("翻倍奖励不可领取");

@@ -1,0 +1,63 @@
+package rewards.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static rewards.ui.CheckInTest.await;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.app.core.sdk.SdkManager;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import app.base.BaseHomeActivity;
+import app.charging.ChargeMainActivity;
+import app.core.data.bean.CheckinConfig;
+import app.http.ServerStandIn;
+import app.usercenter.CoinManager;
+import cough.disease.auspiciouscharging.R;
+
+/** The newcomer gift as the home screen handles its page's answer, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class NewcomerRewardTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServerStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServerStandIn.stop();
+    }
+
+    @Test
+    public void theClaimedGiftIsCreditedOnceAfterItsVideo() throws Exception {
+        await("login", () -> SdkManager.getInstance().isLoginSuccess());
+        ShadowChoreographer.setPaused(true); // the pages' animations repeat without end
+        ChargeMainActivity home = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // the splash the home screen opens first
+        }
+        CoinManager.getInstance().openPageForResult(home, BaseHomeActivity.REQUEST_CODE_REWARD);
+        Intent newcomer = await("newcomer page", () -> shadowOf(home).getNextStartedActivity());
+        Activity gift = Robolectric.buildActivity(NewcomerRewardActivity.class, newcomer).setup().get();
+        gift.findViewById(R.id.ll_action).performClick();
+        shadowOf(home).receiveResult(newcomer, shadowOf(gift).getResultCode(), shadowOf(gift).getResultIntent());
+        assertEquals(VideoRewardActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        Intent reward = await("reward", () -> shadowOf(home).getNextStartedActivity()); // 2 s later, after the video
+        assertEquals("新人奖励", new JSONObject(reward.getStringExtra("ext_popwindow_model")).getString("title"));
+        assertEquals(2000, CoinManager.getInstance().getCoin());
+        // the server offers the gift no more
+        CoinManager.getInstance().openPageForResult(null, 0);
+        await("setting", () -> ((CheckinConfig) CoinManager.getInstance().getNavigationEvents().getValue()).getFirstStatus() == 0);
+    }
+}
