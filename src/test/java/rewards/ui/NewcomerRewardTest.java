@@ -43,14 +43,17 @@ public class NewcomerRewardTest {
         await("login", () -> SdkManager.getInstance().isLoginSuccess());
         ShadowChoreographer.setPaused(true); // the pages' animations repeat without end
         ChargeMainActivity home = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
-        while (shadowOf(home).getNextStartedActivity() != null) {
-            // the splash the home screen opens first
-        }
-        CoinManager.getInstance().openPageForResult(home, BaseHomeActivity.REQUEST_CODE_REWARD);
-        Intent newcomer = await("newcomer page", () -> shadowOf(home).getNextStartedActivity());
-        Activity gift = Robolectric.buildActivity(NewcomerRewardActivity.class, newcomer).setup().get();
+        // the home screen's request fetches the setting and opens the gift page (CheckInTest); here the
+        // setting alone, so that no ten-minute pause of the page is left for later tests
+        Object old = CoinManager.getInstance().getNavigationEvents().getValue();
+        CoinManager.getInstance().openPageForResult(null, 0);
+        await("setting", () -> CoinManager.getInstance().getNavigationEvents().getValue() != old);
+        Activity gift = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
         gift.findViewById(R.id.ll_action).performClick();
-        shadowOf(home).receiveResult(newcomer, shadowOf(gift).getResultCode(), shadowOf(gift).getResultIntent());
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // the splash the home screen opened first
+        }
+        home.onActivityResult(BaseHomeActivity.REQUEST_CODE_REWARD, shadowOf(gift).getResultCode(), shadowOf(gift).getResultIntent());
         assertEquals(VideoRewardActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         Intent reward = await("reward", () -> shadowOf(home).getNextStartedActivity()); // 2 s later, after the video
