@@ -27,8 +27,10 @@ import org.robolectric.annotation.Config;
 import app.ad2.AdSdkManager;
 import app.http.ServerStandIn;
 import app.wechat.ShadowWXAPIFactory;
+import app.wechat.WeChatAuthState;
 import app.webbridge.JsBridge2;
 import cough.disease.auspiciouscharging.R;
+import login.wxapi.WxEntryActivity;
 
 /**
  * WeChat sign-in, share and mini program through the served OpenSDK, from the splash and the web tab's bridges as
@@ -77,7 +79,10 @@ public class WeChatJobsTest {
         assertEquals("sendAuth_" + splash.getPackageName(), signIn.state);
     }
 
-    /** Withdraw before the WeChat binding opens the binding mini program with the member's token. */
+    /**
+     * Withdraw before the WeChat binding opens the binding mini program with the member's token; once
+     * it has bound the member, WeChat's return to the entry has the app ask the server and take the binding.
+     */
     @Test
     public void withdrawWithoutTheBindingOpensTheBindingMiniProgram() throws Exception {
         server("RewardDo?id=wx-1&coin=3000");
@@ -85,5 +90,8 @@ public class WeChatJobsTest {
         await("mini program", () -> !ShadowWXAPIFactory.sent.isEmpty());
         WXLaunchMiniProgram.Req mini = (WXLaunchMiniProgram.Req) ShadowWXAPIFactory.sent.get(0);
         assertEquals("pages/xnkad2/a?a=1&_token=" + AdSdkManager.getInstance().getSessionToken(), mini.path);
+        server("share/bindwechat?openId=wx-mini");
+        Robolectric.buildActivity(WxEntryActivity.class).setup().get().onResp(new WXLaunchMiniProgram.Resp());
+        await("binding", () -> WeChatAuthState.getInstance().isAuthorized());
     }
 }
