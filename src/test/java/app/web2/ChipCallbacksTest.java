@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -20,8 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.chip.lucky.LuckyChipManager;
 import app.http.ServerStandIn;
+import reward.RewardManager;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.chips.DrawChipResultDialog;
 
 /** The chip and energy dialogs the web tab's DRQFQ bridge opens tell the page's callback once closed. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +43,13 @@ public class ChipCallbacksTest {
     @Before
     public void login() throws Exception {
         loginOnTheServer();
+    }
+
+    /** The page's callbacks are kept statically: none is left for a later test's dialogs. */
+    @After
+    public void forgetThePage() {
+        RewardManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), null);
+        LuckyChipManager.setEnergyResultListener(null);
     }
 
     private WebView view;
