@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -66,28 +65,13 @@ public class AdJobsTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         ShadowMMKV.reset();
+        ServerStandIn.awaitStartLogin();
     }
 
-    /**
-     * Each test's Application logs in at start (SdkManager over HttpApiClient's queue, which lives as
-     * long as the JVM): its reply is awaited, or it would reach the next test's Application.
-     */
-    @After
-    public void awaitStartLogin() throws InterruptedException {
-        await("the app's start login", () -> SdkManager.getInstance().isLoginSuccess());
-    }
-
-    /** Runs the main looper until the condition holds (replies arrive on other threads). */
     static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        if (!condition.getAsBoolean()) {
-            throw new AssertionError("timed out: " + what);
-        }
+        ServerStandIn.await(what, condition);
     }
 
     /**

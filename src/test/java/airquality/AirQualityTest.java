@@ -1,7 +1,6 @@
 package airquality;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,7 +9,6 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,6 +23,7 @@ import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,12 +53,13 @@ public class AirQualityTest {
         ServerStandIn.stop();
     }
 
+    @Before
+    public void awaitStartLogin() throws Exception {
+        ServerStandIn.awaitStartLogin();
+    }
+
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        }
-        assertTrue(condition.getAsBoolean());
+        ServerStandIn.await("the air quality", condition);
     }
 
     /** The platform's geocoder answers nothing here: this one places the test's coordinates in Beijing. */

@@ -2,10 +2,8 @@ package app.ad2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -43,6 +41,7 @@ public class AdSdkManagerConfigTest {
 
     @Test
     public void initFetchesAndKeepsTheAdConfig() throws Exception {
+        ServerStandIn.awaitStartLogin();
         ShadowMMKV.reset();
         Application application = RuntimeEnvironment.getApplication();
         AtomicReference<String> result = new AtomicReference<>();
@@ -58,10 +57,7 @@ public class AdSdkManagerConfigTest {
                         result.set("failed: " + msg);
                     }
                 });
-        for (int i = 0; i < 1000 && result.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
+        ServerStandIn.await("the ad config", () -> result.get() != null);
         assertEquals("ok", result.get());
         assertNotNull(AdSdkManager.getInstance().getAdConfigModel());
         assertEquals(AdSdkManager.getInstance().getConfigJson(), MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367"));

@@ -28,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
 
-import java.time.Duration;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
@@ -62,11 +61,7 @@ public class StartTest {
 
     /** Runs the main looper (and its clock) until the condition holds; replies come on other threads. */
     static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-        assertTrue("timed out: " + what, condition.getAsBoolean());
+        ServerStandIn.await(what, condition);
     }
 
     /** The launcher's start on a first run: the app's task is running (the system gives it one). */

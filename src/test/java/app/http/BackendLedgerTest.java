@@ -13,6 +13,7 @@ import com.android.volley.VolleyError;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ad.sdk.lib.modules.support.error.BaseNetworkException;
 import app.ad3.AppConfig;
-import com.app.core.sdk.SdkManager;
 import http.RequestQueueFactory;
 
 /**
@@ -47,18 +47,14 @@ public class BackendLedgerTest {
 
     private RequestQueue queue;
 
-    /**
-     * Each test's Application logs in at start (SdkManager over HttpApiClient's queue, which lives as
-     * long as the JVM): its reply is awaited here, or it would reach the next test's Application while
-     * Robolectric sets that one up. This test's own queue is stopped with nothing left to deliver.
-     */
+    @Before
+    public void awaitStartLogin() throws Exception {
+        ServerStandIn.awaitStartLogin();
+    }
+
+    /** This test's own queue is stopped with nothing left to deliver. */
     @After
-    public void awaitStartLoginAndStopQueue() throws Exception {
-        for (int i = 0; i < 1000 && !SdkManager.getInstance().isLoginSuccess(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("the app's start login answered", SdkManager.getInstance().isLoginSuccess());
+    public void stopQueue() {
         if (queue != null) {
             queue.cancelAll(request -> true);
             queue.stop();

@@ -72,6 +72,7 @@ public class WebPagesTest {
     /** The ad SDKs start as the app starts them and a member logs in (AdClient.setActionListener binds). */
     @Before
     public void login() throws Exception {
+        ServerStandIn.awaitStartLogin();
         loginOnTheServer();
     }
 
@@ -111,11 +112,7 @@ public class WebPagesTest {
     }
 
     static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out: " + what, condition.getAsBoolean());
+        ServerStandIn.await(what, condition);
     }
 
     /** The logged-in member's call on the stand-in, as the page's own requests make it. */

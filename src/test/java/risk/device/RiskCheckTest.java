@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -23,7 +22,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -63,6 +61,7 @@ public class RiskCheckTest {
 
     @Before
     public void initAds() throws Exception {
+        ServerStandIn.awaitStartLogin();
         ShadowMMKV.reset();
         List<String> result = new ArrayList<>();
         AdManager.initWithConfig(app, new AdConfig.Builder().setAppKey("key").setCountry("app").setTimeout("local")
@@ -82,13 +81,7 @@ public class RiskCheckTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-        if (!condition.getAsBoolean()) {
-            throw new AssertionError("timed out");
-        }
+        ServerStandIn.await("the risk check", condition);
     }
 
     /** Waits for the warning screen of the given kind (RiskWarningActivity's TYPE) and gives its intent. */

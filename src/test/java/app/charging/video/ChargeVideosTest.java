@@ -44,16 +44,13 @@ public class ChargeVideosTest {
     }
 
     @Before
-    public void emptyStore() {
+    public void emptyStore() throws Exception {
+        ServerStandIn.awaitStartLogin();
         ShadowMMKV.reset();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
+        ServerStandIn.await("the videos", condition);
     }
 
     private static View show(Fragment fragment) {

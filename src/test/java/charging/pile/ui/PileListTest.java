@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -44,16 +43,13 @@ public class PileListTest {
     }
 
     @Before
-    public void emptyStore() {
+    public void emptyStore() throws Exception {
+        ServerStandIn.awaitStartLogin();
         ShadowMMKV.reset();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        }
-        assertTrue(condition.getAsBoolean());
+        ServerStandIn.await("the pile list", condition);
     }
 
     @Test

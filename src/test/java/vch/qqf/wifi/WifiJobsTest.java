@@ -86,11 +86,8 @@ public class WifiJobsTest {
 
     @Before
     public void adsOn() throws InterruptedException {
-        for (int i = 0; i < 500 && !ServiceLocator.getApiClient().isReady(); i++) {
-            idle(10);
-            Thread.sleep(10);
-        }
-        assertTrue("ad config from the server", ServiceLocator.getApiClient().isReady());
+        ServerStandIn.awaitStartLogin();
+        ServerStandIn.await("ad config from the server", () -> ServiceLocator.getApiClient().isReady());
     }
 
     private static ScanResult network(String ssid) {

@@ -7,21 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.BatteryManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -31,8 +32,9 @@ import cough.disease.auspiciouscharging.R;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$lib_extension_charging;
 
-/** The charging-money tab: battery, red-packet bubbles and coins from the server stand-in; a tap while charging opens the loading page that asks for the reward video. */
+/** The charging-money tab: battery, red-packet bubbles and coins from the server stand-in; a tap while charging earns coins after a reward video. */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // one member on one server: the day's packets are taken last
 public class ChargingMoneyTabTest {
     @BeforeClass
     public static void startServer() throws Exception {
@@ -44,12 +46,13 @@ public class ChargingMoneyTabTest {
         ServerStandIn.stop();
     }
 
+    @Before
+    public void awaitStartLogin() throws Exception {
+        ServerStandIn.awaitStartLogin();
+    }
+
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(40);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(condition.getAsBoolean());
+        ServerStandIn.await("the tab", condition);
     }
 
     private static String text(View root, int id) {
@@ -77,7 +80,7 @@ public class ChargingMoneyTabTest {
     }
 
     @Test
-    public void aTapWhileChargingOpensTheLoadingPageOfTheRewardVideo() throws Exception {
+    public void aTapWhileChargingPlaysTheVideoAndCreditsTheCoins() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         View root = openTab(host, BatteryManager.BATTERY_STATUS_CHARGING);
         waitFor(() -> root.findViewById(R.id.bubble4).isClickable());
@@ -87,6 +90,9 @@ public class ChargingMoneyTabTest {
 
         Intent loading = tap(host, root);
         assertEquals(ChargeLoadingActivity.class.getName(), loading.getComponent().getClassName());
+        // the loading page asks for the reward video after 3 s; the server credits the day's next packet (200)
+        Robolectric.buildActivity(ChargeLoadingActivity.class, loading).setup();
+        waitFor(() -> text(root, R.id.tv_coin).equals("200"));
     }
 
     @Test
@@ -100,5 +106,20 @@ public class ChargingMoneyTabTest {
         int number = packet.getIntExtra("PACKET_NUMBER", 0);
         assertTrue(number >= 1 && number <= 4);
         assertFalse(packet.getBooleanExtra("NEED_SHOW_VIEW", true));
+    }
+
+    @Test
+    public void onceTheDaysFourPacketsAreTakenTheTabIsFinishedAndATapOpensNothing() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        for (int kind = 1; kind <= 4; kind++) {
+            java.net.URL award = new java.net.URL(app.ads.ApiConfig.getBaseUrl() + "api/recharge/award?hongBaoType=" + kind
+                    + "&_token=" + app.ad2.AdSdkManager.getInstance().getSessionToken());
+            award.openStream().close();
+        }
+        View root = openTab(host, BatteryManager.BATTERY_STATUS_CHARGING);
+        waitFor(() -> root.findViewById(R.id.tv_tip_not_charging).getVisibility() == View.VISIBLE);
+        assertEquals("请明日再来", text(root, R.id.tv_tip_not_charging));
+        assertEquals(View.GONE, root.findViewById(R.id.ring_view).getVisibility());
+        assertEquals(null, tap(host, root));
     }
 }
