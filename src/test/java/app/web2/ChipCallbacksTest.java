@@ -42,6 +42,7 @@ public class ChipCallbacksTest {
 
     @Before
     public void login() throws Exception {
+        ServerStandIn.awaitStartLogin();
         loginOnTheServer();
     }
 

@@ -9,11 +9,11 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-import com.app.core.sdk.SdkManager;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,9 +37,13 @@ public class WxEntryActivityTest {
         ServerStandIn.stop();
     }
 
+    @Before
+    public void awaitStartLogin() throws InterruptedException {
+        ServerStandIn.awaitStartLogin();
+    }
+
     @Test
     public void weChatsEntryNameReachesTheAppsEntryActivity() throws Exception {
-        await("login", () -> SdkManager.getInstance().isLoginSuccess()); // no reply of the start left for a later test
         String packageName = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = new Intent().setComponent(new ComponentName(packageName, packageName + ".wxapi.WXEntryActivity"));
         ResolveInfo entry = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
@@ -51,7 +55,6 @@ public class WxEntryActivityTest {
     @Test
     public void theSignInCodeIsExchangedForTheOpenidAndKept() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        await("login", () -> SdkManager.getInstance().isLoginSuccess());
         WxEntryActivity entry = Robolectric.buildActivity(WxEntryActivity.class).setup().get();
         SendAuth.Resp answer = new SendAuth.Resp();
         answer.errCode = BaseResp.ErrCode.ERR_OK;

@@ -12,10 +12,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.app.core.sdk.SdkManager;
-
 import org.json.JSONObject;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
 import app.core.data.bean.CheckinConfig;
@@ -49,20 +49,21 @@ public class CheckInTest {
         ServerStandIn.stop();
     }
 
-    /**
-     * Runs the main looper, 10 ms of its clock at a time, until the supplier gives a value (replies
-     * arrive on other threads; a shown window holds later messages until its next frame).
-     */
+    @Before
+    public void awaitStartLogin() throws InterruptedException {
+        ServerStandIn.awaitStartLogin();
+    }
+
+    /** ServerStandIn.await that gives back the value found (other than null and false), asked for until then. */
     public static <T> T await(String what, Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            T found = value.get();
-            if (found != null && !Boolean.FALSE.equals(found)) {
-                return found;
+        AtomicReference<T> found = new AtomicReference<>();
+        ServerStandIn.await(what, () -> {
+            if (found.get() == null || Boolean.FALSE.equals(found.get())) {
+                found.set(value.get());
             }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("timed out: " + what);
+            return found.get() != null && !Boolean.FALSE.equals(found.get());
+        });
+        return found.get();
     }
 
     /** The page the home screen's check-in request opens (BaseHomeActivity.requestReward). */
@@ -73,7 +74,6 @@ public class CheckInTest {
 
     @Test
     public void newcomerRewardThenCheckInThroughTheRewardVideoCreditsTheCoinsOnceADay() throws Exception {
-        await("login", () -> SdkManager.getInstance().isLoginSuccess());
         ShadowChoreographer.setPaused(true); // the pages' animations repeat without end
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // a new member gets the newcomer reward first: claiming it hands its amount to the home screen

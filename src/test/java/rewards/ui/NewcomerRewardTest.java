@@ -7,10 +7,10 @@ import static rewards.ui.CheckInTest.await;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.app.core.sdk.SdkManager;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,9 +38,13 @@ public class NewcomerRewardTest {
         ServerStandIn.stop();
     }
 
+    @Before
+    public void awaitStartLogin() throws InterruptedException {
+        ServerStandIn.awaitStartLogin();
+    }
+
     @Test
     public void theClaimedGiftIsCreditedOnceAfterItsVideo() throws Exception {
-        await("login", () -> SdkManager.getInstance().isLoginSuccess());
         ShadowChoreographer.setPaused(true); // the pages' animations repeat without end
         ChargeMainActivity home = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
         // the home screen's request fetches the setting and opens the gift page (CheckInTest); here the

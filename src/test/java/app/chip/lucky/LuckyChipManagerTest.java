@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.app.core.sdk.SdkManager;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,9 +42,13 @@ public class LuckyChipManagerTest {
         ServerStandIn.stop();
     }
 
+    @Before
+    public void awaitStartLogin() throws InterruptedException {
+        ServerStandIn.awaitStartLogin();
+    }
+
     @Test
     public void theBigGiftDrawsAChipOnceADayAndTheDialogLeadsOn() throws Exception {
-        await("login", () -> SdkManager.getInstance().isLoginSuccess());
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<String> ledOn = new ArrayList<>();
         LuckyChipManager.loadBigGift(page, () -> ledOn.add("coin window"));
