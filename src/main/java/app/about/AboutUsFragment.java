@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.page.PermissionActivity;
 import app.component.core.debug.AppInfoActivity;
+import app.info.AppInfoLoader;
 
 import app.util.AppUtils2;
 import app.util.WebPageRouter;
@@ -104,6 +105,7 @@ public class AboutUsFragment extends Fragment {
     }
 
     private void openPermissionPage() {
+        PermissionActivity.setItems(AppInfoLoader.loadPermissions(getContext()));
         startActivity(new Intent(getContext(), PermissionActivity.class));
     }
 }

@@ -10,6 +10,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.base.AppResources;
+import app.core.data.bean.TitledItem;
 import app.model2.AppInfo;
 
 /**
@@ -55,6 +57,24 @@ public class AppInfoLoader {
             appInfoList.add(tmpInfo);
         }
         return appInfoList;
+    }
+
+    /**
+     * The permissions this app asks for in its manifest, each with whether it is granted now: the
+     * list PermissionActivity shows.
+     */
+    public static List<TitledItem> loadPermissions(Context context) {
+        List<TitledItem> items = new ArrayList<>();
+        try {
+            String[] permissions = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+            for (int i = 0; permissions != null && i < permissions.length; i++) {
+                boolean granted = context.checkCallingOrSelfPermission(permissions[i]) == PackageManager.PERMISSION_GRANTED;
+                items.add(new TitledItem(permissions[i], context.getString(granted ? AppResources.string.permission_granted_account : AppResources.string.permission_denied_account)));
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        return items;
     }
 
     public static List<AppInfo> getApps() {

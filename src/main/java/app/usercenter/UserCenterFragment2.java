@@ -27,6 +27,7 @@ import app.ad3.DialogHelper;
 import app.analytics.PopWindowApi;
 import app.base.AppResources;
 import app.core.data.bean.ActionItem;
+import app.info.AppInfoLoader;
 import ads.mediator.AdLoaderHub;
 import app.ui.page.PermissionActivity;
 import app.ui.page.SettingsActivity;
@@ -189,6 +190,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 WebNavigator.openProfile(getActivity());
                                 break;
                             case "permission":
+                                PermissionActivity.setItems(AppInfoLoader.loadPermissions(getContext()));
                                 startActivity(new Intent(getContext(), PermissionActivity.class));
                                 break;
                             case "beanDetail":
