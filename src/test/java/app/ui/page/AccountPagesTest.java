@@ -45,6 +45,7 @@ import java.util.HashMap;
 import app.ad3.AppConfig;
 import app.ads.sdk.feature.popup.WebPageActivity;
 import app.charge.feature.web.ChargeWebActivity;
+import app.component.core.debug.AppInfoActivity;
 import app.privacy.PrivacyActivity;
 import app.web2.JsBridge;
 import floatball.FloatBallManager;
@@ -149,7 +150,7 @@ public class AccountPagesTest {
     }
 
     @Test
-    public void theAboutTabOpensThePrivacyAndAgreementPagesFromThisMachineAndThePermissionList() throws Exception {
+    public void theAboutTabOpensThePrivacyAndAgreementPagesFromThisMachineThePermissionListAndAppInfo() throws Exception {
         String site = System.getProperty(AppConfig.SERVER_PROPERTY);
         FragmentActivity about = openTab("native_about_us");
         about.findViewById(R.id.ll_privacy).performClick();
@@ -162,6 +163,11 @@ public class AccountPagesTest {
         RecyclerView list = next(about, PermissionActivity.class).findViewById(R.id.rv_list);
         layOut(list);
         assertEquals(Manifest.permission.INTERNET, ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        for (int i = 0; i < 15; i++) { // the app-info page is behind fifteen quick taps on the logo
+            about.findViewById(R.id.iv_logo).performClick();
+        }
+        TextView info = next(about, AppInfoActivity.class).findViewById(R.id.tv_app_info);
+        assertTrue(info.getText().toString(), info.getText().toString().contains("packageName: " + about.getPackageName()));
     }
 
     /** The web pages' bridge (DRQFQ) opens the settings page, which shows the app's version. */
