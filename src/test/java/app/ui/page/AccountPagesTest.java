@@ -40,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 
 import java.security.Permission;
+import java.time.Duration;
 import java.util.HashMap;
 
 import app.ad3.AppConfig;
@@ -191,6 +192,7 @@ public class AccountPagesTest {
         FloatWindowView ball = await("ball", () -> ball(shown));
         ball.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         ball.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the click's debounce is global: it ends 800 ms later
         Activity feedback = next(shown, WebPageActivity.class);
         assertEquals(System.getProperty(AppConfig.SERVER_PROPERTY) + "/page/help/feedbacklist", loadedUrl(feedback));
         assertNull(ball(feedback));
