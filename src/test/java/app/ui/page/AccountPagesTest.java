@@ -151,7 +151,7 @@ public class AccountPagesTest {
     }
 
     @Test
-    public void theAboutTabOpensThePrivacyAndAgreementPagesFromThisMachineThePermissionListAndAppInfo() throws Exception {
+    public void theAboutTabOpensItsWebPagesFromThisMachineThePermissionListAndTheGatedPages() throws Exception {
         String site = System.getProperty(AppConfig.SERVER_PROPERTY);
         FragmentActivity about = openTab("native_about_us");
         about.findViewById(R.id.ll_privacy).performClick();
@@ -169,6 +169,11 @@ public class AccountPagesTest {
         }
         TextView info = next(about, AppInfoActivity.class).findViewById(R.id.tv_app_info);
         assertTrue(info.getText().toString(), info.getText().toString().contains("packageName: " + about.getPackageName()));
+        for (int i = 0; i < 7; i++) { // and the debug page behind seven on the version
+            about.findViewById(R.id.ll_version).performClick();
+        }
+        Activity debug = next(about, WebPageActivity.class);
+        assertTrue(loadedUrl(debug), loadedUrl(debug).startsWith(site + "/page/help/debug?"));
     }
 
     /** The web pages' bridge (DRQFQ) opens the settings page, which shows the app's version. */
