@@ -49,6 +49,7 @@ import app.charge.feature.web.ChargeWebActivity;
 import app.component.core.debug.AppInfoActivity;
 import app.privacy.PrivacyActivity;
 import app.web2.JsBridge;
+import app.web2.WebJsBridge;
 import floatball.FloatBallManager;
 import floatwindow.FloatWindowView;
 import app.http.ServerStandIn;
@@ -259,6 +260,7 @@ public class AccountPagesTest {
         tapRow(main.findViewById(R.id.recyclerView), "隐私政策");
         DeleteAgreementActivity page = next(main, DeleteAgreementActivity.class);
         assertTrue(loadedUrl(page), loadedUrl(page).startsWith(System.getProperty(AppConfig.SERVER_PROPERTY) + "/page/help/privacy_protocol?"));
+        assertTrue(shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getJavascriptInterface("DRQFQ") instanceof WebJsBridge);
         return page;
     }
 
