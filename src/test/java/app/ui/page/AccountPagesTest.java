@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static rewards.ui.CheckInTest.await;
 
 import android.Manifest;
 import android.app.Activity;
@@ -25,7 +24,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.core.sdk.SdkManager;
 import com.google.gson.Gson;
 
 import org.junit.AfterClass;
@@ -80,7 +78,7 @@ public class AccountPagesTest {
 
     @Before
     public void awaitStartLogin() throws Exception {
-        await("login", () -> SdkManager.getInstance().isLoginSuccess()); // no reply of the start left for a later test
+        ServerStandIn.awaitStartLogin();
     }
 
     /** Opens the tab of name as ModuleManager does: its module (from the common library's loader) in fragment_container. */
@@ -195,7 +193,8 @@ public class AccountPagesTest {
     public void theFloatBallOpensTheFeedbackPageAndStaysOffIt() throws Exception {
         FloatBallManager.getInstance().registerLifecycle(RuntimeEnvironment.getApplication());
         FragmentActivity shown = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FloatWindowView ball = await("ball", () -> ball(shown));
+        ServerStandIn.await("ball", () -> ball(shown) != null);
+        FloatWindowView ball = ball(shown);
         ball.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         ball.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the click's debounce is global: it ends 800 ms later
