@@ -19,6 +19,7 @@ import java.util.Locale;
 
 import app.core.data.bean.ApiResult;
 import app.ui.page.PermissionActivity;
+import app.info.AppInfoLoader;
 import app.debug.info.DebugInfoActivity;
 
 import app.usercenter.CoinManager;
@@ -206,6 +207,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                         WebViewLauncher.openBindPage(getActivity(), MyCommonWebActivity.class);
                         break;
                     case "permission":
+                        PermissionActivity.setItems(AppInfoLoader.loadPermissions(getContext()));
                         startActivity(new Intent(getContext(), PermissionActivity.class));
                         break;
                     case "version":
