@@ -22,9 +22,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +32,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import app.http.ServerStandIn;
+import app.http.WithServerStandIn;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
 import vch.qqf.extension_charging.R;
@@ -42,22 +40,7 @@ import vch.qqf.extension_charging.R;
 /** The air-quality tab: the phone's location, the weather endpoint of the server stand-in, the gauge, pollutants and tips. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AirQualityTest.BeijingGeocoder.class)
-public class AirQualityTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ServerStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ServerStandIn.stop();
-    }
-
-    @Before
-    public void awaitStartLogin() throws Exception {
-        ServerStandIn.awaitStartLogin();
-    }
-
+public class AirQualityTest extends WithServerStandIn {
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         ServerStandIn.await("the air quality", condition);
     }

@@ -7,8 +7,6 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +19,7 @@ import ads.AdConfig;
 import ads.InitCallback;
 import vch.qqf.common_library.ShadowMMKV;
 import app.http.ServerStandIn;
+import app.http.WithServerStandIn;
 
 /**
  * The ad SDK start: AdSdkManager fetches the ad configuration from the backend stand-in, keeps
@@ -28,20 +27,9 @@ import app.http.ServerStandIn;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
-public class AdSdkManagerConfigTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ServerStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ServerStandIn.stop();
-    }
-
+public class AdSdkManagerConfigTest extends WithServerStandIn {
     @Test
     public void initFetchesAndKeepsTheAdConfig() throws Exception {
-        ServerStandIn.awaitStartLogin();
         ShadowMMKV.reset();
         Application application = RuntimeEnvironment.getApplication();
         AtomicReference<String> result = new AtomicReference<>();

@@ -12,9 +12,6 @@ import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,23 +31,8 @@ import http.RequestQueueFactory;
  * port and named by the app's base-URL setting.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BackendLedgerTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ServerStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ServerStandIn.stop();
-    }
-
+public class BackendLedgerTest extends WithServerStandIn {
     private RequestQueue queue;
-
-    @Before
-    public void awaitStartLogin() throws Exception {
-        ServerStandIn.awaitStartLogin();
-    }
 
     /** This test's own queue is stopped with nothing left to deliver. */
     @After

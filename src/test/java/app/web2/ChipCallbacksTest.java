@@ -13,36 +13,23 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.chip.lucky.LuckyChipManager;
-import app.http.ServerStandIn;
+import app.http.WithServerStandIn;
 import reward.RewardManager;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
 
 /** The chip and energy dialogs the web tab's DRQFQ bridge opens tell the page's callback once closed. */
 @RunWith(RobolectricTestRunner.class)
-public class ChipCallbacksTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ServerStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ServerStandIn.stop();
-    }
-
+public class ChipCallbacksTest extends WithServerStandIn {
     @Before
     public void login() throws Exception {
-        ServerStandIn.awaitStartLogin();
         loginOnTheServer();
     }
 

@@ -17,9 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +40,7 @@ import ads.InitCallback;
 import app.ad2.AdSdkManager;
 import app.ad3.AppConfig;
 import app.http.ServerStandIn;
+import app.http.WithServerStandIn;
 import app.module.WebModule;
 import app.sdk.ads.core.model.MemberInfo;
 import app.webbridge2.DeviceJsBridge;
@@ -58,21 +57,10 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
  * bridges are added under the names the pages call, and a bridge call reaches its handler.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WebPagesTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ServerStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ServerStandIn.stop();
-    }
-
+public class WebPagesTest extends WithServerStandIn {
     /** The ad SDKs start as the app starts them and a member logs in (AdClient.setActionListener binds). */
     @Before
     public void login() throws Exception {
-        ServerStandIn.awaitStartLogin();
         loginOnTheServer();
     }
 

@@ -12,36 +12,18 @@ import android.content.pm.ResolveInfo;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.http.ServerStandIn;
+import app.http.WithServerStandIn;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** WeChat answers a login or share at <applicationId>.wxapi.WXEntryActivity: that name reaches the app's entry. */
 @RunWith(RobolectricTestRunner.class)
-public class WxEntryActivityTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ServerStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ServerStandIn.stop();
-    }
-
-    @Before
-    public void awaitStartLogin() throws InterruptedException {
-        ServerStandIn.awaitStartLogin();
-    }
-
+public class WxEntryActivityTest extends WithServerStandIn {
     @Test
     public void weChatsEntryNameReachesTheAppsEntryActivity() throws Exception {
         String packageName = RuntimeEnvironment.getApplication().getPackageName();

@@ -7,15 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +24,7 @@ import java.util.function.Supplier;
 
 import app.core.data.bean.CheckinConfig;
 import app.http.ServerStandIn;
+import app.http.WithServerStandIn;
 import app.reward.dialog.RewardResultDialog;
 import app.usercenter.CoinManager;
 import cough.disease.auspiciouscharging.R;
@@ -38,22 +35,7 @@ import cough.disease.auspiciouscharging.R;
  * has logged the device in and started the ad SDK stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CheckInTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ServerStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ServerStandIn.stop();
-    }
-
-    @Before
-    public void awaitStartLogin() throws InterruptedException {
-        ServerStandIn.awaitStartLogin();
-    }
-
+public class CheckInTest extends WithServerStandIn {
     /** ServerStandIn.await that gives back the value found (other than null and false), asked for until then. */
     public static <T> T await(String what, Supplier<T> value) throws InterruptedException {
         AtomicReference<T> found = new AtomicReference<>();

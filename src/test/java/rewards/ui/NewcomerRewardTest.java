@@ -9,9 +9,6 @@ import android.content.Intent;
 
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,28 +18,13 @@ import org.robolectric.shadows.ShadowChoreographer;
 import app.base.BaseHomeActivity;
 import app.charging.ChargeMainActivity;
 import app.core.data.bean.CheckinConfig;
-import app.http.ServerStandIn;
+import app.http.WithServerStandIn;
 import app.usercenter.CoinManager;
 import cough.disease.auspiciouscharging.R;
 
 /** The newcomer gift as the home screen handles its page's answer, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class NewcomerRewardTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ServerStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ServerStandIn.stop();
-    }
-
-    @Before
-    public void awaitStartLogin() throws InterruptedException {
-        ServerStandIn.awaitStartLogin();
-    }
-
+public class NewcomerRewardTest extends WithServerStandIn {
     @Test
     public void theClaimedGiftIsCreditedOnceAfterItsVideo() throws Exception {
         ShadowChoreographer.setPaused(true); // the pages' animations repeat without end

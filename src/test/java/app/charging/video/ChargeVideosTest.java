@@ -16,9 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,24 +26,14 @@ import org.robolectric.annotation.Config;
 import vch.qqf.common_library.ShadowMMKV;
 import vch.qqf.extension_charging.R;
 import app.http.ServerStandIn;
+import app.http.WithServerStandIn;
 
 /** The charging animations: listed from the server stand-in, liked in the chooser, shown in favourites. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
-public class ChargeVideosTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ServerStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ServerStandIn.stop();
-    }
-
+public class ChargeVideosTest extends WithServerStandIn {
     @Before
     public void emptyStore() throws Exception {
-        ServerStandIn.awaitStartLogin();
         ShadowMMKV.reset();
     }
 

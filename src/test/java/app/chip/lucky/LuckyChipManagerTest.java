@@ -12,9 +12,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,29 +21,14 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.http.ServerStandIn;
+import app.http.WithServerStandIn;
 import vch.qqf.common_library.R;
 
 import static rewards.ui.CheckInTest.await;
 
 /** The lucky chip draw as the web page's bridge asks for it (loadBigGift), against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class LuckyChipManagerTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ServerStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ServerStandIn.stop();
-    }
-
-    @Before
-    public void awaitStartLogin() throws InterruptedException {
-        ServerStandIn.awaitStartLogin();
-    }
-
+public class LuckyChipManagerTest extends WithServerStandIn {
     @Test
     public void theBigGiftDrawsAChipOnceADayAndTheDialogLeadsOn() throws Exception {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();

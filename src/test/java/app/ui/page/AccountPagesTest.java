@@ -26,9 +26,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +48,7 @@ import app.web2.WebJsBridge;
 import floatball.FloatBallManager;
 import floatwindow.FloatWindowView;
 import app.http.ServerStandIn;
+import app.http.WithServerStandIn;
 import app.usercenter.CoinManager;
 import cough.disease.auspiciouscharging.R;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -65,22 +63,7 @@ import webpages.DeleteAgreementActivity;
  * withdraw-consent page; web pages load their URL from this machine (the backend stand-in's setting).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountPagesTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ServerStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ServerStandIn.stop();
-    }
-
-    @Before
-    public void awaitStartLogin() throws Exception {
-        ServerStandIn.awaitStartLogin();
-    }
-
+public class AccountPagesTest extends WithServerStandIn {
     /** Opens the tab of name as ModuleManager does: its module (from the common library's loader) in fragment_container. */
     static FragmentActivity openTab(String name) throws Exception {
         HashMap<String, Class<?>> modules = new HashMap<>();

@@ -14,9 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,24 +25,14 @@ import org.robolectric.annotation.Config;
 import cough.disease.auspiciouscharging.R;
 import vch.qqf.common_library.ShadowMMKV;
 import app.http.ServerStandIn;
+import app.http.WithServerStandIn;
 
 /** The charging-pile tabs: piles from the server stand-in, narrowed by the province picker; the encyclopedia. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
-public class PileListTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ServerStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ServerStandIn.stop();
-    }
-
+public class PileListTest extends WithServerStandIn {
     @Before
     public void emptyStore() throws Exception {
-        ServerStandIn.awaitStartLogin();
         ShadowMMKV.reset();
     }
 

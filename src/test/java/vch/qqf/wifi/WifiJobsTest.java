@@ -28,9 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +49,7 @@ import java.util.List;
 
 import app.analytics.ServiceLocator;
 import app.http.ServerStandIn;
+import app.http.WithServerStandIn;
 import app.permission.WifiScanner;
 import app.wifi.fake.FreeWifiAdapter;
 import vch.qqf.wifi.core.OptimizationTipsDialog;
@@ -73,20 +72,9 @@ import vch.qqf.wifi.core.WifiActivity;
  * (the ad SDK stand-ins), then its result.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WifiJobsTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ServerStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ServerStandIn.stop();
-    }
-
+public class WifiJobsTest extends WithServerStandIn {
     @Before
     public void adsOn() throws InterruptedException {
-        ServerStandIn.awaitStartLogin();
         ServerStandIn.await("ad config from the server", () -> ServiceLocator.getApiClient().isReady());
     }
 

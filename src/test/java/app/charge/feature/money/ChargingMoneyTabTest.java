@@ -16,9 +16,6 @@ import androidx.fragment.app.Fragment;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.http.ServerStandIn;
+import app.http.WithServerStandIn;
 import cough.disease.auspiciouscharging.R;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$lib_extension_charging;
@@ -35,22 +33,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$lib_extension_charging;
 /** The charging-money tab: battery, red-packet bubbles and coins from the server stand-in; a tap while charging earns coins after a reward video. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // one member on one server: the day's packets are taken last
-public class ChargingMoneyTabTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ServerStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ServerStandIn.stop();
-    }
-
-    @Before
-    public void awaitStartLogin() throws Exception {
-        ServerStandIn.awaitStartLogin();
-    }
-
+public class ChargingMoneyTabTest extends WithServerStandIn {
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         ServerStandIn.await("the tab", condition);
     }
