@@ -303,8 +303,15 @@ public class AdJobsTest {
         app.client.sdk.ad.model.AdInfo reward = AdInfoProvider.chooseAd("charge_pop_reward", 4);
         assertEquals("csj_un 945005", reward.getChannel() + " " + reward.getAdId());
 
-        // The config's ad switch off: no ad is made and the caller hears of it at once.
-        AdSdkManager.getInstance().getAdConfigModel().setAdTurn(0);
+        // The config's ad switch off: no ad is made and the caller hears of it at once. (The start's and initAds'
+        // config requests may both be answered: the switch is set on the model that stays.)
+        Object model;
+        do {
+            model = AdSdkManager.getInstance().getAdConfigModel();
+            AdSdkManager.getInstance().getAdConfigModel().setAdTurn(0);
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (model != AdSdkManager.getInstance().getAdConfigModel());
         List<String> events = new ArrayList<>();
         AdLoadHelper.loadRewardedVideoByCode(activity(), "reward", (success, message) -> events.add("video " + success));
         shadowOf(Looper.getMainLooper()).idle();
