@@ -40,6 +40,8 @@ public class Server {
         boolean isNew = true;
         final Map<String, Integer> credited = new HashMap<>();
         final Map<String, Integer> multiples = new HashMap<>();
+        /** Coins credited by day, for ext.today. */
+        final Map<LocalDate, Integer> earned = new HashMap<>();
         final List<Object> withdrawals = new ArrayList<>();
         final Map<String, Object> flags = new HashMap<>();
     }
@@ -169,6 +171,7 @@ public class Server {
             List<Object> coins = asList(asMap(data.get("checkin")).get("checkinCoinList"));
             int coin = num(coins.get((m.checkinTimes - 1) % coins.size()));
             m.coin += coin;
+            m.earned.merge(today, coin, Integer::sum);
             String key = "checkin-" + m.uid + "-" + today;
             m.multiples.put(key, coin);
             return Map.of("coin", coin, "mutiple", Map.of("mutiple", multiple(), "key", key));
@@ -183,6 +186,7 @@ public class Server {
             if (base == null) throw new Refused("翻倍奖励不可领取");
             int extra = base * (multiple() - 1);
             m.coin += extra;
+            m.earned.merge(LocalDate.now(), extra, Integer::sum);
             return Map.of("coin", extra);
         });
         routes.put("rewarddo", (p, m) -> credit(m, "id:" + str(p, "id"), num(p.get("coin"))));
@@ -353,6 +357,7 @@ public class Server {
         if (coin <= 0 || coin > max) throw new Refused("奖励金币无效");
         m.credited.put(id, coin);
         m.coin += coin;
+        m.earned.merge(LocalDate.now(), coin, Integer::sum);
         return Map.of("coin", coin);
     }
 
@@ -372,7 +377,7 @@ public class Server {
         ext.put("coin", m.coin);
         ext.put("cash", (double) m.coin / COIN_PER_YUAN);
         ext.put("bonusCash", 0);
-        ext.put("today", LocalDate.now().equals(m.lastCheckin) ? 1 : 0);
+        ext.put("today", m.earned.getOrDefault(LocalDate.now(), 0));
         ext.put("ltype", 1);
         ext.put("systime", String.valueOf(System.currentTimeMillis()));
         ext.put("ts", String.valueOf(System.currentTimeMillis()));

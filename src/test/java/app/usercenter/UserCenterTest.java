@@ -88,6 +88,7 @@ public class UserCenterTest {
             return coins != null && "300".contentEquals(coins.getText()) ? coins : null;
         });
         assertEquals("约0.03元", ((TextView) main.findViewById(R.id.moneyTv)).getText().toString());
+        assertEquals("今日获得300金币", ((TextView) main.findViewById(R.id.dailyBeanTv)).getText().toString());
     }
 
     /** The debug page opens after fifteen quick taps on the coin icon, and shows nothing without its password. */
