@@ -3,12 +3,14 @@ package app.usercenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static rewards.ui.CheckInTest.await;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import ads.AdClient;
 import ads.AdManager;
+import app.ads.sdk.feature.popup.WebPageActivity;
 import app.http.ServerStandIn;
 import app.debug.info.DebugInfoActivity;
 import app.module.MineModule;
@@ -89,6 +92,27 @@ public class UserCenterTest {
         });
         assertEquals("约0.03元", ((TextView) main.findViewById(R.id.moneyTv)).getText().toString());
         assertEquals("今日获得300金币", ((TextView) main.findViewById(R.id.dailyBeanTv)).getText().toString());
+    }
+
+    /** The task entries come from v1/OtherTabs; a tap opens the page the entry names, titled with its name. */
+    @Test
+    public void aTaskEntryOpensItsPage() throws Exception {
+        await("login", () -> SdkManager.getInstance().isLoginSuccess());
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        FragmentActivity main = controller.get();
+        FrameLayout container = new FrameLayout(main);
+        container.setId(R.id.fragment_container);
+        main.setContentView(container);
+        main.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new MineModule().createFragment()).commitNow();
+        controller.start().resume();
+        ViewGroup tasks = main.findViewById(R.id.taskPnl);
+        View checkin = await("tasks", () -> tasks.getChildCount() > 0 ? tasks.getChildAt(0) : null);
+        assertEquals("每日签到", ((TextView) checkin.findViewById(R.id.titleTv)).getText().toString());
+        checkin.performClick();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebPageActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(ServerUrls.getWebSiteUrl() + "page/checkin", page.getStringExtra("ext_webView_from_url"));
+        assertTrue(page.getStringExtra("ext_webView_pageconfig").contains("每日签到"));
     }
 
     /** The debug page opens after fifteen quick taps on the coin icon, and shows nothing without its password. */
