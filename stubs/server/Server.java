@@ -155,7 +155,6 @@ public class Server {
         // the coin ledger
         routes.put("home/getcheckinsetting", (p, m) -> {
             Map<String, Object> setting = new LinkedHashMap<>(asMap(data.get("checkin")));
-            setting.put("ischeckin", LocalDate.now().equals(m.lastCheckin));
             setting.put("checkinRemain", LocalDate.now().equals(m.lastCheckin) ? 0 : 1);
             setting.put("checkinTimes", m.checkinTimes);
             setting.put("firstStatus", m.isNew ? 1 : 0);

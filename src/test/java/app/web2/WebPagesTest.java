@@ -64,7 +64,7 @@ public class WebPagesTest extends WithServerStandIn {
         loginOnTheServer();
     }
 
-    static void loginOnTheServer() throws Exception {
+    public static void loginOnTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         List<String> events = new ArrayList<>();
         if (AdSdkManager.getIdentifyFlag().get()) {

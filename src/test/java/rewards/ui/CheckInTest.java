@@ -1,5 +1,6 @@
 package rewards.ui;
 
+import static app.web2.WebPagesTest.loginOnTheServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,18 +28,28 @@ import java.util.function.Supplier;
 
 import app.core.data.bean.CheckinConfig;
 import app.http.ServerStandIn;
-import app.http.WithServerStandIn;
 import app.reward.dialog.RewardResultDialog;
 import app.usercenter.CoinManager;
 import cough.disease.auspiciouscharging.R;
 
 /**
  * The check-in and newcomer pages as the home screen reaches them: CoinManager.openPageForResult
- * asks the backend stand-in for the check-in setting and opens the page it calls for; the app's start
- * has logged the device in and started the ad SDK stand-ins.
+ * asks the backend stand-in for the check-in setting and opens the page it calls for; a fresh stand-in
+ * per test (a member checks in once a day), on which the device has logged in with the ad SDK stand-ins started.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CheckInTest extends WithServerStandIn {
+public class CheckInTest {
+    @Before
+    public void login() throws Exception {
+        ServerStandIn.start();
+        loginOnTheServer();
+    }
+
+    @After
+    public void stopServer() {
+        ServerStandIn.stop();
+    }
+
     /** ServerStandIn.await that gives back the value found (other than null and false), asked for until then. */
     public static <T> T await(String what, Supplier<T> value) throws InterruptedException {
         AtomicReference<T> found = new AtomicReference<>();
@@ -91,5 +105,31 @@ public class CheckInTest extends WithServerStandIn {
         again.findViewById(R.id.btn_red_packet).performClick();
         assertTrue(again.isFinishing());
         assertEquals(100, CoinManager.getInstance().getCoin());
+    }
+
+    @Test
+    public void normalCheckInCreditsItsCoinsAndTheRewardVideoDoublesThemOnce() throws Exception {
+        ShadowChoreographer.setPaused(true); // the pages' animations repeat without end
+        Object old = CoinManager.getInstance().getNavigationEvents().getValue();
+        CoinManager.getInstance().openPageForResult(null, 0); // the setting alone: no newcomer page left pending
+        await("setting", () -> CoinManager.getInstance().getNavigationEvents().getValue() != old);
+        CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class, new Intent().putExtra("isLatestData", true)).setup().get();
+        Button normal = page.findViewById(R.id.btn_normal);
+        assertEquals("普通签到", normal.getText().toString());
+        normal.performClick();
+        Intent result = await("reward dialog", () -> shadowOf(page).getNextStartedActivity());
+        assertEquals("100", new JSONObject(result.getStringExtra("ext_popwindow_model")).getString("rewardCount"));
+        assertEquals(100, CoinManager.getInstance().getCoin());
+
+        // its 奖励翻倍 plays the reward video; the server adds the check-in's coins once more
+        Robolectric.buildActivity(RewardResultDialog.class, result).setup().get().findViewById(R.id.btn_positive).performClick();
+        JSONObject doubled = new JSONObject(await("doubled", () -> shadowOf(page).getNextStartedActivity()).getStringExtra("ext_popwindow_model"));
+        assertEquals("100", doubled.getString("rewardCount"));
+        assertEquals("200≈0.02元", doubled.getString("desc"));
+        assertTrue(page.isFinishing());
+        // the same dialog tapped again doubles nothing more
+        Robolectric.buildActivity(RewardResultDialog.class, result).setup().get().findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(null, shadowOf(page).getNextStartedActivity());
     }
 }

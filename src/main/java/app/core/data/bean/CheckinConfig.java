@@ -14,7 +14,7 @@ public class CheckinConfig {
     private boolean checkinIsOpen;//签到页是否开启
     public boolean checkinCloseAD;//开启签到是否自动关闭广告
     private int checkinCountdown;//签到领金币倒计时
-    private boolean ischeckin;//今天是否已签到
+    private boolean ischeckin;//是否开启普通签到
     private boolean isautocheckin;//今天是否开启自动签到
     private int checkinRemain;
     private int checkinCloseAble;//签到开关是否可以关闭
