@@ -83,7 +83,7 @@ import app.ad2.AdSdkManager;
 import widget.LoadingDrawable;
 
 import app.ad4.DelayHandler;
-import app.ad4.MessageCenter;
+import app.notify2.NotificationManager2;
 import app.ad4.VideoAdJsBridge;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
@@ -521,8 +521,8 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
      */
     private void releaseCallbacks() {
         if (bgTag != null && !DeviceHelper.isNullOrEmpty(fromUrl)) {
-            MessageCenter.getInstance().unregister(bgTag);
-            MessageCenter.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + bgTag);
+            NotificationManager2.getInstance().removeRegistrations(bgTag);
+            NotificationManager2.getInstance().removeRegistrations("NOTIFICATION_QFQ_IN_BACKGROUND" + bgTag);
         }
     }
 
@@ -533,16 +533,16 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
         if (!DeviceHelper.isNullOrEmpty(fromUrl)) {
             bgTag = RequestSigner.md5(fromUrl);
 
-            MessageCenter.getInstance().register(bgTag, new MessageCenter.MessageListener() {
+            NotificationManager2.getInstance().register(bgTag, new NotificationManager2.NotificationListener() {
                 @Override
-                public void onMessage(String param) {
+                public void onNotify(String param) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick(" + toJsString(param) + "," + toJsString(fromUrl) + ")");
                 }
             });
 
-            MessageCenter.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + bgTag, new MessageCenter.MessageListener() {
+            NotificationManager2.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + bgTag, new NotificationManager2.NotificationListener() {
                 @Override
-                public void onMessage(String param) {
+                public void onNotify(String param) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });

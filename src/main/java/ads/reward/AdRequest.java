@@ -6,7 +6,7 @@ import java.util.Random;
 
 import ads.DialogAd;
 import app.analytics.AdBridgeUtils;
-import app.ad4.MessageCenter;
+import app.notify2.NotificationManager2;
 import app.ad3.DeviceHelper;
 import app.ad3.RequestSigner;
 
@@ -21,9 +21,9 @@ public class AdRequest implements DialogAd {
 
         // The listener is keyed by the signed id, which is the MD5 of a freshly created request
         // id. The same request id is then passed to recordCall.
-        MessageCenter.getInstance().register(getSignedId(), new MessageCenter.MessageListener() {
+        NotificationManager2.getInstance().register(getSignedId(), new NotificationManager2.NotificationListener() {
             @Override
-            public void onMessage(String message) {
+            public void onNotify(String message) {
                 // Empty messages are ignored. "close" and "inherit" both end the dialog, and any
                 // other text is passed on as the result for this request.
                 if (!DeviceHelper.isNullOrEmpty(message)){
@@ -50,7 +50,7 @@ public class AdRequest implements DialogAd {
         if (getSignedId() != null) {
             // Removal must use the signed id before the ids are cleared below. Otherwise
             // getSignedId would create a new id and remove the wrong key.
-            MessageCenter.getInstance().scheduleRemove(getSignedId());
+            NotificationManager2.getInstance().scheduleRemoval(getSignedId());
         }
 
         requestId = null;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import org.json.JSONObject;
 
 import app.ad2.AdSdkManager;
-import app.ad4.MessageCenter;
+import app.notify2.NotificationManager2;
 import app.ads.sdk.feature.popup.PopWindowActivity;
 import app.client.sdk.ad.model.AdConfig.AdConfigModel;
 import app.util.CodeProvider;
@@ -19,7 +19,7 @@ import com.app.sdk.module.popwindow.activity.RewardAdActivity;
 
 /**
  * The host-side helpers ({@link CodeProvider}) under the names the web bridges and popups call,
- * with what they add: the ad dialog page, the popup windows (closed through {@link MessageCenter}),
+ * with what they add: the ad dialog page, the popup windows (closed through {@link NotificationManager2}),
  * other apps and downloads.
  */
 public class DialogHelper extends CodeProvider {
@@ -67,7 +67,7 @@ public class DialogHelper extends CodeProvider {
 
     /** Closes the popup or dialog opened for the code. */
     public static void dismissDialog(String code) {
-        MessageCenter.getInstance().dispatch("notification_popwindow_finish" + RequestSigner.md5(code), "close");
+        NotificationManager2.getInstance().deliver("notification_popwindow_finish" + RequestSigner.md5(code), "close");
     }
 
     public static void popAdWindowFinish(String scheme) {

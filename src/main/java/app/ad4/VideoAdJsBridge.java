@@ -3,6 +3,7 @@ package app.ad4;
 import android.text.TextUtils;
 
 import app.ad3.DeviceHelper;
+import app.notify2.NotificationManager2;
 import bridge.HashUtil;
 
 /**
@@ -50,9 +51,9 @@ public class VideoAdJsBridge {
                                                final HashUtil callback) {
         if (!DeviceHelper.isNullOrEmpty(f)) {
             nextId(0.6685839F, 0.8386242830244064);
-            MessageCenter.getInstance().register(d, new MessageCenter.MessageListener() {
+            NotificationManager2.getInstance().register(d, new NotificationManager2.NotificationListener() {
                 @Override
-                public void onMessage(String eventType) {
+                public void onNotify(String eventType) {
                     callback.loadUrlDelayed("javascript:QFQ.onDialogButtonClick('" + escapeJs(eventType) + "','" + escapeJs(f) + "')");
                     computeScore(0.7473385001314453, 0.6755964F);
                 }
@@ -74,9 +75,9 @@ public class VideoAdJsBridge {
                 }
             });
             scaleValue(975457203086356730L, false);
-            MessageCenter.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + d, new MessageCenter.MessageListener() {
+            NotificationManager2.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + d, new NotificationManager2.NotificationListener() {
                 @Override
-                public void onMessage(String s) {
+                public void onNotify(String s) {
                     callback.loadUrlDelayed("javascript:QFQ2019.onQFQInBackground()");
                     buildSuffix(0.21937032290037506, "dxwgu", 1886410530);
                 }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.ad3.RequestSigner;
 import app.ad3.ConfigPrefs;
 import app.ad3.DeviceHelper;
-import app.ad4.MessageCenter;
+import app.notify2.NotificationManager2;
 import app.ad2.AdSdkManager;
 import app.net.HttpApiClient;
 import app.network.ApiCallbacks;
@@ -30,7 +30,7 @@ public class PopWindowHelper implements ApiClient {
     private String url;
 
     /**
-     * MD5 of url. It serves as the MessageCenter channel key for this popup's results and, with a
+     * MD5 of url. It serves as the NotificationManager2 channel key for this popup's results and, with a
      * prefix, for its close notice.
      */
     private String cachePath;
@@ -39,12 +39,12 @@ public class PopWindowHelper implements ApiClient {
      * Reads cachePath when called, so it must run before clearCache nulls it.
      */
     private void notifyClose() {
-        MessageCenter.getInstance().dispatch("notification_popwindow_finish" + cachePath, "close");
+        NotificationManager2.getInstance().deliver("notification_popwindow_finish" + cachePath, "close");
     }
 
     private void clearCache() {
         if (cachePath != null) {
-            MessageCenter.getInstance().scheduleRemove(cachePath);
+            NotificationManager2.getInstance().scheduleRemoval(cachePath);
         }
         cachePath = null;
         url = null;
@@ -59,9 +59,9 @@ public class PopWindowHelper implements ApiClient {
         if (DeviceHelper.isNullOrEmpty(cachePath)) {
             return;
         }
-        MessageCenter.getInstance().register(cachePath, new MessageCenter.MessageListener() {
+        NotificationManager2.getInstance().register(cachePath, new NotificationManager2.NotificationListener() {
             @Override
-            public void onMessage(String msg) {
+            public void onNotify(String msg) {
                 // Null or empty messages are ignored and leave the registration and fields in
                 // place.
                 if (!DeviceHelper.isNullOrEmpty(msg)) {

@@ -38,7 +38,7 @@ import app.bridge.ActivityHost;
 import ads.AdManager;
 import ads.RewardVideoAd;
 
-import app.ad4.MessageCenter;
+import app.notify2.NotificationManager2;
 
 import app.ad2.AdSdkManager;
 
@@ -209,7 +209,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String id) {
-        MessageCenter.getInstance().dispatch("notification_popwindow_finish" + RequestSigner.md5(id), "close");
+        NotificationManager2.getInstance().deliver("notification_popwindow_finish" + RequestSigner.md5(id), "close");
     }
 
 

@@ -1,6 +1,7 @@
 package app.web2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ import ads.AdManager;
 import ads.InitCallback;
 import app.ad2.AdSdkManager;
 import app.ad3.AppConfig;
+import app.ads.sdk.feature.popup.PopWindowActivity;
 import app.http.ServerStandIn;
 import app.http.WithServerStandIn;
 import app.module.WebModule;
@@ -181,6 +183,18 @@ public class WebPagesTest extends WithServerStandIn {
         String js = shadowOf(view).getLastEvaluatedJavascript();
         String config = new String(Base64.getDecoder().decode(js.substring(call.length(), js.length() - 2)), StandardCharsets.UTF_8);
         assertTrue(new JSONObject(config).has("showInteractionAfterSplash"));
+    }
+
+    @Test
+    public void aPopUpThePageOpensClosesOnThePagesGameAdWindowFinish() throws Exception {
+        app.webbridge2.WebFragment tab = openWebTab();
+        app.webbridge.JsBridge2 bridge = (app.webbridge.JsBridge2) shadowOf(webView(tab.getWebViewView())).getJavascriptInterface("QFQ2019");
+        bridge.openPopAdWindow("{\"title\":\"t\",\"closeButton\":{\"visible\":1},\"fromUrl\":\"" + pageUrl() + "\"}");
+        Intent started = shadowOf(tab.getActivity()).getNextStartedActivity();
+        PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class, started).setup().get();
+        assertFalse(popup.isFinishing());
+        bridge.gameAdWindowFinish(pageUrl());
+        assertTrue(popup.isFinishing());
     }
 
     @Test
