@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import ads.nativead.PopupModel;
 import app.ad2.AdSdkManager;
 import app.ads.sdk.feature.popup.PopAdActivity;
-import com.app.sdk.module.popwindow.activity.RewardAdActivity;
+import app.ads.sdk.feature.popup.PopWindowActivity;
 import app.sdk.ads.core.model.MemberInfo;
 import app.util.AdInfoProvider;
 import app.ads.loader.helper.AdLoadHelper;
@@ -327,7 +327,7 @@ public class AdJobsTest {
         FragmentActivity activity = activity();
         AdLoadHelper.loadPopWindowConfig(activity, "sign", new PopupModel().setType(2).setCoin(30), code -> { });
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(RewardAdActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(2, started.getIntExtra("type", 0));
+        assertEquals(PopWindowActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(2, ((com.app.sdk.ad.data.model.AdInfo) started.getSerializableExtra("ext_popwindow_model")).adType);
     }
 }

@@ -83,8 +83,9 @@ public class PopupModel {
         return put(json, "position", position);
     }
 
+    /** The close button's action ("inherit": the requester closes with the pop-up). */
     public PopupModel setStyle(String style) {
-        return put(json, "style", style);
+        return put(closeButton, "data", style);
     }
 
     public PopupModel setStyle(int style) {

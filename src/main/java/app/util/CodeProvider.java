@@ -7,6 +7,9 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import app.ad2.AdSdkManager;
 import app.ad3.DeviceHelper;
 import app.ad3.DialogHelper;
@@ -125,9 +128,15 @@ public class CodeProvider {
         performAction(0, url, null, activity);
     }
 
-    /** An ad dialog of the request (its id names it) for the ad code. */
+    /**
+     * The pop-up page of the request for its model (the code, in JSON); the request id is its
+     * fromUrl, so the page answers the requester on md5(requestId).
+     */
     public static void recordCall(int type, String requestId, Activity activity, String code) {
-        DialogHelper.showDialog(type, code, activity, null);
+        try {
+            DialogHelper.openPopAdWindow(activity, new JSONObject(code).put("fromUrl", requestId).toString());
+        } catch (JSONException ignored) {
+        }
     }
 
     /** The system settings page of this app; key names the setting the caller wants changed there. */

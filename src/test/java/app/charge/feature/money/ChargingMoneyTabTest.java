@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ads.sdk.feature.popup.PopWindowActivity;
 import app.http.ServerStandIn;
 import app.http.WithServerStandIn;
 import cough.disease.auspiciouscharging.R;
@@ -74,8 +75,37 @@ public class ChargingMoneyTabTest extends WithServerStandIn {
         Intent loading = tap(host, root);
         assertEquals(ChargeLoadingActivity.class.getName(), loading.getComponent().getClassName());
         // the loading page asks for the reward video after 3 s; the server credits the day's next packet (200)
-        Robolectric.buildActivity(ChargeLoadingActivity.class, loading).setup();
+        ChargeLoadingActivity page = Robolectric.buildActivity(ChargeLoadingActivity.class, loading).setup().get();
         waitFor(() -> text(root, R.id.tv_coin).equals("200"));
+        closeTheCoinDialog(page);
+        assertTrue(page.isFinishing());
+    }
+
+    /** The coin dialog the page opened for its request: its close button answers the page. */
+    private static void closeTheCoinDialog(AppCompatActivity page) throws InterruptedException {
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent dialog = shadowOf(page).getNextStartedActivity();
+        assertEquals(PopWindowActivity.class.getName(), dialog.getComponent().getClassName());
+        PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class, dialog).setup().get();
+        popup.findViewById(R.id.qfq_popwindow_close_rl).performClick();
+        assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void bubbleTapPaysThePacketAfterItsVideoAndTheClosedDialogReloadsTheTab() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        View root = openTab(host, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        waitFor(() -> root.findViewById(R.id.bubble3).isClickable());
+        while (shadowOf(host).getNextStartedActivity() != null) {
+        }
+        root.findViewById(R.id.bubble3).performClick();
+        Intent start = shadowOf(host).getNextStartedActivity();
+        assertEquals(3, start.getIntExtra("PACKET_NUMBER", 0));
+        ChargePacketActivity packet = Robolectric.buildActivity(ChargePacketActivity.class, start).setup().get();
+        packet.findViewById(R.id.tv_get).performClick();
+        closeTheCoinDialog(packet);
+        assertTrue(packet.isFinishing());
+        waitFor(() -> !root.findViewById(R.id.bubble3).isClickable());
     }
 
     @Test
