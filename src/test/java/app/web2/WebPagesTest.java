@@ -1,6 +1,7 @@
 package app.web2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,7 @@ import app.http.ServerStandIn;
 import app.http.WithServerStandIn;
 import app.module.WebModule;
 import app.sdk.ads.core.model.MemberInfo;
+import app.webbridge.JsBridge2;
 import app.webbridge2.DeviceJsBridge;
 import app.webbridge2.SystemJsBridge;
 import cough.disease.auspiciouscharging.R;
@@ -170,6 +172,16 @@ public class WebPagesTest extends WithServerStandIn {
         ((DeviceJsBridge) shadowOf(view).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onBattery(2,2,40,80.000000,4100,\"Li-ion\",50,30.5)", shadowOf(view).getLastEvaluatedJavascript());
+    }
+
+    /** What a page writes through its bridge it reads back until it removes it. */
+    @Test
+    public void aPagesRemoveDataRemovesWhatItWrote() throws Exception {
+        JsBridge2 bridge = (JsBridge2) shadowOf(webView(openWebTab().getWebViewView())).getJavascriptInterface("QFQ2019");
+        bridge.writeData("invite", "{\"step\":2}");
+        assertEquals("{\"step\":2}", bridge.readData("invite"));
+        bridge.removeData("invite");
+        assertNull(bridge.readData("invite"));
     }
 
     @Test

@@ -49,6 +49,12 @@ public class ShadowMMKV {
     }
 
     @Implementation
+    protected boolean encode(String key, long value) {
+        values.put(key, value);
+        return true;
+    }
+
+    @Implementation
     protected float decodeFloat(String key, float defValue) {
         return values.containsKey(key) ? (Float) values.get(key) : defValue;
     }
@@ -75,6 +81,17 @@ public class ShadowMMKV {
     }
 
     @Implementation
+    protected int decodeInt(String key, int defValue) {
+        return values.containsKey(key) ? (Integer) values.get(key) : defValue;
+    }
+
+    @Implementation
+    protected long decodeLong(String key) {
+        Object value = values.get(key);
+        return value == null ? 0L : (Long) value;
+    }
+
+    @Implementation
     protected boolean decodeBool(String key, boolean defValue) {
         return values.containsKey(key) ? (Boolean) values.get(key) : defValue;
     }
@@ -93,6 +110,17 @@ public class ShadowMMKV {
     protected MMKV putString(String key, String value) {
         values.put(key, value);
         return instance;
+    }
+
+    @Implementation
+    protected void removeValueForKey(String key) {
+        values.remove(key);
+    }
+
+    /** As MMKV's: the keys stored, an empty array when there are none. */
+    @Implementation
+    protected String[] allKeys() {
+        return values.keySet().toArray(new String[0]);
     }
 
     @Resetter

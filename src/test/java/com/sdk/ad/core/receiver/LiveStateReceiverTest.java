@@ -18,14 +18,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
 import vch.qqf.common_library.ShadowMMKV;
 
-/** The live-state wake-ups: registered by the ad SDK's start, each one arms the next alarm. */
+/**
+ * The live-state wake-ups: registered by the ad SDK's start, each one arms the next alarm. The receiver's package
+ * is instrumented so that its System.currentTimeMillis follows the test's clock.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowMMKV.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.sdk.ad.core.receiver")
 public class LiveStateReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ShadowAlarmManager alarms;
@@ -43,7 +47,8 @@ public class LiveStateReceiverTest {
 
     /**
      * Off, the start's wake-up arms nothing; on, a wake-up arms the alarm for the first step (5 minutes),
-     * and that alarm's broadcast reaches the registered receiver, which replaces it with the next.
+     * and that alarm's broadcast reaches the registered receiver, which replaces it with the next. At its time the
+     * wake-up keeps the next step's time (10 minutes on); one before that time waits for it rather than a new step.
      */
     @Test
     public void theStartRegistersTheReceiverAndItsAlarmWakesItAgain() {
@@ -61,5 +66,16 @@ public class LiveStateReceiverTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, alarms.getScheduledAlarms().size());
         assertTrue(alarms.peekNextScheduledAlarm() != first);
+
+        assertEquals(Duration.ofMinutes(10).toMillis(), wakeAfter(Duration.ofMinutes(5)));
+        assertEquals(Duration.ofMinutes(9).toMillis(), wakeAfter(Duration.ofMinutes(1)));
+    }
+
+    /** The next alarm's wake-up, the time later: how long until the alarm it arms. */
+    private long wakeAfter(Duration time) {
+        ShadowSystemClock.advanceBy(time);
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        shadowOf(Looper.getMainLooper()).idle();
+        return alarms.peekNextScheduledAlarm().getTriggerAtMs() - SystemClock.elapsedRealtime();
     }
 }
