@@ -218,15 +218,18 @@ public class Server {
                 finished &= taken;
                 packets.add(Map.of("hongBaoType", kind, "second", taken ? toMidnight : 0, "isShow", !taken));
             }
+            finished |= m.credited.containsKey("profit:4:" + LocalDate.now());
             return Map.of("fourHongBao", packets, "btn", Map.of("status", finished ? 3 : m.charging ? 1 : 0, "message", ""));
         });
         routes.put("recharge/on-click-award-profit", (p, m) -> {
-            // a tap while charging takes the day's next unclaimed packet; batterystatus 3 once all four are taken
+            // a tap while charging: the day's next of four charging profits (the bubbles' packets are apart, as the
+            // tab reloads them only after a packet); batterystatus 3 with the fourth, which also finishes the day
             if (!m.charging) throw new Refused("请插上充电线");
-            for (int kind = 1; kind <= 4; kind++) {
-                if (m.credited.containsKey("award:" + kind + ":" + LocalDate.now())) continue;
-                Object coin = asMap(routes.get("recharge/award").apply(Map.of("hongBaoType", kind), m)).get("coin");
-                return Map.of("coin", coin, "batterystatus", kind == 4 ? 3 : 1);
+            List<Object> coins = asList(data.get("chargeAward"));
+            for (int tap = 1; tap <= 4; tap++) {
+                if (m.credited.containsKey("profit:" + tap + ":" + LocalDate.now())) continue;
+                Object coin = asMap(credit(m, "profit:" + tap + ":" + LocalDate.now(), num(coins.get(Math.floorMod(tap - 1, coins.size()))))).get("coin");
+                return Map.of("coin", coin, "batterystatus", tap == 4 ? 3 : 1);
             }
             throw new Refused("今日奖励已领完");
         });

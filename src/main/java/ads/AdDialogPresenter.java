@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.ad3.DialogHelper;
+import app.analytics.AdHelper;
 import app.notify2.NotificationManager2;
 import app.util.AppUtils2;
 import app.util.RequestSigner;
@@ -26,7 +26,7 @@ public class AdDialogPresenter implements DialogAd {
         // Registering also creates the session id, so open below receives the same id the request
         // key was hashed from.
         requestDialog(callback);
-        DialogHelper.showDialog(dialogIndex, getSessionId(), activity, rewardInfo);
+        AdHelper.openRewardPopup(activity, getSessionId(), rewardInfo);
         mixRatio(6302455195217980956L, true, 0.60008335F, 1525738965);
     }
 

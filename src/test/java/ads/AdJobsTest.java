@@ -34,6 +34,7 @@ import androidx.fragment.app.FragmentActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import ads.mediator.AdLoaderHub;
 import ads.nativead.PopupModel;
 import app.ad2.AdSdkManager;
 import app.ads.sdk.feature.popup.PopAdActivity;
@@ -329,12 +330,17 @@ public class AdJobsTest {
     }
 
     @Test
-    public void rewardDialogOpensItsPageWithTheModel() throws Exception {
+    public void aPopUpOpensWithItsModelAndAnswersItsRequesterWhenClosed() throws Exception {
         initAds();
         FragmentActivity activity = activity();
-        AdLoadHelper.loadPopWindowConfig(activity, "sign", new PopupModel().setType(2).setCoin(30), code -> { });
+        List<String> results = new ArrayList<>();
+        AdLoaderHub.loadPopupWithConfig(activity, "sign", new PopupModel().setType(2).setCoin(30).setStyle("inherit"), results::add);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PopWindowActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(2, ((com.app.sdk.ad.data.model.AdInfo) started.getSerializableExtra("ext_popwindow_model")).adType);
+        PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class, started).setup().get();
+        popup.findViewById(cough.disease.auspiciouscharging.R.id.qfq_popwindow_close_rl).performClick();
+        assertEquals(List.of(""), results);
+        assertEquals(true, popup.isFinishing());
     }
 }

@@ -20,7 +20,7 @@ import app.ads.sdk.feature.popup.PopWindowActivity;
 import com.quanenix.sdk.core.ui.dialog.AdDialogActivity;
 import app.sdk.core.ads.model.payload.ActionReportPayload;
 import app.client.sdk.ad.model.AdReport;
-import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.AdInfo;
+import com.app.sdk.ad.data.model.AdInfo;
 import app.client.sdk.ad.model.AdConfig;
 
 import app.util.AppUtils2;

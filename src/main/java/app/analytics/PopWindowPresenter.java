@@ -16,7 +16,7 @@ import app.util.PrefsStore;
 import app.ads.sdk.feature.popup.PopWindowActivity;
 import ad.sdk.lib.modules.support.error.BaseNetworkException;
 import app.sdk.ads.core.model.AppConfig;
-import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.AdInfo;
+import com.app.sdk.ad.data.model.AdInfo;
 
 /**
  * Holds one popup at a time: openPopup overwrites popId and fromUrl, and clearState nulls both

@@ -16,7 +16,7 @@ import app.ads.sdk.feature.popup.PopWindowActivity;
 import com.quanenix.sdk.core.ui.dialog.AdDialogActivity;
 import app.ads.sdk.feature.popup.WebPageActivity;
 import app.client.sdk.ad.model.AdReport;
-import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.AdInfo;
+import com.app.sdk.ad.data.model.AdInfo;
 import app.sdk.ads.core.model.AdConfig;
 
 import app.ad3.DialogHelper;

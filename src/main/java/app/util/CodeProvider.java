@@ -7,13 +7,10 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import app.ad2.AdSdkManager;
 import app.ad3.DeviceHelper;
-import app.ad3.DialogHelper;
 import app.ads.sdk.feature.popup.WebPageActivity;
+import app.analytics.AdHelper;
 import app.client.sdk.ad.model.AdConfig.AdConfigModel;
 import app.wechat.WeChatApi;
 import com.app.core.sdk.SdkManager;
@@ -133,10 +130,7 @@ public class CodeProvider {
      * fromUrl, so the page answers the requester on md5(requestId).
      */
     public static void recordCall(int type, String requestId, Activity activity, String code) {
-        try {
-            DialogHelper.openPopAdWindow(activity, new JSONObject(code).put("fromUrl", requestId).toString());
-        } catch (JSONException ignored) {
-        }
+        AdHelper.openRewardPopup(activity, requestId, code);
     }
 
     /** The system settings page of this app; key names the setting the caller wants changed there. */
