@@ -94,10 +94,8 @@ public class UserCenterTest {
         assertEquals("今日获得300金币", ((TextView) main.findViewById(R.id.dailyBeanTv)).getText().toString());
     }
 
-    /** The task entries come from v1/OtherTabs; a tap opens the page the entry names, titled with its name. */
-    @Test
-    public void aTaskEntryOpensItsPage() throws Exception {
-        await("login", () -> SdkManager.getInstance().isLoginSuccess());
+    /** The mine tab's fragment (MineModule) in a started activity. */
+    private static FragmentActivity openTheMineTab() {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
         FragmentActivity main = controller.get();
         FrameLayout container = new FrameLayout(main);
@@ -105,6 +103,14 @@ public class UserCenterTest {
         main.setContentView(container);
         main.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new MineModule().createFragment()).commitNow();
         controller.start().resume();
+        return main;
+    }
+
+    /** The task entries come from v1/OtherTabs; a tap opens the page the entry names, titled with its name. */
+    @Test
+    public void aTaskEntryOpensItsPage() throws Exception {
+        await("login", () -> SdkManager.getInstance().isLoginSuccess());
+        FragmentActivity main = openTheMineTab();
         ViewGroup tasks = main.findViewById(R.id.taskPnl);
         View checkin = await("tasks", () -> tasks.getChildCount() > 0 ? tasks.getChildAt(0) : null);
         assertEquals("每日签到", ((TextView) checkin.findViewById(R.id.titleTv)).getText().toString());
@@ -119,13 +125,7 @@ public class UserCenterTest {
     @Test
     public void theDebugPageIsBehindFifteenTapsAndItsPassword() throws Exception {
         await("login", () -> SdkManager.getInstance().isLoginSuccess()); // no reply of the start left for a later test
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
-        FragmentActivity main = controller.get();
-        FrameLayout container = new FrameLayout(main);
-        container.setId(R.id.fragment_container);
-        main.setContentView(container);
-        main.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new MineModule().createFragment()).commitNow();
-        controller.start().resume();
+        FragmentActivity main = openTheMineTab();
         View coin = main.findViewById(R.id.coin_iv);
         for (int i = 0; i < 14; i++) {
             coin.performClick();
