@@ -74,7 +74,7 @@ public class ChargingMoneyTabTest extends WithServerStandIn {
 
         Intent loading = tap(host, root);
         assertEquals(ChargeLoadingActivity.class.getName(), loading.getComponent().getClassName());
-        // the loading page asks for the reward video after 3 s; the server credits the day's next packet (200)
+        // the loading page asks for the reward video after 3 s; the server credits the day's first charging profit (200)
         ChargeLoadingActivity page = Robolectric.buildActivity(ChargeLoadingActivity.class, loading).setup().get();
         waitFor(() -> text(root, R.id.tv_coin).equals("200"));
         closeTheCoinDialog(page);
