@@ -35,7 +35,7 @@ import app.ui.page.SettingsActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.app.core.sdk.SdkManager;
+import app.service.ServiceLocator;
 
 import ads.ContainerAd;
 import app.ad3.DialogHelper;
@@ -213,7 +213,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 // 800ms 内连续点击计数
                                 if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                                     versionClickCount = 1;
-                                    SdkManager.getInstance().loginWithSavedOpenId(getActivity());
+                                    ServiceLocator.getInstance().showSplash(getActivity(), true);
                                 } else {
                                     versionClickCount++;
                                     if (versionClickCount == 7) {

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static app.web2.WebPagesTest.loginOnTheServer;
 import static rewards.ui.CheckInTest.await;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.core.sdk.SdkManager;
 
@@ -28,10 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import ads.AdClient;
 import ads.AdManager;
 import app.ads.sdk.feature.popup.WebPageActivity;
+import app.ad.SystemUtils;
 import app.http.ServerStandIn;
 import app.debug.info.DebugInfoActivity;
 import app.module.MineModule;
@@ -119,6 +125,44 @@ public class UserCenterTest {
         assertEquals(WebPageActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(ServerUrls.getWebSiteUrl() + "page/checkin", page.getStringExtra("ext_webView_from_url"));
         assertTrue(page.getStringExtra("ext_webView_pageconfig").contains("每日签到"));
+    }
+
+    /** 当前版本: a tap checks for an update (none as served: the version toast; one offered: its dialog); seven quick taps open the debug web page. */
+    @Test
+    public void theVersionRowChecksForAnUpdate() throws Exception {
+        await("login", () -> SdkManager.getInstance().isLoginSuccess());
+        FragmentActivity main = openTheMineTab();
+        CoinManager.getInstance().loadMenuItems(main); // as the home screen does when its start is done
+        RecyclerView rows = main.findViewById(R.id.recyclerView);
+        View version = await("version row", () -> {
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1080, 10000);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if ("当前版本".contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.infoTv)).getText())) {
+                    return rows.getChildAt(i);
+                }
+            }
+            return null;
+        });
+        version.performClick();
+        await("toast", () -> ("当前已是最新版本" + SystemUtils.getVersionName(main)).equals(ShadowToast.getTextOfLatestToast()));
+        for (int i = 0; i < 7; i++) { // seven within 800 ms of each other, whether or not they count on from the first
+            version.performClick();
+        }
+        assertTrue(shadowOf(main).getNextStartedActivity().getStringExtra("ext_webView_from_url").startsWith(ServerUrls.getWebSiteUrl() + "page/help/debug"));
+
+        ServerStandIn.stop();
+        ServerStandIn.start("src/test/resources/app/usercenter/update-settings.json");
+        try {
+            loginOnTheServer();
+            version.performClick();
+            Dialog update = await("update dialog", ShadowDialog::getLatestDialog);
+            assertEquals("检测到新版本", ((TextView) update.findViewById(R.id.titleTv)).getText().toString());
+            assertEquals("修复已知问题", ((TextView) update.findViewById(R.id.messageTv)).getText().toString());
+        } finally {
+            ServerStandIn.stop();
+            ServerStandIn.start();
+        }
     }
 
     /** The debug page opens after fifteen quick taps on the coin icon, and shows nothing without its password. */
