@@ -3,6 +3,7 @@ package app.cleaner2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import app.http.ServerStandIn;
 import app.junk.JunkItem;
 import app.qfq.module.CleanModule;
 import vch.qqf.clean_lib.R;
@@ -62,6 +64,7 @@ import vch.qqf.clean_lib.clean.battery.BatteryActivity;
 import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
@@ -72,6 +75,7 @@ import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
+import vch.qqf.common_library.ShadowMMKV;
 
 /** The clean tab's jobs, from the tab the main screen builds (CleanModule) through each screen it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +84,7 @@ public class CleanTabJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final File storage = Environment.getExternalStorageDirectory();
     private ActivityController<AppCompatActivity> host;
+    private boolean served;
 
     /** The clean screens spin without end: frames come only as the looper's clock is advanced. */
     @Before
@@ -96,8 +101,13 @@ public class CleanTabJobsTest {
     public void framesAsBefore() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         // the tab's retry timer stops with it
-        host.destroy();
+        if (host != null) {
+            host.destroy();
+        }
         ShadowChoreographer.setPaused(false);
+        if (served) {
+            ServerStandIn.stop();
+        }
     }
 
     private PackageInfo install(String packageName, String label) {
@@ -121,6 +131,13 @@ public class CleanTabJobsTest {
         shadowOf(app.getSystemService(StorageStatsManager.class)).addStorageStats(StorageManager.UUID_DEFAULT, packageName,
                 Process.myUserHandle(), stats);
         return packageName;
+    }
+
+    /** The backend stand-in with a test's settings file (or none), asked afresh: no config an earlier test stored answers. */
+    private void serve(String settings) throws Exception {
+        ShadowMMKV.reset();
+        ServerStandIn.start(settings);
+        served = true;
     }
 
     private String stopped() {
@@ -192,6 +209,7 @@ public class CleanTabJobsTest {
         String game = recentlyUsed("com.example.cachegame");
         File cache = write(new File(storage, "Android/data/" + game + "/cache/big.tmp"), 1_100_000);
         File listed = write(new File(storage, "cachegame-tmp/c.log"), 50);
+        serve(null);
         PathDatabase.getInstance(app).getOpenHelper().getWritableDatabase().execSQL(
                 "INSERT INTO cache (_id, package, filepath) VALUES (?, ?, ?)", new Object[]{7, game, listed.getParent()});
 
@@ -208,10 +226,38 @@ public class CleanTabJobsTest {
         ActivityController<CleanGarbageActivity> clean = next(CleanGarbageActivity.class);
         assertEquals(1_100_050, clean.getIntent().getLongExtra("totalSize", 0));
         await(() -> !cache.exists() && !listed.exists());
-        next(BoostActivity.class).destroy();
+        ActivityController<BoostActivity> boost = next(BoostActivity.class);
         clean.destroy();
         list.destroy();
         assertEquals(game, stopped());
+
+        // the boost ends on its own; with the finish window on (as served) the 优化完成 dialog follows
+        ActivityController<CleanSuccessAdvertDialog> done = next(CleanSuccessAdvertDialog.class);
+        assertEquals("优化完成", ((TextView) done.get().findViewById(R.id.tv_title)).getText().toString());
+        done.get().findViewById(R.id.iv_close).performClick();
+        // the dialog's result (2002), handed back to the page as the system would
+        shadowOf(boost.get()).receiveResult(done.getIntent(), shadowOf(done.get()).getResultCode(), null);
+        done.destroy();
+        boost.get().onBackPressed();
+        assertTrue(boost.get().isFinishing());
+        boost.destroy();
+    }
+
+    /** With the finish window off (a settings file), back closes the boost page once the boost is done, and no dialog opens. */
+    @Test
+    public void withTheFinishWindowOffBackClosesTheBoostPageWithNoDialog() throws Exception {
+        serve("src/test/resources/app/cleaner2/finish-window-off.json");
+        // as the clean screen opens it after cleaning 1.5 MB
+        ActivityController<BoostActivity> boost = Robolectric.buildActivity(BoostActivity.class,
+                new Intent(app, BoostActivity.class).putExtra("freeMen", 1).putExtra("isFromV5", true)).setup();
+        // back does nothing until the boost is done
+        await(() -> {
+            boost.get().onBackPressed();
+            return boost.get().isFinishing();
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(app).getNextStartedActivity());
+        boost.destroy();
     }
 
     @Test
