@@ -8,13 +8,12 @@ import android.text.TextUtils;
 import org.json.JSONObject;
 
 import app.ad2.AdSdkManager;
+import app.analytics.AdHelper;
 import app.notify2.NotificationManager2;
-import app.ads.sdk.feature.popup.PopWindowActivity;
 import app.client.sdk.ad.model.AdConfig.AdConfigModel;
 import app.util.CodeProvider;
 import app.util.DownloadHelper;
 import app.util.PageLauncher;
-import com.app.sdk.ad.data.model.AdInfo;
 import com.app.sdk.module.popwindow.activity.RewardAdActivity;
 
 /**
@@ -77,11 +76,7 @@ public class DialogHelper extends CodeProvider {
     /** The popup window of the json's ad model (its fromUrl names it). */
     public static void openPopAdWindow(Activity activity, String json) {
         try {
-            AdInfo model = new AdInfo();
-            model.jsonToObject(new JSONObject(json));
-            Intent intent = new Intent(activity, PopWindowActivity.class);
-            intent.putExtra("ext_popwindow_model", model);
-            activity.startActivity(intent);
+            AdHelper.openRewardPopup(activity, new JSONObject(json).optString("fromUrl", null), json);
         } catch (Exception ignored) {
         }
     }
