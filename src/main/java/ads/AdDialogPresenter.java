@@ -87,6 +87,9 @@ public class AdDialogPresenter implements DialogAd {
     }
 
     private void reset() {
+        if (requestKey != null) {
+            NotificationManager2.getInstance().scheduleRemoval(requestKey);
+        }
         sessionId = null;
         baseWeight();
         // Must be cleared along with the session id, because it is derived from that id and would
