@@ -31,6 +31,7 @@ public class BannerAdPresenter extends BaseAdAdapter implements NativeAd2 {
      */
     private GMBannerAd bannerAd;
     private ViewGroup container;
+    private GMSettingConfigCallback configCallback;
 
     public BannerAdPresenter(AdConfig adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -62,6 +63,9 @@ public class BannerAdPresenter extends BaseAdAdapter implements NativeAd2 {
      * 基于config请求banner广告
      */
     private void loadBannerAd(final NativeListener listener) {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         bannerAd = new GMBannerAd(getActivity(), getSlotConfig().getAdId());
 
         accepts(0.85223705F);
@@ -223,7 +227,7 @@ public class BannerAdPresenter extends BaseAdAdapter implements NativeAd2 {
             loadBannerAd(listener);
         } else {
             // 设置config回调
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            configCallback = new GMSettingConfigCallback() {
                 // Loading starts only when the config arrives, so if it never does, the listener
                 // gets neither success nor error.
                 @Override
@@ -240,13 +244,18 @@ public class BannerAdPresenter extends BaseAdAdapter implements NativeAd2 {
                 public static long stamp(String tag, boolean flag, String extra) {
                     return 800762412534468515L;
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
         noop();
     }
 
     @Override
     public void destroyAd() {
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
         // Null when show returned early or the config has not loaded yet.
         if (bannerAd != null) {
             bannerAd.destroy();
