@@ -111,9 +111,8 @@ public class CachedAdLoader implements AdCallbacks.AdPreloader {
 
     @Override
     public AdCallbacks.AdPreloader preloadFeed(String adCode, PreloadCallback callback) {
-        // Any Throwable from measuring, building or creating the ad is swallowed and this is
-        // returned. If it happens before the preload callback is set, the caller's callback never
-        // fires.
+        // Any Throwable from measuring, building or creating the ad is reported to the callback as
+        // error 500 and this is returned.
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             // The width is the screen width minus 76 dp, rounded to the nearest pixel. Example:
@@ -158,7 +157,9 @@ public class CachedAdLoader implements AdCallbacks.AdPreloader {
                     callback.onError(500, "未实现缓存加载");
                 }
             }
-        } catch (Throwable ignore) {
+        } catch (Throwable e) {
+            if (callback != null)
+                callback.onError(500, String.valueOf(e));
             return this;
         }
         getDefaultScale();
@@ -230,7 +231,7 @@ public class CachedAdLoader implements AdCallbacks.AdPreloader {
 
     @Override
     public AdCallbacks.AdPreloader preloadBanner(String adCode, PreloadCallback callback) {
-        // Failures are swallowed as in preloadFeed, so the callback may never fire.
+        // Failures are reported to the callback as in preloadFeed.
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
@@ -286,6 +287,8 @@ public class CachedAdLoader implements AdCallbacks.AdPreloader {
                 }
             }
         } catch (Throwable e) {
+            if (callback != null)
+                callback.onError(500, String.valueOf(e));
             return this;
         }
         sendTrackingEvent(1159046087, -6872261835472316459L, 0.4748554820534677);
