@@ -19,6 +19,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import ads.reward.AdCache;
@@ -39,24 +40,26 @@ public class FeedAdAdapter extends BaseAdAdapter implements SplashAd, AdEventReg
 
     private ViewGroup container;
     private AdCache loader;
+    private final List<GMSettingConfigCallback> pendingConfigCallbacks = new ArrayList<>();
 
     @Override
     public void registerListener(@NonNull ads.AdCache.CacheListener cb) {
         // 检查 SDK 配置是否加载完成
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 如果 SDK 未完成配置加载，注册配置回调等待加载完成
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            GMMediationAdSdk.registerConfigCallback(trackConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     // The callback removes itself first, so a later config load does not start a
                     // second request for this call. Each deferred load() call registers its own
                     // callback.
                     GMMediationAdSdk.unregisterConfigCallback(this);
+                    pendingConfigCallbacks.remove(this);
 
                     // 配置加载完成后开始广告加载请求
                     loader.enqueueDelegate(FeedAdAdapter.this, cb);
                 }
-            });
+            }));
             // Without this return the request would also go out before the config is ready.
             return;
         }
@@ -87,15 +90,16 @@ public class FeedAdAdapter extends BaseAdAdapter implements SplashAd, AdEventReg
         // 检查 SDK 配置是否已加载完成
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 如果配置未加载，注册监听器等待配置加载完成
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            GMMediationAdSdk.registerConfigCallback(trackConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     // 配置加载完成，注销监听器
                     GMMediationAdSdk.unregisterConfigCallback(this);
+                    pendingConfigCallbacks.remove(this);
                     // 发起广告请求
                     loader.enqueueListener(FeedAdAdapter.this, cb);
                 }
-            });
+            }));
             // On the deferred path the request is made without calling cancel(), whatever autoLoad
             // is.
             return;
@@ -182,6 +186,16 @@ public class FeedAdAdapter extends BaseAdAdapter implements SplashAd, AdEventReg
 
     @Override
     public void release() {
+        for (GMSettingConfigCallback callback : pendingConfigCallbacks) {
+            GMMediationAdSdk.unregisterConfigCallback(callback);
+        }
+        pendingConfigCallbacks.clear();
+        loader.cancel();
+    }
+
+    private GMSettingConfigCallback trackConfigCallback(GMSettingConfigCallback callback) {
+        pendingConfigCallbacks.add(callback);
+        return callback;
     }
 
     /* -------------------------------- 工具方法 -------------------------------- */
