@@ -35,6 +35,7 @@ public class FeedAdLoader extends BaseAdAdapter implements SplashAd, AdEventRegi
 
     public ATNative nativeLoader = null;
     public NativeAd nativeAd = null;
+    private NativeAd shownAd;
     private ATNativeAdView adView;
     private ViewGroup container;
     private AdCache<NativeAd, SplashAd.SplashListener> adRequestHelper;
@@ -82,10 +83,10 @@ public class FeedAdLoader extends BaseAdAdapter implements SplashAd, AdEventRegi
         nativeLoader = new ATNative(getActivity(), getSlotConfig().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
-                // The loaded ad is handed on even if getNativeAd() returns null. A failure is
-                // reported only when the loader field is null.
-                if (nativeLoader != null) {
-                    nativeAd = nativeLoader.getNativeAd();
+                // The loaded ad is handed on only when getNativeAd() returns one. Otherwise a
+                // failure is reported.
+                nativeAd = nativeLoader != null ? nativeLoader.getNativeAd() : null;
+                if (nativeAd != null) {
                     if (callback != null) {
                         callback.onSuccess2(getSlotConfig().getAdId(), nativeAd);
                     }
@@ -124,11 +125,15 @@ public class FeedAdLoader extends BaseAdAdapter implements SplashAd, AdEventRegi
 
     @Override
     public void showAd(NativeAd natAd, SplashAd.SplashListener nativeAdListener) {
+        shownAd = natAd;
         if (adView != null) {
-            // Old content is cleared. The view is added only while it has no parent, so repeated
-            // renders do not add it twice.
+            // Old content is cleared. The view is added when it is not already in this container,
+            // leaving any previous one first, so repeated renders do not add it twice.
             adView.removeAllViews();
-            if (adView.getParent() == null) {
+            if (adView.getParent() != container) {
+                if (adView.getParent() != null) {
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
                 int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76);
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
@@ -137,13 +142,11 @@ public class FeedAdLoader extends BaseAdAdapter implements SplashAd, AdEventRegi
         // missed.
         bindNativeAd(natAd, nativeAdListener);
 
-        // When renderAdContainer throws, the view is still shown and prepared, so both paths end
-        // the same way.
+        // When renderAdContainer throws, the listener is told of the error and nothing is shown.
         try {
             natAd.renderAdContainer(adView, null);
         } catch (Exception ee) {
-            adView.setVisibility(View.VISIBLE);
-            natAd.prepare(adView, (ATNativePrepareInfo) null);
+            notifyError(12000, String.valueOf(ee.getMessage()), nativeAdListener);
             return;
         }
         adView.setVisibility(View.VISIBLE);
@@ -152,7 +155,12 @@ public class FeedAdLoader extends BaseAdAdapter implements SplashAd, AdEventRegi
 
     @Override
     public void release() {
-
+        // The shown ad holds the listeners and views. nativeAd may be a preload that the shared
+        // cache still holds for a later show, so it is left alone.
+        if (shownAd != null) {
+            shownAd.destory();
+            shownAd = null;
+        }
     }
 
     @Override

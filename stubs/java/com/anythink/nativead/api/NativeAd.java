@@ -55,4 +55,9 @@ public class NativeAd {
             }
         });
     }
+
+    public void destory() {
+        eventListener = null;
+        dislikeListener = null;
+    }
 }
