@@ -244,6 +244,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements SplashAd {
                             iconView = (ImageView) view.findViewById(R.id.adDefaultIcon);
 
                             applyAdWidth(FeedAdPresenter.this, adImage);
+                            group.removeAllViews();
                             group.addView(view);
                             title.setText(feedAd.getTitle());
                             desc.setText(feedAd.getDescription());
@@ -268,6 +269,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements SplashAd {
                             videoFl = (FrameLayout) view.findViewById(R.id.iv_listitem_video);
 
                             applyAdWidth(FeedAdPresenter.this, videoFl);
+                            group.removeAllViews();
                             group.addView(view);
                             videoTitle.setText(feedAd.getTitle());
                             videoDesc.setText(feedAd.getDescription());
@@ -323,6 +325,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements SplashAd {
                             LinearLayout groupPicLayout;
 
                             view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
+                            group.removeAllViews();
                             group.addView(view);
 
                             title2 = (TextView) view.findViewById(R.id.tv_listitem_ad_title);
@@ -365,6 +368,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements SplashAd {
                     bindAd(FeedAdPresenter.this,view,feedAd,listener);
                 } else {
                     reportSimpleEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "信息流异常");
                 }
             }
         });
