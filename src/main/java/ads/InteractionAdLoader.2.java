@@ -196,6 +196,8 @@ public class InteractionAdLoader implements SessionListenerHolder {
                 } else {
                     callback.onSuccess(new ArrayList<>());
                 }
+            } else {
+                callback.onFail("数据解析出错");
             }
         }, error -> {
             callback.onFail("请求错误");
@@ -319,7 +321,9 @@ public class InteractionAdLoader implements SessionListenerHolder {
                                 // success, and otherwise the server's own message is passed to
                                 // onFail, even if null.
                                 if ((changeResponse.getModel()!=null)&&(changeResponse.getModel().getCoin() > 0)) {
-                                    AdSdkManager.getInstance().getSession().getExt().setCoin(changeResponse.getExt().getCoin());
+                                    if (changeResponse.getExt() != null) {
+                                        AdSdkManager.getInstance().getSession().getExt().setCoin(changeResponse.getExt().getCoin());
+                                    }
                                     callback.onSuccess(changeResponse.getModel().getCoin() + "");
                                 }else{
                                     callback.onFail(changeResponse.getMsg());
