@@ -78,6 +78,9 @@ public class InteractionAdLoader extends BaseAdAdapter implements ContainerAd {
                 }
 
                 // The ad is kept in a field so the listeners and release() can reach it later.
+                if (expressAd != null) {
+                    expressAd.destroy();
+                }
                 expressAd = ads.get(0);
                 // Listeners are bound before render(), so the render success or failure callback
                 // is not missed.
