@@ -262,7 +262,7 @@ public class NativeFeedAd extends BaseAdAdapter
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtils.px2dp(getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight())//单位是dp，希望拉取回来的广告大小（如果配置了ADN 平台后台，则以平台配置优先）
+                .setImageAdSize(DisplayUtils.px2dp(getActivity(), this.adRequest.getAdWidth()), DisplayUtils.px2dp(getActivity(), this.adRequest.getAdHeight()))//单位是dp，希望拉取回来的广告大小（如果配置了ADN 平台后台，则以平台配置优先）
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1) // 设置下载方式 0-应用未安装直接下载，1-应用未安装弹窗二次确认
                 .setAdCount(1)
                 .setBidNotify(true)  // 设置此广告位是否接入bidding
