@@ -85,6 +85,7 @@ public class TtBannerAd extends BaseAdAdapter implements NativeAd2 {
                         getLoadToken();
                         // Only the first ad is used, which matches setAdCount(1). Storing it lets
                         // destroy release it.
+                        TtBannerAd.this.destroyAd();
                         setExpressAd(TtBannerAd.this, ads.get(0));
                         // Listeners are bound before render() so that render success and failure
                         // reach them.
