@@ -218,8 +218,8 @@ public class AdLoaderHub {
         // 【智能缓存】尝试从缓存中获取已存在的Tracker，避免重复创建
         DialogAd trackLoader = null;
         // With an empty adType, a fresh tracker is created on every call.
-        if (!TextUtils.isEmpty(adType) && dialogLoaders.containsKey(adType)) {
-            trackLoader = dialogLoaders.get(adType);
+        if (!TextUtils.isEmpty(adType) && dialogLoaders.containsKey(activity.getClass().getName() + adType)) {
+            trackLoader = dialogLoaders.get(activity.getClass().getName() + adType);
         } else {
             // 【自动创建】缓存中没有，创建新的Tracker实例
             trackLoader = AdHelper.newTracker();
@@ -510,7 +510,9 @@ public class AdLoaderHub {
                     // The shown object is cast to GMNativeAd. An object of any other type throws
                     // ClassCastException here.
                     NativeAdBinder.bindNativeAd(activity, adType, adContainer, (GMNativeAd) obj);
-                    callback.onAdShow();
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
 
                     // A QfqNativeFeedCallback also receives the raw ad object, after the plain
                     // onAdShow.
@@ -537,7 +539,9 @@ public class AdLoaderHub {
 
                 @Override
                 public void onError(int code, String msg) {
-                    callback.onAdError(code, msg);
+                    if (callback != null) {
+                        callback.onAdError(code, msg);
+                    }
                 }
             }));
         ScreenCaptureGuard.resetView(adContainer);
