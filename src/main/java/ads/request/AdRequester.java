@@ -60,8 +60,8 @@ public class AdRequester {
         while (i < numb) {
             final JSONObject params = new JSONObject();
             params.put("id", id.getName());
-            params.put("width", id.getHeight());
-            params.put("height", id.getWidth());
+            params.put("width", id.getWidth());
+            params.put("height", id.getHeight());
             params.put("bid_floor", 0);//底价
             params.put("ad_format_type", type);//广告类型
             pos.put(params);
