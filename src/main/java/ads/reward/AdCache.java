@@ -128,14 +128,17 @@ public class AdCache<TAd, TListener> {
         CacheEntry entry = getEntry(cacheKey);
 
         LogUtils.logInfoAlways(TAG,String.format("%s %s",cacheKey,"callListener start"));
-        if (CacheEntry.getListeners(entry).size()==0) {
-            LogUtils.logInfoAlways(TAG,String.format("%s %s",cacheKey,"listeners.size() == 0"));
-            return;
-        }
+        CacheRequest request;
+        synchronized (entry) {
+            if (CacheEntry.getListeners(entry).size()==0) {
+                LogUtils.logInfoAlways(TAG,String.format("%s %s",cacheKey,"listeners.size() == 0"));
+                return;
+            }
 
-        // The request is taken off the queue before the branch. Every path below either finishes
-        // it, hands it a result, or puts it back at the front.
-        CacheRequest request = CacheEntry.getListeners(entry).removeFirst();
+            // The request is taken off the queue before the branch. Every path below either finishes
+            // it, hands it a result, or puts it back at the front.
+            request = CacheEntry.getListeners(entry).removeFirst();
+        }
         // 缓存命中：调用缓存的广告响应
         if (CacheEntry.getAd(entry) != null ) {
 
@@ -161,7 +164,9 @@ public class AdCache<TAd, TListener> {
             if(currentAd == null){
                 // Another dispatch took the ad first, so the request goes back to the head to keep
                 // its place in line.
-                CacheEntry.getListeners(entry).addFirst(request);
+                synchronized (entry) {
+                    CacheEntry.getListeners(entry).addFirst(request);
+                }
                 return;
             }
 
@@ -240,7 +245,9 @@ public class AdCache<TAd, TListener> {
                         ((ads.AdCache.CacheListener) CacheRequest.getListener(request)).onSuccess();
                     } else {
                         // 处理后续请求
-                        CacheEntry.getListeners(entry).addFirst(request);
+                        synchronized (entry) {
+                            CacheEntry.getListeners(entry).addFirst(request);
+                        }
                     }
                     LogUtils.logInfoAlways(TAG,String.format("%s %s",cacheKey,"current->delegate.loadAdAsync success"));
                     // 继续处理后续请求
@@ -356,7 +363,10 @@ public class AdCache<TAd, TListener> {
         CacheRequest request = new CacheRequest(cacheDelegate, listener);
         // Requests are served in arrival order. Preload listeners and showing listeners share the
         // same queue per key.
-        CacheEntry.getListeners(getEntry(cacheKey)).addLast(request);
+        CacheEntry entry = getEntry(cacheKey);
+        synchronized (entry) {
+            CacheEntry.getListeners(entry).addLast(request);
+        }
 
         dispatchNext();
     }
@@ -364,7 +374,10 @@ public class AdCache<TAd, TListener> {
     public void enqueueListener(CacheDelegate<TAd, TListener> cacheDelegate, TListener listener) {
 
         CacheRequest request = new CacheRequest(cacheDelegate, listener);
-        CacheEntry.getListeners(getEntry(cacheKey)).addLast(request);
+        CacheEntry entry = getEntry(cacheKey);
+        synchronized (entry) {
+            CacheEntry.getListeners(entry).addLast(request);
+        }
 
         dispatchNext();
     }
