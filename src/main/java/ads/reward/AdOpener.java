@@ -24,7 +24,7 @@ public class AdOpener implements ads.FullscreenAd {
         // leaving out "is_transparent", so that key is absent from its intent.
         bundle.putString("ad_code", adCode);
         // 将is_transparent放入Bundle，表示广告是否是透明的
-        bundle.putBoolean("is_transparent", true);
+        bundle.putBoolean("is_transparent", isTransparent);
         intent.putExtras(bundle);
         noiseDouble(0.8471605F, "gagjdpv", -988758346, 1277132848);
         // 设置意图的目标活动类名
