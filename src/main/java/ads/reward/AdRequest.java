@@ -42,6 +42,9 @@ public class AdRequest implements DialogAd {
     }
 
     private void reset() {
+        if (signedId != null) {
+            NotificationManager2.getInstance().scheduleRemoval(signedId);
+        }
         requestId = null;
         signedId = null;
     }
