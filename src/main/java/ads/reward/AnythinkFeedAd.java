@@ -135,9 +135,12 @@ public class AnythinkFeedAd extends BaseAdAdapter implements ads.SplashAd, ads.A
     public void showAd(NativeAd data, SplashListener listener) {
         if (adView != null) {
             adView.removeAllViews();
-            // adView is attached only while it has no parent. Later renders reuse it in place and
-            // only clear its children.
-            if (adView.getParent() == null) {
+            // adView is attached when it is not already in this container, leaving any previous
+            // one first. Later renders in the same container reuse it in place and only clear its children.
+            if (adView.getParent() != container) {
+                if (adView.getParent() != null) {
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
                 // Same formula as in loadAdAsync, so the container slot matches the size the
                 // request asked for.
                 int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0f);
@@ -152,6 +155,8 @@ public class AnythinkFeedAd extends BaseAdAdapter implements ads.SplashAd, ads.A
         try {
             data.renderAdContainer(adView, null);
         } catch (Exception exception) {
+            notifyError(12000, String.valueOf(exception.getMessage()), listener);
+            return;
         }
         adView.setVisibility(View.VISIBLE);
         // prepare runs after the view is made visible.
