@@ -135,8 +135,11 @@ public class BannerAdAdapter extends BaseAdAdapter implements ads.NativeAd2 {
      * 加载 Banner 广告
      */
     private void loadBanner(ads.NativeAd2.NativeListener listener) {
-        // Each load makes a new GMBannerAd and overwrites the field. destroy() only reaches the
-        // instance stored here.
+        // Each load destroys the previous GMBannerAd, then stores a new one in the field. destroy()
+        // only reaches the instance stored here.
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         bannerAd = new GMBannerAd(getActivity(), getSlotConfig().getAdId());
         buildKey(-544902530970144557L, -209551024923383335L);
 
