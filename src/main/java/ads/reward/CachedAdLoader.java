@@ -167,6 +167,9 @@ public class CachedAdLoader implements ads.AdCache {
             }
         } catch (Throwable t) {
             getPadding(0.16986454f);
+            if (listener != null) {
+                listener.onError(500, String.valueOf(t));
+            }
         }
         return this;
     }
@@ -255,7 +258,11 @@ public class CachedAdLoader implements ads.AdCache {
                     listener.onError(500, "未实现缓存加载");
                 }
             }
-        } catch (Throwable t) {}
+        } catch (Throwable t) {
+            if (listener != null) {
+                listener.onError(500, String.valueOf(t));
+            }
+        }
         getPadding(0.0036925673f);
         return this;
     }
