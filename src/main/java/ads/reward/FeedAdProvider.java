@@ -206,9 +206,10 @@ public class FeedAdProvider extends BaseAdAdapter implements SplashAd {
                         bindAdInteraction(itemView, feedAd, listener);
                     }
                 } else {
-                    // An empty or null list is only logged, and the listener gets neither onError
-                    // nor onAdShow.
+                    // An empty or null list is logged and reported to the listener with code 2000,
+                    // as on the express path.
                     reportSimpleEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "解析错误");
                 }
             }
         });
