@@ -75,6 +75,9 @@ public class PangleBannerAd extends BaseAdAdapter implements ads.NativeAd2 {
                     return;
                 }
                 // The slot asks for a single ad, so only the first item is used.
+                if (expressAd != null) {
+                    expressAd.destroy();
+                }
                 expressAd = ads.get(0);
                 bindAd(expressAd, container, listener);
                 // The listener and dislike callback are attached before render() so that render
