@@ -259,8 +259,8 @@ public class RewardVideoHelper implements PopupAd {
         // (2, "") and (3, "{...}") are both rejected.
         if (popupType != 1 &&
                 (popupType != 2 || DeviceHelper.isNullOrEmpty(adCode))){
-            if (callback != null) {
-                callback.onPopupResult("\u53c2\u6570\u51fa\u9519");
+            if (c != null) {
+                c.onPopupResult("\u53c2\u6570\u51fa\u9519");
             }
 
         } else {
@@ -309,6 +309,9 @@ public class RewardVideoHelper implements PopupAd {
                 }, delaySeconds * 1000);
 
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onPopupResult("\u53c2\u6570\u51fa\u9519");
+                }
             }
 
         } else if (popupType == 2) {
@@ -337,6 +340,9 @@ public class RewardVideoHelper implements PopupAd {
                 }, delaySeconds * 1000);
 
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onPopupResult("\u53c2\u6570\u51fa\u9519");
+                }
             }
         }
 
@@ -344,8 +350,11 @@ public class RewardVideoHelper implements PopupAd {
 
     @Override
     public void dismissPopup() {
-        // Only drops the listener. An already posted showAd still runs, and its outcome then
-        // reaches no listener.
+        // Drops the listener and cancels any posted showAd that has not yet run.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         if (callback != null) {
             callback = null;
         }
