@@ -46,8 +46,8 @@ public class BannerAdView extends RelativeLayout {
     }
 
     /**
-     * Lifecycle hook, registered in loadAd the first time a banner is created. Resume reloads or
-     * reschedules; pause only stops the timer.
+     * Lifecycle hook, registered in loadAd the first time a banner is created and again when the
+     * view is re-attached; detaching removes it. Resume reloads or reschedules; pause only stops the timer.
      */
     private void onLifecycleEvent(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
@@ -61,10 +61,25 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Context context = getContext();
+        if (ad != null && lifecycleObserver == null && context instanceof FragmentActivity) {
+            lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
+            ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Stops the refresh timer so no scheduled loadAd runs after the view leaves the window.
         // The ad instance is kept and reset.
         handler.removeCallbacksAndMessages(null);
+        Context context = getContext();
+        if (lifecycleObserver != null && context instanceof FragmentActivity) {
+            ((FragmentActivity) context).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (ad != null) {
             ad.destroyAd();
         }
@@ -126,7 +141,7 @@ public class BannerAdView extends RelativeLayout {
                     .build();
 
             ad = AdManager.getProvider().createNativeAd(adRequest, activity);
-            // The observer is added at most once per view, so recreating the ad never adds
+            // At most one observer is registered at a time, so recreating the ad never adds
             // duplicate lifecycle callbacks.
             if (lifecycleObserver == null) {
                 lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
