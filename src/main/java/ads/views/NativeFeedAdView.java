@@ -103,6 +103,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         // The inflated layout must contain an ImageView carrying this tag.
         ImageView mainImage = findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        if (mainImage == null) {
+            return;
+        }
         // 等主图完成布局后再按其尺寸加载广告
         mainImage.post(() -> loadNativeAd(activity, mainImage));
     }
@@ -159,7 +162,9 @@ public class NativeFeedAdView extends FrameLayout {
         a.recycle();
 
         // The layout is inflated before autoload so loadAd can find the tagged main image.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
         } else {
