@@ -88,6 +88,8 @@ public class AirQualityFragment extends LazyFragment {
         if (progressAnimator != null) {
             progressAnimator.cancel();
         }
+        if (mainHandler != null) mainHandler.removeCallbacksAndMessages(null);
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override
@@ -201,16 +203,16 @@ public class AirQualityFragment extends LazyFragment {
                             if (forecast.result != null && forecast.result.index != null) {
                                 showForecast();
                             }
-                            // The static handler is created in initView, so this callback relies
-                            // on initView having run first.
-                            Handler mainHandler = AirQualityFragment.mainHandler;
-                            // The loading dialog is kept open for one more second after the
-                            // response arrives.
-                            mainHandler.postDelayed(() -> {
-                                loadingDialog.dismiss();
-                            }, 1000);
-                            refreshLayout.setRefreshing(false);
                         }
+                        // The static handler is created in initView, so this callback relies
+                        // on initView having run first.
+                        Handler mainHandler = AirQualityFragment.mainHandler;
+                        // The loading dialog is kept open for one more second after the
+                        // response arrives.
+                        mainHandler.postDelayed(() -> {
+                            loadingDialog.dismiss();
+                        }, 1000);
+                        refreshLayout.setRefreshing(false);
                     }
 
                     @Override
@@ -251,8 +253,10 @@ public class AirQualityFragment extends LazyFragment {
         qualityNumberView.setText(aqi + "");//空气质量数值
         if (TextUtils.isEmpty(result.index.aqi.desc))
             titleView.setVisibility(View.GONE);
-        else
+        else {
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(result.index.aqi.desc);
+        }
         // The server wording is shortened to one character for the status label. Any other quality
         // is shown as it comes and must not be null.
         if (result.quality.equals("优质"))
@@ -308,7 +312,7 @@ public class AirQualityFragment extends LazyFragment {
         } else if (aqi <= 300) {
             progress = (float) (2 / 3.0 + (aqi - 200) / 600.0);
         } else {
-            progress = (float) (2 / 3.0 + (aqi - 200) / 800.0);
+            progress = (float) Math.min(1.0, 5 / 6.0 + (aqi - 300) / 800.0);
         }
         // Stop any running animation before its start and end values are replaced, so a refresh
         // restarts from 0.
@@ -316,6 +320,7 @@ public class AirQualityFragment extends LazyFragment {
         progressAnimator.setFloatValues(0.0f, progress);
         progressAnimator.setDuration(2000);
         progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+        progressAnimator.removeAllUpdateListeners();
         progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
