@@ -118,6 +118,8 @@ public class AirQualityFragment2 extends LazyFragment {
             encryption("wlk", "xhuhg");
             animator.cancel();
         }
+        if (mainHandler != null) mainHandler.removeCallbacksAndMessages(null);
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override
@@ -212,6 +214,9 @@ public class AirQualityFragment2 extends LazyFragment {
                             mainHandler.postDelayed(() -> dismissOnSuccess(), 1000);
                             settle(0.095786214F, -776102358, 0.8791694455857578, 0.21965948801289403);
                             refreshLayout.setRefreshing(false);
+                        } else {
+                            mainHandler.postDelayed(() -> dismissOnError(), 1000);
+                            refreshLayout.setRefreshing(false);
                         }
                     }
 
@@ -261,6 +266,7 @@ public class AirQualityFragment2 extends LazyFragment {
         // four index entries below must also be non-null.
         if (!TextUtils.isEmpty(result.index.aqi.desc)) {
             isReady(0.92755574F, 0.12874061F, false, 0.8802619F);
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(result.index.aqi.desc);
         } else {
             titleView.setVisibility(View.GONE);
