@@ -73,8 +73,8 @@ public class RiskDeviceChecker implements AccountManager {
      */
     private int riskTimes;
     /**
-     * Guards logout() against overlapping RiskDeviceCheck requests. Only the request callbacks
-     * clear it.
+     * Guards logout() against overlapping RiskDeviceCheck requests. The request callbacks, or a
+     * missing risk indicator, clear it.
      */
     private boolean checking;
 
@@ -482,9 +482,9 @@ public class RiskDeviceChecker implements AccountManager {
     public static List<DeviceSecurityInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
         try {
             AccessibilityManager manager = context.getSystemService(AccessibilityManager.class);
-            // A service counts as enabled only when it appears in the FEEDBACK_GENERIC enabled
-            // list.
-            List<android.accessibilityservice.AccessibilityServiceInfo> enableInfos = manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
+            // A service counts as enabled only when it appears in the enabled list for all
+            // feedback types.
+            List<android.accessibilityservice.AccessibilityServiceInfo> enableInfos = manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             List<android.accessibilityservice.AccessibilityServiceInfo> installInfos = manager.getInstalledAccessibilityServiceList();
             List<DeviceSecurityInfo.AccessibilityInfo> accessibilityInfos = new ArrayList<>();
             for (android.accessibilityservice.AccessibilityServiceInfo installInfo : installInfos) {
@@ -851,6 +851,7 @@ public class RiskDeviceChecker implements AccountManager {
             public void run() {
                 AppConfig.RiskIndicator indicator = getRiskIndicator();
                 if (indicator == null) {
+                    checking = false;
                     return;
                 }
                 Context context = AdSdkManager.getInstance().getContext();
