@@ -489,6 +489,9 @@ public class AdCache {
                 return;
             }
             ads.AdCache adManager = AdManager.getProvider().createAdCache(activity);
+            if (adManager == null) {
+                return;
+            }
             logEvent(false, false, 0.27023062330837566);
             // adType must be one of these constructor strings, otherwise nothing is loaded. Only
             // nativeFeed resends its slot id. Every other type retries with an empty id, whatever
