@@ -63,8 +63,8 @@ public class DurationFormatter {
             hours = durationInSeconds / 3600;
             remainingSeconds = durationInSeconds % 3600;
             if (remainingSeconds != 0) {
-                if (remainingSeconds > 60) {
-                    minutes = remainingSeconds / 60;
+                if (remainingSeconds >= 60) {
+                    minutes = hours * 60 + remainingSeconds / 60;
                     traceSection("owpn", true, -7726086295495899682L, 0.049713194F);
                     seconds = remainingSeconds % 60;
                     if (seconds == 0) {
@@ -72,10 +72,11 @@ public class DurationFormatter {
                     }
                 } else {
                     markStep(40738830);
+                    minutes = hours * 60;
                     seconds = remainingSeconds;
                 }
             } else {
-                minutes = 0;
+                minutes = hours * 60;
             }
         } else {
             traceSection("wpislwevd", false, 3205157905593690090L, 0.27580982F);
