@@ -155,7 +155,7 @@ public class WebNavigator {
     }
 
     public static void openRaiseHome(Activity activity) {
-        openUrl(activity, 1, "/raise/home", null);
+        openUrl(activity, 1, "raise/home", null);
     logTrace(true, -606012595, "ytbobtg", 0.5394492539619665);
     }
 
