@@ -132,12 +132,16 @@ public class AdSdkManager {
     }
 
     private void requestMatchCheck(final AdLoader loader) {
+        final AtomicBoolean answered = new AtomicBoolean(false);
         AdApi.getInstance().requestJson("CheckIsMatch", new ApiCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // Set before notifying, so the pending 2000 ms timeout sees the check as answered
                 // and does not report a second result.
                 matchChecked.set(true);
+                if (!answered.compareAndSet(false, true)) {
+                    return;
+                }
                 Gson gson = new Gson();
                 MatchResponse matchResponse = gson.fromJson(response.toString(), MatchResponse.class);
                 if (matchResponse != null && matchResponse.getModel() != null) {
@@ -153,7 +157,9 @@ public class AdSdkManager {
             @Override
             public void onError(BaseNetworkException error) {
                 matchChecked.set(true);
-                loader.notifyResult(true);
+                if (answered.compareAndSet(false, true)) {
+                    loader.notifyResult(true);
+                }
             }
         });
         // If neither the response nor the error callback has set matchChecked within 2000 ms, the
@@ -163,7 +169,7 @@ public class AdSdkManager {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!matchChecked.get()) {
+                if (!matchChecked.get() && answered.compareAndSet(false, true)) {
                     loader.notifyResult(true);
                 }
             }
@@ -344,11 +350,14 @@ public class AdSdkManager {
             HashUtil.initMediation(application.getApplicationContext(), appInfo.getCountry(), csjId, true);
             return;
         }
-        // Only initTtSdk reports back. GDT and KS never notify, so a blank csj id leaves the
-        // pending callbacks queued.
+        // Only initTtSdk reports back. GDT and KS never notify, so with a blank csj id the
+        // pending callbacks are released here once they have started.
         initTtSdkOnMain();
         initGdt();
         initKs();
+        if (AppUtils2.isBlank(AdInfoProvider.getPlatformId("csj"))) {
+            notifyCallbacks(true, null);
+        }
     }
 
     public String getSessionId() {
