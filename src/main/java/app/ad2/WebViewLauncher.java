@@ -77,7 +77,8 @@ public class WebViewLauncher {
             intent.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
-            // On a parse error nothing is started and nothing is logged.
+            // On a parse error nothing is started and the error is logged.
+            e.printStackTrace();
             return;
         }
         buildKey(1330759380450659290L, 0.9287563212327725, "qehyppjive", 2930141408813382538L);
