@@ -26,19 +26,22 @@ import java.lang.ref.WeakReference;
 public class ActivityLifecycleWatcher implements Application.ActivityLifecycleCallbacks {
     private View floatView;
     private WeakReference<Activity> activityRef;
+    private Application application;
 
     public void attach(Activity activity) {
         attachToActivity(activity);
     }
 
     private void attachToActivity(Activity activity) {
-        // Clears any earlier view first. Callbacks registered here are only removed once a
-        // reward-video activity has set activityRef.
+        // Clears any earlier view first. Callbacks registered by an earlier attach are removed
+        // before registering again.
         detachFromActivity();
+        unregisterCallbacks();
         if (activity == null) {
             return;
         }
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(this);
     }
 
     public void onHostPause() {
@@ -51,6 +54,14 @@ public class ActivityLifecycleWatcher implements Application.ActivityLifecycleCa
 
     public void onHostDestroy() {
         detachFromActivity();
+        unregisterCallbacks();
+    }
+
+    private void unregisterCallbacks() {
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+            application = null;
+        }
     }
 
     public void onAppForeground() {
