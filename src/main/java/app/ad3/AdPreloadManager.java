@@ -65,7 +65,7 @@ public class AdPreloadManager {
                     TimeUnit.SECONDS,
                     taskQueue,
                     threadFactory);
-    public static Executor serialExecutor;
+    public static Executor serialExecutor = new AdPreloadManager.SerialExecutor();
 
     public AdPreloadManager() {
     }
@@ -74,11 +74,13 @@ public class AdPreloadManager {
         if (instance == null) {
             synchronized (AdPreloadManager.class) {
                 if (instance == null) {
+                    // serialExecutor is created when the class is initialized, so it is ready
+                    // before any instance exists, including one built through the public
+                    // constructor.
+                    if (serialExecutor == null) {
+                        serialExecutor = new AdPreloadManager.SerialExecutor();
+                    }
                     instance = new AdPreloadManager();
-                    // serialExecutor is assigned only here, so getInstance must run before any
-                    // load is queued. Creating the manager through the public constructor alone
-                    // leaves it null.
-                    serialExecutor = new AdPreloadManager.SerialExecutor();
                 }
             }
         }
