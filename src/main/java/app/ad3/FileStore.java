@@ -88,6 +88,12 @@ public class FileStore {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+            } else if (fileOutput != null) {
+                try {
+                    fileOutput.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
         return false;
@@ -99,9 +105,11 @@ public class FileStore {
         File file = new File(path, filename);
 
         ObjectInputStream inputStream = null;
+        FileInputStream fileInput = null;
         StoredInfo obj = null;
         try {
-            inputStream = new ObjectInputStream(new FileInputStream(file)) {
+            fileInput = new FileInputStream(file);
+            inputStream = new ObjectInputStream(fileInput) {
                 @Override
                 protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
                     if (!isAllowedClass(desc.getName())) {
@@ -116,7 +124,9 @@ public class FileStore {
                 }
             };
             Object readObj = inputStream.readObject();
-            obj = (StoredInfo) readObj;
+            if (readObj instanceof StoredInfo) {
+                obj = (StoredInfo) readObj;
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -126,6 +136,12 @@ public class FileStore {
             if (inputStream != null) {
                 try {
                     inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            } else if (fileInput != null) {
+                try {
+                    fileInput.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
