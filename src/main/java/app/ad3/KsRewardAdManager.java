@@ -59,8 +59,8 @@ public class KsRewardAdManager {
 
     /**
      * Does nothing if there is no ad info or its id is empty. A cached ad is shown only if it is
-     * still enabled; otherwise the call ends with no load and no callback. Only ids not in the
-     * cache trigger a load.
+     * still enabled; otherwise its cache entry is dropped and the id is loaded again. Ids not in
+     * the cache also trigger a load.
      */
     public void requestRewardAd(Context context, AdConfig adConfig, FullScreenAdCallback listener) {
         AdInfo info = AdInfoProvider.resolveAd(adConfig.getAdCode(),AD_PLATFORM, 4);
@@ -71,13 +71,12 @@ public class KsRewardAdManager {
             }
             // showAd reads this field later, so it must be set before either show or load.
             orientation = adConfig.getOrientation();
-            if (adCache.containsKey(adId)) {
-                if ((rewardVideoAd = adCache.get(adId)) != null) {
-                    if (rewardVideoAd.isAdEnable()) {
-                        showAd(context, listener);
-                    }
-                }
+            KsRewardVideoAd cachedAd = adCache.get(adId);
+            if (cachedAd != null && cachedAd.isAdEnable()) {
+                rewardVideoAd = cachedAd;
+                showAd(context, listener);
             } else {
+                adCache.remove(adId);
                 loadRewardAd(context, adId, listener);
             }
         }
@@ -232,13 +231,13 @@ public class KsRewardAdManager {
     }
 
     /**
-     * Removes the cache entry for the most recently loaded id, not the one looked up from adCode.
+     * Removes the cache entry holding the current ad, not the one looked up from adCode.
      * It then preloads for adCode with no context or listener.
      */
     public void release(String adCode) {
         AdInfo info = AdInfoProvider.resolveAd(adCode,AD_PLATFORM, 4);
         if (rewardVideoAd != null) {
-            adCache.remove(currentAdId);
+            adCache.values().remove(rewardVideoAd);
             rewardVideoAd = null;
         }
         if (info == null || DeviceHelper.isNullOrEmpty(info.getAdId())) {
