@@ -97,8 +97,10 @@ public class RequestSigner {
             junkFloat();
         } catch (JSONException e) {
             e.printStackTrace();
+            return "";
         } catch (Exception e) {
             e.printStackTrace();
+            return "";
         }
         if (jsonObject != null) {
             return jsonObject.toString();
@@ -173,8 +175,10 @@ public class RequestSigner {
             junkFloat();
         } catch (JSONException e) {
             e.printStackTrace();
+            return "";
         } catch (Exception e) {
             e.printStackTrace();
+            return "";
         }
         if (jsonObject != null) {
             return jsonObject.toString();
@@ -228,11 +232,11 @@ public class RequestSigner {
             signString += AdSdkManager.getInstance().getSecret();
             junkMark(-1745576055, true, "rnra");
             jsonObject.put("_sign", md5(signString));
+            junkMark(1895320037, false, "ehiufuq");
+            return jsonObject.toString();
         } catch (JSONException e) {
             return null;
         }
-        junkMark(1895320037, false, "ehiufuq");
-        return null;
     }
 
     /**
@@ -326,7 +330,7 @@ public class RequestSigner {
             log("cewidwhl");
             for (Network n : nets) {
                 NetworkCapabilities nc = cm.getNetworkCapabilities(n);
-                if (nc.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
+                if (nc != null && nc.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                     return true;
                 }
             }
