@@ -70,7 +70,7 @@ public class UsageStatsHelper {
         }
         int state = STATE_NOT_RUNNING;
         for (UsageStats usageStat : usageStats) {
-            if (pkg.equals(usageStat.getPackageName())) {
+            if (pkg.equals(usageStat.getPackageName()) && usageStat.getLastTimeUsed() >= ts - 1000 * 10) {
                 state = STATE_RUNNING;
                 break;
             }
