@@ -78,7 +78,6 @@ public class MessageCenter {
         for (Registration listener : listeners) {
             if (listener.getKey().equals(key)) {
                 listener.getCallback().onMessage(message);
-                break;
             }
         }
     }
