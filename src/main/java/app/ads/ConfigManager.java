@@ -78,7 +78,7 @@ public class ConfigManager {
         noVideo = false;
     }
 
-    private static ConfigManager g_instance = null;
+    private static volatile ConfigManager g_instance = null;
 
     /**
      * Created lazily. The second null check inside the lock stops two threads that both saw null
