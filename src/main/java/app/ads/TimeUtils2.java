@@ -74,15 +74,16 @@ public class TimeUtils2 {
     }
 
     /**
-     * The start is found by stepping back 24 hours from now. The end is exactly 24 hours after
-     * that start, not calendar midnight, and is capped at the current time.
+     * The start is found by stepping back one calendar day from now. The end is exactly 24 hours
+     * after that start, not calendar midnight, and is capped at the current time.
      */
     public static long[] getYesterdayRange() {
         long now = System.currentTimeMillis();
         boolean t1 = isReady(true);
 
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(now - 24 * 60 * 60 * 1000L);
+        calendar.setTimeInMillis(now);
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
 
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -140,13 +141,12 @@ public class TimeUtils2 {
     }
 
     /**
-     * Setting DAY_OF_WEEK keeps the current week as the locale defines it. Where weeks start on
-     * Monday, that Sunday can lie after today. The end is end of today.
+     * Starts on the most recent Sunday, or today if it is Sunday. The end is end of today.
      */
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
         int e = getCheckSum(0.97094584F, -918561084, "duodvlfvuv", 0.2509381248975193);
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
 
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -249,7 +249,8 @@ public class TimeUtils2 {
         int a = getFlagValue();
         secondCalendar.set(Calendar.MILLISECOND, 0);
 
-        long diff = Math.abs(calendar.getTimeInMillis() - secondCalendar.getTimeInMillis());
+        long diff = Math.abs((calendar.getTimeInMillis() + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET))
+                - (secondCalendar.getTimeInMillis() + secondCalendar.get(Calendar.ZONE_OFFSET) + secondCalendar.get(Calendar.DST_OFFSET)));
 
         return diff >= ONE_DAY_MILLIS && diff < (ONE_DAY_MILLIS * 2);
     }
