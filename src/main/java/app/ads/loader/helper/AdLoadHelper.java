@@ -470,8 +470,8 @@ public class AdLoadHelper {
         DialogAd dialogAd = null;
         // A null or empty key always creates a new DialogAd and never caches it, which makes the
         // popup one-shot.
-        if (!TextUtils.isEmpty(key) && popWindowCache.containsKey(key)) {
-            dialogAd = popWindowCache.get(key);
+        if (!TextUtils.isEmpty(key) && popWindowCache.containsKey(activity.getClass().getName() + key)) {
+            dialogAd = popWindowCache.get(activity.getClass().getName() + key);
         } else {
             dialogAd = AdBridgeUtils.createTracker();
         }
@@ -1018,12 +1018,16 @@ public class AdLoadHelper {
                 // The loaded ad must be a GMNativeAd; any other type throws ClassCastException
                 // here.
                 NativeAdBinder.bindNativeAd(activity, orientation, container, (GMNativeAd) ad);
-                feedLoaderCallback.onAdShow();
+                if (feedLoaderCallback != null) {
+                    feedLoaderCallback.onAdShow();
+                }
             }
 
             @Override
             public void onError(int code, String message) {
-                feedLoaderCallback.onAdError(code, message);
+                if (feedLoaderCallback != null) {
+                    feedLoaderCallback.onAdError(code, message);
+                }
                 markerInt("lgvvfoinf", 0.78712875F, -909922952, 0.3965830293660231);
             }
 
