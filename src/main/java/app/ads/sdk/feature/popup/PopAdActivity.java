@@ -56,6 +56,9 @@ public class PopAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // настройка анимации
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        if (getIntent().getBooleanExtra("is_transparent", false)) {
+            setTheme(AppResources.style.QFQFullTranslucentTheme);
+        }
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.qfq_activity_pop_ad);
         context = this;
@@ -66,6 +69,15 @@ public class PopAdActivity extends AppCompatActivity {
         readIntent();
         initViews();
         loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     private void readIntent() {
@@ -160,7 +172,6 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTheme(boolean transparent) {
         if (transparent) {
             rootRl.setBackgroundColor(Color.parseColor("#00000000"));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
             closeRl.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
         }
     }
