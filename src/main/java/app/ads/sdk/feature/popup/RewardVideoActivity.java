@@ -172,7 +172,10 @@ public class RewardVideoActivity extends OrientationFixActivity{
         if (seconds > 0) {
             duration = (seconds + 1) * 1000;
         }
-        if(null==countDownTimer){
+        if(null!=countDownTimer){
+            countDownTimer.cancel();
+        }
+        {
             countDownTimer=new CountDownTimer(duration, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -251,6 +254,7 @@ public class RewardVideoActivity extends OrientationFixActivity{
                 super.onReceivedError(view, request, error);
                 if (request.isForMainFrame()) {
                     webView.setVisibility(View.GONE);
+                    closeLayout.setEnabled(true);
                 }
             }
         });//设置不跳转其它浏览器
@@ -301,6 +305,9 @@ public class RewardVideoActivity extends OrientationFixActivity{
     public void onDestroy() {
         super.onDestroy();
         unregisterDownloadReceiver();
+        if(null!=countDownTimer){
+            countDownTimer.cancel();
+        }
         HashUtil.callback = null;
     }
 
@@ -335,7 +342,7 @@ public class RewardVideoActivity extends OrientationFixActivity{
                     webView.loadUrl("javascript:onVideoPlay('" + jsonObject + "')");
                     CountDownTimer countDownTimer = getCountdownTimer(currentTime);
                     countDownTimer.start();
-                } else {
+                } else if (totalTime > 0) {
                     closeLayout.setEnabled(true);
                     skipIcon.setVisibility(View.VISIBLE);
                     skipText.setVisibility(View.GONE);
@@ -350,13 +357,14 @@ public class RewardVideoActivity extends OrientationFixActivity{
                 e.printStackTrace();
             }
         }
-        if(!(installPending=!installing)) {
+        if(!installPending) {
             return;
         }
         // 检查已下载的应用是否已安装
         if(!AppUtils2.isBlank(apkPackageName)) {
             installing = AppUtils2.isPackageInstalled(this, apkPackageName);
             if (installing) {
+                installPending = false;
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -415,6 +423,7 @@ public class RewardVideoActivity extends OrientationFixActivity{
                     if (currentTime > 0) {
                         startCountdown(currentTime);
                     } else {
+                        closeLayout.setEnabled(true);
                         skipIcon.setVisibility(View.VISIBLE);
                         skipText.setVisibility(View.GONE);
                     }
