@@ -53,6 +53,7 @@ import com.quanenix.sdk.core.ui.dialog.PullVideoDialogActivity;
 import com.quanenix.sdk.core.ui.dialog.PullVideo2DialogActivity;
 import app.client.sdk.ad.model.UiConfig;
 import app.client.sdk.ad.model.WebViewConfig;
+import app.ad.WebNavigator;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.SettingsInfo;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.CallbackParams;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.TextAdInfo;
@@ -109,9 +110,12 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
 
     public static void startActivity(Activity activity, WebViewConfig webViewConfig) {
         Intent intent = new Intent();
-        WebViewConfig.Builder builder = new WebViewConfig.Builder();
-        builder.title(JsonUtil.isBlank(webViewConfig.getTitle()) ? "" : webViewConfig.getTitle()).url(webViewConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        // The page reads its config as UiConfig JSON: a toolbar with the title on #ee4235 and a
+        // back button only.
+        Map<String, Object> pageConfig = new HashMap<>();
+        WebNavigator.putToolbarConfig(pageConfig, "#ee4235", JsonUtil.isBlank(webViewConfig.getTitle()) ? "" : webViewConfig.getTitle());
+        WebNavigator.putButtonInfo(pageConfig, false, true, false, false, false);
+        intent.putExtra("ext_webView_pageconfig", new Gson().toJson(pageConfig));
         intent.putExtra("ext_webView_from_url", webViewConfig.getUrl());
         intent.setClass(activity, WebPageActivity.class);
         activity.startActivity(intent);
@@ -267,6 +271,14 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, 10000);
         } catch (Exception unused) {
+            if (this.filePathCallback != null) {
+                this.filePathCallback.onReceiveValue(null);
+                this.filePathCallback = null;
+            }
+            if (this.uploadMessage != null) {
+                this.uploadMessage.onReceiveValue(null);
+                this.uploadMessage = null;
+            }
         }
     }
 
@@ -423,7 +435,9 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                WebPageActivity.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    WebPageActivity.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
         });
         this.webView.setWebChromeClient(new WebChromeClient() {
@@ -707,6 +721,9 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
                     this.taskHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (WebPageActivity.this.isFinishing() || WebPageActivity.this.isDestroyed()) {
+                                return;
+                            }
                             WebPageActivity.this.adManager.showVideoAdWithType(adModel.adConfig.adType, adModel.adConfig.adCode, null);
                         }
                     }, adModel.adConfig.time * 1000);
@@ -727,6 +744,9 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
                 this.taskHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (WebPageActivity.this.isFinishing() || WebPageActivity.this.isDestroyed()) {
+                            return;
+                        }
                         WebPageActivity.this.adManager.showVideoAdWithType(adModel2.adConfig.adType, adModel2.adConfig.adCode, null);
                     }
                 }, adModel2.adConfig.time * 1000);
