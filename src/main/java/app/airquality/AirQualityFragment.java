@@ -96,6 +96,8 @@ public class AirQualityFragment extends BaseVisibilityFragment {
      * dismissals run on the UI thread.
      */
     private static Handler mainHandler;
+    private final Runnable dismissLoadingTask = this::dismissLoading;
+    private final Runnable dismissAndFailTask = this::dismissAndFail;
 
     @Override
     public int getContentLayoutId() {
@@ -109,6 +111,10 @@ public class AirQualityFragment extends BaseVisibilityFragment {
         // fragment is destroyed.
         if (progressAnimator != null) {
             progressAnimator.cancel();
+        }
+        if (mainHandler != null) {
+            mainHandler.removeCallbacks(dismissLoadingTask);
+            mainHandler.removeCallbacks(dismissAndFailTask);
         }
     }
 
@@ -210,17 +216,17 @@ public class AirQualityFragment extends BaseVisibilityFragment {
                             if (weatherForecast.result != null && weatherForecast.result.index != null) {
                                 updateUi();
                             }
-                            // The one-second delay keeps the loading dialog up for at least that
-                            // long after the response before it is dismissed.
-                            mainHandler.postDelayed(AirQualityFragment.this::dismissLoading, 1000);
-                            swipeLayout.setRefreshing(false);
                         }
+                        // The one-second delay keeps the loading dialog up for at least that
+                        // long after the response before it is dismissed.
+                        mainHandler.postDelayed(dismissLoadingTask, 1000);
+                        swipeLayout.setRefreshing(false);
                     }
 
                     @Override
                     public void onFailure(String errorMessage) {
                         super.onFailure(errorMessage);
-                        mainHandler.postDelayed(AirQualityFragment.this::dismissAndFail, 1000);
+                        mainHandler.postDelayed(dismissAndFailTask, 1000);
                         swipeLayout.setRefreshing(false);
                     }
                 });
@@ -246,6 +252,7 @@ public class AirQualityFragment extends BaseVisibilityFragment {
         if (TextUtils.isEmpty(result.index.aqi.desc)) {
             titleText.setVisibility(View.GONE);
         } else {
+            titleText.setVisibility(View.VISIBLE);
             titleText.setText(result.index.aqi.desc);
         }
         // The two best levels are shortened to one character for display. Other levels are shown
@@ -311,7 +318,7 @@ public class AirQualityFragment extends BaseVisibilityFragment {
         } else if (num <= 300) {
             progress = (float) (0.6666666666666666 + (num - 200) / 600.0);
         } else {
-            progress = (float) (0.6666666666666666 + (num - 200) / 800.0);
+            progress = (float) Math.min(1.0, 0.6666666666666666 + 100 / 600.0 + (num - 300) / 800.0);
         }
 
         // Cancel before reconfiguring so that a refresh arriving mid-animation restarts the sweep
@@ -320,6 +327,7 @@ public class AirQualityFragment extends BaseVisibilityFragment {
         progressAnimator.setFloatValues(0, progress);
         progressAnimator.setDuration(2000);
         progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+        progressAnimator.removeAllUpdateListeners();
         progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
