@@ -141,7 +141,7 @@ public class AirQualityFragment2 extends BaseVisibilityFragment {
                     @Override
                     public void onSuccess(WeatherForecastBean bean) {
                         super.onSuccess(bean);
-                        // On a null bean neither the dialog nor the refresh indicator is touched.
+                        // On a null bean the current data stays on screen.
                         if (bean != null) {
 
                             weatherForecast = bean;
@@ -149,12 +149,12 @@ public class AirQualityFragment2 extends BaseVisibilityFragment {
                             if (weatherForecast.result != null && weatherForecast.result.index != null) {
                                 bindWeatherData();
                             }
-
-                            // The dialog closes one second later, while the pull-to-refresh
-                            // indicator stops at once.
-                            mainHandler.postDelayed(() -> loadingDialog.dismiss(), 1000);
-                            swipeLayout.setRefreshing(false);
                         }
+
+                        // The dialog closes one second later, while the pull-to-refresh
+                        // indicator stops at once.
+                        mainHandler.postDelayed(() -> loadingDialog.dismiss(), 1000);
+                        swipeLayout.setRefreshing(false);
                     }
 
                     @Override
@@ -183,6 +183,7 @@ public class AirQualityFragment2 extends BaseVisibilityFragment {
         if (TextUtils.isEmpty(result.index.aqi.desc)) {
             titleView.setVisibility(View.GONE);
         } else {
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(result.index.aqi.desc);
         }
 
@@ -311,6 +312,8 @@ public class AirQualityFragment2 extends BaseVisibilityFragment {
         if (animator != null) {
             animator.cancel();
         }
+        if (mainHandler != null) mainHandler.removeCallbacksAndMessages(null);
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override
