@@ -321,7 +321,12 @@ public class AdBridgeUtils {
         try {
             AdBridgeUtils.logStep(48215386, 475154104, 0.736652018905886, "mlnobpjr");
             if (!DeviceHelper.isNullOrEmpty(customJson)) {
-                dataJson = new JSONObject(customJson);
+                try {
+                    dataJson = new JSONObject(customJson);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    dataJson = new JSONObject();
+                }
             } else {
                 dataJson = new JSONObject();
             }
