@@ -71,7 +71,7 @@ public class AnalyticsHelper {
 
                 saConfigOptions.enableJavaScriptBridge(true);//开启 JavaScript 桥接
                 saConfigOptions.enableTrackAppCrash();//设置开启 AppCrash 采集。
-                saConfigOptions.enableLog(true);
+                saConfigOptions.enableLog(isDefaultProject);
 
                 // The SDK must be started before sharedInstance() is used anywhere below.
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
@@ -88,8 +88,10 @@ public class AnalyticsHelper {
                 // "p_123".
                 String id = projectPrefix + "_" + imei2;
                 // If the SDK already holds this id, the callback fires right away. That path skips
-                // the listener, the version super properties and fragment view tracking.
+                // the listener.
                 if (TextUtils.equals(id, sensorsDataAPI.getDistinctId())) {
+                    registerVersionProperties();
+                    trackFragmentAppViewScreen2();
                     identify2(identifyCallback);
                     return;
                 }
