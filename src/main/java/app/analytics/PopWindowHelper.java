@@ -103,6 +103,7 @@ public class PopWindowHelper implements ApiClient {
             e.printStackTrace();
             //如果出现异常要取消回调 和缓存数据
             clearCache();
+            errorCallback.onError(e.getMessage());
         }
     }
 
