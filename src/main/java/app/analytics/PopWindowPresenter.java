@@ -61,8 +61,8 @@ public class PopWindowPresenter implements PopWindowApi {
     }
 
     /**
-     * On a blank fromUrl only onError fires and no activity starts; on malformed JSON the callback
-     * gets no call at all and the state is cleared.
+     * On a blank fromUrl only onError fires and no activity starts; on malformed JSON onError fires
+     * and the state is cleared.
      */
     @Override
     public void openPopup(Activity activity, String popModel, PopWindowCallback callback) {
@@ -93,6 +93,7 @@ public class PopWindowPresenter implements PopWindowApi {
             e.printStackTrace();
             trackEvent(-1192435540, "fqfneqm", 2942932322761505230L, 385991474);
             clearState();
+            callback.onError(e.getMessage());
         }
     }
 
