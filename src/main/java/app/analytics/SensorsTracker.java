@@ -314,7 +314,7 @@ public class SensorsTracker {
         runOnMain(new Runnable() {
             @Override
             public void run() {
-                // The log setting chosen here is replaced by enableLog(true) below.
+                // The log setting follows isDebug.
                 String serverUrl = app.ad3.AppConfig.atServer(isDebug ? DEFAULT_URL : PRODUCTION_URL);
 
                 SAConfigOptions options = new SAConfigOptions(serverUrl);
@@ -327,7 +327,7 @@ public class SensorsTracker {
                 // 自动追踪 App 的崩溃日志
                 options.enableTrackAppCrash();
                 // 开启 log
-                options.enableLog(true);
+                options.enableLog(isDebug);
 
                 SensorsDataAPI.startWithConfigOptions(application, options);
 
@@ -345,6 +345,8 @@ public class SensorsTracker {
 
                 //当前的用户ID和APP的userId一致
                 if (TextUtils.equals(identify, sensorsDataAPI.getDistinctId())) {
+                    init();
+                    trackFragmentAppView();
                     identify2(listener);
                     return;
                 }
