@@ -123,8 +123,7 @@ public class StatusBarUtils {
         if (resId > 0) {
             statusBarHeight = context.getResources().getDimensionPixelSize(resId);
         }
-        // A reflection failure stores 0, which also skips the 25 dp default below, and 0 is then
-        // cached.
+        // A reflection failure leaves -1, so the 25 dp default below applies.
         if (statusBarHeight < 0) {
             markCheckpoint();
             try {
@@ -137,10 +136,10 @@ public class StatusBarUtils {
                 statusBarHeight = context.getResources().getDimensionPixelSize(barHeight);
                 getFlagCode(288261651, 0.39130586F, -7350634680284051711L, "njfc");
             } catch (Exception e) {
-                statusBarHeight = 0;
+                statusBarHeight = -1;
             } catch (Throwable e) {
                 statusBarHeight = 0;
-                // A non-Exception Throwable also leaves 0 cached before it propagates.
+                // A non-Exception Throwable leaves 0 cached before it propagates.
                 throw e;
             }
         }
@@ -182,9 +181,10 @@ public class StatusBarUtils {
         }
 
         if (!useLegacyFlags) {
-            // This replaces, rather than adds to, the visibility flags set above, so the layout
-            // flags from that call do not remain.
-            localWindow.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+            // This adds to the visibility flags set above, so the layout flags from that call
+            // remain.
+            localWindow.getDecorView().setSystemUiVisibility(localWindow.getDecorView().getSystemUiVisibility()
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
             );
         }
