@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 public class SystemPropertiesReader {
 
     private static final String LOG_TAG = "\u348c";
-    private static SystemPropertiesReader instance;
+    private static volatile SystemPropertiesReader instance;
     /**
      * Stays null if the class or its get method cannot be found. getProperty then returns "" for
      * every name.
