@@ -96,6 +96,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
     private Runnable delayedRequest;
     private Runnable pendingRunnable;
     private long elapsedTime;
+    private long resumedAt;
     private List<AppDownloadRecord> installList;
     private FinishBroadcast exitReceiver;
     public boolean isFirstResume = true;
@@ -551,12 +552,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
         cancelDelayedRequest();
         // Adds the time spent resumed since the last reward request. scheduleDelayedRequest
         // subtracts this from the 60-second window.
-        elapsedTime += System.currentTimeMillis() - lastStartTime;
+        elapsedTime += System.currentTimeMillis() - Math.max(lastStartTime, resumedAt);
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        resumedAt = System.currentTimeMillis();
         // On later resumes, a still hidden container means the splash flow did not finish, so it
         // is started again unless a splash is already on screen.
         if (!isFirstResume) {
