@@ -381,7 +381,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     public void onPause() {
         super.onPause();
         cancelTimeout();
-        foregroundMillis += System.currentTimeMillis() - resumeTimestamp;
+        if (resumeTimestamp != 0) {
+            foregroundMillis += System.currentTimeMillis() - resumeTimestamp;
+        }
     }
 
     @Override
@@ -393,6 +395,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
             }
         }
         firstResume = false;
+        if (resumeTimestamp != 0) {
+            resumeTimestamp = System.currentTimeMillis();
+        }
         if (initDone) {
             if (timerEnabled) {
                 scheduleTimeout();
