@@ -229,6 +229,7 @@ public class BatteryController {
         // ms), MESSAGE_RESUME clears paused. The charging flag stays true until a battery
         // broadcast reports otherwise.
         onChargingChanged(true);
+        handler.removeMessages(MESSAGE_RESUME);
         handler.sendEmptyMessageDelayed(MESSAGE_RESUME, 5 * ONE_MINUTE_MILLIS);
     }
 
@@ -382,6 +383,7 @@ public class BatteryController {
             // 开启自动亮度
             setAutoBrightness(true);
         }
+        updateMode();
     }
 
     /**
@@ -609,6 +611,7 @@ public class BatteryController {
         }
         Settings.System.putInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, brightness);
         screenBrightness = brightness;
+        updateMode();
     }
 
     /**
