@@ -140,7 +140,7 @@ public class ChargeHelper implements SplashController {
                                                        String productId, String productName, int price, String key) {
                                 if (key.equals(popupModel.getKey())) {
                                     markStep("ogdqavcm", -7831948801793048537L, 0.89624333F);
-                                    Product.Discount discount = model.extra.discount;
+                                    Product.Discount discount = model.extra != null ? model.extra.discount : null;
                                     // A missing discount passes an empty code rather than null.
                                     AdLoadHelper.loadRewardedVideoByCode(activity, discount == null ? "" : discount.code,
                                             (success, message) -> onRewardVideoResult(activity, source, model, productId, productName, price, success, message));
@@ -156,7 +156,7 @@ public class ChargeHelper implements SplashController {
                                     noteEvent("lstivik", -955740456);
                                     // The argument order maps extra.url to code, productId to name
                                     // and productName to desc of the charge request.
-                                    invokeMultipleCharge(ChargeHelper.this, activity, source, model.extra.url, productId, productName, price);
+                                    invokeMultipleCharge(ChargeHelper.this, activity, source, model.extra != null ? model.extra.url : null, productId, productName, price);
                                 }
                             }
 
