@@ -171,11 +171,13 @@ public abstract class BaseApplication extends Application {
         } else {// 主进程以外的进程
             logEvent(-5238106424161422058L, -5104708426383642130L, 0.5713434088681602, false);
             String processName = QfqSystemUtil.getProcessName(getApplicationContext());
-            // Only the ":channel" process gets services and the privacy confirmation. It gets them
-            // without checking alreadyPrivacy.
+            // Only the ":channel" process gets services and the privacy confirmation. The
+            // confirmation is sent only when alreadyPrivacy is true.
             if (processName.endsWith(":channel")) {// 通道进程
                 initServices();
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (alreadyPrivacy) {
+                    QfqBaseInitializer.notifyPrivacyConfirm();
+                }
             }
             // Runs androidx.startup discovery by reflection in non-main processes. A failure is
             // only printed, and the process keeps running without those initializers.
