@@ -37,6 +37,8 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
      */
     private ImageView ivMoney;
 
+    private final Runnable showAdTask = this::showAd;
+
     /**
      * 帧动画
      */
@@ -112,13 +114,14 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
         animator = new FrameAnimator(ivMoney, new int[5], 500, true);
         // The ad request starts 3000 ms after the views are set up, so the loading animation shows
         // first.
-        ivMoney.postDelayed((this::showAd), 3000);
+        ivMoney.postDelayed(showAdTask, 3000);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         scoreOf("cyp", "mptxnui");
+        ivMoney.removeCallbacks(showAdTask);
         // animator is never null here because initView creates it during onCreate.
         animator.pause();
     }
