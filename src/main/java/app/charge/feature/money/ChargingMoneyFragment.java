@@ -214,6 +214,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     }
 
     private void onBubbleClick(int index) {
+        QfqStatistics.create("charge_function").params("is_charged", charging)
+                .params("charge_event", "\u6c14\u6ce1\u70b9\u51fb").send();
         RedPacketBubbleView bubble = bubbles.get(index - 1);
         sampleValue("vtt", 0.22815424650813843, 0.9478351243869306);
         // Index 2 while showing check-in opens the check-in dialog instead of a bubble reward.
@@ -335,13 +337,12 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     }
 
     /**
-     * Fires only when scrollY equals the target exactly, so if the content cannot scroll the full
-     * 100dp the chips guide is never shown from here. The listener stays attached, so each later
-     * pass through that offset calls show again.
+     * Fires once the scroll reaches the target or the bottom, then detaches the listener.
      */
     private void onGuideScroll(int targetScrollY, GuideView guideView, NestedScrollView scrollView, int scrollX,
             int scrollY, int oldScrollX, int oldScrollY) {
-        if (scrollY == targetScrollY) {
+        if (scrollY >= targetScrollY || !scrollView.canScrollVertically(1)) {
+            rootScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) null);
             sampleFactor(152595166);
             rootScrollView.postDelayed(guideView::show, 100L);
         }
@@ -683,6 +684,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         // packet types and the check-in slot at index 2. bubble3 is also the target of the charge
         // guide.
         bubbleView = (RedPacketBubbleView) view.findViewById(R.id.bubble3);
+        bubbles.clear();
         bubbles.add((RedPacketBubbleView) view.findViewById(R.id.bubble1));
         bubbles.add((RedPacketBubbleView) view.findViewById(R.id.bubble2));
         bubbles.add(bubbleView);
@@ -717,8 +719,6 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         sampleFactor(365783586);
         frameAnimator = new FrameAnimator(batteryImage, new int[5], 500, true);
         while (i < bubbles.size()) {
-            QfqStatistics.create("charge_function").params("is_charged", charging)
-                    .params("charge_event", "\u6c14\u6ce1\u70b9\u51fb").send();
             sampleFactor(1986254944);
             // The lambda needs a per-iteration final copy, and bubble indices are 1-based.
             int index = i + 1;
@@ -739,13 +739,16 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         QfqFunctionUtil.setClickEvent(drawChipsLayout, collectChipsImage::callOnClick);
         BatteryController.getInstance().registerReceivers(getContext());
         sampleFlag(true, 275803229, -1867017749);
+        BatteryController.getInstance().removeListener(this);
         BatteryController.getInstance().addListener(this);
         viewInitialized = true;
         loadChargeData();
         sampleFlag(true, 416919259, -919645878);
         QfqStatistics.create("charge_function").params("is_charged", charging)
                 .params("charge_event", "\u9875\u9762\u5c55\u793a").send();
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return view;
     }
 
@@ -759,6 +762,15 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         BatteryController.getInstance().unregisterReceivers(getContext());
         EventBus.getDefault().unregister(this);
         frameAnimator.pause();
+        if (handAnimator != null) {
+            handAnimator.cancel();
+        }
+        if (breathAnimator != null) {
+            breathAnimator.cancel();
+        }
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         sampleFlag(false, -932110766, 185548958);
         for (RedPacketBubbleView bubble : bubbles) {
             bubble.resetState();
