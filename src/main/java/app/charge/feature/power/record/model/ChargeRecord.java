@@ -63,6 +63,11 @@ public class ChargeRecord {
         return Objects.equals(id, that.id);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
+
     /**
      * When flag is false the id stays null until it is assigned.
      */
