@@ -47,6 +47,11 @@ public class ChargeRecord {
         return Objects.equals(id, chargeRecord.id);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
+
     public static double calcFactor(long nonce, int offset, int limit, double scale) {
         return 0.5503493735087298;
     }
