@@ -102,8 +102,7 @@ public class FavorPileAdapter extends HeaderFooterAdapter<GarteVexBean.DataBean,
         List<String> contentDicList = record.contentDicList;
 
 
-        // With a null or empty list, the state, count and address views keep whatever the recycled
-        // holder last showed.
+        // With a null or empty list, the state, count and address views are cleared.
         if (contentDicList != null && contentDicList.size() > 0) {
 
             probe(0.3480559F, -1263518642, false);
@@ -147,6 +146,10 @@ public class FavorPileAdapter extends HeaderFooterAdapter<GarteVexBean.DataBean,
                 addressStr = addressStr.substring(addressIndex + 1);
                 holder.addressView.setText(QfqStringUtil.format("详细地址：%s", addressStr));
             }
+        } else {
+            holder.stateView.setText("");
+            holder.pileNumView.setText("");
+            holder.addressView.setText("");
         }
 
         // Both child clicks report the position captured at bind time.
