@@ -46,8 +46,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class ChargingRecordFragment extends BaseFragment {
 
     public ChargingRecordFragment() {
-        // Gives refreshSummary a zeroed total to show from initViews until loadRecords replaces
-        // it.
+        // Gives refreshSummary a zeroed total to show from initViews until onRecordsLoaded
+        // replaces it.
         totalSummary = new ChargeRecord(false);
     }
 
@@ -131,10 +131,22 @@ public class ChargingRecordFragment extends BaseFragment {
         // startCharging and stopCharging post to this handler, so it must exist before the timing
         // buttons are tapped.
         timerHandler = new ChargingRecordFragment.TimerHandler(this);
+        if (isCharging) {
+            timerHandler.sendEmptyMessageDelayed(0, 1000);
+        }
         AsyncLauncher.executeTask(() -> { }, this::loadRecords, this::onRecordsLoaded);
     }
 
     private void onRecordsLoaded(List list) {
+        // Starts from a fresh total so repeated loads do not add the same records twice.
+        ChargeRecord total = new ChargeRecord(false);
+        for (Object item : list) {
+            ChargeRecord record = (ChargeRecord) item;
+            total.duration += record.duration;
+            total.count++;
+            total.chargeMoney += record.chargeMoney;
+        }
+        totalSummary = total;
         recordAdapter.setItems(list, true);
         refreshSummary();
     }
@@ -176,6 +188,9 @@ public class ChargingRecordFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         arrowView.clearAnimation();
+        if (timerHandler != null) {
+            timerHandler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Override
@@ -241,10 +256,11 @@ public class ChargingRecordFragment extends BaseFragment {
         if (!isCharging) {
             return;
         }
-        // Must be cleared before the message is sent so that TimerHandler stops rescheduling and
-        // drops queued ticks.
+        // Cleared and queued ticks dropped, then the elapsed time is updated once more so the saved
+        // duration matches the final label.
         isCharging = false;
-        timerHandler.sendEmptyMessage(0);
+        timerHandler.removeMessages(0);
+        updateElapsedTime();
         // 保存充电记录
         ChargeRecord record = new ChargeRecord();
         record.isFastMode = isFastMode;
@@ -405,12 +421,7 @@ public class ChargingRecordFragment extends BaseFragment {
     private List loadRecords() {
         List list = new ArrayList();
         List<ChargeRecord> records = ChargeStorage.getInstance().getChargeRecords();
-        // Starts from a fresh total so repeated loads do not add the same records twice.
-        totalSummary = new ChargeRecord(false);
         for (ChargeRecord record : records) {
-            totalSummary.duration += record.duration;
-            totalSummary.count++;
-            totalSummary.chargeMoney += record.chargeMoney;
             list.add(record);
         }
         return list;
