@@ -221,8 +221,11 @@ public class GarteVexFragment extends Fragment {
 
             @Override
             public void onFailure(String error) {
-                // pageNumber is left unchanged on failure.
+                // A failed later page steps pageNumber back, so the next load asks for it again.
                 super.onFailure(error);
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
