@@ -324,6 +324,9 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
                 @Override
                 public void onFailure(String s) {
                     super.onFailure(s);
+                    if (pageNumber > 1) {
+                        pageNumber--;
+                    }
                     refreshLayout.finishRefresh();
                     refreshLayout.finishLoadMore();
                 }
@@ -389,10 +392,12 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
 
                 provinceView.setText(adminArea);
                 cityView.setText(locality);
+                countyId = 0;
 
                 // When the city and district names match, no county is shown and the city lookup
                 // drives the refresh.
                 if (TextUtils.equals(locality, subLocality)) {
+                    areaView.setText("");
                     searchLocation(locality, MODE_CITY,true);
                     searchLocation(adminArea, MODE_PROVINCE,false);
                 } else {
