@@ -45,8 +45,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
         }else {
             garteVexViewHolder.titleView.setText(dataBean.content);
         }
-        // A null or empty contentDicList sets only the title, so a recycled row keeps the previous
-        // row's detail texts.
+        // A null or empty contentDicList sets the title and clears the detail views.
         if(dataBean.contentDicList!=null&&dataBean.contentDicList.size()>0) {
             if (dataBean.contentDicList.get(0).contains("电桩数")) {//有电桩数
                 String dcf = dataBean.contentDicList.get(0);
@@ -90,7 +89,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
                         // layouts.
                         switch (chargeType) {
                         case "QFQ_CHARGE_PILE":
-                            garteVexViewHolder.getServiceTimeView().setText(fsn.substring(fsn.indexOf("：") + 1));
+                            garteVexViewHolder.getServiceTimeView().setText(fnf.substring(fnf.indexOf("：") + 1));
                             break;
                         case "QFQ_CHARGE_PILE_2":
                             // For example, "t：08-22:1.5" gives "08-22", shown as "开放时间：08-22".
@@ -141,6 +140,16 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
                 garteVexViewHolder.getPayContentView().setText(env);
                 garteVexViewHolder.getAddressContentView().setText(dataBean.content);
             }
+        }else{
+            garteVexViewHolder.getFastView().setText("");
+            garteVexViewHolder.getSlowView().setText("");
+            if (garteVexViewHolder.getMoneyView() != null) {
+                garteVexViewHolder.getMoneyView().setText("");
+            }
+            garteVexViewHolder.getChargeTimeView().setText("");
+            garteVexViewHolder.getServiceTimeView().setText("");
+            garteVexViewHolder.getPayContentView().setText("");
+            garteVexViewHolder.getAddressContentView().setText("");
         }
     }
 
