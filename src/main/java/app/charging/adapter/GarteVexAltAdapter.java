@@ -41,8 +41,7 @@ public class GarteVexAltAdapter extends RecyclerView.Adapter<GarteVexAltAdapter.
         }else {
             holder.getTitleView().setText(dataBean.content);
         }
-        // A null or empty contentDicList sets only the title, so recycled detail views keep the
-        // previous row's text.
+        // A null or empty contentDicList sets the title and clears the detail views.
         if(dataBean.contentDicList!=null&&dataBean.contentDicList.size()>0) {
             if (dataBean.contentDicList.get(0).contains("电桩数")) {//有电桩数
                 String dcf = dataBean.contentDicList.get(0);
@@ -92,6 +91,13 @@ public class GarteVexAltAdapter extends RecyclerView.Adapter<GarteVexAltAdapter.
                 holder.getPayContentView().setText(env);
                 holder.getAddressContentView().setText(dataBean.content);
             }
+        }else{
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            holder.getServiceTimeView().setText("");
+            holder.getMoneyView().setText("");
+            holder.getPayContentView().setText("");
+            holder.getAddressContentView().setText("");
         }
     }
 
