@@ -80,10 +80,11 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Locati
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull LocationViewHolder holder, int position) {
+        holder.getNameView().setText("");
         if(level==1){
             ProvinceBean.ProvinceListBean bean=(ProvinceBean.ProvinceListBean)dataList.get(position);
-            // An empty name leaves the view's current text, so a recycled row may show the
-            // previous name.
+            // An empty name leaves the text cleared above, so a recycled row shows no stale
+            // name.
             if (!TextUtils.isEmpty(bean.provinceName)) {
                 holder.getNameView().setText(bean.provinceName);
             }
