@@ -145,8 +145,8 @@ public abstract class BaseApplication extends Application {
             if (processName.endsWith(":channel")) {
                 //如果是channel进程，这里先初始化channel
                 initChannel();
-                // The channel process notifies privacy confirmation without checking consent.
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                // The channel process notifies privacy confirmation only after consent.
+                if (privacyAccepted) QfqBaseInitializer.notifyPrivacyConfirm();
             }
 
             // 非主进程,初始化一些需要的组件
