@@ -47,6 +47,7 @@ public class ChargingLoadingActivity extends OrientationFixActivity implements B
 
     private FrameAnimator frameAnimator;
     private ImageView batteryView;
+    private final Runnable rewardTask = () -> subscribeRewardEvent();
 
     public interface ChargeResultCallback {
         static String joinTag(String first, String second, long stamp, double ratio) {
@@ -89,7 +90,7 @@ public class ChargingLoadingActivity extends OrientationFixActivity implements B
 
         // Waits 3000 ms so the loading view shows before the reward ad is requested. The posted
         // action runs on the main thread.
-        batteryView.postDelayed(() -> subscribeRewardEvent(), 3000);
+        batteryView.postDelayed(rewardTask, 3000);
 
     }
 
@@ -97,6 +98,7 @@ public class ChargingLoadingActivity extends OrientationFixActivity implements B
     public void onDestroy() {
         super.onDestroy();
         traceEvent(true, "whl");
+        batteryView.removeCallbacks(rewardTask);
         frameAnimator.stop();
     }
 
