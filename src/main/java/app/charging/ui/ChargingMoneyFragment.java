@@ -210,6 +210,7 @@ public class ChargingMoneyFragment extends Fragment
         thirdBubble = view.findViewById(R.id.bubble3);
         // The list order is the bubble id minus one: index 0 holds bubble1 and index 3 holds
         // bubble4. Index 1 is the slot that can turn into the check-in bubble.
+        bubbles.clear();
         bubbles.add(viewById);
         bubbles.add(view.findViewById(R.id.bubble2));
         bubbles.add(thirdBubble);
@@ -243,12 +244,14 @@ public class ChargingMoneyFragment extends Fragment
 
         for (int i = 0; i < bubbles.size(); i++) {
             int finalI = i;
-            QfqStatistics.create("charge_function")
-                    .params("is_charged", charging)
-                    .params("charge_event", "气泡点击")
-                    .send();
             // Clicks pass the 1-based bubble id (finalI + 1), not the list index.
-            QfqFunctionUtil.setClickEvent(bubbles.get(i), () -> onBubbleClicked(finalI + 1));
+            QfqFunctionUtil.setClickEvent(bubbles.get(i), () -> {
+                QfqStatistics.create("charge_function")
+                        .params("is_charged", charging)
+                        .params("charge_event", "气泡点击")
+                        .send();
+                onBubbleClicked(finalI + 1);
+            });
         }
         QfqFunctionUtil.setClickEvent(chargingStatusImage, () -> this.onChargeBubbleClick());
 
@@ -264,6 +267,7 @@ public class ChargingMoneyFragment extends Fragment
         // The battery callbacks touch batteryLevelText, the animators and chipsAnimator, so those
         // are all assigned before the listener is added. onDestroy undoes this registration.
         BatteryController.getInstance().registerReceivers(getContext());
+        BatteryController.getInstance().removeListener(this);
         BatteryController.getInstance().addListener(this);
         // While this is false, the battery callbacks redraw even if the value is unchanged. Once
         // it is true, they redraw only on a change.
@@ -277,7 +281,9 @@ public class ChargingMoneyFragment extends Fragment
                 .params("charge_event", "页面展示")
                 .send();
 
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         return view;
     }
@@ -397,6 +403,12 @@ public class ChargingMoneyFragment extends Fragment
         BatteryController.getInstance().unregisterReceivers(getContext());
         EventBus.getDefault().unregister(this);
         chipsAnimator.stop();
+        if (iconAnimatorSet != null)
+            iconAnimatorSet.cancel();
+        if (pulseAnimatorSet != null)
+            pulseAnimatorSet.cancel();
+        if (progressAnimator != null)
+            progressAnimator.cancel();
         for (ChargingBubbleView bubble : bubbles) {
             bubble.reset();
         }
@@ -749,11 +761,12 @@ public class ChargingMoneyFragment extends Fragment
             guideView.dismiss();
         } else if (newcomerLayout.getVisibility() == View.VISIBLE) {
             // With the newcomer entry visible, the page first scrolls down 100dp. The first guide
-            // is handled 100 ms after the scroll position equals exactly that distance.
+            // is handled 100 ms after the scroll position reaches that distance or the bottom.
             int scrollDistance = ScreenUtils.dpToPx(activity, 100);
             // 滚动到目标位置后再处理第一个引导
             rootScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
-                if (scrollY == scrollDistance) {
+                if (scrollY >= scrollDistance || !v.canScrollVertically(1)) {
+                    rootScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) null);
                     rootScrollView.postDelayed(guideView1::dismiss, 100);
                 }
             });
