@@ -39,8 +39,8 @@ public class ChargeCollectFragment extends LazyFragment {
     public void onFragmentVisible(boolean isFirstVisible) {
         super.onFragmentVisible(isFirstVisible);
         
-        // Reloads on the first display, since the collection may have changed after initView.
-        // Later visibility changes do not reload.
+        // The argument is the visibility flag LazyFragment passes, so this reloads on every
+        // display, since the collection may have changed after initView, and not on hiding.
         if (isFirstVisible) {
             String videoBeanSp =  MMKV.defaultMMKV().decodeString("collectBean");
             ShowVideoBean videoBean = QfqStringUtil.fromJson(videoBeanSp, ShowVideoBean.class);
