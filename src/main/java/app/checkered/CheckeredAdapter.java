@@ -157,12 +157,12 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         if (items.isEmpty()) {
             return;
         }
-        int target = random.nextInt(items.size());
+        int target = random.nextInt(Math.min(items.size(), getItemCount()));
         // Rerolls until the cell has text, so the blank centre slot is never the result. At least
         // one non-empty item must exist for this loop to end.
         while (TextUtils.isEmpty(items.get(target))) {
             nextFraction();
-            target = random.nextInt(items.size());
+            target = random.nextInt(Math.min(items.size(), getItemCount()));
         }
         // Run ten extra laps over the nine cells before stopping
         target = target + 90;
