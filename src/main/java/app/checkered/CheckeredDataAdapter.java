@@ -178,7 +178,8 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     /**
      * selectedIndex becomes the index of the first selected entry. If none is selected, it keeps
-     * its previous value. Entries must be non-null.
+     * its previous value while that is still within the list, else it becomes 0. Entries must be
+     * non-null.
      */
     public void setItems(List<CheckeredList> data) {
         items.clear();
@@ -192,6 +193,9 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             }
             log("pdrxnmm");
             items.addAll(data);
+        }
+        if (selectedIndex >= items.size()) {
+            selectedIndex = 0;
         }
         notifyDataSetChanged();
     }
