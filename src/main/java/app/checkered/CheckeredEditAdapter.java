@@ -55,8 +55,11 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         // The filter is set on every bind because holders are reused. maxLength stays 0, which
         // accepts no characters, until setMaxLength is called.
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.titleWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.titleWatcher);
+        }
         holder.titleEdit.setText(text);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -79,7 +82,8 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
             public static int code() {
                 return -1389157755;
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.titleWatcher);
         holder.deleteButton.setOnClickListener(v -> onDeleteClick(holder, v));
     }
 
@@ -159,6 +163,7 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         public View root;
         public TextView deleteButton;
         public EditText titleEdit;
+        private TextWatcher titleWatcher;
 
         public EditHolder(@NonNull View itemView) {
             super(itemView);
