@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.CheckeredList;
@@ -28,6 +29,7 @@ public class CheckeredFragment extends Fragment {
     private final CheckeredAdapter adapter = new CheckeredAdapter();
     private final ArrayList<CheckeredList> checkeredLists = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final AtomicInteger loadGeneration = new AtomicInteger();
     private TextView titleView;
 
     public CheckeredFragment() {
@@ -78,12 +80,20 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        // Filled on the background thread, then read on the main thread after the post below.
-        checkeredLists.clear();
+        // Loaded on the background thread, then copied into checkeredLists on the main thread.
+        int generation = loadGeneration.incrementAndGet();
+        ArrayList<CheckeredList> loaded = new ArrayList<>();
         ratio();
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
+        loaded.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
         // The title view and adapter must be touched on the main thread.
-        handler.post(() -> updateSelectedTitle());
+        handler.post(() -> {
+            if (generation != loadGeneration.get()) {
+                return;
+            }
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            updateSelectedTitle();
+        });
         ratio();
     }
 
