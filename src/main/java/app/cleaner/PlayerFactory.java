@@ -38,7 +38,7 @@ public class PlayerFactory extends CleanTask {
             // Several processes of one package share one entry; for example, 12000 kB and 3000 kB
             // give cacheSize 15000.
             if (processInfo == null) {
-                processInfo = new ProcessInfo(appProcess.name, appProcess.pid, appProcess.uid);
+                processInfo = new ProcessInfo(pkgName, appProcess.pid, appProcess.uid);
             }
             ApplicationInfo appInfo;
             try {
