@@ -580,6 +580,7 @@ public class CleanerFragment extends LazyFragment {
     public void startScan() {
         // 初始化状态
         scanStepCount = 0;
+        randomSample = false;
         // Sizes and results are reset so that a retry does not add to, or reuse, the previous
         // run's totals and lists.
         junkSize = 0;
@@ -612,9 +613,9 @@ public class CleanerFragment extends LazyFragment {
 
     //内存扫描主链路调用TaskApi.runTask，回调后写入scanResults，并onLoadStepDone
     public void scanMemoryApps() {
-        // Without a TaskApi this step never reports, so scanStepCount stops short of 3 for this
-        // run.
+        // Without a TaskApi this step reports at once with no list, so "memory" stays null.
         if (junkScanner == null) {
+            onLoadStepDone();
             return;
         }
         // A null list still counts as a finished step, and "memory" stays null.
@@ -1291,6 +1292,15 @@ public class CleanerFragment extends LazyFragment {
             // a new one.
             timer.cancel();
             timer = null;
+        }
+        if (runningAnimators != null) {
+            for (ValueAnimator anim : runningAnimators) {
+                if (anim != null) {
+                    anim.removeAllListeners();
+                    anim.cancel();
+                }
+            }
+            runningAnimators.clear();
         }
         if (fingerAnim != null) {
             if (fingerAnim.isAnimating()) {
