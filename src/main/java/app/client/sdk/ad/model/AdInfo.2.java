@@ -25,9 +25,9 @@ public class AdInfo {
     @Override
     @NonNull
     public String toString() {
-        // app is dereferenced without a check, so calling this before app is set throws
-        // NullPointerException instead of printing.
+        // app may not be set yet, in which case its fields print as null.
+        AppInfo a = app != null ? app : new AppInfo();
         return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s"
-                , app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                , a.appName, a.appVersion, a.appDownloadUrl, a.appPackageName, title, adTag);
     }
 }
