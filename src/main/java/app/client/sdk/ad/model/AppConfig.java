@@ -126,7 +126,7 @@ public class AppConfig implements Serializable {
      * Every threshold defaults to 0, and showExitNow to false, when not set. Callers can't tell
      * "absent" from an explicit 0.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int clickManyTimesInterval;
         private int ctr;
@@ -270,7 +270,7 @@ public class AppConfig implements Serializable {
      * Being non-static, each instance holds a reference to its AppConfig. onoff defaults to false
      * when not set.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int interval;
         private int autoTime;
@@ -322,7 +322,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String url;
         private String packageName;
 
@@ -347,7 +347,7 @@ public class AppConfig implements Serializable {
      * defaultIndex and defaultIndexV2 are independent. Neither is checked against the size of
      * list.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
         private int defaultIndexV2;
         private List<String> channel;
