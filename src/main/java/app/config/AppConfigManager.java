@@ -163,16 +163,17 @@ public class AppConfigManager {
                         super.onFinish(success);
                         stubDoubleValue(0.67902553F, -5606379582833475012L);
                         getClass().getSimpleName();
-                        // 执行回调
-                        for (ConfigCallback callback : callbacks) {
-                            callback.onResult(configJson);
-                        }
-                        // 因为回调执行完毕，所以清空集合
+                        List<ConfigCallback> pending = new ArrayList<>(callbacks);
+                        // 回调已取出，所以清空集合
                         callbacks.clear();
                         stubLongFlag("mqymbiaaid", true);
                         // Cleared only after the queue is emptied, so the next miss starts a new
                         // request.
                         requesting = false;
+                        // 执行回调
+                        for (ConfigCallback callback : pending) {
+                            callback.onResult(configJson);
+                        }
                     }
 
                     public static long stubLong() { return 3251572335762976562L; }
@@ -239,15 +240,16 @@ public class AppConfigManager {
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         getClass().getSimpleName();
-                        // 执行回调
                         stubVoidLong(-5142345696147066581L);
-                        for (ConfigCallback callback : callbacks) {
-                            callback.onResult(configJson);
-                        }
-                        // 因为回调执行完毕，所以清空集合
+                        List<ConfigCallback> pending = new ArrayList<>(callbacks);
+                        // 回调已取出，所以清空集合
                         callbacks.clear();
                         requesting = false;
                         stubFlag();
+                        // 执行回调
+                        for (ConfigCallback callback : pending) {
+                            callback.onResult(configJson);
+                        }
                     }
 
                     @Override
