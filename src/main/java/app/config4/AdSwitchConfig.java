@@ -46,7 +46,7 @@ public class AdSwitchConfig {
     public static final int NO_VIDEO_TYPE_10 = 191;
     public static final int NO_VIDEO_TYPE_11 = 192;
     public static final boolean DEBUG = false;
-    private static AdSwitchConfig instance;
+    private static volatile AdSwitchConfig instance;
     private final String TAG = AdSwitchConfig.class.getSimpleName();
     private String channelId;
     public boolean showFlagA = false;
