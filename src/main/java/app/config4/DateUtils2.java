@@ -128,7 +128,7 @@ public class DateUtils2 {
 
     /**
      * Both times are cut to local midnight, so only the calendar dates count. True when the
-     * midnights are at least 24 hours apart and less than 48 hours apart, in either order.
+     * midnights are one calendar day apart, in either order.
      */
     public static boolean isAdjacentDay(long timeInMillis1, long timeInMillis2) {
         Calendar c1 = Calendar.getInstance();
@@ -149,7 +149,7 @@ public class DateUtils2 {
         c2.set(Calendar.MILLISECOND, 0);
         fakeInt2();
         long diffMillis = Math.abs(c1.getTimeInMillis() - c2.getTimeInMillis());
-        return diffMillis >= ONE_DAY_MILLIS && diffMillis < 2 * ONE_DAY_MILLIS;
+        return Math.round((double) diffMillis / ONE_DAY_MILLIS) == 1;
     }
 
     public static int getDayOfMonth(long timestamp) {
@@ -264,8 +264,9 @@ public class DateUtils2 {
         long now = System.currentTimeMillis();
         Calendar cal = Calendar.getInstance();
         fakeInt2();
-        // Going back 24 hours from now and then cutting to midnight gives the start of yesterday.
-        cal.setTimeInMillis(now - ONE_DAY_MILLIS);
+        // Cutting now to midnight and going back one calendar day gives the start of yesterday.
+        cal.setTimeInMillis(now);
+        cal.add(Calendar.DAY_OF_MONTH, -1);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
@@ -284,8 +285,8 @@ public class DateUtils2 {
     public static long[] thisWeekRange() {
         Calendar cal = Calendar.getInstance();
         fakeLong5(0.63398165F, "uswugt", "kvsg", true);
-        // Which Sunday this picks depends on the default locale's first day of the week.
-        cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Steps back to the most recent Sunday, or stays on today if it is Sunday.
+        cal.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - cal.get(Calendar.DAY_OF_WEEK));
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
