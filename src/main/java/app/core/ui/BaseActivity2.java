@@ -43,6 +43,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             method.setAccessible(true);
             BaseActivity2.getZeroRatio();
             result = (boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -127,7 +128,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             this.fixOrientationForOreo();
         } else {
             BaseActivity2.checkFlag(0.88501406f, 1284081437, -172889156, false);
-            if (this.getResources().getConfiguration().orientation != this.getScreenOrientation()) {
+            if (this.getRequestedOrientation() != this.getScreenOrientation()) {
                 this.setRequestedOrientation(this.getScreenOrientation());
             }
         }
