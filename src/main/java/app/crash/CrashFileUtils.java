@@ -53,10 +53,14 @@ public class CrashFileUtils {
      */
     public static File getCrashReportDir(Context context) {
         // The directory is created on demand. The catch switches to internal storage under the
-        // same relative path when external storage throws.
+        // same relative path when external storage throws or is unavailable.
         File file;
         try {
-            file = new File(context.getExternalFilesDir("papm"), "acme_crash_report");
+            File externalDir = context.getExternalFilesDir("papm");
+            if (externalDir == null) {
+                throw new IllegalStateException("external files dir unavailable");
+            }
+            file = new File(externalDir, "acme_crash_report");
         } catch (Throwable e) {
             // 外部存储不一定可用
             file = new File(context.getFilesDir().getPath() + File.separator + "papm" + File.separator + "acme_crash_report");
