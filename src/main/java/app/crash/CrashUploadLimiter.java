@@ -53,9 +53,9 @@ public class CrashUploadLimiter {
             try {
                 todayValueJsonObject = new JSONObject(todayValueString);
                 todayValue = todayValueJsonObject.optInt(crashTypeName);
-                // The comparison is strict. With a limit of 3, a stored count of 3 still passes
-                // and is saved as 4; the next call is refused.
-                if (todayValue > dailyLimit) {
+                // The comparison is inclusive. With a limit of 3, a stored count of 2 passes
+                // and is saved as 3; the next call is refused.
+                if (todayValue >= dailyLimit) {
                     Logger.warn("Papm.Crash.Extra.Utils", "DAILY_UPLOAD_MAX can not upload more");
                     result = false;
                 }
