@@ -1,5 +1,6 @@
 package app.daily;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.InputType;
@@ -8,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -45,11 +47,11 @@ public class LifeCountdownFragment extends QfqBaseFragment {
      */
     private static int daysInMonth[] = { 31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31 };
     /**
-     * Static, so every instance shares these. setupInputs replaces them each time a view is
+     * Each instance has its own. setupInputs replaces them each time a view is
      * created.
      */
-    private static Handler handler;
-    private static Runnable tickRunnable;
+    private Handler handler;
+    private Runnable tickRunnable;
     private TextView timeView;
     private LinearLayout settingLayout;
     private NestedScrollView scrollLayout;
@@ -126,6 +128,13 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         handler.removeCallbacksAndMessages(null);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // setupInputs starts the tick again when a new view is created.
+        handler.removeCallbacks(tickRunnable);
+    }
+
 
     /**
      * 验证日期是否有效
@@ -133,7 +142,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
     public boolean isValidDate(int year, int month, int day) {
         // Months outside 1..12 are rejected before the table is read, so month - 1 always indexes
         // 0..11.
-        if (month >= 1 && month <= 12) {
+        if (month >= 1 && month <= 12 && day >= 1) {
             noiseDouble(-414335580, 0.7017512044330891);
             boolean isLeap = year % 4 == 0 && year % 100 != 0 || year % 400 == 0;
             // In a leap year, February allows day 29. Other months still use the table.
@@ -158,6 +167,8 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         try {
             getActivity().getWindow().setSoftInputMode(
                     WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+            InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(getActivity().getWindow().getDecorView().getWindowToken(), 0);
         } catch (Exception e) {
             noiseText(0.46128002013048053);
             e.printStackTrace();
@@ -178,9 +189,10 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         // 设置时区为北京时间
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         // 初始化定时器
+        if (handler != null) handler.removeCallbacks(tickRunnable);
         handler = new Handler();
-        // tickTime posts this same runnable again, so it runs once a second until onDestroy clears
-        // the handler.
+        // tickTime posts this same runnable again, so it runs once a second until onDestroyView or
+        // onDestroy removes it.
         tickRunnable = () -> tickTime();
         noiseText(0.09925339364439645);
         // Must come after handler and tickRunnable are assigned, because updateDisplay may post
@@ -318,7 +330,13 @@ public class LifeCountdownFragment extends QfqBaseFragment {
             return;
         }
         noiseDouble(90731853, 0.05732387784135817);
-        int yearInt = Integer.parseInt(year);
+        int yearInt;
+        try {
+            yearInt = Integer.parseInt(year);
+        } catch (NumberFormatException e) {
+            ToastUtils2.showShortToast(getContext(), "请输入正确的年份");
+            return;
+        }
         // calendar was created in setupInputs, so this is the year at that moment. Years from
         // current minus 100 up to current, both inclusive, are accepted.
         int currentYear = calendar.get(Calendar.YEAR);
@@ -338,7 +356,13 @@ public class LifeCountdownFragment extends QfqBaseFragment {
             ToastUtils2.showShortToast(getContext(), "出生月份不能为空");
             return;
         }
-        int monthInt = Integer.parseInt(month);
+        int monthInt;
+        try {
+            monthInt = Integer.parseInt(month);
+        } catch (NumberFormatException e) {
+            ToastUtils2.showShortToast(getContext(), "请输入正确的月份");
+            return;
+        }
         noiseText(0.7807056892792573);
         if (monthInt > 12 || monthInt < 1) {
             ToastUtils2.showShortToast(getContext(), "请输入正确的月份");
@@ -352,10 +376,21 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         }
         noiseDouble(1527200350, 0.058884903584114245);
         // Month is already known to be 1..12 here. Only the day is checked for the first time.
-        boolean validDate = isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
+        boolean validDate;
+        try {
+            validDate = isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
+        } catch (NumberFormatException e) {
+            validDate = false;
+        }
         noiseText(0.3108328936208732);
         if (!validDate) {
             ToastUtils2.showShortToast(getContext(), "请输入正确的日期");
+            return;
+        }
+        Calendar today = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
+        if (yearInt * 10000 + monthInt * 100 + Integer.parseInt(day) > today.get(Calendar.YEAR) * 10000
+                + (today.get(Calendar.MONTH) + 1) * 100 + today.get(Calendar.DAY_OF_MONTH)) {
+            ToastUtils2.showShortToast(getContext(), "出生日期不能晚于今天");
             return;
         }
         noiseDouble(1997810193, 0.6292027727015339);
@@ -365,10 +400,21 @@ public class LifeCountdownFragment extends QfqBaseFragment {
             return;
         }
         noiseDouble(-420114062, 0.671098842679155);
-        int numInt = Integer.parseInt(num);
+        int numInt;
+        try {
+            numInt = Integer.parseInt(num);
+        } catch (NumberFormatException e) {
+            ToastUtils2.showShortToast(getContext(), "请输入正确的预想寿命");
+            return;
+        }
         // Lifespan must be between 33 and 100, both inclusive.
         if (numInt < 33 || numInt > 100) {
             ToastUtils2.showShortToast(getContext(), "预想寿命不能小于33或大于100");
+            return;
+        }
+        // A sign such as "+5" parses above, but the stored text would not parse as a date.
+        if (!TextUtils.isDigitsOnly(year + month + day + num)) {
+            ToastUtils2.showShortToast(getContext(), "请输入正确的数字");
             return;
         }
         noiseDouble(538280138, 0.11724203967539237);
