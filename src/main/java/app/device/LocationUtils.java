@@ -21,6 +21,8 @@ import app.nav.AsyncLauncher;
 
 public class LocationUtils {
 
+	private static LocationListener sLocationListener;
+
 	public interface AddressCallback {
 		static boolean isValid(String s) {
 			return true;
@@ -202,6 +204,10 @@ public class LocationUtils {
 					}
 				};
 				scale(0.22251052F, 0.53415465F);
+				if (sLocationListener != null) {
+					mLocationManager.removeUpdates(sLocationListener);
+				}
+				sLocationListener = mLocationListener;
 
 				// Updates come at most every 5000 ms or 20 m, on the main looper. This call does
 				// not wait for a fix, so the read below sees only a location the system already
