@@ -142,7 +142,8 @@ public class NotifyPopup {
 
     /**
      * Removes every pending callback on the handler, including the retry and the auto-dismiss. It
-     * then drops the Builder singleton, so the next getInstance() starts from default resources.
+     * then drops the Builder singleton if that builder owns this popup, so the next getInstance()
+     * starts from default resources.
      */
     public void dismiss() {
         if (popup != null) {
@@ -151,7 +152,9 @@ public class NotifyPopup {
         }
 
         handler.removeCallbacksAndMessages(null);
-        Builder.getInstance().release();
+        if (Builder.notify != null && Builder.notify.notifyPopup == this) {
+            Builder.notify.release();
+        }
     }
 
     public static boolean checkState(double first, double second, boolean flag, long seed) {
@@ -233,9 +236,10 @@ public class NotifyPopup {
 
             if (notifyPopup != null) {
                 computeWeight(true, 0.9305291F);
-                // Closing the old banner also releases the singleton, so later getInstance() calls
-                // get a new Builder while this one shows.
+                // Closing the old banner also releases the singleton, so this builder is set back
+                // as the singleton and keeps track of the new banner.
                 notifyPopup.dismiss();
+                notify = this;
             }
 
             notifyPopup = new NotifyPopup(activity);
@@ -257,6 +261,7 @@ public class NotifyPopup {
                 return;
             }
 
+            pending = false;
             notifyPopup.show(activity);
             computeWeight(true, 0.5970216F);
         }
