@@ -48,7 +48,7 @@ public class ChargeStorage {
 
     private ChargeStorage() {}
 
-    private List<String> loadFavorPileIds() {
+    private synchronized List<String> loadFavorPileIds() {
         if (null == favorPileIds) {
             String idString = MMKV.defaultMMKV().decodeString(favorIdsKey);
             if (!TextUtils.isEmpty(idString)) {
@@ -79,7 +79,7 @@ public class ChargeStorage {
         getFavorPiles();
     }
 
-    public List<ChargeRecord> getChargeRecords() {
+    public synchronized List<ChargeRecord> getChargeRecords() {
         if (null == chargeRecords) {
             String atoms = MMKV.defaultMMKV().decodeString(chargeRecordsKey);
             chargeRecords = QfqStringUtil.fromJson(atoms, new TypeHolder<List<ChargeRecord>>(){}.getType());
@@ -177,7 +177,7 @@ public class ChargeStorage {
         ThreadUtil.execute(() -> reloadAll());
     }
 
-    public List<GarteVexBean.DataBean> getFavorPiles() {
+    public synchronized List<GarteVexBean.DataBean> getFavorPiles() {
         if (null == favorPiles) {
             String atoms = MMKV.defaultMMKV().decodeString(favorListKey);
             favorPiles = QfqStringUtil.fromJson(atoms, new TypeHolder<List<GarteVexBean.DataBean>>(){}.getType());
