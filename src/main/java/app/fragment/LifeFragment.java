@@ -1,5 +1,6 @@
 package app.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.InputType;
@@ -8,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -40,11 +42,10 @@ public class LifeFragment extends QfqBaseFragment {
     private EditText dayInput;
     private Calendar calendar;
     /**
-     * Static, so initInputs in any instance replaces the handler and runnable shared by all
-     * instances.
+     * Each instance has its own; initInputs replaces them each time a view is created.
      */
-    private static Handler handler;
-    private static Runnable timeRunnable;
+    private Handler handler;
+    private Runnable timeRunnable;
     private TextView actionView;
     private static int[] DAYS_IN_MONTH = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
     private LinearLayout settingLayout;
@@ -108,6 +109,13 @@ public class LifeFragment extends QfqBaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // initInputs starts the loop again when a new view is created.
+        handler.removeCallbacks(timeRunnable);
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initInputs();
@@ -134,7 +142,13 @@ public class LifeFragment extends QfqBaseFragment {
     // 绑定事件
     public void bindActions() {
         // 保存
-        QfqFunctionUtil.setClickEvent(actionView, this::saveBirthInfo);
+        QfqFunctionUtil.setClickEvent(actionView, () -> {
+            try {
+                saveBirthInfo();
+            } catch (NumberFormatException e) {
+                ToastUtil.showDefaultToast(getContext(), "请输入正确的数字");
+            }
+        });
         // 更换生日信息
         QfqFunctionUtil.setClickEvent(changeView, this::showSettingLayout);
     }
@@ -301,6 +315,12 @@ public class LifeFragment extends QfqBaseFragment {
             ToastUtil.showDefaultToast(getContext(), "请输入正确的日期");
             return;
         }
+        Calendar today = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
+        if (birthYearInput * 10000 + birthMonthInput * 100 + Integer.parseInt(birthDayInputStr) > today.get(Calendar.YEAR) * 10000
+                + (today.get(Calendar.MONTH) + 1) * 100 + today.get(Calendar.DAY_OF_MONTH)) {
+            ToastUtil.showDefaultToast(getContext(), "出生日期不能晚于今天");
+            return;
+        }
 
 
         // 预想寿命
@@ -313,6 +333,11 @@ public class LifeFragment extends QfqBaseFragment {
         // The lifespan must be between 33 and 100 inclusive.
         if (maxNumber < 33 || maxNumber > 100) {
             ToastUtil.showDefaultToast(getContext(), "预想寿命不能小于33或大于100");
+            return;
+        }
+        // A sign such as "+5" parses above, but the stored text would not parse as a date.
+        if (!TextUtils.isDigitsOnly(birthYearInputStr + birthMonthInputStr + birthDayInputStr + maxNumberStr)) {
+            ToastUtil.showDefaultToast(getContext(), "请输入正确的数字");
             return;
         }
 
@@ -349,7 +374,7 @@ public class LifeFragment extends QfqBaseFragment {
      * DAYS_IN_MONTH.
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
 
@@ -393,6 +418,8 @@ public class LifeFragment extends QfqBaseFragment {
         // A failure here, such as having no attached activity, is logged and ignored.
         try {
             getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+            InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(getActivity().getWindow().getDecorView().getWindowToken(), 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
