@@ -111,6 +111,8 @@ public class GarbageChildAdapter extends RecyclerView.Adapter<GarbageChildAdapte
         if (item != null) {
             if (item.getIcon() != null) {
                 holder.iconView.setImageDrawable(item.getIcon());
+            } else {
+                holder.iconView.setImageDrawable(null);
             }
             if (QfqStringUtil.isStringEmpty(item.getName())) {
                 holder.nameView.setText("");
