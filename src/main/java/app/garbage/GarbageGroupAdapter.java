@@ -128,12 +128,13 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
                 garbageGroup.setChecked(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(garbageGroup.isChecked());
                 holder.childList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
             // This runs after the emptiness block and overrides its visibility, so a collapsed row
             // hides both the list and the empty text.
+            holder.arrowView.setRotation(0);
             if (garbageGroup.isExpanded()) {
                 holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
                 if (garbageGroup.isEmpty()) {
