@@ -101,6 +101,8 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
                     LocationBean.ResultBean result = data.result.get(0);
                     if (locationCity) {
                         GarteVexFragment2.this.cityId = result.locationId;
+                        GarteVexFragment2.this.countyId = null;
+                        areaText.setText("");
                         // Passing provinceId twice is enough, since the third argument is read
                         // only when locationCity is true.
                         queryLocation(false, provinceId, provinceId);
@@ -234,6 +236,11 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
             @Override
             public void onFailure(String error) {
                 super.onFailure(error);
+                // A failed load-more steps pageNumber back, so the next load asks for that page
+                // again. Page 2 is where a refresh starts, so it stays.
+                if (pageNumber > 2) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
