@@ -303,6 +303,9 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
             public void onFailure(String errorMsg) {
                 super.onFailure(errorMsg);
                 hashKey("xelkgxbot");
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
 
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
