@@ -200,6 +200,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return;
         }
 
+        displayedHabits.clear();
         for (Habit habit : ALL_HABITS) {
             switch (mode) {
                 case MODE_SELECTED:
@@ -305,8 +306,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Only the selected-mode adapter consumes the flag. In other modes it stays set.
         if (selectionDirty && mode == MODE_SELECTED) {
             displayedHabits.clear();
+            String date = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
             for (Habit habit : ALL_HABITS) {
                 if (habit.isSelected()) {
+                    habit.setFinished(isFinishedOn(habit.getName(), date));
                     displayedHabits.add(habit);
                 }
             }
