@@ -39,7 +39,7 @@ public class HabitFragment extends Fragment {
         countedAdapter.refreshDisplay();
         finishedAdapter.refreshDisplay();
         selectedAdapter.setListener(habit -> {
-            finishedAdapter.recordFinished(today, habit);
+            finishedAdapter.recordFinished(DateUtils2.formatDate(new Date(), "yyyy-MM-dd"), habit);
             countedAdapter.applyCountedFilter();
         });
         bind(view.findViewById(R.id.rv_habit_selected), selectedAdapter, 4);
@@ -51,6 +51,7 @@ public class HabitFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        ((TextView) getView().findViewById(R.id.tv_habit_date)).setText(DateUtils2.formatDate(new Date(), "yyyy-MM-dd"));
         // Picks up the habits chosen in EditHabitActivity.
         selectedAdapter.applySelection();
     }
