@@ -101,8 +101,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (selectPending && mode == MODE_SELECTED) {
 
             items.clear();
+            String nowDateStr = TimeUtils2.formatDate(new Date(), "yyyy-MM-dd");
             for (Habit habit : allHabits) {
                 if (habit.isSelected()) {
+                    habit.setFinished(isDoneOn(habit.getName(), nowDateStr));
                     items.add(habit);
                 }
             }
@@ -189,6 +191,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
         } else {
 
+            items.clear();
             for (Habit habit : allHabits) {
 
                 switch (mode) {
@@ -215,6 +218,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             if (mode == MODE_SELECTED) {
                 items.add(new Habit("添加习惯", R.mipmap.ic_add_habit, ""));
             }
+            notifyDataSetChanged();
 
         }
     }
