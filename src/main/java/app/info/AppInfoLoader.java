@@ -24,7 +24,7 @@ public class AppInfoLoader {
      * Empty until the first async load finishes. Each load replaces the whole list instead of
      * adding to it.
      */
-    private static List<AppInfo> cachedApps = new ArrayList<>();
+    private static volatile List<AppInfo> cachedApps = new ArrayList<>();
 
     /**
      * Blocking: it queries the package manager and loads every icon and label. Size is only the
