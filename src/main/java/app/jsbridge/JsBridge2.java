@@ -200,10 +200,15 @@ public class JsBridge2 {
     public void stopPullToRefresh() {
         boolean isWebPage = getHostActivity() instanceof WebPageActivity;
         if (isWebPage) {
-            WebPageActivity webPage = (WebPageActivity) getHostActivity();
-            if (webPage.getSwipeRefreshLayout() != null) {
-                webPage.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final WebPageActivity webPage = (WebPageActivity) getHostActivity();
+            webPage.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webPage.getSwipeRefreshLayout() != null) {
+                        webPage.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
 
         // 容器刷新回调
@@ -231,11 +236,18 @@ public class JsBridge2 {
             final String toName = msg;
             ToastUtils2.showShortToast(getHostActivity(), "" + toName);
         } else if (type == 2 || type == 3) {
-            ViewGroup windowRoot = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
-            if (windowRoot == null) return;
-            LoadingView loadingView = new ProgressLoadingView();
-            loadingView.attach(windowRoot);
-            loadingView.updateState(type);
+            final Activity activity = getHostActivity();
+            if (activity == null) return;
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    ViewGroup windowRoot = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                    if (windowRoot == null) return;
+                    LoadingView loadingView = new ProgressLoadingView();
+                    loadingView.attach(windowRoot);
+                    loadingView.updateState(type);
+                }
+            });
         }
     }
 
@@ -268,6 +280,7 @@ public class JsBridge2 {
         RewardVideoAd loaderManager = AdManager.getProvider().createRewardVideoAd(adRequest, getHostActivity());
 
         if (loaderManager == null) {
+            if (hostRef != null) hostRef.get().onAdError();
             return;
         }
 
@@ -374,6 +387,7 @@ public class JsBridge2 {
 
             @Override
             public void onFailed(int result, String message) {
+                if (hostRef != null) hostRef.get().onAdError();
             }
         });
     }
@@ -505,7 +519,7 @@ public class JsBridge2 {
                 JSONObject obj = new JSONObject(params);
                 actionId = obj.optString("actionId");
                 taskId = obj.optString("taskId");
-                launchActivity = obj.optBoolean("launchActivity");
+                launchActivity = obj.optBoolean("launchActivity", true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -564,8 +578,9 @@ public class JsBridge2 {
     }
 
     private Activity getHostActivity() {
-        if (hostRef != null) {
-            return hostRef.get().getHostActivity();
+        WebPageCallback host = hostRef != null ? hostRef.get() : null;
+        if (host != null) {
+            return host.getHostActivity();
         }
 
         return null;
