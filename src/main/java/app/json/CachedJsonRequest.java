@@ -85,13 +85,14 @@ public abstract class CachedJsonRequest extends JsonCache {
                         super.onFinished(success);
                         // Listeners get cachedResult even when the request failed, so they may
                         // receive null or an expired object.
-                        for (ConfigCallback callback : callbacks) {
+                        List<ConfigCallback> pending = new ArrayList<>(callbacks);
+                        callbacks.clear();
+                        // Reset before notifying, after the queue is cleared, so a load triggered
+                        // from a listener starts a fresh request.
+                        loading = false;
+                        for (ConfigCallback callback : pending) {
                             callback.onResult(cachedResult);
                         }
-                        callbacks.clear();
-                        // Reset last, after the queue is cleared, so a load triggered from a
-                        // listener starts a fresh request.
-                        loading = false;
                     }
                 });
     }
