@@ -25,7 +25,7 @@ public abstract class LoadingView {
     public void attach(ViewGroup parent) {
         parentRef = new WeakReference<>(parent);
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        if (loadingView == null) {
+        if (loadingView == null || loadingView.getContext() != parentRef.get().getContext()) {
             loadingView = LayoutInflater.from(parentRef.get().getContext())
                     .inflate(AppResources.layout.qfq_view_loading, null);
         }
