@@ -85,8 +85,10 @@ public class ProgressLoadingView extends LoadingView {
         activityRef.get().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                parentRef.get().addView(loadingView, 1,
-                        new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                if (loadingView.getParent() == null) {
+                    parentRef.get().addView(loadingView, 1,
+                            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                }
             }
 
             public static double angle() {
