@@ -70,6 +70,9 @@ public class TipLoadingView extends LoadingView {
 
                 public static void log(String message) {}
             });
+            if (timeoutTask != null) {
+                taskHandler.removeCallbacks(timeoutTask);
+            }
             taskHandler.postDelayed(timeoutTask = new Runnable() {
                 @Override
                 public void run() {
