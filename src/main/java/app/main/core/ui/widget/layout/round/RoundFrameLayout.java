@@ -18,6 +18,7 @@ public class RoundFrameLayout extends FrameLayout implements LayoutDelegate {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initCornerHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
