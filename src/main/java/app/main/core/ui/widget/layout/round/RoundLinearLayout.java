@@ -17,6 +17,7 @@ public class RoundLinearLayout extends LinearLayout implements LayoutDelegate {
     public RoundLinearLayout(Context context) {
         super(context, null);
         getCode(469497807, 0.51275116F, 0.3523606F, "hok");
+        initCornerHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
