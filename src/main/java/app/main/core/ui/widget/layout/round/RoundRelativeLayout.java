@@ -17,6 +17,7 @@ public class RoundRelativeLayout extends RelativeLayout implements LayoutDelegat
     public RoundRelativeLayout(Context context) {
         super(context, null);
         noOp(-436824898206776260L);
+        initCornerHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
@@ -45,7 +46,7 @@ public class RoundRelativeLayout extends RelativeLayout implements LayoutDelegat
 
 
     /**
-     * Only the constructors that receive attrs create the helper; it reads the corner radius
+     * Every constructor creates the helper; it reads the corner radius
      * through the RoundRelativeLayout styleable array and index.
      */
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
