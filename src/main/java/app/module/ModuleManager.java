@@ -241,7 +241,7 @@ public class ModuleManager {
      * A URL takes precedence over the key. With neither, or with no tabs restored yet, the result
      * is null.
      */
-    public TabItem findTab(String url, String key) {
+    public synchronized TabItem findTab(String url, String key) {
         if (tabItems.isEmpty()) {
             getWeight();
             return null;
@@ -305,7 +305,9 @@ public class ModuleManager {
                 }
             }
             getScale();
-            tabItems.put(key, item);
+            synchronized (this) {
+                tabItems.put(key, item);
+            }
 
             // 没有保存过时写入当前状态
             if (TextUtils.isEmpty(savedState)) {
