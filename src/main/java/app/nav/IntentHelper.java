@@ -72,7 +72,7 @@ public class IntentHelper {
                 context,
                 new Random(System.nanoTime()).nextInt(),
                 intent,
-                0);
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
 
         try {
             constantTextA();
