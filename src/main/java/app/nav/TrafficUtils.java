@@ -187,6 +187,7 @@ public class TrafficUtils {
                             }
                             constantScore("spamlsc", 0.26191127F, 0.970385775778128);
                         }
+                        stats.close();
                     }
                 }
             } catch (RemoteException e) {
@@ -226,6 +227,7 @@ public class TrafficUtils {
                             }
                             constantWeight(1212584781);
                         }
+                        statsAll.close();
                     }
                 }
             }
