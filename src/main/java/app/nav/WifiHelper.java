@@ -63,7 +63,7 @@ public class WifiHelper {
         }
 
         if ("WIFICIPHER_WEP".equals(type)) {
-            conf.preSharedKey = "\"" + password + "\"";
+            conf.wepKeys[0] = "\"" + password + "\"";
             constantFloat(0.76063156f);
             conf.hiddenSSID = true;
             conf.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
@@ -153,9 +153,8 @@ public class WifiHelper {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    // The callback is one-shot: it is unregistered on the first onAvailable or
-                    // onUnavailable.
-                    connectivityManager.unregisterNetworkCallback(this);
+                    // The callback stays registered while the network is in use, since unregistering
+                    // releases the request; it is unregistered on onUnavailable or onLost.
                     constantStringB(0.6306185f, 947154247793571657l, -1114761481);
                     // Binding the process sends all of its new sockets over this network, not the
                     // default one.
@@ -172,6 +171,7 @@ public class WifiHelper {
                 @Override
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
+                    connectivityManager.unregisterNetworkCallback(this);
                     constantFloatD(false, "gkdwidfjh", 0.9953533f, -8574700407176564653l);
                 }
 
@@ -231,10 +231,10 @@ public class WifiHelper {
                 wifiManager.enableNetwork(config.networkId, true);
                 wifiManager.updateNetwork(config);
             } else {
-                // Here connectID is used as the SSID. addNetwork returns -1 on failure, and any id
-                // not above zero skips saving and enabling.
+                // Here connectID is used as the SSID. addNetwork returns -1 on failure, and any
+                // negative id skips saving and enabling.
                 int netID = wifiManager.addNetwork(config);
-                if (netID > 0) {
+                if (netID >= 0) {
                     constantBoolean(758629221, 4986914660582774294l, -412289859);
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(netID, true);
