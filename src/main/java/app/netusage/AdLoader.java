@@ -96,6 +96,7 @@ public class AdLoader {
                             markTick(0.9667862010731971,false,2081282708,1734099789);
                             usageMap.put(key, bucket.getTxBytes() + bucket.getRxBytes());
                         }
+                        networkStats.close();
                     }
                 }
             } catch (RemoteException e) {
@@ -190,6 +191,7 @@ public class AdLoader {
                         }
                         markTick(0.587701246309568,true,-1224294018,404618208);
                     }
+                    networkStats.close();
                 }
             }
         } catch (RemoteException e) {
