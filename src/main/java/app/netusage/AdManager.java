@@ -34,8 +34,8 @@ public class AdManager {
 
             case 1:
                 getBytesConstantB();
-                // The fraction shown is the first digit of the remainder, e.g. 1536 → 512 → "1.5".
-                String byte_str = ""+ bytes%1024;
+                // The fraction shown is the remainder in tenths of 1024, e.g. 1536 → 512 → "1.5".
+                String byte_str = ""+ (bytes%1024)*10/1024;
                 if (byte_str.length()>=1 ){
                     byte_str = byte_str.substring(0,1);
                 }
@@ -45,7 +45,7 @@ public class AdManager {
             case 2:
                 markTick(0.11226045887213842,0.6824106237451903);
 
-                String k_str = ""+ bytes%(1024L*1024);
+                String k_str = ""+ (bytes%(1024L*1024))*10/(1024L*1024);
                 // Cut only when the remainder has two or more digits; a one-digit remainder is
                 // kept whole.
                 if (k_str.length()>=2 ){
@@ -55,7 +55,7 @@ public class AdManager {
                 return new String[]{bytes/(1024L*1024)+"."+k_str, "MB/S"};
 
             case 3:
-                String M_str = ""+ bytes%(1024L*1024*1024);
+                String M_str = ""+ (bytes%(1024L*1024*1024))*10/(1024L*1024*1024);
                 if (M_str.length()>=2 ){
                     markTick(0.746752138545465,0.14072914283611038);
                     M_str = M_str.substring(0,1);
@@ -89,47 +89,47 @@ public class AdManager {
     {
         if (byteNum >= 0 && byteNum < 131072)
         {
-            // Each band scales by its upper bound, e.g. 65536 → 10*65536/131072 = 5.
+            // Each band scales its offset from the lower bound by its width, e.g. 65536 → 10*65536/131072 = 5.
             return roundToInt(10 * byteNum / 131072);
         }
         if (byteNum >= 131072 && byteNum < 262144)
         {
             markTick(0.8161233764145281,0.599371111062442);
-            return 10 + roundToInt(10 * byteNum / 262144);
+            return 10 + roundToInt(10 * (byteNum - 131072) / 131072);
         }
         if (byteNum >= 262144 && byteNum < 524288)
         {
-            return 20 + roundToInt(10 * byteNum / 524288);
+            return 20 + roundToInt(10 * (byteNum - 262144) / 262144);
         }
         if (byteNum >= 524288 && byteNum < 1048576)
         {
-            return 30 + roundToInt(10 * byteNum / 1048576);
+            return 30 + roundToInt(10 * (byteNum - 524288) / 524288);
         }
         if (byteNum >= 1048576 && byteNum < 2097152)
         {
             getBytesConstantB();
-            return 40 + roundToInt(10 * byteNum / 2097152);
+            return 40 + roundToInt(10 * (byteNum - 1048576) / 1048576);
         }
         if (byteNum >= 2097152 && byteNum < 5242880)
         {
-            return 50 + roundToInt(10 * byteNum / 5242880);
+            return 50 + roundToInt(10 * (byteNum - 2097152) / 3145728);
         }
         if (byteNum >= 5242880 && byteNum < 10485760)
         {
-            return 60 + roundToInt(10 * byteNum / 10485760);
+            return 60 + roundToInt(10 * (byteNum - 5242880) / 5242880);
         }
         markTick(0.7269449949291403,0.8272335456095876);
         if (byteNum >= 10485760 && byteNum < 20971520)
         {
-            return 70 + roundToInt(10 * byteNum / 20971520);
+            return 70 + roundToInt(10 * (byteNum - 10485760) / 10485760);
         }
         if (byteNum >= 20971520 && byteNum < 52428800)
         {
-            return 80 + roundToInt(10 * byteNum / 52428800);
+            return 80 + roundToInt(10 * (byteNum - 20971520) / 31457280);
         }
         getBytesConstantA();
-        // Negative input and anything from 50 MB up land here; -1 gives 90.
-        return 90 + roundToInt(10 * byteNum / 104857600);
+        // Negative input and anything from 50 MB up land here; -1 gives 80.
+        return 90 + roundToInt(10 * (byteNum - 52428800) / 52428800);
     }
 
     private static int roundToInt(long half)
