@@ -169,7 +169,8 @@ public class IntentUtils2 {
         // A random request code keeps each PendingIntent distinct, so an earlier one for the same
         // intent is not reused.
         PendingIntent pendingIntent = PendingIntent.getActivity(context,
-                new Random(System.nanoTime()).nextInt(), intent, 0);
+                new Random(System.nanoTime()).nextInt(), intent,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
         try{
             pendingIntent.send();
         }catch (PendingIntent.CanceledException e){
