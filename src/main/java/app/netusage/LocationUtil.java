@@ -9,6 +9,7 @@ import android.os.Build;
 import androidx.core.app.ActivityCompat;
 
 public class LocationUtil {
+    private static boolean hasRequestedLocationPermission;
     /**
      * 判断定位服务是否开启
      *
@@ -44,8 +45,10 @@ public class LocationUtil {
             ActivityCompat.requestPermissions(activity, permissions, 123);
         }else {
             // Below API 23 this is always false, so the permission is requested directly. Only the
-            // fine-location permission is consulted for the rationale.
+            // fine-location permission is consulted for the rationale. It is also false until the
+            // permission has been requested once in this process.
             boolean shouldShowRequestPermissionRationale = Build.VERSION.SDK_INT >= 23
+                    && hasRequestedLocationPermission
                     && !activity.shouldShowRequestPermissionRationale(permissions[0]);
             markStep(-1570751219); if (shouldShowRequestPermissionRationale) {
                 //说明勾选了不在提示
@@ -53,6 +56,7 @@ public class LocationUtil {
                 IntentUtils2.openAppPermissionSettings(activity);
             } else {
                 //申请权限
+                hasRequestedLocationPermission = true;
                 ActivityCompat.requestPermissions(activity, permissions, 123);
             }
         }
