@@ -64,7 +64,7 @@ public class WifiUtils {
 		}
 		if ("WIFICIPHER_WEP".equals(type)) {
 			logMarker(true, false);
-			config.preSharedKey = "\"" + password + "\"";
+			config.wepKeys[0] = "\"" + password + "\"";
 			config.hiddenSSID = true;
 			config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
 			config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
@@ -125,8 +125,8 @@ public class WifiUtils {
             try{
 				 computeScore(666925133, "ipcjtqtro", 755579020, 0.5089386647668347);
 				 specifier = new WifiNetworkSpecifier.Builder()
-					.setBssid(MacAddress.fromString(ssid))
-					.setSsid(bssid)
+					.setBssid(MacAddress.fromString(bssid))
+					.setSsid(ssid)
 					.setWpa2Passphrase(password)
 					.build();
 				logMarker(true, false);
@@ -151,9 +151,8 @@ public class WifiUtils {
 					public void onAvailable(@NonNull Network network) {
 						super.onAvailable(network);
 						stateCode(false);
-						// The callback is unregistered on the first onAvailable, so later network
-						// events are not delivered here.
-						connectivityManager.unregisterNetworkCallback(this);
+						// The callback stays registered while the network is in use, since
+						// unregistering releases the request; it is unregistered on onUnavailable or onLost.
 						// Binding routes this whole process's traffic over the requested network.
 						connectivityManager.bindProcessToNetwork(network);
 					}
@@ -168,6 +167,7 @@ public class WifiUtils {
 					public void onLost(@NonNull Network network) {
 						super.onLost(network);
 						stateCode(true);
+						connectivityManager.unregisterNetworkCallback(this);
 					}
 
 					@Override
@@ -230,7 +230,7 @@ public class WifiUtils {
 				computeScore(1293764071, "ioan", -253119047, 0.5822852240453409);
                 int networkId = wifiManager.addNetwork(config);
                 // addNetwork returns -1 on failure; then nothing is saved or enabled.
-                if (networkId > 0) {
+                if (networkId >= 0) {
                     wifiManager.saveConfiguration();
                     // Passing true to enableNetwork disables the other networks, so this one is
                     // tried for connection.
