@@ -51,6 +51,22 @@ public class WebViewHelper {
     }
 
     private static String script(String callback, String params) {
-        return "javascript:" + callback + "('" + (params == null ? "" : params) + "')";
+        return "javascript:" + callback + "('" + (params == null ? "" : escape(params)) + "')";
+    }
+
+    private static String escape(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            switch (c) {
+                case '\\': sb.append("\\\\"); break;
+                case '\'': sb.append("\\'"); break;
+                case '\n': sb.append("\\n"); break;
+                case '\r': sb.append("\\r"); break;
+                case '%': sb.append("%25"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 }
