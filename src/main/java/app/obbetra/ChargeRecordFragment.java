@@ -58,8 +58,8 @@ public class ChargeRecordFragment extends BaseFragment {
     private boolean isCharging;
     private long startTime;
     /**
-     * Running totals shown in the header. loadRecords replaces this object, and adding or deleting
-     * a record adjusts it in place.
+     * Running totals shown in the header. onRecordsLoaded replaces this object, and adding or
+     * deleting a record adjusts it in place.
      */
     private ChargeRecord totalRecord = new ChargeRecord(false);
     private ChargeRecordAdapter recordAdapter;
@@ -121,6 +121,9 @@ public class ChargeRecordFragment extends BaseFragment {
         // The timer handler exists only after loadData, and startCharging and stopCharging rely on
         // it.
         timerHandler = new TimerHandler(this);
+        if (isCharging) {
+            timerHandler.sendEmptyMessageDelayed(0, 1000);
+        }
         ThreadUtils2.runAsync(this::loadRecords, this::onRecordsLoaded);
     }
 
@@ -269,19 +272,14 @@ public class ChargeRecordFragment extends BaseFragment {
 
 
     /**
-     * 加载充电记录列表+计算总共的数据。
+     * 加载充电记录列表，总共的数据由onRecordsLoaded计算。
      *
      * @return List
      */
     private List loadRecords() {
         List list = new ArrayList();
         List<ChargeRecord> records = ChargeStorage.getInstance().getChargeRecords();
-        // Totals are rebuilt from zero on every load so repeated loads don't double count.
-        totalRecord = new ChargeRecord(false);
         for (ChargeRecord record : records) {
-            totalRecord.duration += record.duration;
-            totalRecord.count++;
-            totalRecord.chargeMoney += record.chargeMoney;
             list.add(record);
         }
 
@@ -294,6 +292,15 @@ public class ChargeRecordFragment extends BaseFragment {
      * @param list List
      */
     private void onRecordsLoaded(List list) {
+        // Totals are rebuilt from zero on every load so repeated loads don't double count.
+        ChargeRecord total = new ChargeRecord(false);
+        for (Object item : list) {
+            ChargeRecord record = (ChargeRecord) item;
+            total.duration += record.duration;
+            total.count++;
+            total.chargeMoney += record.chargeMoney;
+        }
+        totalRecord = total;
         recordAdapter.setItems(list, true);
         refreshTotals();
     }
@@ -355,10 +362,11 @@ public class ChargeRecordFragment extends BaseFragment {
      */
     private void stopCharging() {
         if (isCharging) {
-            // Cleared before the message is sent, so the handler updates once more and drops
-            // queued ticks instead of rescheduling.
+            // Cleared and queued ticks dropped, then the label and duration are updated once more
+            // so the saved value matches the final label.
             isCharging = false;
-            timerHandler.sendEmptyMessage(0);
+            timerHandler.removeMessages(0);
+            updateTimeText();
 
             ChargeRecord record = new ChargeRecord();
             record.isFastMode = isFastMode;
@@ -419,6 +427,9 @@ public class ChargeRecordFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         arrowView.clearAnimation();
+        if (timerHandler != null) {
+            timerHandler.removeCallbacksAndMessages(null);
+        }
     }
 
     /**
