@@ -328,6 +328,9 @@ public class GarteVexFragment extends Fragment {
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
+                if (page > 1) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
