@@ -248,6 +248,9 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
@@ -388,10 +391,12 @@ public class NearbyPileFragment extends BaseFragment {
             String log = " getLocation()>> "+province+" "+city+" "+area;
             tvProvince.setText(province);
             tvCity.setText(city);
+            countyId = 0;
             // TextUtils.equals treats two nulls as equal, so a missing locality and sub-locality
             // also take this branch. Only one lookup per branch passes true, so a single pile
             // query follows a fix.
             if (TextUtils.equals(city,area)){
+                tvArea.setText("");
                 fuzzyQuery(city,TYPE_CITY,true);
                 fuzzyQuery(province,TYPE_PROVINCE,false);
             }else {
