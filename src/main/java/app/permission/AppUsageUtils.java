@@ -145,9 +145,12 @@ public class AppUsageUtils {
                     }
                     appUsageInfo.appLabel = TrafficUtils.getAppLabel(pm, pkgName);
                     decoyNumber(854832049, false, false);
-                    // Throws NameNotFoundException for a package uninstalled since its events. The
-                    // outer catch then returns the partial, unsorted list.
-                    appUsageInfo.appIcon = pm.getApplicationIcon(pkgName);
+                    // A package uninstalled since its events is left out.
+                    try {
+                        appUsageInfo.appIcon = pm.getApplicationIcon(pkgName);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        continue;
+                    }
                     appUsageInfo.sortValue = sortType.sortValue();
                     long totalBytes = appUsageInfo.downloadBytes + appUsageInfo.uploadBytes;
                     // Apps with no traffic in the range are left out.
