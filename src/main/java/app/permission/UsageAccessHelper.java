@@ -254,7 +254,12 @@ public class UsageAccessHelper {
                     //应用名字
                     appUsageInfo.appName = AppUsageUtil.getAppLabel(packageManager, packageName);
                     //应用图标
-                    appUsageInfo.appIcon = packageManager.getApplicationIcon(packageName);
+                    try {
+                        appUsageInfo.appIcon = packageManager.getApplicationIcon(packageName);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        // 应用已卸载，跳过
+                        continue;
+                    }
 
                     //排序
                     appUsageInfo.sortValue = sortConstant.sortValue();
