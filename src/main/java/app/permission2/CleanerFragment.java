@@ -464,6 +464,15 @@ public class CleanerFragment extends BaseVisibilityFragment {
             timer.cancel();
             timer = null;
         }
+        if (animators != null) {
+            for (ValueAnimator anim : animators) {
+                if (anim != null) {
+                    anim.removeAllListeners();
+                    anim.cancel();
+                }
+            }
+            animators.clear();
+        }
         if (fingerAnimation != null) {
             if (fingerAnimation.㚘()) {
                 fingerAnimation.ị();
@@ -817,6 +826,7 @@ public class CleanerFragment extends BaseVisibilityFragment {
         // 初始化数据
         totalSize = 0;
         apkSize = 0;
+        isRandom = false;
         showSize(0);
         // 重置扫描结果
         if (scanResults == null) {
@@ -987,7 +997,7 @@ public class CleanerFragment extends BaseVisibilityFragment {
      * 通过 ItemProvider 异步加载内存垃圾项
      */
     public void loadMemoryItems() {
-        // Reports its step only through the callback.
+        // Reports its step through the callback, or at once when there is no provider.
         if (provider != null) {
             provider.loadItems(getContext(), new ItemListener() {
                 @Override
@@ -1010,6 +1020,8 @@ public class CleanerFragment extends BaseVisibilityFragment {
                     onScanStepDone();
                 }
             });
+        } else {
+            onScanStepDone();
         }
     }
 
