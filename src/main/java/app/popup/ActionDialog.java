@@ -3,6 +3,7 @@ package app.popup;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -83,8 +84,12 @@ public class ActionDialog extends Dialog {
         if (isShowing()) {
             return;
         }
-        if (getContext() instanceof Activity) {
-            Activity activity = (Activity) getContext();
+        Context context = getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
             if (activity.isFinishing() || activity.isDestroyed()) {
                 return;
             }
