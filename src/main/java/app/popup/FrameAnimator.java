@@ -59,11 +59,14 @@ public class FrameAnimator {
         this.frameResIds = frameResIds;
         this.lastIndex = itemCount - 1;
         typedArray.recycle();
+        if (currentIndex > lastIndex) {
+            currentIndex = 0;
+        }
 
         // Shows the current frame at once and moves currentIndex on, wrapping at the end, so a
         // later resume() starts from the next frame. E.g. with 3 frames and currentIndex 2, frame
         // 2 is shown and currentIndex becomes 0.
-        if (imageView != null) {
+        if (imageView != null && itemCount > 0) {
             imageView.setImageResource(this.frameResIds[currentIndex]);
 
             if (currentIndex == lastIndex) {
