@@ -118,12 +118,13 @@ public class NotifyPopup {
         if (popup != null) {
             popup.dismiss();
         }
-        // This also cancels the pending 200 ms retry and the auto-dismiss. After release(), the
-        // next getInstance() builds a fresh config with the default images and no title, content
-        // or listener.
+        // This also cancels the pending 200 ms retry and the auto-dismiss. If the singleton owns
+        // this popup it is released, and the next getInstance() builds a fresh config with the
+        // default images and no title, content or listener.
         handler.removeCallbacksAndMessages(null);
-        NotifyConfig.getInstance()
-                .release();
+        if (NotifyConfig.instance != null && NotifyConfig.instance.notifyPopup == this) {
+            NotifyConfig.instance.release();
+        }
     }
 
     public void show(Activity activity) {
@@ -198,10 +199,11 @@ public class NotifyPopup {
                 return;
             }
             // Only one popup at a time, so the previous one is closed first. That dismiss also
-            // runs release() and clears the singleton, so getInstance() after this point returns a
-            // new config.
+            // runs release() and clears the singleton, so this config is set back as the singleton
+            // and keeps track of the new popup.
             if (notifyPopup != null) {
                 notifyPopup.dismiss();
+                instance = this;
             }
             notifyPopup = new NotifyPopup(activity);
             if (NotifyPopup.getPopup(notifyPopup) == null) {
@@ -214,6 +216,7 @@ public class NotifyPopup {
                 pending = true;
                 return;
             }
+            pending = false;
             notifyPopup.show(activity);
         }
 
