@@ -22,7 +22,7 @@ public class PrefStore {
         this.editor = null;
         this.context = null;
         this.skipTimestamp = false;
-        this.skipTimestamp = skipPrefix;
+        this.skipTimestamp = skipTs;
         this.prefName = name;
         this.context = ctx;
         if (ctx != null) {
