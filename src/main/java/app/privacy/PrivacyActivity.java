@@ -162,8 +162,9 @@ public class PrivacyActivity extends FragmentActivity {
                 WebNavigator.openProtocol(PrivacyActivity.this);
             }
         }, content.length() - 31, content.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // Highest priority puts this base size first, so the heading and gap sizes still apply over it.
         content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(),
-                Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE | Spanned.SPAN_PRIORITY);
         tvContent.setText(content);
         // Without LinkMovementMethod the clickable spans would draw but never receive taps.
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
