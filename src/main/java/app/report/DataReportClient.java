@@ -26,7 +26,11 @@ public class DataReportClient implements DataReporter
 
     public static DataReportClient instance;
 
-    public static DataReportResult lastResult;
+    public static volatile DataReportResult lastResult;
+
+    private static final Object REPORT_LOCK = new Object();
+    private static final Object RESULT_LOCK = new Object();
+    private static Thread currentWorker;
 
     /**
      * Both services are built from the same config, which carries deviceId.
@@ -73,27 +77,40 @@ public class DataReportClient implements DataReporter
         if (reportService == null) {
             return lastResult;
         }
-        // Cleared before the worker starts so that the loop waits for a new value.
-        lastResult = null;
-        Thread thread = new Thread(new PlayerFactory(this, request));
-        int k = TIME_OUT;
-        thread.start();
-        while (lastResult == null) {
-            // The loop stops once k drops below zero. On timeout the result is null, and the
-            // thread is left running.
-            if (k < 0) {
-                break;
+        synchronized (REPORT_LOCK) {
+            Thread thread = new Thread(new PlayerFactory(this, request));
+            // Cleared before the worker starts so that the loop waits for a new value.
+            synchronized (RESULT_LOCK) {
+                currentWorker = thread;
+                lastResult = null;
             }
-            Thread.sleep(TIME_PERIOD);
-            k -= TIME_PERIOD;
+            int k = TIME_OUT;
+            thread.start();
+            while (lastResult == null) {
+                // The loop stops once k drops below zero. On timeout the result is null, and the
+                // thread is left running.
+                if (k < 0) {
+                    break;
+                }
+                Thread.sleep(TIME_PERIOD);
+                k -= TIME_PERIOD;
+            }
+            synchronized (RESULT_LOCK) {
+                DataReportResult result = lastResult;
+                currentWorker = null;
+                return result;
+            }
         }
-        return lastResult;
     }
 
     public static DataReportResult setLastResult(DataReportResult result)
     {
-        lastResult = result;
-        return lastResult;
+        synchronized (RESULT_LOCK) {
+            if (currentWorker == null || currentWorker == Thread.currentThread()) {
+                lastResult = result;
+            }
+            return lastResult;
+        }
     }
 
     public static DataReportResult getLastResult() {
