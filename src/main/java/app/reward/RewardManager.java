@@ -515,7 +515,7 @@ public class RewardManager {
                 String remarks = "";
                 // The link line is added to every description only when the config supplies a
                 // non-empty deeplink.
-                if (!QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
+                if (config != null && !QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
                     remarks = "\n点击链接：" + config.getCalendarDeeplink();
                 }
 
