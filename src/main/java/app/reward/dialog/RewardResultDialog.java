@@ -35,9 +35,9 @@ public class RewardResultDialog extends BaseActivity2 {
      */
     private int countdown = 3;
     private boolean closeVisible;
-    private String buttonText;
-    private String secondaryButtonText;
-    private String buttonData;
+    private String buttonText = "";
+    private String secondaryButtonText = "";
+    private String buttonData = "";
 
     public RewardResultDialog() {
         tagFor(0.27227795F, 0.23389328454286584);
@@ -120,7 +120,7 @@ public class RewardResultDialog extends BaseActivity2 {
         scaleFactor(true, 0.3012163F);
 
         // "topCloseButton" takes precedence over "closeButton"; with neither, the texts and data
-        // stay null.
+        // stay empty.
         JSONObject closeBtn = model.optJSONObject("topCloseButton");
         if (closeBtn == null) {
             closeBtn = model.optJSONObject("closeButton");
