@@ -35,10 +35,11 @@ public class AdItem {
     @Override
     @NonNull
     public String toString() {
-        // app must be set before this is called, otherwise reading app.appName throws
-        // NullPointerException. Null strings inside app print as "null".
+        // If app is not set, its fields print as "null".
+        // Null strings inside app print as "null".
         return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s" ,
-                app.appName,app.appVersion,app.appDownloadUrl,app.appPackageName,title,adTag);
+                app == null ? null : app.appName, app == null ? null : app.appVersion,
+                app == null ? null : app.appDownloadUrl, app == null ? null : app.appPackageName, title, adTag);
     }
 
     public static long computeAdWeight(int index , float ratio){
