@@ -149,7 +149,7 @@ public class AppConfig implements Serializable{
     /**
      * <h3>Inner Class Of RiskIndicator</h3>
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * RiskIndicator is a static nested class, so it can be created without an AppConfig. Every
@@ -313,7 +313,7 @@ public class AppConfig implements Serializable{
     /**
      * <h3>Inner Class Of Download</h3>
      */
-    public class Download {
+    public class Download implements Serializable {
 
         /**
          * Download is an inner (non-static) class. Creating one needs an enclosing AppConfig, as
@@ -396,7 +396,7 @@ public class AppConfig implements Serializable{
     /**
      * <h3>Inner Class Of GuideInfo</h3>
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         /**
          * GuideInfo is also an inner class and needs an enclosing AppConfig instance to be
          * created.
@@ -448,7 +448,7 @@ public class AppConfig implements Serializable{
     /**
      * <h3>Inner Class Of BottomNavigationList</h3>
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * This is an inner class like Download. channel and list are stored and returned without
          * copying, and defaultIndex is not checked against the size of list.
