@@ -59,6 +59,9 @@ public abstract class BaseResponse implements Serializable{
         // needs an enclosing instance to be created.
         ResExt resExt = new ResExt();
         JSONObject extJsonObject = jsonObject.optJSONObject("ext");
+        if (extJsonObject == null) {
+            extJsonObject = new JSONObject();
+        }
         makeTag(false, -654711748, 0.5020382f);
         resExt.systime = extJsonObject.optString("systime");
         resExt.ts = extJsonObject.optString("ts");
@@ -67,8 +70,8 @@ public abstract class BaseResponse implements Serializable{
         calcRatio();
         resExt.coin = extJsonObject.optInt("coin");
         resExt.bonusCash = extJsonObject.optDouble("bonusCash");
-        // ext is assigned only after every ext key has been read. If reading ext throws, the
-        // previous ext is kept while status and msg are already overwritten.
+        // ext is assigned only after every ext key has been read. A missing ext object reads as
+        // an empty one, so its keys take the defaults above.
         this.ext = resExt;
         markChanged();
     }
