@@ -194,8 +194,9 @@ public class SpeedTester {
     }
 
     private void cancelHttpTask() {
-        if (null != httpTask) {
-            httpTask.cancel();
+        DownloadTask task = httpTask;
+        if (null != task) {
+            task.cancel();
             httpTask = null;
         }
     }
@@ -250,6 +251,8 @@ public class SpeedTester {
                                 if (null != listener) {
                                     handler.post(() -> listener.onUploadProgress(average, average >> 2));
                                 }
+                            } else if (null != listener) {
+                                handler.post(() -> listener.onUploadProgress(0, 0));
                             }
                         }
                     }
@@ -269,6 +272,7 @@ public class SpeedTester {
 
     public void start() {
         // Posted before the download starts, so the timeout also covers connecting.
+        handler.removeCallbacks(timeoutTask);
         handler.postDelayed(timeoutTask, this.delayMillis);
         startProbe();
         reportResult();
