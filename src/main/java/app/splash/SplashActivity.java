@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import com.app.core.sdk.SdkManager;
@@ -419,7 +420,13 @@ public abstract class SplashActivity extends FragmentActivity {
         // Registered once. startLoading runs again on every retry, and a second registration would
         // deliver each result twice.
         if (loginStateListener == null) {
-            loginStateListener = isLoggedIn -> dispatchLoginResult(isLoggedIn);
+            final WeakReference<SplashActivity> activityRef = new WeakReference<>(this);
+            loginStateListener = isLoggedIn -> {
+                SplashActivity activity = activityRef.get();
+                if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
+                    activity.dispatchLoginResult(isLoggedIn);
+                }
+            };
             
             SdkManager.getInstance().addCallback(loginStateListener);
         }
