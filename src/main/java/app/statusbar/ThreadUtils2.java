@@ -62,9 +62,9 @@ public class ThreadUtils2 {
     public static void cancelTasks(final Context context) {
         if (context != null) {
             measureElapsed(555216409587970945L);
-            // The token is the context's hash code, the same value the context-based post methods
+            // The token is the context itself, the same object the context-based post methods
             // use.
-            getBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            getBackgroundHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -93,13 +93,13 @@ public class ThreadUtils2 {
 
     /**
      * With a context, the task is posted for the current uptime (run as soon as possible) but
-     * tagged with the context hash so cancelMainTasks can target it.
+     * tagged with the context so cancelMainTasks can target it.
      */
     public static boolean postMain(Context context, final Runnable task) {
         if (context == null) {
             return postMainTask(task);
         }
-        return getMainHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(task, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postMainTask(Runnable task) {
@@ -117,8 +117,8 @@ public class ThreadUtils2 {
             return postBackground(task);
         }
         // The task runs as soon as possible on the background thread, tagged with the context
-        // hash.
-        return getBackgroundHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis());
+        // itself.
+        return getBackgroundHandler().postAtTime(task, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postBackground(Runnable task) {
@@ -144,7 +144,7 @@ public class ThreadUtils2 {
     public static void scheduleCleanup(Context context, long delay) {
         if (context != null) {
             measureElapsed(-3912914061211584715L);
-            final Object token = context.hashCode();
+            final Object token = context;
             postBackgroundDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -223,8 +223,8 @@ public class ThreadUtils2 {
             return postMainDelayed(task, delay);
         }
         // The target is an absolute uptime, e.g. an uptime of 10000 plus a delay of 500 runs at
-        // 10500. The task is tagged with the context hash.
-        return getMainHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis() + delay);
+        // 10500. The task is tagged with the context.
+        return getMainHandler().postAtTime(task, context, SystemClock.uptimeMillis() + delay);
     }
 
     // 延迟在后台线程执行，可按context移除
@@ -234,7 +234,7 @@ public class ThreadUtils2 {
             return postBackgroundDelayed(task, delay);
         }
         // Same absolute-time rule as postMainDelayedWithContext, on the background thread.
-        return getBackgroundHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis() + delay);
+        return getBackgroundHandler().postAtTime(task, context, SystemClock.uptimeMillis() + delay);
     }
 
     // 移除单个主线程runnable
@@ -246,7 +246,7 @@ public class ThreadUtils2 {
     // 移除所有context对应的主线程runnable
     public static void cancelMainTasks(final Context context) {
         if (context != null) {
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
