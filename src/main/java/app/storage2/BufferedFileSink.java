@@ -37,6 +37,7 @@ public class BufferedFileSink implements FileSink {
 
     @Override
     public void seek(long offset) throws IOException {
+        this.out.flush();
         this.raf.seek(offset);
     }
 
