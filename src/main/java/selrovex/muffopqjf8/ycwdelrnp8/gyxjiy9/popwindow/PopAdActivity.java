@@ -86,7 +86,6 @@ public class PopAdActivity extends AppCompatActivity {
         // against the clear background.
         if (isTransparent) {
             rootRl.setBackgroundColor(Color.parseColor("#00000000"));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
             closeRl.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
         }
     }
@@ -189,6 +188,9 @@ public class PopAdActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        if (getIntent().getBooleanExtra("is_transparent", false)) {
+            setTheme(AppResources.style.QFQFullTranslucentTheme);
+        }
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.qfq_activity_pop_ad);
         context = this;
@@ -196,6 +198,15 @@ public class PopAdActivity extends AppCompatActivity {
         loadAd();
         initViews();
         showAdInContainer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     private void showAdInContainer() {
