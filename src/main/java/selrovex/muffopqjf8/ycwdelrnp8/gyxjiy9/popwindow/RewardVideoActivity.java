@@ -99,6 +99,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
       super.onDestroy();
 
       unregisterDownloadReceiver();
+      if (countDownTimer != null) {
+         countDownTimer.cancel();
+      }
       DefaultAdLauncher.listener = null;
    }
 
@@ -134,7 +137,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                // 要传秒数
                webView.loadUrl("javascript:onVideoPlay(" + "'" + videoInfo + "'" + ")");
                createCountDownTimer(playedSeconds).start();
-            } else {
+            } else if (videoDuration > 0) {
                closeLayout.setEnabled(true);
                skipImageView.setVisibility(View.VISIBLE);
                skipText.setVisibility(View.GONE);
@@ -149,9 +152,10 @@ public class RewardVideoActivity extends OrientationFixActivity {
             e.printStackTrace();
          }
       }
-      if (pendingInstall = !installLaunched) {
+      if (pendingInstall) {
          if (!DeviceHelper.isNullOrEmpty(packageName)) {
             if (installLaunched = DeviceHelper.isPackageInstalled(this, packageName)) {
+               pendingInstall = false;
                runOnUiThread(new Runnable() {
                   @Override public void run() {
                      if (DefaultAdLauncher.listener != null) {
@@ -216,6 +220,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
             super.onReceivedError(view, request, error);
             if (request.isForMainFrame()) {
                webView.setVisibility(View.GONE);
+               closeLayout.setEnabled(true);
             }
          }
 
@@ -410,6 +415,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                if (playedSeconds > 0) {
                   showCountdownAt(playedSeconds);
                } else {
+                  closeLayout.setEnabled(true);
                   skipImageView.setVisibility(View.VISIBLE);
                   skipText.setVisibility(View.GONE);
                }
@@ -432,7 +438,10 @@ public class RewardVideoActivity extends OrientationFixActivity {
       } else {
          timeTofinish = 0;
       }
-      if (countDownTimer == null) {
+      if (countDownTimer != null) {
+         countDownTimer.cancel();
+      }
+      {
          countDownTimer = new CountDownTimer(timeTofinish, 1000) {
             @Override public void onTick(long millisUntilFinished) {
                int second = (int) (millisUntilFinished / 1000);
