@@ -296,7 +296,9 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
                     // Web page failed to load
-                    SdkWebViewFragment.this.webView.showErrorPage(getHostActivity(SdkWebViewFragment.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    if (webResourceRequest.isForMainFrame()) {
+                        SdkWebViewFragment.this.webView.showErrorPage(getHostActivity(SdkWebViewFragment.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    }
                 }
 
 
