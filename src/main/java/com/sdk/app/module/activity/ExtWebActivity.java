@@ -146,7 +146,9 @@ public class ExtWebActivity extends OrientationFixActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showErrorPage(context,error.getErrorCode(),request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorPage(context,error.getErrorCode(),request.getUrl().toString());
+                }
             }
         });
         webView.setWebChromeClient(new WebChromeClient(){
