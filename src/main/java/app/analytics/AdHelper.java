@@ -326,7 +326,12 @@ public class AdHelper {
         try {
 
             if (!AppUtils2.isBlank(origin)) {
-                json = new JSONObject(origin);
+                try {
+                    json = new JSONObject(origin);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    json = new JSONObject();
+                }
             } else {
                 json = new JSONObject();
             }
