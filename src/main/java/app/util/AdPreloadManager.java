@@ -67,10 +67,11 @@ public class AdPreloadManager {
         if (instance == null) {
             synchronized (AdPreloadManager.class) {
                 if (instance == null) {
-                    instance = new AdPreloadManager();
                     // dispatchLoad relies on serialExecutor, which is only assigned here, so
-                    // getInstance must run before any load.
+                    // getInstance must run before any load. It is set before instance is
+                    // published, so a thread that sees instance also sees it.
                     serialExecutor = new SerialExecutor();
+                    instance = new AdPreloadManager();
                 }
             }
         }
