@@ -55,8 +55,8 @@ public class CsjVideoAdManager {
         if (instance == null) {
             synchronized (CsjVideoAdManager.class) {
                 if (instance == null) {
-                    instance = new CsjVideoAdManager();
                     serialExecutor = new SerialExecutor();
+                    instance = new CsjVideoAdManager();
                 }
             }
         }
