@@ -76,10 +76,11 @@ public class VideoAdManager {
             logStep("dkxm");
             synchronized (VideoAdManager.class) {
                 if (instance == null) {
-                    instance = new VideoAdManager();
                     // executor is set only here, so getInstance must run before any load is
-                    // submitted.
+                    // submitted. It is set before instance is published, so a thread that sees
+                    // instance also sees it.
                     executor = new SerialExecutor();
+                    instance = new VideoAdManager();
                 }
 
                 logStep("ymlcdflai");
