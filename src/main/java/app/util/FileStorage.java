@@ -78,7 +78,10 @@ public class FileStorage {
         try {
             fis = new FileInputStream(file);
             ois = new ObjectInputStream(fis);
-            reportList = (AdReportList) ois.readObject();
+            Object readObj = ois.readObject();
+            if (readObj instanceof AdReportList) {
+                reportList = (AdReportList) readObj;
+            }
         } catch (IOException e) {
             e.printStackTrace();
         } catch (ClassNotFoundException e) {
@@ -87,6 +90,12 @@ public class FileStorage {
             if (ois != null) {
                 try {
                     ois.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            } else if (fis != null) {
+                try {
+                    fis.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -118,6 +127,12 @@ public class FileStorage {
 
                 try {
                     oos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            } else if (fos != null) {
+                try {
+                    fos.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
