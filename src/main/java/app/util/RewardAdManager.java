@@ -33,8 +33,8 @@ public class RewardAdManager {
     private final static String sdkName = "ks";
 
     /**
-     * Loaded ads keyed by slot id. An entry is added when a load succeeds and removed only in
-     * releaseAd.
+     * Loaded ads keyed by slot id. An entry is added when a load succeeds and removed in
+     * releaseAd, or in requestAd once it is no longer enabled.
      */
     private Map<String, KsRewardVideoAd> adCache;
     private static volatile RewardAdManager instance;
@@ -67,7 +67,7 @@ public class RewardAdManager {
 
     /**
      * Does nothing when no slot resolves or its id is blank. A cached ad is replayed without
-     * reloading; if it is no longer enabled, nothing is shown and the callback is not called.
+     * reloading; if it is no longer enabled, its cache entry is dropped and the id is loaded again.
      */
     public void requestAd(Context context, AdRequest adRequest, FullScreenAdCallback callback) {
         AdInfo adInfo = AdSelector.resolveAd(adRequest.getAdCode(), sdkName, 4);
@@ -77,12 +77,12 @@ public class RewardAdManager {
                 // Stored on the instance because playAd reads it later, possibly after an
                 // asynchronous load.
                 orientation = adRequest.getOrientation();
-                if (adCache.containsKey(adId)) {
-                    rewardVideoAd = adCache.get(adId);
-                    if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
-                        playAd(context, callback);
-                    }
+                KsRewardVideoAd cachedAd = adCache.get(adId);
+                if (cachedAd != null && cachedAd.isAdEnable()) {
+                    rewardVideoAd = cachedAd;
+                    playAd(context, callback);
                 } else {
+                    adCache.remove(adId);
                     loadAd(context, adId, callback);
                 }
             }
@@ -90,14 +90,13 @@ public class RewardAdManager {
     }
 
     /**
-     * Evicts the entry under the id of the last load (the adId field), not the one resolved from
-     * adCode. It then preloads with a null context and callback, so the new ad is cached but
+     * Evicts the entry holding the current ad, not the one resolved from adCode. It then preloads with a null context and callback, so the new ad is cached but
      * playAd returns without showing it.
      */
     public void releaseAd(String adCode) {
         AdInfo adInfo = AdSelector.resolveAd(adCode, sdkName, 4);
         if (rewardVideoAd != null) {
-            adCache.remove(adId);
+            adCache.values().remove(rewardVideoAd);
             rewardVideoAd = null;
         }
         if (adInfo != null && !AppUtils2.isBlank(adInfo.getAdId())) {
@@ -113,7 +112,7 @@ public class RewardAdManager {
      * @param callback 广告播放回调监听
      */
     private void loadAd(Context context, String adId, FullScreenAdCallback callback) {
-        // Remembered so that releaseAd can evict this slot later.
+        // The id of the last load.
         this.adId = adId;
         // While an ad is held, no request is made and no callback fires.
         if (rewardVideoAd == null) {
