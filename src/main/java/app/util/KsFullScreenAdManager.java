@@ -54,7 +54,7 @@ public class KsFullScreenAdManager {
 
     /**
      * Returns without notifying the callback when no ad resolves or its id is null or empty. A
-     * cached ad that is no longer enabled is neither shown nor reloaded.
+     * cached ad that is no longer enabled is dropped from the cache and loaded again.
      */
     public void requestAd(Context context, AdRequest adRequest, FullScreenAdCallback callback) {
         AdInfo adInfo = AdSelector.resolveAd(adRequest.getAdCode(), PLATFORM_KS, 5);
@@ -66,12 +66,12 @@ public class KsFullScreenAdManager {
 
             orientation = adRequest.getOrientation();
 
-            if (adCache.containsKey(adId)) {
-                currentAd = adCache.get(adId);
-                if (currentAd != null && currentAd.isAdEnable()) {
-                    showAd(context, callback);
-                }
+            KsFullScreenVideoAd cachedAd = adCache.get(adId);
+            if (cachedAd != null && cachedAd.isAdEnable()) {
+                currentAd = cachedAd;
+                showAd(context, callback);
             } else {
+                adCache.remove(adId);
                 loadAd(context, adId, callback);
             }
         }
@@ -184,9 +184,8 @@ public class KsFullScreenAdManager {
         AdInfo adInfo = AdSelector.resolveAd(adCode, PLATFORM_KS, 5);
 
         if (currentAd != null) {
-            // Removes the entry for the id last passed to loadAd, not the one resolved from
-            // adCode.
-            adCache.remove(adId);
+            // Removes the entry holding the current ad, not the one resolved from adCode.
+            adCache.values().remove(currentAd);
             currentAd = null;
         }
 
