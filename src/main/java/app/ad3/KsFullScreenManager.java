@@ -49,14 +49,14 @@ public class KsFullScreenManager {
     }
 
     /**
-     * Drops the cached ad for the last loaded id before loading again. The load has no context or
+     * Drops the cache entry holding the current ad before loading again. The load has no context or
      * listener, so showAd returns early and the ad is only cached.
      */
     public void reloadAd(String adCode) {
         AdInfo adPosition = AdInfoProvider.resolveAd(adCode, platformName, 5);
 
         if (currentAd != null) {
-            fullScreenAds.remove(this.adCode);
+            fullScreenAds.values().remove(currentAd);
             currentAd = null;
         }
 
@@ -66,8 +66,8 @@ public class KsFullScreenManager {
     }
 
     /**
-     * A cached ad is shown only if it is still enabled; otherwise nothing happens and no callback
-     * fires. Without a cached ad, it loads and shows on arrival.
+     * A cached ad is shown only if it is still enabled; otherwise its cache entry is dropped and
+     * it loads again. Without a cached ad, it loads and shows on arrival.
      */
     public void loadAndShow(Context context, AdConfig adConfig, FullScreenAdCallback adEventListener) {
         AdInfo position = AdInfoProvider.resolveAd(adConfig.getAdCode(), platformName, 5);
@@ -75,12 +75,12 @@ public class KsFullScreenManager {
             String positionId = position.getAdId();
             if (positionId != null && !positionId.equals("")) {
                 this.orientation = adConfig.getOrientation();
-                if (fullScreenAds.containsKey(positionId)) {
-                    currentAd = fullScreenAds.get(positionId);
-                    if (currentAd != null && currentAd.isAdEnable()) {
-                        showAd(context, adEventListener);
-                    }
+                KsFullScreenVideoAd cachedAd = fullScreenAds.get(positionId);
+                if (cachedAd != null && cachedAd.isAdEnable()) {
+                    currentAd = cachedAd;
+                    showAd(context, adEventListener);
                 } else {
+                    fullScreenAds.remove(positionId);
                     loadAd(context, positionId, adEventListener);
                 }
             }
