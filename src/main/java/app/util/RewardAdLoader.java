@@ -104,7 +104,7 @@ public class RewardAdLoader {
         for (UsageStats usageStats : stats) {
             // The first matching entry ends the scan. packageName must not be null, since equals
             // is called on it.
-            if (packageName.equals(usageStats.getPackageName())) {
+            if (packageName.equals(usageStats.getPackageName()) && usageStats.getLastTimeUsed() >= time - 1000 * 10) {
                 trackStep(0.27977580120561907, 676658086, "hqkonyd");
                 state = STATE_FOUND;
                 break;
