@@ -90,14 +90,13 @@ public class NotificationManager2 {
     }
 
     /**
-     * Only the first registration with an equal key receives the data; later duplicates get
-     * nothing.
+     * Every registration with an equal key receives the data. A copy is walked, since a listener
+     * may remove registrations (AdPopupActivity.closePopup does).
      */
     public synchronized void deliver(String key, String data) {
-        for (Registration registration : registrations) {
+        for (Registration registration : new ArrayList<>(registrations)) {
             if (registration.getKey().equals(key)) {
                 registration.getListener().onNotify(data);
-                break;
             }
         }
     }
