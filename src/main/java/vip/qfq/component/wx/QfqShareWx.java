@@ -12,7 +12,7 @@ import app.wechat.WeChatShareBase;
  */
 public class QfqShareWx extends WeChatShareBase {
 
-    private static QfqShareWx instance;
+    private static volatile QfqShareWx instance;
 
     private QfqShareWx() {
     }
