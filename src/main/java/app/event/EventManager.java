@@ -20,7 +20,7 @@ public class EventManager {
         return true;
     }
 
-    private static EventManager instance;
+    private static volatile EventManager instance;
 
     private EventManager() {
         fixedInt
