@@ -27,7 +27,7 @@ public class StatusBarHelper {
     public static final String NOTCH_CONTAINER = "notch_container";
     public static final int ANDROID_P_API = 28;
     private static final int SDK_VERSION = Build.VERSION.SDK_INT;
-    private static StatusBarHelper instance;
+    private static volatile StatusBarHelper instance;
     private FeedLoader impl;
     private boolean checked;
     private boolean cachedResult;
