@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 public class SystemPropertiesReader {
 
     private static final String logTag = "Ẹ";
-    private static SystemPropertiesReader instance;
+    private static volatile SystemPropertiesReader instance;
     /**
      * This is static but assigned in the instance constructor, so it stays null until getInstance
      * first runs.
