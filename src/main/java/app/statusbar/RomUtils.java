@@ -13,7 +13,7 @@ public class RomUtils {
   * There is no per-instance state, so the shared instance is just a convenience. The public
   * constructor still allows others.
   */
- private static RomUtils instance;
+ private static volatile RomUtils instance;
 
  public RomUtils() {
  }
