@@ -55,7 +55,7 @@ public class AlipayWithdrawManager {
      */
     private Boolean bound;
 
-    private static AlipayWithdrawManager instance;
+    private static volatile AlipayWithdrawManager instance;
 
     public static AlipayWithdrawManager getInstance() {
         if (instance == null) {
