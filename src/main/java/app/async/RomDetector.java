@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 public class RomDetector {
 
-    private static RomDetector instance;
+    private static volatile RomDetector instance;
 
     private String getSystemProperty(String key) {
         return SystemPropertiesReader.getInstance().getProperty(key);
