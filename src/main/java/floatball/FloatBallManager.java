@@ -32,7 +32,7 @@ import app.ad.WebNavigator;
  */
 public class FloatBallManager implements FloatBallController {
     private final String tag = FloatBallManager.class.getSimpleName();
-    private static FloatBallManager instance;
+    private static volatile FloatBallManager instance;
     private WeakReference<Activity> activityRef;
     private WeakReference<FrameLayout> hoverLayoutRef;
     private FloatWindowView floatView;
