@@ -1,6 +1,7 @@
 package app.ad3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -52,5 +53,12 @@ public class RequestSignerTest {
         }
         byte[] digest = MessageDigest.getInstance("MD5").digest((values + "key-7").getBytes(StandardCharsets.UTF_8));
         assertEquals(String.format("%032x", new BigInteger(1, digest)), sign);
+    }
+
+    @Test
+    public void signPayloadReturnsTheSignedRequest() throws Exception {
+        String signed = RequestSigner.signPayload("{\"a\":\"1\"}");
+
+        assertTrue(new JSONObject(signed).has("_sign"));
     }
 }
