@@ -654,7 +654,7 @@ public class RiskDeviceChecker implements AdSettings {
     @Override
     public void scheduleCheck() {
         // Guards against overlapping checks. The flag is set before the delay and cleared in the
-        // request callbacks.
+        // request callbacks, or when there is no risk indicator.
         if (isChecking) {
             return;
         }
@@ -668,6 +668,7 @@ public class RiskDeviceChecker implements AdSettings {
             public void run() {
                 AppConfig.RiskIndicator indicator = getRiskIndicator();
                 if (indicator == null) {
+                    isChecking = false;
                     return;
                 }
                 Context ctx = AdSdkManager.getInstance().getContext();
@@ -981,7 +982,7 @@ public class RiskDeviceChecker implements AdSettings {
             AccessibilityManager am = context.getSystemService(AccessibilityManager.class);
             // 获取已启用的无障碍服务列表
             List<AccessibilityServiceInfo> enabledServices =
-                    am.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
+                    am.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             // 获取所有已安装的无障碍服务（包括已禁用的）
             List<AccessibilityServiceInfo> installedServices = am.getInstalledAccessibilityServiceList();
 
