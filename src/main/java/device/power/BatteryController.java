@@ -382,6 +382,7 @@ public class BatteryController {
         // reports otherwise.
         handleChargingChanged(true);
         // 5 分钟后解除
+        handler.removeMessages(2);
         handler.sendEmptyMessageDelayed(2, 5 * 60 * 1000L);
     }
 
@@ -447,6 +448,7 @@ public class BatteryController {
                 value);
         // Updated locally so getCurrentBrightness reflects the write before the observer fires.
         screenBrightness = value;
+        updateMode();
     }
 
 
