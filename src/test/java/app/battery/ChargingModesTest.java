@@ -92,6 +92,16 @@ public class ChargingModesTest {
     }
 
     @Test
+    public void aLowBrightnessSetByHandWithTheRadiosOffIsTheSleepMode() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS, Manifest.permission.BLUETOOTH_CONNECT);
+        controller.applyPowerSaveMode(page);
+        controller.setBrightness(page, 20);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(3, controller.getCurrentMode());
+    }
+
+    @Test
     public void withoutWriteSettingsAModeOpensThePermissionPageAndChangesNothing() {
         // OP_WRITE_SETTINGS (23) refused for this app
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(23, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
