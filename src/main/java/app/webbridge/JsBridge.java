@@ -52,8 +52,9 @@ public class JsBridge {
     }
     
     private Activity getActivity(){
-        if(callbackRef != null){
-            return callbackRef.get().getActivity2();
+        ActivityHost host = callbackRef != null ? callbackRef.get() : null;
+        if(host != null){
+            return host.getActivity2();
         }
         return null;
     }
@@ -204,6 +205,9 @@ public class JsBridge {
 
             @Override
             public void onFailed(int errCode, String errMsg) {
+                if (callbackRef != null) {
+                    callbackRef.get().refresh();
+                }
             }
         });
     }
@@ -232,6 +236,9 @@ public class JsBridge {
         final ExpressAd expressAd = AdManager.getProvider().createExpressAd(adConfig, getActivity());
 
         if (expressAd == null) {
+            if (callbackRef != null) {
+                callbackRef.get().refresh();
+            }
             return;
         }
 
@@ -337,14 +344,23 @@ public class JsBridge {
                 break;
             case 2:
             case 3:
-                ViewGroup container = (ViewGroup) getActivity().getWindow().getDecorView()
-                        .findViewById(android.R.id.content);
-                if (container == null) {
+                final Activity activity = getActivity();
+                if (activity == null) {
                     return;
                 }
-                BaseLoadView pv = new ProgressLoadView();
-                pv.attachTo(container);
-                pv.setState(type);
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ViewGroup container = (ViewGroup) activity.getWindow().getDecorView()
+                                .findViewById(android.R.id.content);
+                        if (container == null) {
+                            return;
+                        }
+                        BaseLoadView pv = new ProgressLoadView();
+                        pv.attachTo(container);
+                        pv.setState(type);
+                    }
+                });
                 break;
         }
     }
@@ -431,10 +447,15 @@ public class JsBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getActivity() instanceof WebViewActivity) {
-            WebViewActivity webActivity = (WebViewActivity) getActivity();
-            if (webActivity.getSwipeRefreshLayout() != null) {
-                webActivity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final WebViewActivity webActivity = (WebViewActivity) getActivity();
+            webActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webActivity.getSwipeRefreshLayout() != null) {
+                        webActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
 
         if (pageRef.get() != null && pageRef.get() instanceof SdkWebViewFragment) {
@@ -462,7 +483,7 @@ public class JsBridge {
                 JSONObject obj = new JSONObject(actionInfo);
                 actionId = obj.optString("actionId");
                 taskId = obj.optString("taskId");
-                launchActivity = obj.optBoolean("launchActivity");
+                launchActivity = obj.optBoolean("launchActivity", true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
