@@ -54,8 +54,9 @@ public class JsBridge2 {
 
 
     private Activity getActivity() {
-        if (hostRef != null) {
-            return hostRef.get().getActivity2();
+        ActivityHost host = hostRef != null ? hostRef.get() : null;
+        if (host != null) {
+            return host.getActivity2();
         }
         return null;
     }
