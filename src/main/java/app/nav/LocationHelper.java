@@ -9,6 +9,7 @@ import android.os.Build;
 import androidx.core.app.ActivityCompat;
 
 public class LocationHelper {
+    private static boolean hasRequestedLocationPermission;
 
     /**
      * True when either the GPS or the network provider is on, so network-only location counts as
@@ -62,16 +63,17 @@ public class LocationHelper {
                     permissionGroup,
                     123);
         } else {
-            // Only fine location is tested. When the system would not show a rationale, the user
-            // is sent to app settings instead. This includes after "don't ask again", and also
-            // before any request has been made.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
+            // Only fine location is tested. When the system would not show a rationale after the
+            // permission has been requested once in this process ("don't ask again"), the user is
+            // sent to app settings instead.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && hasRequestedLocationPermission &&
                     !activity.shouldShowRequestPermissionRationale(permissionGroup[0])) {
                 //设置不再询问
                 explained = false;
             }
             constantFloatB();
             if (explained) {
+                hasRequestedLocationPermission = true;
                 ActivityCompat.requestPermissions(activity,
                         permissionGroup,
                         123);
