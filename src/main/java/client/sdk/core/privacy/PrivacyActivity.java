@@ -132,8 +132,9 @@ public class PrivacyActivity extends FragmentActivity {
                 }
             }, builder.length() - 31, builder.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
+            // Highest priority puts this base size first, so the heading and gap sizes still apply over it.
             builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(),
-                    Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    Spannable.SPAN_INCLUSIVE_EXCLUSIVE | Spannable.SPAN_PRIORITY);
 
             tvContent.setText(builder);
             tvContent.setMovementMethod(LinkMovementMethod.getInstance());
