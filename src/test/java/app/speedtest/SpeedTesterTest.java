@@ -92,6 +92,46 @@ public class SpeedTesterTest {
         assertTrue("ping result reported", pinged[0]);
     }
 
+    /** A body read in under a second gives no sample; its end still reports a final value. */
+    @Test
+    public void aShortDownloadStillReportsItsEnd() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/small.bin", exchange -> {
+            exchange.sendResponseHeaders(200, 1024);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[1024]);
+            }
+        });
+        server.start();
+        List<Long> averages = new ArrayList<>();
+        SpeedTester tester = new SpeedTester.Builder()
+                .setUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/small.bin")
+                .setHost("")
+                .setListener(new SpeedListener() {
+                    @Override
+                    public void onDownloadProgress(long speedBps, long bytesDownloaded) {
+                    }
+
+                    @Override
+                    public void onUploadProgress(long speedBps, long bytesUploaded) {
+                        averages.add(speedBps);
+                    }
+
+                    @Override
+                    public void onFinished(boolean success, double min, double avg, double max, double mdev) {
+                    }
+                })
+                .build();
+        tester.start();
+        long end = System.currentTimeMillis() + 5000;
+        while (averages.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        tester.release();
+        assertEquals(1, averages.size());
+    }
+
     @Test
     public void unreachableServerReportsZeroAfterTimeout() {
         List<Long> averages = new ArrayList<>();
