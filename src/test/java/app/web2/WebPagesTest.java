@@ -176,6 +176,19 @@ public class WebPagesTest extends WithServerStandIn {
         assertEquals("javascript:onBattery(2,2,40,80.000000,4100,\"Li-ion\",50,30.5)", shadowOf(view).getLastEvaluatedJavascript());
     }
 
+    /** An interaction ad asked for without a launchActivity key opens in its dialog page, the default. */
+    @Test
+    public void anInteractionAdWithoutTheLaunchKeyOpensItsDialogPage() throws Exception {
+        CommonWebFragment fragment = (CommonWebFragment) openTab(new WebModule(), "QFQ_WEB");
+        app.jsbridge.JsBridge2 bridge = (app.jsbridge.JsBridge2) shadowOf(webView(fragment.getWebView())).getJavascriptInterface("QFQ");
+        while (shadowOf(fragment.getActivity()).getNextStartedActivity() != null) {
+            // only the start asked for below is looked at
+        }
+        bridge.openInteractionDialog("code", 1, "{\"taskId\":\"t\"}");
+        Intent started = shadowOf(fragment.getActivity()).getNextStartedActivity();
+        assertEquals(com.quanenix.sdk.core.ui.dialog.AdDialogActivity.class.getName(), started == null ? null : started.getComponent().getClassName());
+    }
+
     /** What a page writes through its bridge it reads back until it removes it. */
     @Test
     public void aPagesRemoveDataRemovesWhatItWrote() throws Exception {
