@@ -143,7 +143,7 @@ public class AdClientImpl implements AdClient {
         HttpApiClient.getInstance().postJson(null, "RewardPreview", jsonObject, new ApiCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                // On a null response neither onItemsLoaded nor onConfigLoaded runs.
+                // A null response is reported through onConfigLoaded as a parse error.
                 if (response != null) {
                     RewardPreviewResponse previewResponse = new Gson().fromJson(response.toString(), RewardPreviewResponse.class);
                     if (previewResponse != null && previewResponse.getModel() != null && previewResponse.getModel().getRewardList() != null && previewResponse.getModel().getRewardList().size() > 0) {
@@ -152,6 +152,8 @@ public class AdClientImpl implements AdClient {
                     }
                     // A missing or empty reward list is reported as an empty list, never as null.
                     configListener.onItemsLoaded(new ArrayList<>());
+                } else {
+                    configListener.onConfigLoaded("数据解析出错");
                 }
             }
         }, new ApiCallbacks.ErrorCallback() {
@@ -282,7 +284,9 @@ public class AdClientImpl implements AdClient {
                         if (rewardResponse.getModel() != null && rewardResponse.getModel().getCoin() > 0) {
                             // The stored balance is taken from ext, while the listener receives
                             // the model's amount as a decimal string, so 50 becomes "50".
-                            AdSdkManager.getInstance().getSession().getExt().setCoin(rewardResponse.getExt().getCoin());
+                            if (rewardResponse.getExt() != null) {
+                                AdSdkManager.getInstance().getSession().getExt().setCoin(rewardResponse.getExt().getCoin());
+                            }
                             requestListener.onRequestSuccess("" + rewardResponse.getModel().getCoin());
                         } else {
                             requestListener.onRequestFailed(rewardResponse.getMsg());
