@@ -58,6 +58,9 @@ public class ExpressInteractionAd extends BaseAdAdapter implements ads.Container
                             noiseFlags(true, true, 0.6562492F);
                             // Only the first ad is used, matching setAdCount(1); the interaction
                             // callbacks read this field rather than their own view argument.
+                            if (expressAd != null) {
+                                expressAd.destroy();
+                            }
                             expressAd = list.get(0);
 
                             // The listener is bound before render() because the render result
