@@ -116,7 +116,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(
                         ScreenUtil.pxToDp(getActivity(), this.adRequest.getAdWidth()),
-                        this.adRequest.getAdHeight())
+                        ScreenUtil.pxToDp(getActivity(), this.adRequest.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
