@@ -271,6 +271,16 @@ public class AdJobsTest {
         assertEquals(1, container.getChildCount());
     }
 
+    @Test
+    public void aNativeFeedWithoutACallbackIsStillShown() throws Exception {
+        initAds();
+        FrameLayout container = container();
+        AdLoaderHub.loadNativeFeed((Activity) container.getContext(), 0, container, false, 0, 0, "feed", null);
+        await("native feed", () -> container.getChildCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(1, container.getChildCount());
+    }
+
     /** The stand-in's report counts by name (GET stub/reports). */
     static JSONObject reports() throws Exception {
         URL url = new URL(System.getProperty(AppConfig.SERVER_PROPERTY) + "/stub/reports");
