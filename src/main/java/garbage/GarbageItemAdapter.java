@@ -85,6 +85,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
             // 图标
             if(item.getIcon()!=null){
                 holder.iconView.setImageDrawable(item.getIcon());
+            }else {
+                holder.iconView.setImageDrawable(null);
             }
 
             // 名称
