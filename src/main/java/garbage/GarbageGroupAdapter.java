@@ -122,12 +122,13 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
                 item.setChecked(false);
             }else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(item.isChecked());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
 
             // 箭头指向
+            holder.arrowView.setRotation(0);
             if(item.isExpanded()){
                 holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
                 if(item.isEmpty()){
