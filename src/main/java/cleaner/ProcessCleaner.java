@@ -40,7 +40,7 @@ public class ProcessCleaner extends BaseCleaner {
 			
 			// 如果并不存在，那么新开对象
 			if (entry == null)
-				entry = new AppEntry(process.name, process.pid, process.uid);
+				entry = new AppEntry(process.getPackageName(), process.pid, process.uid);
 			
 			ApplicationInfo info;
 			try {
