@@ -40,7 +40,7 @@ public class ServiceCleaner extends BaseCleaner {
 			// A package with several services reuses its entry, so its size grows with each
 			// service.
 			if (entry == null)
-				entry = new AppEntry(info.process, info.pid, info.uid);
+				entry = new AppEntry(name, info.pid, info.uid);
 			
 			ApplicationInfo ai;
 			try {
