@@ -35,7 +35,7 @@ public class AdManager extends CleanTask {
             // Services of one package merge into one entry keyed by package name.
             ProcessInfo processInfo = appSet.get(pkgName);
             if (processInfo == null) {
-                processInfo = new ProcessInfo(serviceInfo.process, serviceInfo.pid, serviceInfo.uid);
+                processInfo = new ProcessInfo(pkgName, serviceInfo.pid, serviceInfo.uid);
             }
             ApplicationInfo appInfo;
             try {
