@@ -97,6 +97,19 @@ public class LifeToolsTest {
     }
 
     @Test
+    public void countdownRefusesASymbolOfThePhoneKeypadInsteadOfCrashing() {
+        View root = show(new LifeCountdownFragment());
+        ((EditText) root.findViewById(R.id.et_name)).setText("Li");
+        ((EditText) root.findViewById(R.id.et_year)).setText("1990");
+        ((EditText) root.findViewById(R.id.et_month)).setText("5");
+        ((EditText) root.findViewById(R.id.et_day)).setText("5#");
+        ((EditText) root.findViewById(R.id.et_num)).setText("80");
+        root.findViewById(R.id.tv_action).performClick();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
+        assertFalse(ShadowMMKV.values.containsKey("name"));
+    }
+
+    @Test
     public void weightTabShowsTheBmiOfTheStoredHeightAndWeight() {
         ShadowMMKV.values.put("BMI_HEIGHT", 170);
         ShadowMMKV.values.put("BMI_WEIGHT", 120);
