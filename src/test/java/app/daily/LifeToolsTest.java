@@ -110,6 +110,20 @@ public class LifeToolsTest {
     }
 
     @Test
+    public void countdownRefusesABirthDateLaterThanToday() {
+        Calendar tomorrow = Calendar.getInstance(java.util.TimeZone.getTimeZone("GMT+08:00"));
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        View root = show(new LifeCountdownFragment());
+        ((EditText) root.findViewById(R.id.et_name)).setText("Li");
+        ((EditText) root.findViewById(R.id.et_year)).setText(String.valueOf(tomorrow.get(Calendar.YEAR)));
+        ((EditText) root.findViewById(R.id.et_month)).setText(String.valueOf(tomorrow.get(Calendar.MONTH) + 1));
+        ((EditText) root.findViewById(R.id.et_day)).setText(String.valueOf(tomorrow.get(Calendar.DAY_OF_MONTH)));
+        ((EditText) root.findViewById(R.id.et_num)).setText("80");
+        root.findViewById(R.id.tv_action).performClick();
+        assertFalse(ShadowMMKV.values.containsKey("name"));
+    }
+
+    @Test
     public void weightTabShowsTheBmiOfTheStoredHeightAndWeight() {
         ShadowMMKV.values.put("BMI_HEIGHT", 170);
         ShadowMMKV.values.put("BMI_WEIGHT", 120);
