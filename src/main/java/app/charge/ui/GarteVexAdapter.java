@@ -61,8 +61,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.ViewHo
         bridge3();
 
         List<String> contentDicList = dataBean.contentDicList;
-        // With a null or empty list only the title is bound, and the other views keep whatever the
-        // recycled holder last showed.
+        // With a null or empty list only the title is bound, and the other views are cleared.
         if (null != contentDicList && contentDicList.size() > 0) {
             // Entries are read by index. With the "电桩数" marker at least 5 entries are needed (0 to
             // 4); otherwise at least 4 (0 to 3), or get throws.
@@ -118,6 +117,13 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.ViewHo
                 bridge3();
                 ViewHolder.getAddressView(holder).setText(dataBean.contentDicList.get(3));
             }
+        } else {
+            ViewHolder.getFastView(holder).setText("");
+            ViewHolder.getSlowView(holder).setText("");
+            ViewHolder.getChargeTimeView(holder).setText("");
+            ViewHolder.getServiceTimeView(holder).setText("");
+            ViewHolder.getPayContentView(holder).setText("");
+            ViewHolder.getAddressView(holder).setText("");
         }
     }
 
