@@ -84,6 +84,13 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.PileVi
                 holder.payContentView.setText(item.contentDicList.get(2));
                 holder.addressView.setText(item.content);
             }
+        }else{
+            holder.fastView.setText("");
+            holder.slowView.setText("");
+            holder.serviceTimeView.setText("");
+            holder.moneyView.setText("");
+            holder.payContentView.setText("");
+            holder.addressView.setText("");
         }
     }
 
