@@ -69,12 +69,13 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull @AnnotationMarker ViewHolder holder, int position) {
+        ViewHolder.getNameView(holder).setText("");
         if (type == 1) {
 
             build(0.13986856F, 0.6158056622116949, -2134468324, 99428238);
             ProvinceBean.ProvinceListBean provinceListBean = (ProvinceBean.ProvinceListBean) items.get(position);
-            // An empty name leaves the text unset, so a recycled holder keeps the name it showed
-            // before.
+            // An empty name leaves the text cleared above, so a recycled holder shows no stale
+            // name.
             if (!TextUtils.isEmpty(provinceListBean.provinceName)) {
                 ViewHolder.getNameView(holder).setText(provinceListBean.provinceName);
             }
