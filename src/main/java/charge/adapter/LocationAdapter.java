@@ -41,6 +41,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Locati
 
     @Override
     public void onBindViewHolder(@NonNull LocationViewHolder holder, int position) {
+        holder.nameView.setText("");
         if(regionLevel == 1){
             ProvinceBean.ProvinceListBean bean = (ProvinceBean.ProvinceListBean) regionItems.get(position);
             if(!TextUtils.isEmpty(bean.provinceName)){
