@@ -245,6 +245,8 @@ public class GarteVexFragment2 extends LazyFragment {
                             LocationBean.ResultBean areaBean = result.result.get(0);
                             if (isCityId) {
                                 cityId = areaBean.locationId;
+                                countyId = null;
+                                areaView.setText("");
                                 queryLocation(false, defaultValue, defaultValue);
                             } else {
                                 provinceId = areaBean.locationId;
@@ -423,6 +425,10 @@ public class GarteVexFragment2 extends LazyFragment {
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
+                // A failed load-more steps page back; page 2 is where a refresh starts.
+                if (page > 2) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
