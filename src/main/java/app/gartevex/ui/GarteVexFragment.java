@@ -431,6 +431,10 @@ public class GarteVexFragment extends BaseVisibilityFragment {
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
+                // A failed load-more steps pageNum back; page 2 is where a refresh starts.
+                if (pageNum > 2) {
+                    pageNum--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
