@@ -394,8 +394,12 @@ public class GarteVexFragment extends LazyFragment {
 
             @Override
             public void onFailure(String failMsg) {
-                // A failed request leaves pageNo as it was, so a retry asks for the same page.
+                // A failed load-more steps pageNo back, so a retry asks for the same page. Page 2
+                // is where a refresh starts, so it stays.
                 super.onFailure(failMsg);
+                if (pageNo > 2) {
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
