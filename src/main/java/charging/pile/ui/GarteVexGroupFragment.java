@@ -354,7 +354,7 @@ public class GarteVexGroupFragment extends LazyFragment {
                     }
                 }
                 // These two calls run after every success, even when the bean is null. onFailure
-                // below makes the same two calls but leaves pageNumber as it is.
+                // below makes the same two calls and steps a later pageNumber back.
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
@@ -362,6 +362,9 @@ public class GarteVexGroupFragment extends LazyFragment {
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
