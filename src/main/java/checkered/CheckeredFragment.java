@@ -83,10 +83,12 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        checkeredLists.clear();
         List<CheckeredList> data = CheckeredList.getAllData("CHECKERED_DATA");
-        checkeredLists.addAll(data);
-        handler.post(this::showSelected);
+        handler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(data);
+            showSelected();
+        });
     }
 
     private void showSelected() {
