@@ -111,9 +111,9 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
 
         // Needs at least one non-empty item: nextInt rejects 0, and the loop only ends on
         // non-empty text, which also skips the center entry.
-        int randomIndex = random.nextInt(items.size());
+        int randomIndex = random.nextInt(Math.min(items.size(), getItemCount()));
         while (TextUtils.isEmpty(items.get(randomIndex))) {
-            randomIndex = random.nextInt(items.size());
+            randomIndex = random.nextInt(Math.min(items.size(), getItemCount()));
         }
 
         // Ten extra laps of nine cells make the highlight circle the grid first without changing
