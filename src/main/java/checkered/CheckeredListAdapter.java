@@ -65,13 +65,16 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
             for (int i = 0; i < items.size(); i++) {
                 CheckeredList item = items.get(i);
                 // The first selected item sets selectedPosition. If none is selected, the previous
-                // value is kept.
+                // value is kept while it is still within the list, else it becomes 0.
                 if (item.isSelected()) {
                     this.selectedPosition = i;
                     break;
                 }
             }
             this.items.addAll(items);
+        }
+        if (selectedPosition >= this.items.size()) {
+            selectedPosition = 0;
         }
         notifyDataSetChanged();
     }
