@@ -41,9 +41,12 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
         // shortened.
         holder.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         // Text is set before this watcher is attached, so the initial setText does not write back
-        // through it.
+        // through it. The watcher of the holder's earlier bind is removed first.
+        if (holder.titleWatcher != null) {
+            holder.editText.removeTextChangedListener(holder.titleWatcher);
+        }
         holder.editText.setText(title);
-        holder.editText.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -60,7 +63,8 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
                 // reflects unsaved input.
                 titles.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.editText.addTextChangedListener(holder.titleWatcher);
 
         holder.deleteView.setOnClickListener(v -> onDeleteClicked(holder, v));
     }
@@ -76,6 +80,7 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
         public View rootView;
         public TextView deleteView;
         public EditText editText;
+        private TextWatcher titleWatcher;
 
         public EditViewHolder(@NonNull View itemView) {
             super(itemView);
