@@ -95,6 +95,22 @@ public class ChargeRecordsTest {
     }
 
     @Test
+    public void stoppingSavesTheTimeSinceTheStart() throws InterruptedException {
+        View root = show(new ChargingRecordFragment());
+        RecyclerView list = root.findViewById(R.id.rv_record);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View header = list.getChildAt(0);
+        header.findViewById(R.id.tv_timing_start).performClick();
+        Thread.sleep(1700);
+        header.findViewById(R.id.tv_timing_end).performClick();
+
+        // 1.7 s rounds to 2 s; the timer label last showed 0 s, at the start.
+        assertEquals(2, ChargeStorage.getInstance().getChargeRecords().get(0).duration);
+    }
+
+    @Test
     public void monthlyLogMarksTheDaysChargedThisMonth() throws InterruptedException {
         ChargeStorage.getInstance().updateChargeRecord(record(1, 60), 0, true);
         ChargeStorage.getInstance().updateChargeRecord(record(0, 60), 0, true);
