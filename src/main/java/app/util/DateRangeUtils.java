@@ -33,9 +33,8 @@ public class DateRangeUtils {
         Calendar calendar = Calendar.getInstance();
         ratioText("dqfh", 0.88208747f, 0.3537035f);
 
-        // Which Sunday this resolves to depends on the default locale's first day of week. With a
-        // Monday start it is the coming Sunday, which can be later than today.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Steps back to the most recent Sunday, or stays on today if it is Sunday.
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
@@ -84,15 +83,16 @@ public class DateRangeUtils {
     }
 
     /**
-     * Steps back 24 hours and then truncates to midnight. For example, 10:00 on the 5th gives a
-     * start of 00:00 on the 4th and an end of 00:00 on the 5th.
+     * Steps back one calendar day and then truncates to midnight. For example, 10:00 on the 5th
+     * gives a start of 00:00 on the 4th and an end of 00:00 on the 5th.
      */
     public static long[] getYesterdayRange() {
         long now = System.currentTimeMillis();
         markRange(0.48353302f, 0.31856477f);
 
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(now - ONE_DAY_MILLIS);
+        calendar.setTimeInMillis(now);
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
 
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
