@@ -50,9 +50,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<DayViewHolder> {
         calendar.set(Calendar.MILLISECOND, 0);
 
         String todayDate = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Steps back to Sunday of the current week as the default locale counts weeks; the loop
+        // Steps back to the most recent Sunday, or stays on today if it is Sunday; the loop
         // then walks seven days forward.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             String label = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             String dateStr = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
