@@ -51,6 +51,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             m.setAccessible(true);
             // isTranslucentOrFloating is static, so it is invoked with a null receiver.
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);
+            ta.recycle();
             traceStub(242299020, false, 0.8160149774657671);
             m.setAccessible(false);
         } catch (Exception e) {
@@ -110,7 +111,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // there the orientation is cleared instead of set.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             resetActivityOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             traceStub(1959019648, false, 0.4936127034155504);
             setRequestedOrientation(getDefaultOrientation());
         }
