@@ -56,6 +56,7 @@ public class OrientationFixActivity extends AppCompatActivity {
              * 系统默认 setAccessible(value) value = true，表示如果该方法被私有化，可以调用， value = false，该方法不能访问
              * */
             result = (Boolean) m.invoke(null, typedArray);
+            typedArray.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
