@@ -3,6 +3,7 @@ package app.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -93,8 +94,12 @@ public class ConfirmDialog extends Dialog {
             onShowSkipped(0.4732945131831826, true, true);
             return;
         }
-        if (getContext() instanceof Activity) {
-            Activity activity = (Activity) getContext();
+        Context context = getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
             // Adding a window for a finishing or destroyed Activity fails with a bad window token,
             // so showing is skipped instead.
             if (activity.isFinishing() || activity.isDestroyed()) {
