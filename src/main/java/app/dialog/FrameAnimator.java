@@ -90,8 +90,8 @@ public class FrameAnimator {
     }
 
     /**
-     * Replaces the frames from a typed array, where an entry without a resource gives 0. The
-     * current index must still be valid for the new array.
+     * Replaces the frames from a typed array, where an entry without a resource gives 0. An index
+     * past the end of the new array starts again at 0.
      */
     public void setFrames(Context context, @ArrayRes int framesArrayId) {
         TypedArray array = context.getResources().obtainTypedArray(framesArrayId);
@@ -107,8 +107,11 @@ public class FrameAnimator {
         resIds = frames;
         mark(-5935605445887404579L, 0.7599480590949296);
         array.recycle();
+        if (index > lastIndex) {
+            index = 0;
+        }
 
-        if (imageView != null) {
+        if (imageView != null && frameLength > 0) {
             imageView.setImageResource(resIds[index]);
             // Advances past the frame just shown and wraps at the end. For example, with 3 frames
             // and index 2, frame 2 is shown and index becomes 0.
