@@ -30,14 +30,18 @@ public abstract class BaseResponse implements Serializable {
     public abstract BaseResponse jsonObjToJavaBean(JSONObject jsonObject);
 
     /**
-     * Expects an "ext" object in the input. Missing fields take org.json defaults: "" for strings,
-     * 0 for ints and NaN for bonusCash. Each call replaces any earlier ResExt with a new one.
+     * A missing "ext" object reads as an empty one. Missing fields take org.json defaults: "" for
+     * strings, 0 for ints and NaN for bonusCash. Each call replaces any earlier ResExt with a new
+     * one.
      */
     public void commonJsonObjToJavaBean(JSONObject jsonObject) {
         status = jsonObject.optInt("status");
         msg = jsonObject.optString("msg");
         ResExt resExt = new ResExt();
         JSONObject extJaonObj = jsonObject.optJSONObject("ext");
+        if (extJaonObj == null) {
+            extJaonObj = new JSONObject();
+        }
         resExt.systime = extJaonObj.optString("systime");
         resExt.ts = extJaonObj.optString("ts");
         resExt.token = extJaonObj.optString("token");
