@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import app.ads.TimeUtils2;
+import app.config4.DateUtils2;
 import app.nav.TrafficUtils;
 import vch.qqf.wifi.constant.AppUsageSortConstant;
 
@@ -48,6 +50,21 @@ public class UsagePeriodsTest {
         assertEquals(1, start.get(Calendar.DAY_OF_MONTH));
         assertTrue(range[0] <= today);
         assertEquals(endOfToday, range[1]);
+    }
+
+    @Test
+    public void weekRangeStartsOnThePastSundayWhereWeeksStartOnMonday() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            long[] range = DateUtils2.thisWeekRange();
+            Calendar start = Calendar.getInstance();
+            start.setTimeInMillis(range[0]);
+            assertEquals(Calendar.SUNDAY, start.get(Calendar.DAY_OF_WEEK));
+            assertTrue(range[0] <= midnight(0) && range[0] < range[1]);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
