@@ -100,8 +100,8 @@ public class BannerAdView extends RelativeLayout {
       return;
     }
 
-    // The ad and the lifecycle observer are created once: resume reloads, and pause cancels
-    // pending reloads.
+    // The ad is created once and the lifecycle observer is held while the view is attached:
+    // resume reloads, and pause cancels pending reloads.
     if (bannerAd == null) {
       int acceptedWidth = ScreenUtils.getScreenWidth(((FragmentActivity) context).getApplicationContext());
       AdConfig config = new AdConfig.Builder()
@@ -169,8 +169,23 @@ public class BannerAdView extends RelativeLayout {
   }
 
   @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    Context context = getContext();
+    if (bannerAd != null && lifecycleObserver == null && context instanceof FragmentActivity) {
+      lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
+      ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
+    }
+  }
+
+  @Override
   public void onDetachedFromWindow() {
     handler.removeCallbacksAndMessages(null);
+    Context context = getContext();
+    if (lifecycleObserver != null && context instanceof FragmentActivity) {
+      ((FragmentActivity) context).getLifecycle().removeObserver(lifecycleObserver);
+      lifecycleObserver = null;
+    }
     if (bannerAd != null) {
       bannerAd.destroyAd();
     }
