@@ -196,8 +196,8 @@ public class PageLauncher {
      * 打开raise首页
      */
     public static void openRaiseHome(Activity context) {
-        // The leading slash is kept; the H5 base is prepended as it is.
-        String url = "/raise/home";
+        // A path without a leading slash, like the other pages; the H5 base ends with one.
+        String url = "raise/home";
         openWebView(context, 1, url, null);
     }
 
