@@ -20,12 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
+import app.ad.DurationFormatter;
 import app.core.data.bean.CheckinConfig;
 import app.http.ServerStandIn;
 import app.reward.dialog.RewardResultDialog;
@@ -131,5 +133,13 @@ public class CheckInTest {
         Robolectric.buildActivity(RewardResultDialog.class, result).setup().get().findViewById(R.id.btn_positive).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(null, shadowOf(page).getNextStartedActivity());
+    }
+
+    /** The check-in countdown past an hour keeps its hours in the minutes (mm:ss, as 3600 gives 60:00). */
+    @Test
+    public void countdownPastAnHourKeepsItsHours() {
+        DurationFormatter formatter = DurationFormatter.getInstance(RuntimeEnvironment.getApplication());
+        assertEquals("61:40", formatter.formatDuration(3700));
+        assertEquals("61:00", formatter.formatDuration(3660));
     }
 }
