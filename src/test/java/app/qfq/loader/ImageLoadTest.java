@@ -1,6 +1,8 @@
 package app.qfq.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,5 +68,13 @@ public class ImageLoadTest {
         Bitmap out = transform.transform(Glide.get(context).getBitmapPool(), source, 40, 40);
         assertEquals(40, out.getWidth());
         assertEquals(40, out.getHeight());
+    }
+
+    /** Glide's caches tell the rounded transform from a plain center crop, so neither image stands in for the other. */
+    @Test
+    public void theRoundedTransformIsNotTakenForAPlainCenterCrop() {
+        RoundedCornerTransform transform = new RoundedCornerTransform(RuntimeEnvironment.getApplication(), 10);
+        assertFalse(transform.equals(new CenterCrop()));
+        assertNotEquals(new CenterCrop().hashCode(), transform.hashCode());
     }
 }
