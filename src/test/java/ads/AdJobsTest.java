@@ -36,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import ads.mediator.AdLoaderHub;
 import ads.nativead.PopupModel;
+import ads.views.NativeFeedAdView;
 import app.ad2.AdSdkManager;
 import app.ads.sdk.feature.popup.PopAdActivity;
 import app.ads.sdk.feature.popup.PopWindowActivity;
@@ -352,5 +353,10 @@ public class AdJobsTest {
         popup.findViewById(cough.disease.auspiciouscharging.R.id.qfq_popwindow_close_rl).performClick();
         assertEquals(List.of(""), results);
         assertEquals(true, popup.isFinishing());
+    }
+
+    @Test
+    public void aNativeFeedViewMadeInCodeWithoutALayoutIsEmpty() throws Exception {
+        assertEquals(0, new NativeFeedAdView(activity()).getChildCount());
     }
 }
