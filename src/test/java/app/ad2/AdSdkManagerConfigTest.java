@@ -50,4 +50,18 @@ public class AdSdkManagerConfigTest extends WithServerStandIn {
         assertNotNull(AdSdkManager.getInstance().getAdConfigModel());
         assertEquals(AdSdkManager.getInstance().getConfigJson(), MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367"));
     }
+
+    /** A config whose only platform is gdt (no csj_un, no csj) still answers the init callback. */
+    @Test
+    public void aConfigWithOnlyAGdtPlatformStillAnswersTheInit() throws Exception {
+        ServerStandIn.stop();
+        ServerStandIn.start("src/test/resources/app/ad2/gdt-only-settings.json");
+        try {
+            initFetchesAndKeepsTheAdConfig();
+        } finally {
+            ServerStandIn.stop();
+            ServerStandIn.start();
+            initFetchesAndKeepsTheAdConfig();
+        }
+    }
 }
