@@ -36,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import ads.mediator.AdLoaderHub;
 import ads.nativead.PopupModel;
+import ads.views.NativeFeedAdView;
 import app.ad2.AdSdkManager;
 import app.ads.sdk.feature.popup.PopAdActivity;
 import app.ads.sdk.feature.popup.PopWindowActivity;
@@ -271,6 +272,16 @@ public class AdJobsTest {
         assertEquals(1, container.getChildCount());
     }
 
+    @Test
+    public void aNativeFeedWithoutACallbackIsStillShown() throws Exception {
+        initAds();
+        FrameLayout container = container();
+        AdLoaderHub.loadNativeFeed((Activity) container.getContext(), 0, container, false, 0, 0, "feed", null);
+        await("native feed", () -> container.getChildCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(1, container.getChildCount());
+    }
+
     /** The stand-in's report counts by name (GET stub/reports). */
     static JSONObject reports() throws Exception {
         URL url = new URL(System.getProperty(AppConfig.SERVER_PROPERTY) + "/stub/reports");
@@ -342,5 +353,10 @@ public class AdJobsTest {
         popup.findViewById(cough.disease.auspiciouscharging.R.id.qfq_popwindow_close_rl).performClick();
         assertEquals(List.of(""), results);
         assertEquals(true, popup.isFinishing());
+    }
+
+    @Test
+    public void aNativeFeedViewMadeInCodeWithoutALayoutIsEmpty() throws Exception {
+        assertEquals(0, new NativeFeedAdView(activity()).getChildCount());
     }
 }
