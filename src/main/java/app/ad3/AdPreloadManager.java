@@ -77,9 +77,6 @@ public class AdPreloadManager {
                     // serialExecutor is created when the class is initialized, so it is ready
                     // before any instance exists, including one built through the public
                     // constructor.
-                    if (serialExecutor == null) {
-                        serialExecutor = new AdPreloadManager.SerialExecutor();
-                    }
                     instance = new AdPreloadManager();
                 }
             }
