@@ -70,6 +70,7 @@ public class FileUtils2 {
                     file2.delete();
                 }
             }
+            file.delete();
         }
     }
     
