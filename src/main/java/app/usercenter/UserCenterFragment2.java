@@ -80,6 +80,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         contentView = inflater.inflate(getContentLayoutId(), container, false);
         // Ad codes and gap times must be read before showFeedAd uses them.
         onCreateView(savedInstanceState);
+        if (!feedAdReady) {
+            handler.postDelayed(this::enableFeedAd, feedAdGapTime);
+        }
+        if (!dialogAdReady && dialogAdGapTime >= 0) {
+            handler.postDelayed(this::enableDialogAd, dialogAdGapTime);
+        }
         setupList();
         initViews();
         showFeedAd();
@@ -121,6 +127,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdGapTime == -1) {
+                dialogAdReady = false;
+            }
         } else {
             Bundle args = getArguments();
             if (args != null) {
