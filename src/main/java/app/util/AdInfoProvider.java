@@ -587,6 +587,8 @@ public class AdInfoProvider {
                 } else if (channel.equals("gdt")) {
                     channelId = pickIdFromList(channel, positionBean.getGdt(), type);
                     renderType = positionBean.getGdtRenderType();
+                } else if (channel.equals("dk")) {
+                    channelId = pickIdFromList(channel, positionBean.getDk(), type);
                 } else if (channel.equals("official")) {
                     channelId = pickIdFromList(channel, positionBean.getOfficial(), type);
                     renderType = positionBean.getOfficialRenderType();
@@ -600,9 +602,9 @@ public class AdInfoProvider {
             }
 
 
-            // dk and to are built from whatever the branches above set, without the platform
-            // fallback.
-            if (channel != null && (channel.equals("dk") || channel.equals("to"))) {
+            // dk and to use the position id when one is set; otherwise they fall back to the
+            // platform config like the other channels.
+            if (channel != null && channelId != null && (channel.equals("dk") || channel.equals("to"))) {
                 adInfo = new AdInfo(channelId, channel,renderType);
             } else {
                 // A channel with no id on the position falls back to that channel's platform
