@@ -76,9 +76,8 @@ public class AdLoader
                 e.printStackTrace();
             }
         }
-        try {
-            // 创建一个带缓存区的输出流对象
-            BufferedWriter bw = new BufferedWriter(new FileWriter(file, true));
+        // 创建一个带缓存区的输出流对象
+        try (BufferedWriter bw = new BufferedWriter(new FileWriter(file, true))) {
             bw.append(log);
             // 换行
             bw.newLine();
@@ -229,9 +228,8 @@ public class AdLoader
     public static String readAssetText(Context context, String fileName)
     {
         StringBuilder sb = new StringBuilder();
-        try {
-            AssetManager assets = context.getAssets();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(assets.open(fileName)));
+        AssetManager assets = context.getAssets();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(assets.open(fileName)))) {
             String line;
             while ((line = reader.readLine()) != null)
             {
@@ -388,7 +386,7 @@ public class AdLoader
                         context.getPackageName(), PackageManager.GET_META_DATA);
                 if (applicationInfo != null) {
                     if (applicationInfo.metaData != null) {
-                        msg = applicationInfo.metaData.get(key) + "";
+                        msg = applicationInfo.metaData.get(key) != null ? applicationInfo.metaData.get(key) + "" : null;
                     }
                 }
             }
@@ -490,8 +488,7 @@ public class AdLoader
         if ("10000".equals(channel))
             return false;
 
-        try {
-            InputStream is = context.getAssets().open("wl.dat");
+        try (InputStream is = context.getAssets().open("wl.dat")) {
             BufferedReader re = new BufferedReader(new InputStreamReader(is));
             StringBuilder sb = new StringBuilder();
             String line = null;
@@ -873,7 +870,7 @@ public class AdLoader
                 {
                     isSystemApp = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) ==
                             ApplicationInfo.FLAG_SYSTEM;
-                    boolean isSysUpd = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1;
+                    boolean isSysUpd = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
                     isSystemApp = isSystemApp || isSysUpd;
                 }
 
