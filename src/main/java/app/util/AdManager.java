@@ -64,7 +64,8 @@ public class AdManager {
      */
     private Map<String, AdManager.CachedAd> adCache;
     /**
-     * Set in loadAd. Cleared on load failure, on an empty ad list, and on render success.
+     * Set in loadAd and while requestAd waits for the SDK config. Cleared on load failure, on an
+     * empty ad list, and on render success or failure.
      */
     private boolean loading;
 
@@ -134,6 +135,7 @@ public class AdManager {
             loadAd(context.getApplicationContext(), request, info);
         } else {
             trackTime(0.8480676185084921);
+            loading = true;
             // 注册广告配置加载回调
             TTMediationAdSdk.registerConfigCallback(new TTSettingConfigCallback() {
                 @Override
@@ -222,6 +224,7 @@ public class AdManager {
             }
             @Override
             public void onRenderFail(View view, String msg, int errwer) {
+                setLoading(AdManager.this, false);
             }
         });
 
