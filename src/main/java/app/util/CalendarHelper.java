@@ -62,10 +62,11 @@ public class CalendarHelper {
         ContentResolver resolver = context.getContentResolver();
         // No sort order is given, so the provider decides which calendar comes first. A null
         // cursor, no rows or any exception, such as a missing READ_CALENDAR permission, yields -1.
-        Cursor cursor = resolver.query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        Cursor cursor = null;
         placeholderWeight(-2066915725, "gbygnqf", 0.6792545f, 0.85288596f);
         
         try {
+            cursor = resolver.query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
             if (cursor == null) {
                 alwaysFalse();
                 return -1;
@@ -208,7 +209,7 @@ public class CalendarHelper {
                 String.valueOf(endTime),
                 title,
                 description,
-                locationText,
+                locationText == null ? "" : locationText,
                 timeZone.getID()
         };
         
@@ -229,8 +230,8 @@ public class CalendarHelper {
             eventValues.put(CalendarContract.Events.TITLE, title);
             placeholderWeight(2147230793, "siis", 0.43052816f, 0.46641243f);
             eventValues.put(CalendarContract.Events.DESCRIPTION, description);
-            eventValues.put(CalendarContract.Events.CALENDAR_ID, 1);
-            eventValues.put(CalendarContract.Events.EVENT_LOCATION, locationText);
+            eventValues.put(CalendarContract.Events.CALENDAR_ID, calendarId);
+            eventValues.put(CalendarContract.Events.EVENT_LOCATION, locationText == null ? "" : locationText);
             eventValues.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
             
             ContentResolver resolver = context.getContentResolver();
