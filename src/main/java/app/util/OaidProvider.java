@@ -41,9 +41,14 @@ public class OaidProvider {
         if (context != null && TextUtils.isEmpty(oaid) && OaidHelper.isSupported(context)) {
 
             // 请求超时（2s）时回调当前值
+            final boolean[] delivered = {false};
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (delivered[0]) {
+                        return;
+                    }
+                    delivered[0] = true;
                     if (listener != null) {
                         listener.onOaidReceived(oaid);
                     }
@@ -65,6 +70,10 @@ public class OaidProvider {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
+                            if (delivered[0]) {
+                                return;
+                            }
+                            delivered[0] = true;
                             if (listener != null) {
                                 listener.onOaidReceived(s);
                             }
@@ -79,6 +88,10 @@ public class OaidProvider {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
+                            if (delivered[0]) {
+                                return;
+                            }
+                            delivered[0] = true;
                             if (listener != null) {
                                 listener.onOaidReceived(oaid);
                             }
