@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -51,7 +52,11 @@ public class ServiceHookUtils {
                     checkRatio();
                     logger.stackQueue.put(Thread.currentThread().getStackTrace());
                 }
-                return method.invoke(service, args);
+                try {
+                    return method.invoke(service, args);
+                } catch (InvocationTargetException ite) {
+                    throw ite.getCause();
+                }
             }));
             checkRatio();
         } catch (Exception ex) {
@@ -117,7 +122,11 @@ public class ServiceHookUtils {
             String log = "invoke " + method.getName();
             logger.stackQueue.put(Thread.currentThread().getStackTrace());
             sampleRatio(true, false, 0.8263237f, 0.5801967326247764D);
-            return method.invoke(remoteInterface, args);
+            try {
+                return method.invoke(remoteInterface, args);
+            } catch (InvocationTargetException ite) {
+                throw ite.getCause();
+            }
         }
 
 public static void noteEvent(long j, boolean b, long j1, long j2) {
@@ -161,7 +170,11 @@ return 0.3527579887001341D;}
 
             }
             countCalls();
-            return method.invoke(binder, args);
+            try {
+                return method.invoke(binder, args);
+            } catch (InvocationTargetException ite) {
+                throw ite.getCause();
+            }
         }
 public static double scaleFactor(int i, double d, int i1) {
 return 0.8417227022773708D;}
