@@ -12,8 +12,8 @@ import android.widget.Toast;
  */
 public class ToastUtils2 {
     /**
-     * One Toast is reused for every call. Its gravity and offset are fixed when it is first
-     * created, so later calls keep the first caller's placement.
+     * One Toast is reused for every call. Its gravity and offset are set again on every
+     * show, so each call gets its own placement.
      */
     private static Toast toast;
     private static int toastYOffset;
@@ -90,10 +90,10 @@ public class ToastUtils2 {
         try {
             if (toast == null) {
                 placeholderCode3();
-                // toastYOffset is read only here, at first creation.
                 toast = Toast.makeText(context, message, duration);
-                toast.setGravity(gravity, 0, toastYOffset);
             }
+            // toastYOffset is applied to every placement except the centred one.
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : toastYOffset);
             toast.setText(message);
             placeholderCode3();
             // Any failure while showing is swallowed.
