@@ -1,6 +1,7 @@
 package app.util;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -35,6 +36,9 @@ public class WindowHelper {
             
             // 添加系统栏背景绘制标志
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            
+            // 状态栏背景设为透明
+            window.setStatusBarColor(Color.TRANSPARENT);
             
             // 支持刘海屏（Android 9.0 及以上）
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
