@@ -65,7 +65,7 @@ public class WebFragment extends SdkWebViewFragment {
         AdRequestParams config = SdkManager.getInstance().getSdkConfig().getParams();
         if (config != null && config.isClickable()) {
             stateRatio(-4902817992384292153L, -1320636934);
-            getWebViewView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            getWebViewView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         getWebViewView().getSettings().setTextZoom(100);
         ScreenStatusUtils.placeholderView(getWebViewView());
