@@ -278,7 +278,7 @@ public class JsBridge extends WebJsBridge {
                                 tick();
                                 int dou = energy;
                                 String tips;
-                                if (dou < 10000){
+                                if (dou < 10000 || dou % 10000 != 0){
                                     tips = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", dou/10000.0F);
                                 } else {
                                     tips = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", dou/10000);
