@@ -135,7 +135,7 @@ public class WebFragment extends app.web2.WebFragment implements BatteryControll
         checkpoint();
 
         // Obtain item arguments from native and call the javascript function
-        String method = String.format(Locale.getDefault(),
+        String method = String.format(Locale.US,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsBridge.getBatteryCallback(),
                 item.getDepth(),
