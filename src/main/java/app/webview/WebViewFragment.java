@@ -190,8 +190,10 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
                     }
                 });
             } catch (Exception e) {
+                shouldFixVivoBug = false;
             }
-        } else {
+        }
+        if (!shouldFixVivoBug) {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient(){
                 /**
                  * 页面加载完成
@@ -574,7 +576,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
         MMKV mmkv = MMKV.defaultMMKV();
         String url = mmkv.decodeString(FROM_URL_KEY);
         if (!AppUtils2.isBlank(url)) {
-            return fromUrl;
+            return url;
         }
 
         String reloadUrl = QfqConstants.RELOAD_URL;
@@ -603,7 +605,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        readArguments(savedInstanceState);
+        readArguments(getArguments());
     }
 
     @Override
@@ -636,6 +638,13 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
     public void onDestroy() {
         unregisterJsNotifications();
         super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
     }
 
     public void registerJsInterfaces() {
