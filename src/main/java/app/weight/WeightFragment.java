@@ -131,7 +131,9 @@ public class WeightFragment extends Fragment {
         settings.encode("BMI_WEIGHT", value);
         settings.encode("M_WEIGHT:" + todayKey, value);
 
-        updateBmi();
+        if (height > 0) {
+            updateBmi();
+        }
         histogramAdapter.updateCount(todayKey, weight);
     }
 
