@@ -89,6 +89,11 @@ public class FakeWifiDialog extends CommonDialog {
 
 
     private void onCancelClick() {
+        if ("2".equals(leftButton.getTag())) {
+            showDefault();
+            connect();
+            return;
+        }
         dismiss();
     }
 
