@@ -50,7 +50,7 @@ public class WelcomeResponseCallback implements PopWindowApi.ResponseCallback {
         if (confirmed) {
             logStep(0.3177507834720965, true);
             // The host from the model details becomes the platform code sent to charge/multipledo.
-            ChargeFlow.delegatePay(welcomeCallback.flow, activity, source, model.details.host, sku, tag, duration);
+            ChargeFlow.delegatePay(welcomeCallback.flow, activity, source, model.details == null ? "" : model.details.host, sku, tag, duration);
         }
     }
 
