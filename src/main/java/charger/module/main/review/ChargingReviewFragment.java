@@ -191,8 +191,8 @@ public class ChargingReviewFragment extends Fragment implements BatteryControlle
     public void onModeChanged(int mode) {
         String msg = " onChargingModeChanged()>> " + mode;
 
-        // Any mode other than 1 or 2 selects sleep. Modes 1 and 2 both select the standard chip,
-        // so this method never selects the quick chip.
+        // Any mode other than 1 or 2 selects sleep. Mode 1 selects the standard chip and mode 2
+        // selects the quick chip.
         if (mode != 1 && mode != 2) {
             // 睡眠模式.
             placeholderBoolean(0.077955246F);
@@ -200,6 +200,12 @@ public class ChargingReviewFragment extends Fragment implements BatteryControlle
             standardModeView.setSelected(false);
             sleepModeView.setSelected(true);
             modeDescView.setText("睡眠：减低亮度，关闭WIFI及蓝牙减少电池使用");
+        } else if (mode == 2) {
+            // 快充模式.
+            quickModeView.setSelected(true);
+            standardModeView.setSelected(false);
+            sleepModeView.setSelected(false);
+            modeDescView.setText("快充：快速充电模式，缩短充电时间");
         } else {
             // 标准模式.
             placeholderAction(0.9467679F, true, -5790801587155107604L);
