@@ -109,6 +109,17 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
             return;
         }
 
+        boolean hasText = false;
+        for (String text : items) {
+            if (!TextUtils.isEmpty(text)) {
+                hasText = true;
+                break;
+            }
+        }
+        if (!hasText) {
+            return;
+        }
+
         // Needs at least one non-empty item: nextInt rejects 0, and the loop only ends on
         // non-empty text, which also skips the center entry.
         int randomIndex = random.nextInt(Math.min(items.size(), getItemCount()));
