@@ -101,7 +101,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
 
     private void onItemClicked(ListViewHolder holder, CheckeredList list, View view) {
         int position = holder.getAdapterPosition();
-        if (position == selectedPosition) {
+        if (position == selectedPosition && list.isSelected()) {
             return;
         }
 
