@@ -74,6 +74,10 @@ public class SplashManager {
     private static final SplashManager INSTANCE = new SplashManager();
 
     private long backgroundTime;
+    /**
+     * Number of this app's activities currently started.
+     */
+    private int startedActivities;
     private final List<SplashLoadListener> loadListeners = new ArrayList<>();
     private String lastLoadedCode;
     private boolean loading;
@@ -176,6 +180,10 @@ public class SplashManager {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP) // 到后台
                 public void onBackground() {
+                    // Another started activity of this app means in-app navigation, not background.
+                    if (startedActivities > 1) {
+                        return;
+                    }
                     // nanoTime is monotonic, so wall-clock changes do not affect the elapsed time.
                     backgroundTime = System.nanoTime();
                 }
@@ -408,6 +416,39 @@ public class SplashManager {
             return;
         }
         loadConfig(c, config);
+        c.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+                startedActivities++;
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                if (startedActivities > 0) {
+                    startedActivities--;
+                }
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
         AuthManager.getInstance().addCallback(isHome -> registerLifecycleObserver(c, isHome));
     }
 
