@@ -89,6 +89,9 @@ public class WebShareBridge {
             int result = intent.getIntExtra("SHARE_RESULT", 0);
             getShareDelay();
             ((JsBridge) WebShareBridge.this.bridge.get()).reportAction(((JsBridge) WebShareBridge.this.bridge.get()).shareDesc, "share", ((JsBridge) WebShareBridge.this.bridge.get()).shareChannel, result);
+            if (!isCallbackName(((JsBridge) WebShareBridge.this.bridge.get()).shareTitle)) {
+                return;
+            }
             String jsCallback = "javascript:" + ((JsBridge) WebShareBridge.this.bridge.get()).shareTitle + "(" + result + ")";
             WebShareBridge.dispatchUrl(WebShareBridge.this, jsCallback);
         }
