@@ -93,8 +93,11 @@ public class WebViewShareBridge {
             int result = intent.getIntExtra("SHARE_RESULT", 0);
             getShareId(-665615217087007614L, true);
             ((JsBridge) WebViewShareBridge.this.bridge.get()).reportAction(((JsBridge) WebViewShareBridge.this.bridge.get()).shareDesc, "share", ((JsBridge) WebViewShareBridge.this.bridge.get()).shareChannel, result);
-            String jsCallback = "javascript:" + ((JsBridge) WebViewShareBridge.this.bridge.get()).shareTitle + "(" + result + ")";
-            ((WebView) WebViewShareBridge.this.webView.get()).loadUrl(jsCallback);
+            String callbackName = ((JsBridge) WebViewShareBridge.this.bridge.get()).shareTitle;
+            if (isCallbackName(callbackName)) {
+                String jsCallback = "javascript:" + callbackName + "(" + result + ")";
+                ((WebView) WebViewShareBridge.this.webView.get()).loadUrl(jsCallback);
+            }
             getShareId(2280812841945186256L, true);
         }
     }
