@@ -675,14 +675,14 @@ public class SdkManager {
             return;
         }
 
-        String headImgUrl = infoJSON.optString("headimgurl");
-        String nickname = infoJSON.optString("nickname");
+        String openId = infoJSON.optString("openid");
+        String unionId = infoJSON.optString("unionid");
         HttpRequest.HttpCallback<JSONObject> callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
-                saveUserInfo(SdkManager.this, headImgUrl, nickname);
+                saveUserInfo(SdkManager.this, openId, unionId);
                 fetchUserInfo(context);
                 WeChatAuthState.getInstance().setAuthorized(true);
             }
@@ -693,7 +693,7 @@ public class SdkManager {
                 // The server's exact message text is matched here. This case is handled like a
                 // successful bind, except that user info is not fetched again.
                 if ("该微信号已绑定，无需重复绑定".equals(data)) {
-                    saveUserInfo(SdkManager.this, headImgUrl, nickname);
+                    saveUserInfo(SdkManager.this, openId, unionId);
                     WeChatAuthState.getInstance().setAuthorized(true);
                     QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                 } else {
@@ -718,17 +718,17 @@ public class SdkManager {
         HttpRequest.newPost(AppConfig.getBaseUrl(), "share/bindwechat").addParam("wechatId", getWeChatAppId(context)).addParam("openId", infoJSON.optString("openid")).addParam("unionId", infoJSON.optString("unionid")).addParam("nickname", infoJSON.optString("nickname")).addParam("sex", infoJSON.optInt("sex")).addParam("province", infoJSON.optString("province")).addParam("city", infoJSON.optString("city")).addParam("headImgUrl", infoJSON.optString("headimgurl")).addParam("country", infoJSON.optString("country")).addParam("language", infoJSON.optString("language")).send(callback);
     }
 
-    public static void saveUserInfo(SdkManager sdkManager, String headImgUrl, String nickname) {
-        sdkManager.saveLoginData(headImgUrl, nickname);
+    public static void saveUserInfo(SdkManager sdkManager, String openId, String unionId) {
+        sdkManager.saveLoginData(openId, unionId);
     }
 
-    private void saveLoginData(String headImgUrl, String nickName) {
+    private void saveLoginData(String openId, String unionId) {
 
         // With no cached user info this does nothing. Otherwise it marks the status as 1.
         if (UserDataRepository.getInstance().getUserInfo() != null) {
             UserDataRepository.getInstance().getUserInfo().status = 1;
-            UserDataRepository.getInstance().getUserInfo().openId = headImgUrl;
-            UserDataRepository.getInstance().getUserInfo().unionId = nickName;
+            UserDataRepository.getInstance().getUserInfo().openId = openId;
+            UserDataRepository.getInstance().getUserInfo().unionId = unionId;
 
 
         }
