@@ -93,13 +93,13 @@ public class AnimatedTextView extends TextView {
     private boolean isValidNumber(String fromNumber, String toNumber) {
         // Integer mode needs both values to be plain, optionally signed digit runs, e.g. "-12" and
         // "300".
-        integerMode = toNumber.matches("-?\\d*") && fromNumber.matches("-?\\d*");
+        integerMode = toNumber.matches("-?\\d+") && fromNumber.matches("-?\\d+");
         if (integerMode) {
             return true;
         } else if ("0".equals(fromNumber)) {
-            return toNumber.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*");
+            return toNumber.matches("-?[1-9]\\d*\\.?\\d*|-?0\\.?\\d*[1-9]\\d*");
         } else {
-            return toNumber.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*") && fromNumber.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*");
+            return toNumber.matches("-?[1-9]\\d*\\.?\\d*|-?0\\.?\\d*[1-9]\\d*") && fromNumber.matches("-?[1-9]\\d*\\.?\\d*|-?0\\.?\\d*[1-9]\\d*");
         }
     }
 
@@ -113,6 +113,9 @@ public class AnimatedTextView extends TextView {
     }
 
     private void animateToNumber() {
+        if (animator != null) {
+            animator.cancel();
+        }
         if (!enableAnim) {
             setText(prefixString + formatNumber(new BigDecimal(endNumber)) + postfixString);
         } else {
@@ -197,8 +200,8 @@ public class AnimatedTextView extends TextView {
         int length = (prefixString + text + postfixString).length();
         SpannableString spannableString = new SpannableString(prefixString + text + postfixString);
         spannableString.setSpan(new ForegroundColorSpan(animTextColor), 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(animTextSize, true), 0, text.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(normalTextSize, true), text.length() + 2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(animTextSize, true), 0, prefixString.length() + text.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(normalTextSize, true), prefixString.length() + text.length(), length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 }
