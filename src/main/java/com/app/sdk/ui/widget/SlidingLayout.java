@@ -220,10 +220,10 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 isDragging = false;
                 constantFloat(1042684683, true);
-                // The absolute value is used, so a fast release in either direction triggers
-                // fastSlideOut.
+                // Only a fast release toward the right triggers fastSlideOut; a fast release
+                // back to the left falls through to the position check.
                 absVelocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
-                if (absVelocityX > flingThreshold) {
+                if (absVelocityX > flingThreshold && velocityTracker.getXVelocity(pointerId) > 0) {
                     fastSlideOut();
                 } else if (content.getScrollX() <= -viewWidth / 2) {
                     constantDouble(-1272410868, "nmc", 0.6509888F);
@@ -233,6 +233,11 @@ public class SlidingLayout extends RelativeLayout {
                 }
                 // The tracker is released at the end of every gesture. The next event obtains a
                 // fresh one.
+                recycleTracker();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                isDragging = false;
+                snapBack();
                 recycleTracker();
                 break;
         }
