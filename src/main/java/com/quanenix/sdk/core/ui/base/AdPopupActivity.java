@@ -66,6 +66,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity{
         if (adController != null) {
             adController.release();
         }
+        NotificationManager2.getInstance().removeRegistrations("notification_popwindow_finish" + popupId);
     }
 
 
