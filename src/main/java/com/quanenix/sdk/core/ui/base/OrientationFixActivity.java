@@ -41,6 +41,7 @@ public class OrientationFixActivity extends AppCompatActivity {
              * 获得用户应用主题中属性为各个 windowStyleable 的值
              * */
             TypedArray typedArray = obtainStyledAttributes(windowStyleable);
+            try {
 
             /**
              * 获取系统的 isTranslucentOrFloating 方法中需要的 ActivityInfo 类
@@ -56,8 +57,10 @@ public class OrientationFixActivity extends AppCompatActivity {
              * 系统默认 setAccessible(value) value = true，表示如果该方法被私有化，可以调用， value = false，该方法不能访问
              * */
             result = (Boolean) m.invoke(null, typedArray);
-            typedArray.recycle();
             m.setAccessible(false);
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return result;
