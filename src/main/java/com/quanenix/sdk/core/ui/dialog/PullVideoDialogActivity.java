@@ -36,6 +36,8 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
     private TaskHandler countdownTimer;
 
+    private Runnable closeRunnable;
+
     private ImageView circleImage;
     private ImageView coinIcon;
     private TextView coinText;
@@ -71,7 +73,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             trace();
             countdownTimer = new TaskHandler();
             // The delay is countdown * 1000 ms, e.g. a time of 5 closes after 5000 ms.
-            countdownTimer.postDelayed(new Runnable() {
+            countdownTimer.postDelayed(closeRunnable = new Runnable() {
                 @Override
                 public void run() {
                     dismissFrom(PullVideoDialogActivity.this);
@@ -104,7 +106,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         }
 
         if (countdownTimer != null) {
-            countdownTimer.removeCallbacks(null);
+            countdownTimer.removeCallbacks(closeRunnable);
             trace();
             countdownTimer = null;
         }
