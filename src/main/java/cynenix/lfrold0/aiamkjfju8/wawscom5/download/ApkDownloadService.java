@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -33,10 +34,31 @@ public class ApkDownloadService {
                     return;
                 }
                 appContext.unregisterReceiver(this);
+                if (!isSuccessful(appContext, downloadId)) {
+                    return;
+                }
                 info.progress = 100;
                 LocalBroadcastManager.getInstance(appContext)
                         .sendBroadcast(new Intent(ACTION_DOWNLOAD).putExtra("download_apk_info", info));
             }
         }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+    }
+
+    private static boolean isSuccessful(Context context, long downloadId) {
+        DownloadManager dm = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        if (dm == null) {
+            return false;
+        }
+        Cursor cursor = dm.query(new DownloadManager.Query().setFilterById(downloadId));
+        if (cursor == null) {
+            return false;
+        }
+        try {
+            return cursor.moveToFirst()
+                    && cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
+                    == DownloadManager.STATUS_SUCCESSFUL;
+        } finally {
+            cursor.close();
+        }
     }
 }
