@@ -227,6 +227,11 @@ public class RewardTipView extends View {
         if (TextUtils.isEmpty(text)) {
             text = "请不要提前跳过，播放完整视频才可获得奖励哦";
         }
+        if (hintIcon == null) {
+            int textWidth = (int) Math.ceil(textPaint.measureText(text));
+            textStartX = Math.max(0, (getWidth() - textWidth) / 2);
+            textMaxWidth = getWidth() - textStartX;
+        }
         // The message wraps at textMaxWidth and is centred vertically by its full wrapped height.
         StaticLayout staticLayout = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, textMaxWidth).build();
         RewardTipView.seedBoolDouble(false, 4567739155240403456L, -159639076, true);
