@@ -229,6 +229,13 @@ public class SlidingLayout extends RelativeLayout {
         markState();
         recycleVelocityTracker();
         break;
+      case MotionEvent.ACTION_CANCEL:
+        if (isDragging) {
+          isDragging = false;
+          closePanel();
+        }
+        recycleVelocityTracker();
+        break;
       default:
         break;
     }
