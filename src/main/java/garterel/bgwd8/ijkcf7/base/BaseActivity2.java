@@ -39,23 +39,27 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     private boolean isWindowTranslucent() {
         boolean isTranslucentOrFloating = false;
+        TypedArray ta = null;
         try {
             traceStub(-1392440411, true, 0.9008982251019736);
             // Reads the platform's internal Window styleable through reflection. Any failure is
             // caught and the window is treated as opaque (false).
             int[] styleableRes = (int[]) Class.forName("com.android.internal.R$styleable")
                     .getField("Window").get(null);
-            final TypedArray ta = obtainStyledAttributes(styleableRes);
+            ta = obtainStyledAttributes(styleableRes);
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating",
                     TypedArray.class);
             m.setAccessible(true);
             // isTranslucentOrFloating is static, so it is invoked with a null receiver.
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);
-            ta.recycle();
             traceStub(242299020, false, 0.8160149774657671);
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         traceStub(-943016521, true, 0.24145037340680697);
         return isTranslucentOrFloating;
