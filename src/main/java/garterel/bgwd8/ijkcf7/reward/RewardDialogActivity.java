@@ -178,7 +178,7 @@ public class RewardDialogActivity extends BaseActivity2 {
             // is positive.
             boolean delayShowClose = !closeVisible && countdown > 0;
             if (delayShowClose) {
-                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(buttonPositive, () -> finishWithData(buttonInfo));
