@@ -296,11 +296,11 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
-     * Checks only the countdown, not checkin_remain, before checking in.
+     * Checks both the countdown and checkin_remain before checking in.
      */
     private void autoCheckIn() {
         // 自动签到
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             reportStatistics(0, "红包签到点击");
             doCheckIn();
         } else {
@@ -620,8 +620,8 @@ public class CheckInActivity extends AppCompatActivity {
                             // The "key" inside "mutiple" is what requestMultipleDo later sends as
                             // "code" to claim the doubled reward.
                             JSONObject obj = data.optJSONObject("mutiple");
-                            String key = obj.optString("key");
-                            int rewardCoin = obj.optInt("mutiple");
+                            String key = obj != null ? obj.optString("key") : "";
+                            int rewardCoin = obj != null ? obj.optInt("mutiple") : 0;
                             reportStatistics(coin, "签到成功");
 
                             Activity act = activityRef.get();
