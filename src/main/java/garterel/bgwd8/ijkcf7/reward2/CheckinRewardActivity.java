@@ -227,8 +227,8 @@ public class CheckinRewardActivity extends AppCompatActivity {
         logEvent(1708989890, 0.0825400704134388, 0.604474457719011);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
-        // The flag is raised as soon as the page is created. It is cleared only in the reward
-        // video response.
+        // The flag is raised as soon as the page is created. It is cleared in the reward video
+        // response or when the page is destroyed.
         checkinActive = true;
         CheckinConfig config = UserDataRepository.getInstance().getCheckinConfigLiveData().getValue();
         logStep("euqhxiw", 0.5815727387507309);
@@ -293,6 +293,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
     public void onDestroy() {
         // Removes the pending automatic open so that it cannot run after the page is gone.
         handler.removeCallbacksAndMessages(null);
+        checkinActive = false;
         logStep("ambljnm", 0.49502353842010816);
         super.onDestroy();
     }
