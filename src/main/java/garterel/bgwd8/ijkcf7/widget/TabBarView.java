@@ -411,8 +411,8 @@ public class TabBarView extends LinearLayout {
 
             // The first module whose ext has clipChildren=false switches the whole bar to the
             // no-clip style for good, and tabs added earlier in this loop keep the clipped layout.
-            // The parent must already be a ViewGroup. backgroundColor must also parse, because
-            // Color.parseColor throws and a missing value reads as "null".
+            // The parent must already be a ViewGroup. A missing or unparseable backgroundColor
+            // gives a transparent background.
             if (clipChildren) {
                 Map<String, Object> ext = data.get(i).getConfig().getExt();
                 if (ext != null) {
@@ -420,7 +420,7 @@ public class TabBarView extends LinearLayout {
                     if (clip != null && !clip) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        setBackgroundColor(parseColor(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
