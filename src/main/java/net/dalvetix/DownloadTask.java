@@ -13,8 +13,8 @@ import okhttp3.ResponseBody;
 public class DownloadTask implements Runnable {
     private final OkHttpClient client;
     private final String url;
-    private boolean cancelled;
-    private Call call;
+    private volatile boolean cancelled;
+    private volatile Call call;
 
     public DownloadTask(OkHttpClient client, String url) {
         this.client = client;
@@ -30,8 +30,7 @@ public class DownloadTask implements Runnable {
         // The call is kept so that cancel() from another thread can abort it. Before this point,
         // cancel only sets the flag.
         call = client.newCall(request);
-        try {
-            Response response = call.execute();
+        try (Response response = call.execute()) {
             byte[] buf = new byte[1024];
             ResponseBody body = response.body();
             if (body == null) {
