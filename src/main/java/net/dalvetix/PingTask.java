@@ -31,8 +31,9 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process p = null;
         try {
-            Process p = Runtime.getRuntime().exec(command);
+            p = Runtime.getRuntime().exec(command);
             BufferedReader reader = new BufferedReader(new InputStreamReader(p.getInputStream()));
             String line;
             // If no line contains "avg", this stays all zeros. Success still depends only on the
@@ -59,6 +60,10 @@ public class PingTask implements Runnable {
             e.printStackTrace();
             // This also covers a null command: exec throws and failure is posted.
             postResult(false, 0, 0, 0, 0);
+        } finally {
+            if (p != null) {
+                p.destroy();
+            }
         }
     }
 }
