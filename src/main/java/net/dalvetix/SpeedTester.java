@@ -26,7 +26,7 @@ public class SpeedTester {
 
     /**
      * This stays 0 if the Builder was given a count of 0. The download then stops on the first
-     * progress call with no sample, so no speed is reported.
+     * progress call with no sample, so only the timeout's 0 is reported.
      */
     private int sampleTarget;
     // 记录更新的次数
@@ -72,7 +72,7 @@ public class SpeedTester {
         });
     }
 
-    private void cancelDownload() {
+    private synchronized void cancelDownload() {
         if (downloadTask != null) {
             downloadTask.cancel();
             downloadTask = null;
@@ -137,13 +137,13 @@ public class SpeedTester {
                 }
                 // 到达目标或者下载完成之后 运行完成的测试以及移除后续的工作
                 if (updateCount >= sampleTarget || finished) {
-                    // This runs on the download thread. Removing the timeout stops finishTest from
-                    // reporting 0 after a real result.
-                    mainHandler.removeCallbacks(updateRunnable);
                     // 停止下载
                     cancelDownload();
                     // 获取平均速度
                     if (samples.size() > 0) {
+                        // This runs on the download thread. Removing the timeout stops finishTest from
+                        // reporting 0 after a real result.
+                        mainHandler.removeCallbacks(updateRunnable);
                         long sum = 0L;
                         for (long sample : samples) {
                             sum += sample;
