@@ -20,4 +20,16 @@ public class RomDetectorCompat {
     public void setNotchSupported(boolean notchSupported) {
         this.notchSupported = notchSupported;
     }
+
+    public int getStatusBarHeight() {
+        return statusBarHeight;
+    }
+
+    public int getCutoutHeight() {
+        return cutoutHeight;
+    }
+
+    public boolean isNotchSupported() {
+        return notchSupported;
+    }
 }
