@@ -7,6 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import app.base2.RomHelper;
 import app.base2.StringCallback;
@@ -45,18 +46,21 @@ public class OpenDeviceIdHelper extends RomHelper {
     }
 
     /**
-     * Must not run on the main thread. The connection callback is delivered there, so the take
-     * below would wait forever.
+     * Must not run on the main thread. The connection callback is delivered there, so the wait
+     * below would always time out.
      */
     public void bindAndFetch() {
         try {
             Intent intent = new Intent("com.uodis.opendevice.OPENIDS_SERVICE");
             intent.setPackage("com.huawei.hwid");
-            // When binding fails there is nothing to wait for, so the blocking take is skipped.
+            // When binding fails there is nothing to wait for, so the blocking wait is skipped.
             if (context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
                 try {
                     // 阻塞等待服务连接回调传回的 Binder
-                    IBinder binder = binderQueue.take();
+                    IBinder binder = binderQueue.poll(5, TimeUnit.SECONDS);
+                    if (binder == null) {
+                        return;
+                    }
                     OpenDeviceIdProxy proxy = new OpenDeviceIdProxy(binder);
                     // name stays null when the query fails.
                     name = proxy.queryOpenId();
