@@ -24,6 +24,8 @@ public class OpenIdClient extends RomHelper {
 
     public OpenIdService service;
 
+    private String sign;
+
     /**
      * The callback only stores the binder in service. requestOpenId polls that field instead of
      * waiting on a signal.
@@ -59,6 +61,8 @@ public class OpenIdClient extends RomHelper {
             if (service != null) {
                 name = queryOpenId("OUID");
             }
+            context.unbindService(connection);
+            service = null;
         }
         return name;
     }
@@ -67,8 +71,8 @@ public class OpenIdClient extends RomHelper {
     private String queryOpenId(String pkgName) {
         // The caller's own package name is sent as the first query argument.
         String vers = context.getPackageName();
-        // The signing-certificate digest is computed only while name is null.
-        if (null == name) {
+        // The signing-certificate digest is computed only while sign is null.
+        if (null == sign) {
             Signature[] signatures;
             String versCode;
 
@@ -107,10 +111,10 @@ public class OpenIdClient extends RomHelper {
                     versCode = null;
                 }
             }
-            name = versCode;
+            sign = versCode;
         }
 
-        return ((OpenIdService.OpenIdProxy)service).queryOpenId(vers, name, pkgName);
+        return ((OpenIdService.OpenIdProxy)service).queryOpenId(vers, sign, pkgName);
     }
 
     @Override
