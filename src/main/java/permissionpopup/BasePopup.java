@@ -48,7 +48,7 @@ public class BasePopup implements PopupWindow.OnDismissListener, ValueAnimator.A
             // logged, and the alpha stays as it was.
             WindowManager.LayoutParams params = ((Activity) contextRef.get()).getWindow().getAttributes();
             params.alpha = 1f;
-            ((Activity) contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            ((Activity) contextRef.get()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) contextRef.get()).getWindow().setAttributes(params);
         } catch (Exception e) {
 
