@@ -366,8 +366,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckIn() {
-        // Unlike canCheckIn, this tests only the cooldown, not the remaining count.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Like the click paths, this tests both the cooldown and the remaining count.
+        if (canCheckIn()) {
             trackEvent(0, "红包签到点击");
             claimRedPacket();
         } else {
@@ -717,8 +717,8 @@ public class CheckInActivity extends AppCompatActivity {
                         if (result != null) {
                             int earned = result.optInt("coin");
                             JSONObject mutipleJPO = result.optJSONObject("mutiple");
-                            int mutiple = mutipleJPO.optInt("mutiple");
-                            String source = mutipleJPO.optString("key");
+                            int mutiple = mutipleJPO != null ? mutipleJPO.optInt("mutiple") : 0;
+                            String source = mutipleJPO != null ? mutipleJPO.optString("key") : "";
                             trackEvent(earned, "签到成功");
                             Activity activity = activityRef.get();
                             RewardResultDialog.launchFrom(
