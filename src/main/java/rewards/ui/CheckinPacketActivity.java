@@ -184,15 +184,15 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 endPos = 4;
             } else {
                 // The coin list is used only with exactly seven entries and is indexed by the
-                // number of consecutive days. An index outside 0 to 6 throws and is swallowed,
-                // leaving the text empty.
+                // number of consecutive days. An index outside 0 to 6 throws and falls back to
+                // "最高1元".
                 if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7) {
                     try {
                         String coinCount = checkinConfig.getCheckinCoinList().get(consecutiveSignDays).toString();
                         ssb.append("最高" + coinCount + "金币");
                         endPos = 2 + coinCount.length();
                     } catch (Exception e) {
-                        // the coin amount is not shown when the list lookup fails
+                        ssb.append("最高1元");
                     }
                 } else {
                     ssb.append("最高1元");
