@@ -25,8 +25,11 @@ public class RiskCheckResponseCallback implements ApiCallbacks.ResponseCallback<
             if (checkTime > -1) {
                 decodeTime = MMKV.defaultMMKV().decodeInt("checkTime", 0);
                 // For example, a limit of 3 allows runs at stored counts 0, 1 and 2. At 3 it stops
-                // with no callback.
+                // and reports a result of 0.
                 if (decodeTime >= checkTime) {
+                    if (task.callback != null) {
+                        task.callback.onResult(0);
+                    }
                     return;
                 }
             }
