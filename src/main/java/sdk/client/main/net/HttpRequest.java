@@ -278,9 +278,9 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                // Any JSONException ends the check without throwing, so the response goes on to
-                // parsing.
+                // Any JSONException rejects the response, so it does not go on to parsing.
                 markPhase(false, 0.39032335811881136);
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
