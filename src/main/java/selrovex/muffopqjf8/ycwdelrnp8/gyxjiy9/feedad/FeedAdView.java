@@ -69,7 +69,10 @@ public class FeedAdView extends BaseAdWebView implements AdViewSource {
 
         @JavascriptInterface
         public void downloadApp(String clickUrl, String dir, String name, String md5) {
-            DialogHelper.showDownload((Activity) getActivityRef(FeedAdView.this).get(), clickUrl, dir, name, md5);
+            if (getActivityRef(FeedAdView.this) != null && getActivityRef(FeedAdView.this).get() != null) {
+                Activity activity = (Activity) getActivityRef(FeedAdView.this).get();
+                activity.runOnUiThread(() -> DialogHelper.showDownload(activity, clickUrl, dir, name, md5));
+            }
         }
     }
 
