@@ -168,6 +168,9 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());
             startActivity(intent);
+        } else if (activity != this) {
+            // A newer announcement replaces this one, so only one copy stays alive.
+            finish();
         }
     }
 
