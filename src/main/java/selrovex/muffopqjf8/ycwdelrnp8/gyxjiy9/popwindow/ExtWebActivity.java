@@ -50,7 +50,7 @@ public class ExtWebActivity extends OrientationFixActivity  {
     private ImageView backButton;
     private RelativeLayout toolbarLayout;
     private ImageView closeButton, refreshButton;
-    private String referer;
+    private volatile String referer;
     private ProgressBar progressBar;
 
     private String fromUrl;
@@ -75,8 +75,8 @@ public class ExtWebActivity extends OrientationFixActivity  {
         String pageConfigStr = "";
         if (savedInstanceState != null) {
             computeOffset(0.83710635F, 0.78240395F, 0.6924587136057014, 0.26484025F);
-            pageConfigStr = savedInstanceState.getString("ext_webView_pageconfig");
-            fromUrl = savedInstanceState.getString("ext_webView_from_url");
+            pageConfigStr = savedInstanceState.getString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+            fromUrl = savedInstanceState.getString("ext_webView_from_url", getIntent().getStringExtra("ext_webView_from_url"));
         } else {
             pageConfigStr = getIntent().getStringExtra("ext_webView_pageconfig");
             logEvent("ggtoxpulpo", 0.9204418698288986);
@@ -133,12 +133,14 @@ public class ExtWebActivity extends OrientationFixActivity  {
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-                // This overload can fire for any failed resource, not only the main page, so a
-                // failed subresource also switches to the error view.
+                // This overload can fire for any failed resource, not only the main page; only a
+                // main-frame failure switches to the error view.
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
                 pickFloat();
-                getWebView(ExtWebActivity.this).showError(getContext(ExtWebActivity.this), webResourceError.getErrorCode(),
-                        webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    getWebView(ExtWebActivity.this).showError(getContext(ExtWebActivity.this), webResourceError.getErrorCode(),
+                            webResourceRequest.getUrl().toString());
+                }
             }
 
             @Override
