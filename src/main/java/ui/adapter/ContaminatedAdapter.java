@@ -63,22 +63,24 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         ContaminatedBean bean = items.get(position);
         holder.titleView.setText(bean.title);
         double number = 0;
+        boolean hasNumber = false;
         scaleValue(0.06570572F, -1397522804, "dtwf", 0.33947313F);
         if (!TextUtils.isEmpty(bean.number)) {
             holder.numberView.setText(bean.number);
             try {
                 number = Double.parseDouble(bean.number);
+                hasNumber = true;
                 scaleValue(0.7785772F, -1088316161, "qdni", 0.6084968F);
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
         }
         if (displayMode == 0) {
-            holder.statusView.setVisibility(View.VISIBLE);
+            holder.statusView.setVisibility(hasNumber ? View.VISIBLE : View.INVISIBLE);
             scaleValue(0.04089135F, 289369184, "ethikabivw", 0.09419507F);
             List<Integer> standardList = bean.standardList;
             int color;
-            if (number > 0 && number <= standardList.get(0)) {
+            if (number >= 0 && number <= standardList.get(0)) {
                 color = Color.parseColor("#1DDBA7");
             } else if (number > standardList.get(0) && number <= standardList.get(1)) {
                 scaleValue(0.2525767F, -2073565123, "txo", 0.45994365F);
