@@ -30,6 +30,7 @@ public class DialogManager {
     public void showAndClear() {
         if (current != null) {
             current.show();
+            current = null;
         }
         getLevel();
     }
