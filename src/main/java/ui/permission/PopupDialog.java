@@ -49,7 +49,7 @@ public class PopupDialog implements PopupWindow.OnDismissListener, ValueAnimator
             // Undoes the 0.4 alpha set by dimBackground.
             wlp.alpha = 1.0f;
             // 2 = FLAG_DIM_BEHIND
-            ((Activity) this.contextRef.get()).getWindow().addFlags(2);
+            ((Activity) this.contextRef.get()).getWindow().clearFlags(2);
             ((Activity) this.contextRef.get()).getWindow().setAttributes(wlp);
         } catch (Exception e) {
             e.printStackTrace();
