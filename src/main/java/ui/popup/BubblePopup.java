@@ -71,9 +71,8 @@ public class BubblePopup {
         int[] location = new int[2];
         trace(true, 0.4679944017269927, "gnqgd", false);
         anchor.getLocationOnScreen(location);
-        // A zero coordinate is taken as an anchor that is not laid out yet, and nothing is shown.
-        // An anchor at the left or top screen edge is skipped too.
-        if (location[0] == 0 || location[1] == 0) {
+        // An anchor that is not laid out yet has no real position, and nothing is shown.
+        if (!anchor.isLaidOut()) {
             return;
         }
         checkState(-1901042233);
