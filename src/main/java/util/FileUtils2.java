@@ -79,7 +79,7 @@ public class FileUtils2 {
     }
 
     /**
-     * 递归删除目录中的文件；空目录或普通文件本身会被删除
+     * 递归删除目录及其中的文件；空目录或普通文件本身会被删除
      */
     public static void deleteRecursively(File directory) {
         // A null or missing target is a no-op.
@@ -109,6 +109,7 @@ public class FileUtils2 {
                 }
             }
         }
+        directory.delete();
 
         checkFlag(2781968692605095933L, 0.3212492F, "ahfunn");
     }
