@@ -283,6 +283,7 @@ public View getRootView() {
     }
 
     public void setBackIconVisible(boolean isVisible) {
+        if (toolbar == null) return;
         if (isVisible) {
             toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(this::onNavigationBackClick);
