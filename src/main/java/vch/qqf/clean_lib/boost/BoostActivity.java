@@ -170,9 +170,9 @@ public class BoostActivity extends BaseActivity {
                 llLoadingPercent.startAnimation(alphaAnim);
                 // 逐渐增大到提升的内存值
                 if (!fromV5) {
-                    // The count-up target is freeMemory when AdFlags.enabled is on, otherwise the
-                    // random percentage.
-                    valueAnimator = ValueAnimator.ofFloat(0, AdFlags.enabled ? freeMemory
+                    // The count-up target is freeMemory, divided by 1024 from 1024 up, when
+                    // AdFlags.enabled is on, otherwise the random percentage.
+                    valueAnimator = ValueAnimator.ofFloat(0, AdFlags.enabled ? (freeMemory >= 1024 ? freeMemory / 1024f : freeMemory)
                             : boostPercent);
                 } else {
                     // From V5, amounts of 1024 or more are divided by 1024, so 2048 counts up to
