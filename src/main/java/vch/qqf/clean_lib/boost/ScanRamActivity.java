@@ -383,12 +383,16 @@ public class ScanRamActivity extends BaseActivity {
                     // The freed amount is only set here, so it stays 0 unless the tool service has
                     // reported a result.
                     freedMemory = optimizeMemory;
-                    scanView.playFullAnimation();
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
+                        scanView.playFullAnimation();
+                    }
                 }
 
                 @Override
                 public void onError(String error) {
-
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
+                        scanView.playFullAnimation();
+                    }
                 }
             });
         }
@@ -460,6 +464,11 @@ public class ScanRamActivity extends BaseActivity {
         }
         if (zoomOutAnim != null) {
             zoomOutAnim.cancel();
+        }
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.removeAllUpdateListeners();
+            progressAnimator.cancel();
         }
         super.onDestroy();
     }
