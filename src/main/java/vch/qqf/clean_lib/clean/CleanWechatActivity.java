@@ -236,7 +236,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         animView.playAnimation();
-        loadVideoAfterCleanup();
     }
 
     /**
