@@ -190,6 +190,13 @@ public class BatteryActivity extends BaseCleanActivity {
         scanAnimator.addUpdateListener(animation -> updateScanLine(animation));
         scanAnimator.addListener(
                 new AnimatorListenerAdapter() {
+                    private boolean cancelled;
+
+                    @Override
+                    public void onAnimationCancel(Animator animation) {
+                        cancelled = true;
+                    }
+
                     @Override
                     public void onAnimationRepeat(Animator animation) {
                         // 扫描线来回一次，刷新格子颜色
@@ -198,6 +205,9 @@ public class BatteryActivity extends BaseCleanActivity {
 
                     @Override
                     public void onAnimationEnd(Animator animation) {
+                        if (cancelled) {
+                            return;
+                        }
                         // 扫描动画结束
                         findViewById(R.id.scan_grid).setVisibility(View.GONE);
                         findViewById(R.id.bg_view).setVisibility(View.VISIBLE);
