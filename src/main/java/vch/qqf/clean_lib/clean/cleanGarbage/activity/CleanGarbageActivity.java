@@ -392,6 +392,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
 
         if (translateOutAnimation != null) {
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
 
