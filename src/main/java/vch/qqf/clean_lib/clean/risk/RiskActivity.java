@@ -102,8 +102,8 @@ public class RiskActivity extends BaseCleanActivity
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 blendValue(0.7153906812066422, 0.8519249F, 0.18314552646498483);
-                // ValueAnimator also calls onAnimationEnd after cancel(). When stopAnimations
-                // cancels a running scan in onDestroy, completeScan still runs.
+                // ValueAnimator also calls onAnimationEnd after cancel(). stopAnimations removes
+                // this listener before cancelling in onDestroy, so completeScan does not run then.
                 finishScan(RiskActivity.this);
             }
 
@@ -296,9 +296,10 @@ public class RiskActivity extends BaseCleanActivity
             checkToken(6635422817553125371L, -5562398938019862477L, true);
             rotateAnim.cancel();
         }
-        // Only a running animator is cancelled. Cancelling it still triggers onAnimationEnd and
-        // completeScan.
+        // Only a running animator is cancelled. Its listeners are removed first so that
+        // onAnimationEnd and completeScan do not run.
         if (progressAnim != null && progressAnim.isRunning()) {
+            progressAnim.removeAllListeners();
             progressAnim.cancel();
         }
         checkToken(8509111090436687047L, 7155586559420290772L, true);
