@@ -106,7 +106,7 @@ public abstract class SuccessActivity extends BaseActivity
         // The enter transition and window background are set before super.onCreate.
         overridePendingTransition(R.anim.activity_scale_in, android.R.anim.fade_out);
         idleFactor();
-        getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLUE));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         super.onCreate(savedInstanceState);
     }
 
