@@ -219,8 +219,11 @@ public class JunkActivity extends BaseActivity {
 
                             @Override
                             public void onResult(boolean granted) {
-                                // Reached on any grant result, granted or not. It ends the scan
-                                // with 0 B.
+                                // Reached on any grant result, granted or not. A denial ends the
+                                // scan with 0 B; a grant is handled by onGranted.
+                                if (granted) {
+                                    return;
+                                }
                                 tvRomValue.setText("0");
                                 tvRomUnit.setText("B");
                                 onScanFinished();
