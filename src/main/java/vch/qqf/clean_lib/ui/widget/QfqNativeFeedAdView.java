@@ -266,6 +266,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             loader.setCloseListener(() -> bindLoadedAd(loader));
             checkFlag(650929368);
         } else {
+            pendingLoad = true;
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
