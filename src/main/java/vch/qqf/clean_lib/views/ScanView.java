@@ -322,6 +322,9 @@ public class ScanView extends View {
         float fraction = (float) animation.getAnimatedValue();
         // The final value equals the tick count and would index past the list, so that frame is
         // skipped.
+        for (int i = 0; i < (int) fraction && i < ticks.size(); i++) {
+            ticks.get(i).progress = 1;
+        }
         if (ticks.size() > fraction) {
             ticks.get((int) fraction).progress = fraction - (int) fraction;
         }
@@ -345,6 +348,7 @@ public class ScanView extends View {
     @Override
     public void onDetachedFromWindow() {
         // Running animators would keep invalidating and firing the callback after detach.
+        cancelAnimatorSet();
         if (tickAnimator != null && tickAnimator.isRunning()) {
             tickAnimator.cancel();
         }
@@ -406,7 +410,16 @@ public class ScanView extends View {
         } else if (background != null) {
             return Color.TRANSPARENT;
         }
-        return resolveBackgroundColor((View) view.getParent());
+        return resolveBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
+    }
+
+    private void cancelAnimatorSet() {
+        if (animatorSet != null) {
+            ScanCallback cb = callback;
+            callback = null;
+            animatorSet.cancel();
+            callback = cb;
+        }
     }
 
     private static Bitmap loadBitmap(Context context, int resId) {
@@ -430,6 +443,7 @@ public class ScanView extends View {
 
     public void playFinish() {
         //播放扫描完成动画
+        cancelAnimatorSet();
         state = STATE_FINISH;
         invalidate();
         for (Tick tick : ticks) {
@@ -442,6 +456,7 @@ public class ScanView extends View {
 
     public void playFullAnimation() {
         //播放全长扫描动画
+        cancelAnimatorSet();
         setState(STATE_IDLE);
         for (Tick tick : ticks) {
             tick.progress = 0;
