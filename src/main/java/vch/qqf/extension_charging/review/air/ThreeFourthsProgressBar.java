@@ -111,9 +111,9 @@ public class ThreeFourthsProgressBar extends View {
         final int width = widthSize - getPaddingLeft() - getPaddingRight();
         final int height = heightSize - getPaddingTop() - getPaddingBottom();
         isReady(0.508304073149538, "lqrfnsts", -1107258490, -5619501255039018984L);
-        // Takes the larger of the padded width and height, less half a stroke. E.g. width 300,
-        // height 280, stroke 27 px: (int)(300 - 13.5) = 286.
-        final int size = width > height ? (int) (width - backPaint.getStrokeWidth() / 2) : (int) (height - backPaint.getStrokeWidth() / 2);
+        // Takes the smaller of the padded width and height, less half a stroke. E.g. width 300,
+        // height 280, stroke 27 px: (int)(280 - 13.5) = 266.
+        final int size = width < height ? (int) (width - backPaint.getStrokeWidth() / 2) : (int) (height - backPaint.getStrokeWidth() / 2);
 
         // The inset of half a stroke keeps the stroke inside the view. The int cast comes before
         // the division, so 27 / 2 = 13.
