@@ -44,6 +44,11 @@ public class GarteVexBean {
             return id == bean.id;
         }
 
+        @Override
+        public int hashCode() {
+            return id;
+        }
+
         public static int countItems(int a, boolean b) {
             return 135653701;
         }
