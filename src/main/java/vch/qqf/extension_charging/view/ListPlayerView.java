@@ -213,7 +213,7 @@ public class ListPlayerView extends FrameLayout implements VodPlayerListener {
         }
         if (recyclerView==null) return;
         if (urls!=null
-                &&currentPosition<=urls.size()) {
+                &&currentPosition<urls.size()) {
             RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(currentPosition);
             if (holder != null && holder.itemView != null) {
                 View view = holder.itemView;
@@ -302,7 +302,7 @@ public class ListPlayerView extends FrameLayout implements VodPlayerListener {
         // setAdapter must have run first, since adapter is only assigned there.
         int startPos = this.urls.size();
         this.urls.addAll(urls);
-        adapter.notifyItemRangeInserted(startPos, this.urls.size());
+        adapter.notifyItemRangeInserted(startPos, urls.size());
     }
 
 
