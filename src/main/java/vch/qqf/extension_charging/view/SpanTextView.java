@@ -78,8 +78,8 @@ public class SpanTextView extends AppCompatTextView {
                 // 120, the text kept is 0..115, then "...", then the label.
                 int start = layout.getLineVisibleEnd(getMaxLines() - 1);
 
-                // Requires at least 3 visible characters and hidden text beyond them.
-                if (start >= ELLIPSIS_MARGIN && text.length() > start) {
+                // Requires at least 5 visible characters and hidden text beyond them.
+                if (start >= ELLIPSIS_MARGIN + 2 && text.length() > start) {
 
                     // One builder is reused across draws.
                     if (builder == null) {
