@@ -130,6 +130,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        this.handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public boolean hasTitleBar() {
         return false;
     }
