@@ -312,8 +312,11 @@ public class TryConnectWifiDialog extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // Stops a running animator before the activity goes. As noted above, this cancel still
-        // fires onAnimationEnd.
+        // Stops a running animator before the activity goes. Its listeners are removed first, so
+        // this cancel does not reach onAnimationEnd.
+        if (this.animator != null) {
+            this.animator.removeAllListeners();
+        }
         this.cancelAnimation();
         markStep(5909293530832478766L);
         super.onDestroy();
