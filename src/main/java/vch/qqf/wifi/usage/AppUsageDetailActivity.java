@@ -117,8 +117,8 @@ public class AppUsageDetailActivity extends BaseActivity {
 
     /**
      * A session starts at the target's first foreground event and ends at its last background
-     * event. It is closed only when another package's event arrives. Sessions of 5000 ms or less
-     * are dropped.
+     * event. It is closed when another package's event arrives or the events run out. Sessions of
+     * 5000 ms or less are dropped.
      */
     private ArrayList<MultiTypeItem> buildUsageList(String targetPkgName, AppUsageSortConstant timeEnum) {
         ArrayList<MultiTypeItem> list = new ArrayList<>();
@@ -175,7 +175,8 @@ public class AppUsageDetailActivity extends BaseActivity {
                             endUsageTime = currentTimeStamp;
                         }
                     }
-                } else {//不是同名应用
+                }
+                if (!currentName.equals(targetPkgName) || !usageEvents.hasNextEvent()) {//不是同名应用或事件已结束
                     // A session still open when the events run out is never counted.
                     if (endUsageTime > 0 && startUsageTime > 0) {
                         long timeMillis = endUsageTime - startUsageTime;
