@@ -144,11 +144,12 @@ public class Speedometer extends View {
 
     private void drawNeedle(Canvas canvas) {
         //draw needle center
+        needlePath.reset();
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        // With radius 100 at 90 degrees this gives about (0, 100) in canvas coordinates, not
-        // relative to the centre.
-        needlePath.lineTo(cosComponent(100, 90), sinComponent(100, 90));
+        // The tip is placed relative to the centre; with radius 100 at 90 degrees it lies 100
+        // pixels above the centre.
+        needlePath.lineTo(arcBounds.centerX() + cosComponent(100, 90), arcBounds.centerY() - sinComponent(100, 90));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
 
