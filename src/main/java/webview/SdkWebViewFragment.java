@@ -199,7 +199,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
     private String getStartUrl() {
         String fromUrlCache = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!DeviceHelper.isNullOrEmpty(fromUrlCache)) {
-            return fromUrl;
+            return fromUrlCache;
         } else {
             String url = AppConfig.RELOAD_URL;
             if (AdSdkManager.getInstance().appInfo != null &&
@@ -663,6 +663,12 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
     @Override
     public void onDestroy() {
         releaseCallbacks();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
     }
 
@@ -690,6 +696,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
                     }, response.adConfig.time * 1000);
 
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         } else if (i == 2) {
@@ -713,6 +720,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
                         }
                     }, response.adConfig.time * 1000);
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }
