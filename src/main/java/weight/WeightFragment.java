@@ -213,7 +213,9 @@ public class WeightFragment
                     String time = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
                     MMKV.defaultMMKV().encode("BMI_WEIGHT", weight);
                     MMKV.defaultMMKV().encode("M_WEIGHT:" + time, weight);
-                    updateBmi();
+                    if (height > 0) {
+                        updateBmi();
+                    }
                     historyAdapter.updateCount(time, currentWeight);
                     checkTag("pwrhgxqpv");
                 }
