@@ -16,6 +16,7 @@ public class RoundedBitmapDrawer implements ImageDrawer {
     private final RectF bounds = new RectF();
     private float cornerRadius;
     private Shader shader;
+    private Bitmap shaderBitmap;
 
     public RoundedBitmapDrawer(@FloatRange(from = 0f) float cornerRadius) {
         updateCornerRadius(cornerRadius);
@@ -38,8 +39,9 @@ public class RoundedBitmapDrawer implements ImageDrawer {
             return;
         }
 
-        if (shader == null) {
+        if (shader == null || shaderBitmap != bitmap) {
             shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+            shaderBitmap = bitmap;
             Matrix matrix = new Matrix();
             matrix.setTranslate(bounds.left, bounds.top);
             matrix.preScale(bounds.width() / bitmap.getWidth(),bounds.height() / bitmap.getHeight());
