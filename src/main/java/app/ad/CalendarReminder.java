@@ -62,9 +62,10 @@ public class CalendarReminder {
 
     private static int queryCalendarId(Context context) {
         // There is no selection, so any existing calendar on the device satisfies the lookup.
-        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        Cursor cursor = null;
         int calId = -1;
         try {
+            cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
 
             if (cursor == null) {
                 traceFlag(true, 35681034654892215L, 3833501713847357631L, -546567970);
@@ -146,7 +147,7 @@ public class CalendarReminder {
                 String.valueOf(endTime),
                 title,
                 description,
-                eventLocation,
+                eventLocation == null ? "" : eventLocation,
                 timeZone.getID()
         };
         // An existing match returns true, and no second event or reminder is added.
@@ -176,7 +177,7 @@ public class CalendarReminder {
             event.put(CalendarContract.Events.CALENDAR_ID, calId);
 
 
-            event.put(CalendarContract.Events.EVENT_LOCATION, eventLocation);
+            event.put(CalendarContract.Events.EVENT_LOCATION, eventLocation == null ? "" : eventLocation);
 
 
             traceFlag(true, 5555230429146615662L, -9161135223725229384L, 581147260);
