@@ -72,6 +72,7 @@ public class KsFullScreenAdManager {
                 showAd(context, callback);
             } else {
                 adCache.remove(adId);
+                currentAd = null;
                 loadAd(context, adId, callback);
             }
         }
