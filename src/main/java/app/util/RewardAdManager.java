@@ -83,6 +83,7 @@ public class RewardAdManager {
                     playAd(context, callback);
                 } else {
                     adCache.remove(adId);
+                    rewardVideoAd = null;
                     loadAd(context, adId, callback);
                 }
             }
