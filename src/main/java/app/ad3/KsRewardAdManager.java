@@ -77,6 +77,7 @@ public class KsRewardAdManager {
                 showAd(context, listener);
             } else {
                 adCache.remove(adId);
+                rewardVideoAd = null;
                 loadRewardAd(context, adId, listener);
             }
         }
