@@ -81,6 +81,7 @@ public class KsFullScreenManager {
                     showAd(context, adEventListener);
                 } else {
                     fullScreenAds.remove(positionId);
+                    currentAd = null;
                     loadAd(context, positionId, adEventListener);
                 }
             }
