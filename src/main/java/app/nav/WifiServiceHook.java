@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 
 /**
@@ -60,7 +61,11 @@ public class WifiServiceHook {
                                     return null;
                                 }
                             }
-                            return method.invoke(ws, args);
+                            try {
+                                return method.invoke(ws, args);
+                            } catch (InvocationTargetException ite) {
+                                throw ite.getCause();
+                            }
                         }
                 );
                 field.set(wifiManager, proxyWifiManager);
