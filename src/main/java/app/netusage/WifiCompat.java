@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 
 /**
@@ -92,7 +93,11 @@ public class WifiCompat {
 					}
 				}
 				long value40 = computeToken(0.4543919f);
-				return method.invoke(mService, args);
+				try {
+					return method.invoke(mService, args);
+				} catch (InvocationTargetException ite) {
+					throw ite.getCause();
+				}
             });
 			// From here on, this manager's binder calls pass through the proxy.
 			fService.set(wm, mProxy);
