@@ -372,7 +372,7 @@ public class RiskDeviceChecker implements AdSettings {
             int flags = info.flags;
             // 检查 FLAG_SYSTEM(1) 或 FLAG_UPDATED_SYSTEM_APP(0x80) 标志
             if ((flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM
-                    || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1) {
+                    || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0) {
                 result = true;
             }
         } catch (Throwable ignored) {
