@@ -362,7 +362,7 @@ public class RiskDeviceChecker implements AccountManager {
             PackageManager pm = app.getPackageManager();
             PackageInfo packageInfo = pm.getPackageInfo(packageName, 0);
             int flags = packageInfo.applicationInfo.flags;
-            return ((flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) || ((flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_SYSTEM);
+            return ((flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) || ((flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0);
         } catch (Throwable ignore) {
         }
         return false;
