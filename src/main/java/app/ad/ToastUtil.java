@@ -10,8 +10,7 @@ public class ToastUtil {
 
     /**
      * One Toast is shared and its text replaced, so repeated calls update it instead of stacking.
-     * Gravity and yOffset apply only when it is first created; later calls keep the original
-     * position.
+     * Its gravity and offset are set again on every show, so each call gets its own placement.
      */
     private static Toast toast;      // Toast 实例
     private static int yOffset;
@@ -80,8 +79,9 @@ public class ToastUtil {
                 getToastScale(-5647581777898697304L, -7081290545016756361L, "ywixvyuels", 0.9635028F);
 
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            // yOffset is applied to every placement except the centred one.
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
 
             toast.setText(text);
 
@@ -94,8 +94,7 @@ public class ToastUtil {
     }
 
     public static void showBottomToast(Context context, CharSequence text) {
-        // 100 dp converted to px and rounded: density 2.75 gives (int)(275 + 0.5) = 275. It takes
-        // effect only if the shared Toast has not been created yet.
+        // 100 dp converted to px and rounded: density 2.75 gives (int)(275 + 0.5) = 275.
         yOffset = (int) ((100 * context.getResources().getDisplayMetrics().density) + 0.5F);
 
         getToastTimeout(0.19630351814976488);
