@@ -3,6 +3,7 @@ package oaid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -28,7 +29,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+
+import app.exec.MainExecutor;
 
 import app.util.OaidProvider;
 import vch.qqf.common_library.ShadowMMKV;
@@ -56,6 +65,29 @@ public class DeviceIdsTest {
 
         assertEquals("vivo-oaid-1", fetch());
         assertEquals("vivo-oaid-1", ShadowMMKV.values.get("qfq_oaid"));
+    }
+
+    @Test
+    public void aLookupSlowerThanTheTimeoutAnswersOnce() throws Exception {
+        ShadowBuild.setManufacturer("vivo");
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "com.vivo.vms.IdProvider";
+        SlowVivoIds.gate = new CountDownLatch(1);
+        Robolectric.buildContentProvider(SlowVivoIds.class).create(info);
+
+        List<String> got = new ArrayList<>();
+        new OaidProvider().fetchOaid(app, got::add);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(Collections.singletonList((String) null), got);
+
+        // The late answer is cached but not handed to the listener a second time.
+        SlowVivoIds.gate.countDown();
+        CountDownLatch lookedUp = new CountDownLatch(1);
+        MainExecutor.getInstance().post(lookedUp::countDown);
+        assertTrue(lookedUp.await(10, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("vivo-oaid-1", ShadowMMKV.values.get("qfq_oaid"));
+        assertEquals(Collections.singletonList((String) null), got);
     }
 
     @Test
@@ -98,6 +130,21 @@ public class DeviceIdsTest {
             }
         }
         return got.get();
+    }
+
+    /** Answers only once the test opens the gate, so the lookup outlasts the two-second timeout. */
+    public static class SlowVivoIds extends VivoIds {
+        static CountDownLatch gate;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            try {
+                gate.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return super.query(uri, projection, selection, args, order);
+        }
     }
 
     public static class VivoIds extends ContentProvider {
