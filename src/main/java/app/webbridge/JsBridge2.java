@@ -2,6 +2,7 @@ package app.webbridge;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -97,8 +98,9 @@ public class JsBridge2 {
 
                     @Override
                     public void onRewardVerify() {
-                        if (hostRef != null) {
-                            hostRef.get().onReady();  //回到H5进行播放通知
+                        ActivityHost host = hostRef != null ? hostRef.get() : null;
+                        if (host != null) {
+                            host.onReady();  //回到H5进行播放通知
                         }
                     }
 
@@ -222,7 +224,7 @@ public class JsBridge2 {
         try {
             PackageManager pm = getActivity().getPackageManager();
             PackageInfo pi = pm.getPackageInfo(getActivity().getPackageName(), 0);
-            return getActivity().getResources().getString(pi.applicationInfo.labelRes);
+            return pm.getApplicationLabel(pi.applicationInfo).toString();
         } catch (Exception ignored) {
             ignored.printStackTrace();
         }
@@ -318,7 +320,11 @@ public class JsBridge2 {
         if (url.contains("://")) {
             Intent mIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-            getActivity().startActivity(mIntent);
+            try {
+                getActivity().startActivity(mIntent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         } else {
             Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage(url);
             if (intent != null) {
@@ -350,7 +356,11 @@ public class JsBridge2 {
         Intent intent = new Intent();
         intent.setData(Uri.parse(content));//Url 就是你要打开的网址
         intent.setAction(Intent.ACTION_VIEW);
-        getActivity().startActivity(intent);
+        try {
+            getActivity().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -481,7 +491,11 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void showRewardVideo(String adCode, String extra) {
-        getActivity().runOnUiThread(new Runnable() {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 requestRewardVideo(adCode, extra);
