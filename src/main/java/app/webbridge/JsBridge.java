@@ -393,7 +393,7 @@ public class JsBridge {
             intent.setClass(getActivity(),PopWindowActivity.class);
             getActivity().startActivity(intent);
         } catch (Exception e){
-            return;
+            e.printStackTrace();
         }
     }
 
