@@ -506,6 +506,7 @@ public class JsBridge2 {
             intent.setClass(getHostActivity(), PopWindowActivity.class);
             getHostActivity().startActivity(intent);
         } catch (Exception err) {
+            err.printStackTrace();
         }
     }
 
