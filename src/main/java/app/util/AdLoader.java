@@ -341,8 +341,7 @@ public class AdLoader
         try {
             PackageManager packageManager = context.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
-            int labelRes = packageInfo.applicationInfo.labelRes;
-            return context.getResources().getString(labelRes);
+            return packageManager.getApplicationLabel(packageInfo.applicationInfo).toString();
         }catch (Exception e){
             e.printStackTrace();
         }
