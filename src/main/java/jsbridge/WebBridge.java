@@ -310,7 +310,7 @@ public class WebBridge extends WebJsBridge {
             // 提现成功
             String toast;
 
-            if (amount < 10000) {
+            if (amount < 10000 || amount % 10000 != 0) {
                 toast = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", amount / 10000f);
             } else {
                 toast = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", amount / 10000);
