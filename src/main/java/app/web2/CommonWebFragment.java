@@ -42,7 +42,7 @@ public class CommonWebFragment extends WebViewFragment {
         AdRequestParams adRequestParams = SdkManager.getInstance().getSdkConfig().getParams();
         if (adRequestParams != null) {
             if (adRequestParams.isClickable()) {
-                getWebView().getSettings().setMixedContentMode(0);
+                getWebView().getSettings().setMixedContentMode(2);
             }
 
             if (adRequestParams.getExtras() != null) {
