@@ -33,6 +33,10 @@ public class WebJsBridge {
         }
     }
 
+    private static boolean isCallbackName(String name) {
+        return name != null && name.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*");
+    }
+
     public static void stubVoid(String tag, double tag1, String tag2, boolean index) {
         return;
     }
@@ -68,6 +72,9 @@ public class WebJsBridge {
             int res = intent.getIntExtra("SHARE_RESULT", 0);
             stubDouble("xwo",7024757919679345336L,1810197186,9177472711876293867L);
             callbackRef.get().reportAction(callbackRef.get().shareDesc, "share", callbackRef.get().shareChannel, res);
+            if (!isCallbackName(callbackRef.get().shareTitle)) {
+                return;
+            }
             String loadUrl = "javascript:" + callbackRef.get().shareTitle + "(" + res + ")";
             WebJsBridge.this.loadUrl2(loadUrl);
         }
