@@ -23,6 +23,10 @@ public class X5JsBridge {
         callbackRef = new WeakReference<>(callback);
     }
 
+    private static boolean isCallbackName(String name) {
+        return name != null && name.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*");
+    }
+
     public static double stubRatio() {
         return 0.3343898953269919;
     }
@@ -37,8 +41,10 @@ public class X5JsBridge {
             int res = intent.getIntExtra("SHARE_RESULT", 0);
             stubDouble(0.2078017F,0.5748589F,false);
             callbackRef.get().reportAction(callbackRef.get().shareDesc, "share", callbackRef.get().shareChannel, res);
-            String loadUrl = "javascript:" + callbackRef.get().shareTitle + "(" + res + ")";
-            webViewRef.get().loadUrl(loadUrl);
+            if (isCallbackName(callbackRef.get().shareTitle)) {
+                String loadUrl = "javascript:" + callbackRef.get().shareTitle + "(" + res + ")";
+                webViewRef.get().loadUrl(loadUrl);
+            }
             stubDouble(0.3948599F,0.38428104F,true);
         }
 
