@@ -50,7 +50,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     private RelativeLayout toolbar;
 
     private String fromUrl;
-    private String referer;
+    private volatile String referer;
 
     private Context context = this;
 
