@@ -101,7 +101,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
     private static final int REQUEST_CODE_PICK = 10000;
     private String notifyTag;
     private CallbackParams pendingDialogModel;
-    private String referer;
+    private volatile String referer;
     private boolean pageShown = false;
     private TaskHandler taskHandler;
     private LoadingDrawable loadingDrawable;
