@@ -112,7 +112,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
 
     private String bgTag;
     private String fromUrl;
-    private String referer;
+    private volatile String referer;
     private static final String FROM_URL_KEY = "FROM_URL";
 
     private WebJsBridge.DownloadReceiver downloadReceiver;
