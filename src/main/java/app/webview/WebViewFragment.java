@@ -109,7 +109,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
     private boolean visible;
     private int showCount = 0;
     private Activity activity;
-    private String referer;
+    private volatile String referer;
 
     private TaskHandler uiHandler;
 
