@@ -63,8 +63,8 @@ public class ExtWebActivity extends OrientationFixActivity {
         initViews();
         String ext_webView_pageconfig = null;
         if(savedInstanceState!=null){
-            ext_webView_pageconfig=savedInstanceState.getString("ext_webView_pageconfig");
-            fromUrl = savedInstanceState.getString("ext_webView_from_url");
+            ext_webView_pageconfig=savedInstanceState.getString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+            fromUrl = savedInstanceState.getString("ext_webView_from_url", getIntent().getStringExtra("ext_webView_from_url"));
         }else{
             ext_webView_pageconfig=getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
