@@ -148,8 +148,8 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
         Bundle bundle = getArguments();
         String pageConfigStr = null;
         if (savedInstanceState != null) {
-            pageConfigStr = savedInstanceState.getString("ext_webView_pageconfig");
-            fromUrl = savedInstanceState.getString("ext_webView_from_url");
+            pageConfigStr = savedInstanceState.getString("ext_webView_pageconfig", bundle.getString("ext_webView_pageconfig"));
+            fromUrl = savedInstanceState.getString("ext_webView_from_url", bundle.getString("ext_webView_from_url"));
         } else {
             pageConfigStr = bundle.getString("ext_webView_pageconfig");
             fromUrl = bundle.getString("ext_webView_from_url");
