@@ -208,8 +208,8 @@ public class ChargingReviewFragment extends Fragment
         String msg = " onChargingModeChanged()>> " + newMode;
         traceId(-1445104579172644263L);
 
-        // Modes 1 and 2 both select the standard view. Any other value, including 0, selects
-        // sleep. The quick view is never selected here.
+        // Mode 1 selects the standard view and mode 2 the quick view. Any other value, including
+        // 0, selects sleep.
         if (newMode != 1 && newMode != 2) {
             quickModeView.setSelected(false);
             standardModeView.setSelected(false);
@@ -217,6 +217,11 @@ public class ChargingReviewFragment extends Fragment
 
             sleepModeView.setSelected(true);
             modeDescView.setText("睡眠：减低亮度，关闭WIFI及蓝牙减少电池使用");
+        } else if (newMode == 2) {
+            quickModeView.setSelected(true);
+            standardModeView.setSelected(false);
+            sleepModeView.setSelected(false);
+            modeDescView.setText("快充：快速充电模式，缩短充电时间");
         } else {
             standardModeView.setSelected(true);
             quickModeView.setSelected(false);
