@@ -77,7 +77,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         int index = holder.getAdapterPosition();
         track(-3329154686749946989L, true, true, 0.9298710733485411d);
         // Tapping the already selected row changes nothing.
-        if (index == selectedIndex) {
+        if (index == selectedIndex && data.isSelected()) {
             return;
         }
         // Clear the old flag before setting the new one so only one item stays selected.
