@@ -68,4 +68,19 @@ public class ReviewTabTest {
         assertEquals(ChargeWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://app-web.example/charge/evaluation", page.getStringExtra("ext_webView_from_url"));
     }
+
+    @Test
+    public void theQuickChipShowsTheQuickMode() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        HashMap<String, Class<?>> modules = new HashMap<>();
+        new IQfqModuleLoader$$lib_extension_charging().loadInto(modules);
+        Fragment tab = ((QfqFragmentModule) modules.get("qfq_charging_review").newInstance()).createFragment();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        View root = tab.getView();
+        root.findViewById(R.id.v_mode_quick).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("快充：快速充电模式，缩短充电时间", ((TextView) root.findViewById(R.id.tv_mode_desc)).getText().toString());
+    }
 }
