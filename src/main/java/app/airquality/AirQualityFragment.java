@@ -268,9 +268,9 @@ public class AirQualityFragment extends BaseVisibilityFragment {
 
         int bgColor;
         int bgResId, num_color;
-        // Six bands: (0,50], (50,100], (100,150], (150,200], (200,300]. Anything else, including
-        // 0, negatives and values above 300, takes the last band's colours.
-        if (num > 0 && num <= 50) {
+        // Six bands: [0,50], (50,100], (100,150], (150,200], (200,300]. Anything else, including
+        // negatives and values above 300, takes the last band's colours.
+        if (num >= 0 && num <= 50) {
             bgColor = Color.parseColor("#0edda4");
             bgResId = R.mipmap.icon_quality_circle_01;
             num_color = Color.parseColor("#00C88D");
