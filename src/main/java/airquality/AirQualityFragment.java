@@ -270,7 +270,7 @@ public class AirQualityFragment extends LazyFragment {
         int drawableId;//圆形图标背景
         // Bands include their upper bound: 50 is the first band and 51 the second. Anything not
         // matched by a band, including values above 300, takes the darkest colours.
-        if (aqi > 0 && aqi <= 50) {
+        if (aqi >= 0 && aqi <= 50) {
             backColor = Color.parseColor("#0edda4");
             drawableId = R.mipmap.icon_quality_circle_01;
             qualityNumberView.setTextColor(Color.parseColor("#00C88D"));
