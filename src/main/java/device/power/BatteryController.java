@@ -328,11 +328,11 @@ public class BatteryController {
     }
 
     /**
-     * Power-save requests turn Bluetooth off, and any other request turns it on. Nothing happens
-     * when it is already in that state.
+     * Power-save and balanced requests turn Bluetooth off, and any other request turns it on.
+     * Nothing happens when it is already in that state.
      */
     public void switchBluetooth() {
-        if (requestMode == MODE_POWER_SAVE) {
+        if (requestMode == MODE_POWER_SAVE || requestMode == MODE_BALANCED) {
             if (bluetoothEnabled) {
                 setBluetoothEnabled(false);
             }
