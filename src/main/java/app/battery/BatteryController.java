@@ -637,8 +637,8 @@ public class BatteryController {
     }
 
     public void toggleBluetooth() {
-        // MODE_LOW turns Bluetooth off. Any other requested mode turns it on.
-        if (requestedMode == MODE_LOW) {
+        // MODE_LOW and MODE_ONGOING turn Bluetooth off. Any other requested mode turns it on.
+        if (requestedMode == MODE_LOW || requestedMode == MODE_ONGOING) {
             if (bluetoothEnabled) {
                 // 关闭蓝牙
                 switchBluetooth(false);
