@@ -112,6 +112,10 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (animView != null && animView.isAnimating()) {
             animView.cancelAnimation();
         }
+        if (animator != null) {
+            animator.removeAllUpdateListeners();
+            animator.cancel();
+        }
         super.onDestroy();
     }
 
