@@ -307,8 +307,10 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomView.clearAnimation();
         }
         noopAnimFloat(479948967, 0.0017169577322042606d, false, 0.8464056f);
-        // Cancelling a running ValueAnimator still calls onAnimationEnd, which runs stopScanning.
+        // Its listeners are removed first: cancelling a running ValueAnimator still calls
+        // onAnimationEnd, which would run stopScanning and open the next page.
         if (valueAnimator != null) {
+            valueAnimator.removeAllListeners();
             valueAnimator.cancel();
         }
     }
