@@ -141,8 +141,9 @@ public class ScanCpuView extends View {
     }
 
     public void stopScan() {
-        // Cancelling also reports an end to any listener that was added.
+        // The listeners are removed first, so cancelling reports no end to them.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         probe("lfq", -929260860727690308L);
