@@ -460,6 +460,7 @@ public class ScanRamActivity extends BaseActivity {
             smogDrawable.stop();
         }
         if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         if (zoomOutAnim != null) {
