@@ -302,6 +302,17 @@ public class CleanTabJobsTest {
         openTab();
     }
 
+    /** Leaving the risk scan while it still runs: no result page opens afterwards. */
+    @Test
+    public void leavingTheRiskScanMidwayOpensNoResultPageLater() throws Exception {
+        openTab().getView().findViewById(R.id.ll_risk).findViewById(R.id.tv_action).performClick();
+        ActivityController<RiskActivity> scan = next(RiskActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        scan.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
     @Test
     public void virusScanListsAppsAskingForMessagesAndOffersTheirUninstall() throws Exception {
         PackageInfo sms = install("com.example.sms", "Sms");
