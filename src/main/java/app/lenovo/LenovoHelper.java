@@ -8,6 +8,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import app.base2.RomHelper;
 import app.base2.StringCallback;
@@ -40,7 +41,11 @@ public class LenovoHelper extends RomHelper {
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
-            binderQueue.take().transact(1, data, reply, 0);
+            IBinder binder = binderQueue.poll(5, TimeUnit.SECONDS);
+            if (binder == null) {
+                return;
+            }
+            binder.transact(1, data, reply, 0);
             reply.readException();
             name = reply.readString();
         } catch (Exception e) {
