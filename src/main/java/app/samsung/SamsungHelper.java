@@ -7,6 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import app.base2.RomHelper;
 import app.base2.StringCallback;
@@ -37,7 +38,7 @@ public class SamsungHelper extends RomHelper {
             return;
         }
         try {
-            name = new DeviceIdServiceProxy(binderQueue.take()).getDeviceId();
+            name = new DeviceIdServiceProxy(binderQueue.poll(5, TimeUnit.SECONDS)).getDeviceId();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         } finally {
