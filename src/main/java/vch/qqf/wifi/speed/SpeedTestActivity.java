@@ -245,6 +245,7 @@ public class SpeedTestActivity extends BaseActivity {
         if (null != speedTester) {
             speedTester.release();
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
