@@ -182,6 +182,20 @@ public class TrafficJobsTest {
         assertEquals("45分钟 0秒", ((TimeLineItem) detailRows.getData().get(3)).line3);
     }
 
+    /** The app's last session counts though no other app's event follows it in the range. */
+    @Test
+    public void theDetailCountsTheSessionThatEndsTheEvents() throws Exception {
+        install("com.test.video", 10002, 0);
+        use("com.test.video", 80, 20);
+        FragmentActivity detailPage = Robolectric.buildActivity(AppUsageDetailActivity.class,
+                new Intent().putExtra("packageName", "com.test.video")).setup().get();
+        RecyclerView items = detailPage.findViewById(R.id.recyclerView);
+        BaseQuickAdapter<MultiTypeItem, ?> detailRows = (BaseQuickAdapter<MultiTypeItem, ?>) items.getAdapter();
+        await(() -> !detailRows.getData().isEmpty());
+        UsageCountItem count = (UsageCountItem) detailRows.getData().get(2);
+        assertEquals("1 20分钟 0秒", count.count + " " + count.info);
+    }
+
     @Test
     public void withoutUsageAccessTheDialogOpensTheSettingsAndTheGuide() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
