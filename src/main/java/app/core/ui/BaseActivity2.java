@@ -31,9 +31,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     private boolean isTranslucentTheme() {
         boolean result = false;
+        TypedArray typedArray = null;
         try {
             BaseActivity2.checkFlag(0.89290977f, -1962973373, 1719188074, true);
-            TypedArray typedArray = this.obtainStyledAttributes(
+            typedArray = this.obtainStyledAttributes(
                     ((int[]) Class.forName("com.android.internal.R$styleable")
                             .getField("Window")
                             .get(null)));
@@ -43,11 +44,14 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             method.setAccessible(true);
             BaseActivity2.getZeroRatio();
             result = (boolean) method.invoke(null, typedArray);
-            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception exception) {
             exception.printStackTrace();
             return result;
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         BaseActivity2.checkFlag(0.30996466f, -540764234, 2073500446, false);
         return result;
