@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class CheckinPacketActivity extends AppCompatActivity {
 
     /**
-     * Set true in onCreate and cleared only when the video callback responds.
+     * Set true in onCreate and cleared when the video callback responds or the page is destroyed.
      */
     public static boolean checkinRunning;
     private Handler handler = new Handler();
@@ -216,6 +216,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     public void onDestroy() {
         // Drops the pending auto-open.
         handler.removeCallbacksAndMessages(null);
+        checkinRunning = false;
         super.onDestroy();
     }
 
