@@ -137,12 +137,14 @@ public class RiskDeviceChecker implements AccountManager {
                 int checkTime = -1;
                 int checkTimed = model.optInt("checkTime", -1);
                 // A checkTime of -1 or less from the server means no attempt cap. Example: with
-                // server checkTime 3 and a stored count of 3, this returns without calling the
-                // listener. With a stored count of 1, the check proceeds with 1, and a successful
-                // check stores 2.
+                // server checkTime 3 and a stored count of 3, this answers 0 and stops. With a
+                // stored count of 1, the check proceeds with 1, and a successful check stores 2.
                 if (checkTimed > -1) {
                     checkTime = MMKV.defaultMMKV().decodeInt("checkTime", 0);
                     if (checkTime >= checkTimed) {
+                        if (listener != null) {
+                            listener.onResult(0);
+                        }
                         return;
                     }
                 }
