@@ -135,6 +135,21 @@ public class CheckInTest {
         assertEquals(null, shadowOf(page).getNextStartedActivity());
     }
 
+    /** With auto check-in on and today's claims used up, the page starts no red-packet check-in of its own. */
+    @Test
+    public void autoCheckInStartsNothingWhenNoClaimIsLeft() throws Exception {
+        ShadowChoreographer.setPaused(true); // the pages' animations repeat without end
+        Object old = CoinManager.getInstance().getNavigationEvents().getValue();
+        CoinManager.getInstance().openPageForResult(null, 0);
+        await("setting", () -> CoinManager.getInstance().getNavigationEvents().getValue() != old);
+        CheckinConfig setting = (CheckinConfig) CoinManager.getInstance().getNavigationEvents().getValue();
+        setting.setIsautocheckin(true);
+        setting.setCheckinRemain(0);
+        CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class, new Intent().putExtra("isLatestData", true)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(null, shadowOf(page).getNextStartedActivity());
+    }
+
     /** The check-in countdown past an hour keeps its hours in the minutes (mm:ss, as 3600 gives 60:00). */
     @Test
     public void countdownPastAnHourKeepsItsHours() {
