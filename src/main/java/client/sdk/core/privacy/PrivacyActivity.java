@@ -339,6 +339,7 @@ public class PrivacyActivity extends FragmentActivity {
         titleSb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, titleSb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(titleSb);
+        tvTitle.setVisibility(View.VISIBLE);
 
         TextView tvExitApp = findViewById(R.id.tv_exit_app);
         TextView tvOk = findViewById(R.id.tv_ok);
