@@ -230,6 +230,7 @@ public class PrivacyActivity extends FragmentActivity {
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, builder.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_title)).setText(builder);
+        tvTitle.setVisibility(View.VISIBLE);
         
         final TextView negativeBtn = findViewById(R.id.tv_exit_app);
         final TextView positiveBtn = findViewById(R.id.tv_ok);
