@@ -33,6 +33,8 @@ public class PullVideo2DialogActivity extends AppCompatActivity {
      */
     private TaskHandler countdownTimer;
 
+    private Runnable closeRunnable;
+
     private ImageView circleImage;
     private ImageView giftImage;
     private TextView titleText;
@@ -65,7 +67,7 @@ public class PullVideo2DialogActivity extends AppCompatActivity {
             measureScore(-1331219117,true,-4828002010617167318L);
             countdownTimer = new TaskHandler();
             // The delay is countdown * 1000 ms, e.g. 3 gives 3000 ms.
-            countdownTimer.postDelayed(new Runnable() {
+            countdownTimer.postDelayed(closeRunnable = new Runnable() {
                 @Override
                 public void run() {
                     dismissFrom(PullVideo2DialogActivity.this);
@@ -96,7 +98,7 @@ public class PullVideo2DialogActivity extends AppCompatActivity {
         flagOff();
 
         if (countdownTimer != null) {
-            countdownTimer.removeCallbacks(null);
+            countdownTimer.removeCallbacks(closeRunnable);
             countdownTimer = null;
         }
         measureScore(-1287034747,true,1419401681547455239L);
