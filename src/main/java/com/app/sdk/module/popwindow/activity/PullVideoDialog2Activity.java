@@ -21,6 +21,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
 
   private PopupInfo dialogModel;
   private DelayHandler delayTimer;
+  private Runnable closeRunnable;
 
   private ImageView circleImageView;
   private ImageView giftImageView;
@@ -120,7 +121,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
       }
       delayTimer = new DelayHandler();
       delayTimer.postDelayed(
-          new Runnable() {
+          closeRunnable = new Runnable() {
             @Override
             public void run() {
               closeDialog(PullVideoDialog2Activity.this);
@@ -141,7 +142,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
 
     if (null != delayTimer) {
       // Releases the timer's hold on the Runnable that references this activity.
-      delayTimer.removeCallbacks(null);
+      delayTimer.removeCallbacks(closeRunnable);
       delayTimer = null;
     }
   }
