@@ -25,6 +25,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
   private SettingsInfo dialogModel;
   private DelayHandler delayTimer;
+  private Runnable closeRunnable;
 
   private TextView coinTextView;
   private TextView videoTipTextView;
@@ -167,7 +168,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
       }
       delayTimer = new DelayHandler();
       delayTimer.postDelayed(
-          new Runnable() {
+          closeRunnable = new Runnable() {
             @Override
             public void run() {
               closeDialog(PullVideoDialogActivity.this);
@@ -189,7 +190,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     if (null != delayTimer) {
       // The scheduled Runnable references this activity. Clearing the callback and the field
       // releases that reference on destroy.
-      delayTimer.removeCallbacks(null);
+      delayTimer.removeCallbacks(closeRunnable);
       delayTimer = null;
     }
   }
