@@ -257,6 +257,11 @@ public class RewardTipsView extends View {
         // The default tip is used when no config or template text is available.
         if (TextUtils.isEmpty(rewardTips))
             rewardTips = "请不要提前跳过，播放完整视频才可获得奖励哦";
+        if (prohibitBitmap == null) {
+            int textWidth = (int) Math.ceil(textPaint.measureText(rewardTips));
+            x = Math.max(0, (getWidth() - textWidth) / 2);
+            width = getWidth() - x;
+        }
 
         placeholderTag();
         // The text is wrapped to the computed width and rebuilt on every draw.
