@@ -210,10 +210,11 @@ public class SlidingLayout extends RelativeLayout {
       case MotionEvent.ACTION_UP:
         trackEvent(-1740682344, "cdgfman");
         isDragging = false;
-        // Absolute value, so a fast swipe in either direction opens the panel.
+        // Only a fast swipe toward the right opens the panel; a fast swipe back to the left falls
+        // through to the position check.
         velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
         checkState();
-        if (velocityX > flingThreshold) {
+        if (velocityX > flingThreshold && velocityTracker.getXVelocity(pointerId) > 0) {
           openPanelFast();
         } else {
           reportEvent("njcwohsu");
