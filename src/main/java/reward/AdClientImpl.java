@@ -284,7 +284,7 @@ public class AdClientImpl implements AdClient {
                         if (rewardResponse.getModel() != null && rewardResponse.getModel().getCoin() > 0) {
                             // The stored balance is taken from ext, while the listener receives
                             // the model's amount as a decimal string, so 50 becomes "50".
-                            if (rewardResponse.getExt() != null) {
+                            if (AdSdkManager.getInstance().getSession() != null && rewardResponse.getExt() != null) {
                                 AdSdkManager.getInstance().getSession().getExt().setCoin(rewardResponse.getExt().getCoin());
                             }
                             requestListener.onRequestSuccess("" + rewardResponse.getModel().getCoin());
