@@ -325,7 +325,9 @@ public class AdClientImpl implements AdClient {
                 if (response != null) {
                     CoinChangeResult coinChangeResult = new Gson().fromJson(response.toString(), CoinChangeResult.class);
                     if (coinChangeResult != null && coinChangeResult.getStatus() == 0 && coinChangeResult.getExt() != null && coinChangeResult.getModel() != null) {
-                        AdSdkManager.getInstance().getSession().getExt().setCoin(coinChangeResult.getExt().getCoin());
+                        if (AdSdkManager.getInstance().getSession() != null) {
+                            AdSdkManager.getInstance().getSession().getExt().setCoin(coinChangeResult.getExt().getCoin());
+                        }
                         requestListener.onRequestSuccess("" + coinChangeResult.getModel().getCoin());
 
                         return;
