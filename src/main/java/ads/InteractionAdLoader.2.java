@@ -280,9 +280,9 @@ public class InteractionAdLoader implements SessionListenerHolder {
                             // text.
                             if (changeResponse != null && changeResponse.getStatus() == 0) {
                                 if (changeResponse.getExt() != null && changeResponse.getModel() != null) {
-                                    // The session is read without a null check, so a bind must
-                                    // have happened before a coin change succeeds.
-                                    AdSdkManager.getInstance().getSession().getExt().setCoin(changeResponse.getExt().getCoin());
+                                    if (AdSdkManager.getInstance().getSession() != null) {
+                                        AdSdkManager.getInstance().getSession().getExt().setCoin(changeResponse.getExt().getCoin());
+                                    }
                                     callback.onSuccess(changeResponse.getModel().getCoin() + "");
                                     return;
                                 }
@@ -321,7 +321,7 @@ public class InteractionAdLoader implements SessionListenerHolder {
                                 // success, and otherwise the server's own message is passed to
                                 // onFail, even if null.
                                 if ((changeResponse.getModel()!=null)&&(changeResponse.getModel().getCoin() > 0)) {
-                                    if (changeResponse.getExt() != null) {
+                                    if (AdSdkManager.getInstance().getSession() != null && changeResponse.getExt() != null) {
                                         AdSdkManager.getInstance().getSession().getExt().setCoin(changeResponse.getExt().getCoin());
                                     }
                                     callback.onSuccess(changeResponse.getModel().getCoin() + "");
