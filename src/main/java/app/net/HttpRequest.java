@@ -310,8 +310,8 @@ public class HttpRequest {
                         throw new QfqHttpException(msg);
                     }
                 }
-            } catch (JSONException ignored) {
-                return;
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             logEnd();
         }
