@@ -354,7 +354,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
       @JavascriptInterface public void downloadApp(final String url, final String pkName
             , final String name, final String appInfo) {
-         if (!DeviceHelper.isNullOrEmpty(url) && !DeviceHelper.isNullOrEmpty(url)) {
+         if (!DeviceHelper.isNullOrEmpty(url) && !DeviceHelper.isNullOrEmpty(pkName)) {
             runOnUiThread(new Runnable() {
                @Override public void run() {
                   DownloadPackageInfo info = new DownloadPackageInfo(url, pkName, name, appInfo, 0);
