@@ -433,7 +433,7 @@ public class RewardVideoActivity extends OrientationFixActivity{
 
         @JavascriptInterface
         public void downloadApp(final String appPackageUrl, final String packageName, final String appName, final String appIconUrl) {
-            if(AppUtils2.isBlank(appPackageUrl)||AppUtils2.isBlank(appPackageUrl))
+            if(AppUtils2.isBlank(appPackageUrl)||AppUtils2.isBlank(packageName))
             {
                 return;
             }
