@@ -253,6 +253,17 @@ public class WebPagesTest extends WithServerStandIn {
     }
 
     @Test
+    public void aPopUpThePageOpensCountsUpARewardThatHasNoUnit() throws Exception {
+        app.webbridge2.WebFragment tab = openWebTab();
+        app.webbridge.JsBridge2 bridge = (app.webbridge.JsBridge2) shadowOf(webView(tab.getWebViewView())).getJavascriptInterface("QFQ2019");
+        bridge.openPopAdWindow("{\"title\":\"t\",\"hasReward\":1,\"rewardCount\":\"100\",\"rewardUnit\":\"\",\"closeButton\":{\"visible\":1},\"fromUrl\":\"" + pageUrl() + "\"}");
+        Intent started = shadowOf(tab.getActivity()).getNextStartedActivity();
+        PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals("100 ", ((android.widget.TextView) popup.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
+    }
+
+    @Test
     public void anInnerPageOpensWithTheConfigThePageSends() throws Exception {
         app.webbridge2.WebFragment tab = openWebTab();
         JsBridge bridge = (JsBridge) shadowOf(webView(tab.getWebViewView())).getJavascriptInterface("DRQFQ");
