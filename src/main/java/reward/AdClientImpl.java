@@ -284,7 +284,7 @@ public class AdClientImpl implements AdClient {
                         if (rewardResponse.getModel() != null && rewardResponse.getModel().getCoin() > 0) {
                             // The stored balance is taken from ext, while the listener receives
                             // the model's amount as a decimal string, so 50 becomes "50".
-                            if (rewardResponse.getExt() != null) {
+                            if (AdSdkManager.getInstance().getSession() != null && rewardResponse.getExt() != null) {
                                 AdSdkManager.getInstance().getSession().getExt().setCoin(rewardResponse.getExt().getCoin());
                             }
                             requestListener.onRequestSuccess("" + rewardResponse.getModel().getCoin());
@@ -325,7 +325,9 @@ public class AdClientImpl implements AdClient {
                 if (response != null) {
                     CoinChangeResult coinChangeResult = new Gson().fromJson(response.toString(), CoinChangeResult.class);
                     if (coinChangeResult != null && coinChangeResult.getStatus() == 0 && coinChangeResult.getExt() != null && coinChangeResult.getModel() != null) {
-                        AdSdkManager.getInstance().getSession().getExt().setCoin(coinChangeResult.getExt().getCoin());
+                        if (AdSdkManager.getInstance().getSession() != null) {
+                            AdSdkManager.getInstance().getSession().getExt().setCoin(coinChangeResult.getExt().getCoin());
+                        }
                         requestListener.onRequestSuccess("" + coinChangeResult.getModel().getCoin());
 
                         return;

@@ -112,7 +112,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
 
     private String bgTag;
     private String fromUrl;
-    private String referer;
+    private volatile String referer;
     private static final String FROM_URL_KEY = "FROM_URL";
 
     private WebJsBridge.DownloadReceiver downloadReceiver;
@@ -148,8 +148,8 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
         Bundle bundle = getArguments();
         String pageConfigStr = null;
         if (savedInstanceState != null) {
-            pageConfigStr = savedInstanceState.getString("ext_webView_pageconfig");
-            fromUrl = savedInstanceState.getString("ext_webView_from_url");
+            pageConfigStr = savedInstanceState.getString("ext_webView_pageconfig", bundle.getString("ext_webView_pageconfig"));
+            fromUrl = savedInstanceState.getString("ext_webView_from_url", bundle.getString("ext_webView_from_url"));
         } else {
             pageConfigStr = bundle.getString("ext_webView_pageconfig");
             fromUrl = bundle.getString("ext_webView_from_url");
@@ -199,7 +199,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
     private String getStartUrl() {
         String fromUrlCache = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!DeviceHelper.isNullOrEmpty(fromUrlCache)) {
-            return fromUrl;
+            return fromUrlCache;
         } else {
             String url = AppConfig.RELOAD_URL;
             if (AdSdkManager.getInstance().appInfo != null &&
@@ -663,6 +663,12 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
     @Override
     public void onDestroy() {
         releaseCallbacks();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
     }
 
@@ -690,6 +696,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
                     }, response.adConfig.time * 1000);
 
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         } else if (i == 2) {
@@ -713,6 +720,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
                         }
                     }, response.adConfig.time * 1000);
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }
