@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
-import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -27,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import vch.qqf.common.QfqCommonTest;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -153,23 +153,12 @@ public class WebPagesTest extends WithServerStandIn {
         assertTrue(shadowOf(view).getJavascriptInterface("QFQ") instanceof app.webbridge.JsBridge);
     }
 
-    /** The tabs' activity as the main screen has it: the container is set up again when the activity is recreated. */
-    public static class TabHost extends FragmentActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            FrameLayout container = new FrameLayout(this);
-            container.setId(R.id.fragment_container);
-            setContentView(container);
-        }
-    }
-
     /** Recreated (the screen turned), the web tab loads its page again. */
     @Test
     public void theWebTabLoadsItsPageAgainWhenItsActivityIsRecreated() throws Exception {
         HashMap<String, Class<?>> modules = new HashMap<>();
         new IQfqModuleLoader$$lib_extension_charging().loadInto(modules);
-        ActivityController<TabHost> controller = Robolectric.buildActivity(TabHost.class).setup();
+        ActivityController<QfqCommonTest.HostActivity> controller = Robolectric.buildActivity(QfqCommonTest.HostActivity.class).setup();
         IQfqModule module = (IQfqModule) modules.get("QFQ_WEB").getDeclaredConstructor().newInstance();
         module.init(controller.get(), new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"" + pageUrl() + "\"}", QfqModuleConfig.class));
         module.onModuleSelected(controller.get(), true, true);
