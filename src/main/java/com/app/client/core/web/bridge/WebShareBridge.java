@@ -28,7 +28,7 @@ public class WebShareBridge {
     public static void logEvent(String tag, float ratio, double weight) {
     }
 
-    private static boolean isCallbackName(String name) {
+    public static boolean isCallbackName(String name) {
         return name != null && name.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*");
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.app.client.core.web.bridge.WebShareBridge;
 import com.sdk.ad.core.model.download.BundleExtraModel1;
 
 import java.lang.ref.WeakReference;
@@ -31,10 +32,6 @@ public class WebJsBridge {
                 ((com.tencent.smtt.sdk.WebView) targetRef.get()).loadUrl(url);
             }
         }
-    }
-
-    private static boolean isCallbackName(String name) {
-        return name != null && name.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*");
     }
 
     public static void stubVoid(String tag, double tag1, String tag2, boolean index) {
@@ -72,7 +69,7 @@ public class WebJsBridge {
             int res = intent.getIntExtra("SHARE_RESULT", 0);
             stubDouble("xwo",7024757919679345336L,1810197186,9177472711876293867L);
             callbackRef.get().reportAction(callbackRef.get().shareDesc, "share", callbackRef.get().shareChannel, res);
-            if (!isCallbackName(callbackRef.get().shareTitle)) {
+            if (!WebShareBridge.isCallbackName(callbackRef.get().shareTitle)) {
                 return;
             }
             String loadUrl = "javascript:" + callbackRef.get().shareTitle + "(" + res + ")";

@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import com.tencent.smtt.sdk.WebView;
 
+import com.app.client.core.web.bridge.WebShareBridge;
 import com.sdk.ad.core.model.download.BundleExtraModel1;
 
 import java.lang.ref.WeakReference;
@@ -23,10 +24,6 @@ public class X5JsBridge {
         callbackRef = new WeakReference<>(callback);
     }
 
-    private static boolean isCallbackName(String name) {
-        return name != null && name.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*");
-    }
-
     public static double stubRatio() {
         return 0.3343898953269919;
     }
@@ -41,7 +38,7 @@ public class X5JsBridge {
             int res = intent.getIntExtra("SHARE_RESULT", 0);
             stubDouble(0.2078017F,0.5748589F,false);
             callbackRef.get().reportAction(callbackRef.get().shareDesc, "share", callbackRef.get().shareChannel, res);
-            if (isCallbackName(callbackRef.get().shareTitle)) {
+            if (WebShareBridge.isCallbackName(callbackRef.get().shareTitle)) {
                 String loadUrl = "javascript:" + callbackRef.get().shareTitle + "(" + res + ")";
                 webViewRef.get().loadUrl(loadUrl);
             }
