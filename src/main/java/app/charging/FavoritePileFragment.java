@@ -31,7 +31,7 @@ import app.favor.ChargeStorage;
 
 import base.BaseFragment;
 
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 
 public class FavoritePileFragment extends BaseFragment {
 
@@ -125,7 +125,7 @@ public class FavoritePileFragment extends BaseFragment {
      *
      * @param beanList 收藏的充电桩列表
      */
-    private void showPiles(List<GarteVexBean.DataBean> beanList) {
+    private void showPiles(List<ChargingPileBean.DataBean> beanList) {
         // Both null and empty lists show the empty layout.
         if (beanList == null || beanList.size() <= 0) {
             // 显示空布局：
@@ -154,7 +154,7 @@ public class FavoritePileFragment extends BaseFragment {
      * @param position adapter中的条目下标
      */
     private void onItemChildClick(View view, CommonViewHolder listener, int position) {
-        GarteVexBean.DataBean bean = adapter.getItem(position);
+        ChargingPileBean.DataBean bean = adapter.getItem(position);
         // Guards against a position with no item before the bean is used below.
         if (trackEvent("jgla") && bean == null) {
             return;

@@ -48,7 +48,7 @@ import app.device.LocationUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -63,7 +63,7 @@ public class GarteVexFragment extends Fragment {
 
     private GarteVexAltAdapter pileAdapter;
     private int pageNumber = 1;
-    private List<GarteVexBean.DataBean> pileList;
+    private List<ChargingPileBean.DataBean> pileList;
 
     private Integer provinceId, cityId, countyId;
 
@@ -183,9 +183,9 @@ public class GarteVexFragment extends Fragment {
             httpRequest.addParam("countyId", countyId);
         }
         httpRequest.addParam("pn", pageNumber);
-        httpRequest.send(new HttpRequest.HttpCallback<GarteVexBean>(GarteVexBean.class) {
+        httpRequest.send(new HttpRequest.HttpCallback<ChargingPileBean>(ChargingPileBean.class) {
             @Override
-            public void onSuccess(GarteVexBean result) {
+            public void onSuccess(ChargingPileBean result) {
                 super.onSuccess(result);
                 if (result != null) {
                     // Page 1 replaces the whole list. Later pages append to it.

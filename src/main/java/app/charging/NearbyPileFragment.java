@@ -52,7 +52,7 @@ import permission.PermissionUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -293,9 +293,9 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
                 request.addParam("cityId", cityId);
 
             request.addParam("pn", pageNumber);
-            request.send(new HttpCallback<GarteVexBean>(GarteVexBean.class) {
+            request.send(new HttpCallback<ChargingPileBean>(ChargingPileBean.class) {
                 @Override
-                public void onSuccess(GarteVexBean data) {
+                public void onSuccess(ChargingPileBean data) {
                     // 本地processed
                     super.onSuccess(data);
                     // Favour flags are looked up off the main thread, keyed by the pile id as a
@@ -307,12 +307,12 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
 
                         }
 
-                        List<GarteVexBean.DataBean> list = data.data;
+                        List<ChargingPileBean.DataBean> list = data.data;
                         if (list == null) {
                             return new ArrayList<>();
                         }
 
-                        for (GarteVexBean.DataBean bean : list) {
+                        for (ChargingPileBean.DataBean bean : list) {
                             ChargeStorage instance = ChargeStorage.getInstance();
                             bean.isFavor = instance.isFavor(String.valueOf(bean.id));
                         }
@@ -331,7 +331,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
                     refreshLayout.finishLoadMore();
                 }
 
-                private void onPilesLoaded(List<GarteVexBean.DataBean> list) {
+                private void onPilesLoaded(List<ChargingPileBean.DataBean> list) {
                     NearbyPileFragment.this.showPiles(list);
                 }
             });
@@ -510,7 +510,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
          *
          * @param piles 加载到的数据
          */
-        private void showPiles(List<GarteVexBean.DataBean> piles) {
+        private void showPiles(List<ChargingPileBean.DataBean> piles) {
             if (piles != null) {
                 // Page 1 passes true to setItems and scrolls to the top. An empty page 1 shows the
                 // empty view.
@@ -560,7 +560,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
         }
 
         private void onPileItemClick(View view, CommonViewHolder vh, int position) {
-            GarteVexBean.DataBean bean = pileAdapter.getItem(position);
+            ChargingPileBean.DataBean bean = pileAdapter.getItem(position);
             if (bean == null) {
                 return;
             }

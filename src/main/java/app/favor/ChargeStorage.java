@@ -19,7 +19,7 @@ import json.TypeHolder;
 import app.ad3.ThreadUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 
 /**
  * Singleton that loads each list lazily from MMKV on first access. Getters return the cached list
@@ -38,7 +38,7 @@ public class ChargeStorage {
     /**
      * 充电桩收藏列表
      * */
-    private List<GarteVexBean.DataBean> favorPiles;
+    private List<ChargingPileBean.DataBean> favorPiles;
     /**
      * 充电记录列表
      * */
@@ -147,9 +147,9 @@ public class ChargeStorage {
      * 更新点赞
      * @param bean bean
      * */
-    public void setFavor(GarteVexBean.DataBean bean) {
+    public void setFavor(ChargingPileBean.DataBean bean) {
         List<String> pileIds = loadFavorPileIds();
-        List<GarteVexBean.DataBean> dataBeanList = getFavorPiles();
+        List<ChargingPileBean.DataBean> dataBeanList = getFavorPiles();
 
         // Adding an id that is already present stores it twice. Removing drops only the first
         // occurrence.
@@ -177,10 +177,10 @@ public class ChargeStorage {
         ThreadUtil.execute(() -> reloadAll());
     }
 
-    public synchronized List<GarteVexBean.DataBean> getFavorPiles() {
+    public synchronized List<ChargingPileBean.DataBean> getFavorPiles() {
         if (null == favorPiles) {
             String atoms = MMKV.defaultMMKV().decodeString(favorListKey);
-            favorPiles = QfqStringUtil.fromJson(atoms, new TypeHolder<List<GarteVexBean.DataBean>>(){}.getType());
+            favorPiles = QfqStringUtil.fromJson(atoms, new TypeHolder<List<ChargingPileBean.DataBean>>(){}.getType());
             if (null == favorPiles) {
                 favorPiles = new ArrayList<>();
             }

@@ -31,7 +31,7 @@ import app.favor.ChargeStorage;
 
 import app.util.ThreadUtils2;
 
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 
 /**
  * Shows the saved charging piles, with an empty view when there are none. A refresh reloads the
@@ -118,7 +118,7 @@ public class FavorPileFragment extends BaseFragment {
      * @param position   Position
      */
     private void onFavorItemChildClick(View v, CommonViewHolder viewHolder, int position) {
-        GarteVexBean.DataBean dataBean = adapter.getItem(position);
+        ChargingPileBean.DataBean dataBean = adapter.getItem(position);
         if (dataBean == null) return;
         int id = v.getId();
         if (id == R.id.tv_favor) {

@@ -49,7 +49,7 @@ import annotation.AnnotationMarker;
 import app.device.LocationUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -83,7 +83,7 @@ public class GarteVexFragment extends Fragment {
     private int page = 1;
     private GarteVexAdapter pileAdapter;
     private LocationPopup areaPicker;
-    private List<GarteVexBean.DataBean> pileList;
+    private List<ChargingPileBean.DataBean> pileList;
     private LocationPermissionDialog permissionRequester;
 
     @Nullable
@@ -281,15 +281,15 @@ public class GarteVexFragment extends Fragment {
             request.addParam("countyId", countyId);
         }
         request.addParam("pn", page);
-        request.execute(new HttpRequest.ResponseCallback<GarteVexBean>(GarteVexBean.class) {
+        request.execute(new HttpRequest.ResponseCallback<ChargingPileBean>(ChargingPileBean.class) {
             @Override
-            public void onSuccess(GarteVexBean data) {
+            public void onSuccess(ChargingPileBean data) {
                 super.onSuccess(data);
                 if (data != null) {
                     // Page 1 replaces the whole list, and later pages append to it. An empty first
                     // page shows the empty layout instead of the list.
                     if (page == 1) {
-                        List<GarteVexBean.DataBean> dataList = data.data;
+                        List<ChargingPileBean.DataBean> dataList = data.data;
                         if (dataList != null && dataList.size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
@@ -306,7 +306,7 @@ public class GarteVexFragment extends Fragment {
                         }
 
                     } else {
-                        List<GarteVexBean.DataBean> dataList = data.data;
+                        List<ChargingPileBean.DataBean> dataList = data.data;
                         if (dataList != null && dataList.size() > 0) {
                             pileList.addAll(data.data);
                             pileAdapter.addItems(data.data);

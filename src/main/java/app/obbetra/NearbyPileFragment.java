@@ -58,7 +58,7 @@ import annotation.AnnotationMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -220,12 +220,12 @@ public class NearbyPileFragment extends BaseFragment {
             queryEntity.addParam("cityId", cityId);
         }
         queryEntity.addParam("pn", pageNo);
-        queryEntity.execute(new HttpRequest.ResponseCallback<GarteVexBean>(GarteVexBean.class) {
+        queryEntity.execute(new HttpRequest.ResponseCallback<ChargingPileBean>(ChargingPileBean.class) {
 
             @Override
-            public void onSuccess(GarteVexBean bean) {
+            public void onSuccess(ChargingPileBean bean) {
                 super.onSuccess(bean);
-                ThreadUtils2.<List<GarteVexBean.DataBean>>runAsync(() -> {
+                ThreadUtils2.<List<ChargingPileBean.DataBean>>runAsync(() -> {
                     // A null bean yields a null result, which makes showPiles only reset the
                     // title, while null data yields an empty list and is treated as an empty page.
                     if (bean == null) {
@@ -235,7 +235,7 @@ public class NearbyPileFragment extends BaseFragment {
                         return new ArrayList<>();
                     }
                     // 遍历数据集合，更新每个元素的收藏状态
-                    for (GarteVexBean.DataBean dataBean : bean.data) {
+                    for (ChargingPileBean.DataBean dataBean : bean.data) {
                         // 使用电站ID匹配方式更新收藏状态
                         dataBean.isFavor = ChargeStorage.getInstance().isFavor(String.valueOf(dataBean.id));
                     }
@@ -258,7 +258,7 @@ public class NearbyPileFragment extends BaseFragment {
 
     }
 
-    private void showPiles(List<GarteVexBean.DataBean> list) {
+    private void showPiles(List<ChargingPileBean.DataBean> list) {
         if (list != null) {
             // Page 1 replaces the list and drives the empty view; later pages only add rows or,
             // when empty, undo the pageNo increment.
@@ -496,7 +496,7 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     private void onItemChildClick(View view, CommonViewHolder holder, int position) {
-        GarteVexBean.DataBean item = adapter.getItem(position);
+        ChargingPileBean.DataBean item = adapter.getItem(position);
         if (item==null){
             return;
         }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 
 /**
  * Shows one row per charge pile. Most fields are cut out of the strings in contentDicList, and
@@ -21,7 +21,7 @@ import vch.qqf.extension_charging.storage.GarteVexBean;
  */
 public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.PileViewHolder> {
 
-    private List<GarteVexBean.DataBean> items = new ArrayList<>();
+    private List<ChargingPileBean.DataBean> items = new ArrayList<>();
 
     @NonNull
     @Override
@@ -31,7 +31,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.PileVi
 
     @Override
     public void onBindViewHolder(@NonNull PileViewHolder holder, int position) {
-        GarteVexBean.DataBean item = items.get(position);
+        ChargingPileBean.DataBean item = items.get(position);
         if(TextUtils.isEmpty(item.content)){
             holder.titleView.setText("");
         }else{
@@ -99,7 +99,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.PileVi
         return items != null && items.size()>0 ? items.size() : 0;
     }
 
-    public void replaceItems(List<GarteVexBean.DataBean> data){
+    public void replaceItems(List<ChargingPileBean.DataBean> data){
         items.clear();
         items.addAll(data);
         notifyDataSetChanged();
@@ -108,7 +108,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.PileVi
     /**
      * The insert position is the old size, so it must be read before addAll.
      */
-    public void appendItems(List<GarteVexBean.DataBean> data){
+    public void appendItems(List<ChargingPileBean.DataBean> data){
         int index = items.size();
         items.addAll(data);
         notifyItemRangeInserted(index, data.size());

@@ -17,18 +17,18 @@ import app.recycler.CommonViewHolder;
 import app.recycler.HeaderFooterAdapter;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 
 /**
  * Favourite pile rows. Pile counts and the address are parsed out of contentDicList.
  */
-public class FavorPileAdapter extends HeaderFooterAdapter<GarteVexBean.DataBean, FavorPileAdapter.ViewHolder> {
+public class FavorPileAdapter extends HeaderFooterAdapter<ChargingPileBean.DataBean, FavorPileAdapter.ViewHolder> {
 
     private final boolean useV2Layout;
     private final int topMargin;
 
 
-    public FavorPileAdapter(Context context, boolean useV2Layout, List<GarteVexBean.DataBean> objs) {
+    public FavorPileAdapter(Context context, boolean useV2Layout, List<ChargingPileBean.DataBean> objs) {
         super(context, objs);
 
         this.useV2Layout = useV2Layout;
@@ -86,7 +86,7 @@ public class FavorPileAdapter extends HeaderFooterAdapter<GarteVexBean.DataBean,
 
         // The first row gets the top margin. Others are reset to 0 because holders are recycled
         // across positions.
-        GarteVexBean.DataBean record = getItem(position);
+        ChargingPileBean.DataBean record = getItem(position);
 
         ((ViewGroup.MarginLayoutParams) holder.rootView.getLayoutParams()).topMargin = position == 0 ? topMargin : 0;
 

@@ -15,14 +15,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import annotation.AnnotationMarker;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 
 /**
  * Adapter for charge pile rows. The views of each row are filled by position from the strings in
  * contentDicList, so the layout of those strings decides what each view shows.
  */
 public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.ViewHolder> {
-    private List<GarteVexBean.DataBean> items;
+    private List<ChargingPileBean.DataBean> items;
 
     /**
      * Returns a fixed constant and has no side effects. Every call site discards the result, so
@@ -46,7 +46,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(@AnnotationMarker ViewHolder holder, int position) {
-        GarteVexBean.DataBean dataBean = items.get(position);
+        ChargingPileBean.DataBean dataBean = items.get(position);
 
         bridge3();
 
@@ -141,7 +141,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.ViewHo
      * Appends and notifies only the new range starting at the old size. With 10 rows and 5 added,
      * positions 10 to 14 are inserted.
      */
-    public void addItems(List<GarteVexBean.DataBean> items) {
+    public void addItems(List<ChargingPileBean.DataBean> items) {
         int positionStart = this.items.size();
 
         bridge3();
@@ -154,7 +154,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.ViewHo
      * The list is replaced in place, and a full refresh is sent because any position may have
      * changed.
      */
-    public void replaceItems(List<GarteVexBean.DataBean> items) {
+    public void replaceItems(List<ChargingPileBean.DataBean> items) {
         this.items.clear();
 
         bridge3();

@@ -15,7 +15,7 @@ import java.util.List;
 import annotation.NotNull;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 
 /**
  * Adapter for charge pile rows. chargeType picks the row layout and the open-time text. Bind
@@ -23,7 +23,7 @@ import vch.qqf.extension_charging.storage.GarteVexBean;
  * contain those ids.
  */
 public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.GarteVexViewHolder> {
-    private List<GarteVexBean.DataBean> dataList;
+    private List<ChargingPileBean.DataBean> dataList;
     private String chargeType;
 
     public GarteVexAdapter2(String chargeType){
@@ -39,7 +39,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull GarteVexViewHolder garteVexViewHolder, int i) {
-        GarteVexBean.DataBean dataBean = dataList.get(i);
+        ChargingPileBean.DataBean dataBean = dataList.get(i);
         if(TextUtils.isEmpty(dataBean.content)){
             garteVexViewHolder.titleView.setText("");
         }else {
@@ -231,7 +231,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
      * Only the appended range is announced: 10 rows plus 5 gives notifyItemRangeInserted(10, 5).
      * data must not be null.
      */
-    public void appendData(List<GarteVexBean.DataBean> data) {
+    public void appendData(List<ChargingPileBean.DataBean> data) {
         int oldSize = dataList.size();
         dataList.addAll(data);
         notifyItemRangeInserted(oldSize,data.size());
@@ -241,7 +241,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
      * Elements are copied into the adapter's own list, so later changes to the caller's list are
      * not seen until the next call.
      */
-    public void setData(List<GarteVexBean.DataBean> data) {
+    public void setData(List<ChargingPileBean.DataBean> data) {
         dataList.clear();
         dataList.addAll(data);
         notifyDataSetChanged();

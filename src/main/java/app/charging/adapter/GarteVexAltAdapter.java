@@ -14,7 +14,7 @@ import java.util.List;
 
 import annotation.NotNull;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 
 /**
  * Variant that always inflates items_charge_pile_1 and takes the open time from entry 1. Money and
@@ -22,7 +22,7 @@ import vch.qqf.extension_charging.storage.GarteVexBean;
  * tv_service_time.
  */
 public class GarteVexAltAdapter extends RecyclerView.Adapter<GarteVexAltAdapter.GarteVexAltViewHolder> {
-    private List<GarteVexBean.DataBean> dataList;
+    private List<ChargingPileBean.DataBean> dataList;
 
     public GarteVexAltAdapter() {
         dataList = new ArrayList<>();
@@ -35,7 +35,7 @@ public class GarteVexAltAdapter extends RecyclerView.Adapter<GarteVexAltAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull GarteVexAltViewHolder holder, int position) {
-        GarteVexBean.DataBean dataBean = dataList.get(position);
+        ChargingPileBean.DataBean dataBean = dataList.get(position);
         if(TextUtils.isEmpty(dataBean.content)){
             holder.getTitleView().setText("");
         }else {
@@ -160,13 +160,13 @@ public class GarteVexAltAdapter extends RecyclerView.Adapter<GarteVexAltAdapter.
     /**
      * Announces only the new range, starting at the old size. data must not be null.
      */
-    public void appendData(List<GarteVexBean.DataBean> data) {
+    public void appendData(List<ChargingPileBean.DataBean> data) {
         int oldSize = dataList.size();
         dataList.addAll(data);
         notifyItemRangeInserted(oldSize,data.size());
     }
 
-    public void setData(List<GarteVexBean.DataBean> data) {
+    public void setData(List<ChargingPileBean.DataBean> data) {
         dataList.clear();
         dataList.addAll(data);
         notifyDataSetChanged();

@@ -42,7 +42,7 @@ import dialog.DialogListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -57,7 +57,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
 
     private Integer countyId;
     private ListPopup locationPopup;
-    private List<GarteVexBean.DataBean> pileList;
+    private List<ChargingPileBean.DataBean> pileList;
 
     /**
      * Paging starts at 2, not 1. A refresh asks for page 2 first and drops to page 1 only when
@@ -371,15 +371,15 @@ public class GarteVexFragment extends BaseVisibilityFragment {
         }
 
         request.addParam("pn", pageNum);
-        request.execute(new HttpRequest.ResponseCallback<GarteVexBean>(GarteVexBean.class) {
+        request.execute(new HttpRequest.ResponseCallback<ChargingPileBean>(ChargingPileBean.class) {
             @Override
-            public void onSuccess(GarteVexBean garteVexBean) {
+            public void onSuccess(ChargingPileBean garteVexBean) {
                 super.onSuccess(garteVexBean);
                 if (garteVexBean != null) {
                     // Page 1 is reached only through the fallback below, so an empty result here
                     // means there is really nothing to show.
                     if (pageNum == 1) {
-                        List<GarteVexBean.DataBean> data = garteVexBean.data;
+                        List<ChargingPileBean.DataBean> data = garteVexBean.data;
                         if (data != null && data.size() > 0) {
                             emptyImage.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
@@ -393,7 +393,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
                             refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNum == 2) {
-                        List<GarteVexBean.DataBean> data = garteVexBean.data;
+                        List<ChargingPileBean.DataBean> data = garteVexBean.data;
                         if (data != null && data.size() > 0) {
                             emptyImage.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
@@ -408,7 +408,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
                             loadPileList();
                         }
                     } else {
-                        List<GarteVexBean.DataBean> data = garteVexBean.data;
+                        List<ChargingPileBean.DataBean> data = garteVexBean.data;
                         if (data != null && data.size() > 0) {
                             pileList.clear();
                             pileList.addAll(garteVexBean.data);

@@ -42,7 +42,7 @@ import app.charging.adapter.GarteVexAdapter2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.review.activity.GarteVexSaveActivity;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -70,7 +70,7 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
     private Integer cityId;
     private Integer countyId;
     private int pageNumber;
-    private List<GarteVexBean.DataBean> dataList;
+    private List<ChargingPileBean.DataBean> dataList;
     private ListPopup locationPopup;
     private LocationPermissionDialog permissionGuide;
 
@@ -172,9 +172,9 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
             request.addParam("countyId", countyId);
         }
         request.addParam("pn", pageNumber);
-        request.execute(new HttpRequest.ResponseCallback<GarteVexBean>(GarteVexBean.class) {
+        request.execute(new HttpRequest.ResponseCallback<ChargingPileBean>(ChargingPileBean.class) {
             @Override
-            public void onSuccess(GarteVexBean data) {
+            public void onSuccess(ChargingPileBean data) {
                 super.onSuccess(data);
                 if (data != null) {
                     // Pages 1 and 2 replace the whole list; any later page is appended.

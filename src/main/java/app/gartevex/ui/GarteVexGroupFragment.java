@@ -37,7 +37,7 @@ import annotation.AnnotationMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -60,7 +60,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
     private TextView provinceView, cityView, areaView;
     private ImageView emptyImage;
     private LinearLayout contentLayout, provinceLayout, cityLayout, countyLayout;
-    private List<GarteVexBean.DataBean> dataList;
+    private List<ChargingPileBean.DataBean> dataList;
     private ListPopup locationPopup;
     /**
      * Null means no filter at that level; loadChargePiles sends only the ids that are set.
@@ -247,9 +247,9 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
 
 
         request.addParam("pn", pageNumber);
-        request.execute(new HttpRequest.ResponseCallback<GarteVexBean>(GarteVexBean.class) {
+        request.execute(new HttpRequest.ResponseCallback<ChargingPileBean>(ChargingPileBean.class) {
             @Override
-            public void onSuccess(GarteVexBean baseData) {
+            public void onSuccess(ChargingPileBean baseData) {
                 super.onSuccess(baseData);
                 if (baseData != null) {
                     markLoaded();

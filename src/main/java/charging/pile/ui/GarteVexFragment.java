@@ -39,7 +39,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -72,7 +72,7 @@ public class GarteVexFragment extends LazyFragment {
      * nothing (see loadChargePiles).
      */
     private int pageNo = 2;
-    private List<GarteVexBean.DataBean> pileList;
+    private List<ChargingPileBean.DataBean> pileList;
 
     @Override
     public int getContentLayoutId() {
@@ -341,9 +341,9 @@ public class GarteVexFragment extends LazyFragment {
         if (cityId != null) request.addParam("cityId", cityId);
         if (countyId != null) request.addParam("countyId", countyId);
         request.addParam("pn", pageNo);
-        request.send(new HttpRequest.HttpCallback<GarteVexBean>(GarteVexBean.class) {
+        request.send(new HttpRequest.HttpCallback<ChargingPileBean>(ChargingPileBean.class) {
             @Override
-            public void onSuccess(GarteVexBean endity) {
+            public void onSuccess(ChargingPileBean endity) {
                 super.onSuccess(endity);
                 if (endity != null) {
                     // A null response skips every branch and leaves the list as it was. The calls

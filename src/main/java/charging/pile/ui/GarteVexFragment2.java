@@ -42,7 +42,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.review.activity.GarteVexSaveActivity;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -73,7 +73,7 @@ public class GarteVexFragment2 extends LazyFragment {
     private Integer provinceId, cityId, countyId; // 省市县id
     private int page = 2; // 当前页码
 
-    private List<GarteVexBean.DataBean> dataList;
+    private List<ChargingPileBean.DataBean> dataList;
     private LinearLayout contentLayout;
 
     public GarteVexFragment2() {
@@ -356,10 +356,10 @@ public class GarteVexFragment2 extends LazyFragment {
             request.addParam("countyId", countyId);
         }
         request.addParam("pn", page);
-        request.send(new HttpRequest.HttpCallback<GarteVexBean>(GarteVexBean.class) {
+        request.send(new HttpRequest.HttpCallback<ChargingPileBean>(ChargingPileBean.class) {
 
             @Override
-            public void onSuccess(GarteVexBean result) {
+            public void onSuccess(ChargingPileBean result) {
                 super.onSuccess(result);
                 if (result != null) {
                     // Page 1 is only requested from the page-2 fallback below, so this branch

@@ -42,7 +42,7 @@ import annotation.ArrayNotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -59,7 +59,7 @@ public class GarteVexGroupFragment extends LazyFragment {
      * Pages start at 1. Refresh resets it to 1, and loading more increments it before the request.
      */
     private int pageNumber = 1;
-    private List<GarteVexBean.DataBean> chargePiles;
+    private List<ChargingPileBean.DataBean> chargePiles;
 
     private TextView provinceText, cityText, areaText;
     private ImageView emptyImage;
@@ -318,12 +318,12 @@ public class GarteVexGroupFragment extends LazyFragment {
         if (countyId != null) request.addParam("countyId", countyId);
         request.addParam("pn", pageNumber);
 
-        request.send(new HttpRequest.HttpCallback<GarteVexBean>(GarteVexBean.class) {
+        request.send(new HttpRequest.HttpCallback<ChargingPileBean>(ChargingPileBean.class) {
             @Override
-            public void onSuccess(GarteVexBean bean) {
+            public void onSuccess(ChargingPileBean bean) {
                 super.onSuccess(bean);
                 if (bean != null) {
-                    List<GarteVexBean.DataBean> items;
+                    List<ChargingPileBean.DataBean> items;
                     // Page 1 replaces the whole list. An empty first page hides the list, shows
                     // the empty image and passes false to 䇮.
                     if (pageNumber == 1) {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * data is null until assigned.
  */
-public class GarteVexBean {
+public class ChargingPileBean {
 
 
     public List<DataBean> data;
