@@ -373,18 +373,18 @@ public class GarteVexFragment extends BaseVisibilityFragment {
         request.addParam("pn", pageNum);
         request.execute(new HttpRequest.ResponseCallback<ChargingPileBean>(ChargingPileBean.class) {
             @Override
-            public void onSuccess(ChargingPileBean garteVexBean) {
-                super.onSuccess(garteVexBean);
-                if (garteVexBean != null) {
+            public void onSuccess(ChargingPileBean chargingPileBean) {
+                super.onSuccess(chargingPileBean);
+                if (chargingPileBean != null) {
                     // Page 1 is reached only through the fallback below, so an empty result here
                     // means there is really nothing to show.
                     if (pageNum == 1) {
-                        List<ChargingPileBean.DataBean> data = garteVexBean.data;
+                        List<ChargingPileBean.DataBean> data = chargingPileBean.data;
                         if (data != null && data.size() > 0) {
                             emptyImage.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
                             pileList.clear();
-                            pileList.addAll(garteVexBean.data);
+                            pileList.addAll(chargingPileBean.data);
                             pileAdapter.replaceItems(pileList);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
@@ -393,13 +393,13 @@ public class GarteVexFragment extends BaseVisibilityFragment {
                             refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNum == 2) {
-                        List<ChargingPileBean.DataBean> data = garteVexBean.data;
+                        List<ChargingPileBean.DataBean> data = chargingPileBean.data;
                         if (data != null && data.size() > 0) {
                             emptyImage.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
                             pileList.clear();
 
-                            pileList.addAll(garteVexBean.data);
+                            pileList.addAll(chargingPileBean.data);
                             pileAdapter.replaceItems(pileList);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
@@ -408,12 +408,12 @@ public class GarteVexFragment extends BaseVisibilityFragment {
                             loadPileList();
                         }
                     } else {
-                        List<ChargingPileBean.DataBean> data = garteVexBean.data;
+                        List<ChargingPileBean.DataBean> data = chargingPileBean.data;
                         if (data != null && data.size() > 0) {
                             pileList.clear();
-                            pileList.addAll(garteVexBean.data);
+                            pileList.addAll(chargingPileBean.data);
 
-                            pileAdapter.appendItems(garteVexBean.data);
+                            pileAdapter.appendItems(chargingPileBean.data);
                         } else {
                             // An empty page undoes the increment from onLoadMore. For example, an
                             // empty page 4 sets pageNum back to 3, so the next load-more asks for
