@@ -12,15 +12,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexEncyclopediasBean;
+import vch.qqf.extension_charging.storage.ChargingPileEncyclopediasBean;
 
 /**
  * The charging-pile encyclopedia: one row per question with its answer; appendData adds a page.
  */
 public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapter.ViewHolder> {
-    private final List<GarteVexEncyclopediasBean.ListBean> items = new ArrayList<>();
+    private final List<ChargingPileEncyclopediasBean.ListBean> items = new ArrayList<>();
 
-    public void appendData(List<GarteVexEncyclopediasBean.ListBean> list) {
+    public void appendData(List<ChargingPileEncyclopediasBean.ListBean> list) {
         int start = items.size();
         items.addAll(list);
         notifyItemRangeInserted(start, list.size());
@@ -34,7 +34,7 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        GarteVexEncyclopediasBean.ListBean item = items.get(position);
+        ChargingPileEncyclopediasBean.ListBean item = items.get(position);
         holder.questionView.setText(item.question);
         holder.contentView.setText(item.content);
     }

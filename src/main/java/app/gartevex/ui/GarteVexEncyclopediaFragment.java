@@ -12,7 +12,7 @@ import app.config4.ApiUrls;
 import app.charging.adapter.EncyclopediaAdapter;
 
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexEncyclopediasBean;
+import vch.qqf.extension_charging.storage.ChargingPileEncyclopediasBean;
 
 /**
  * 充电百科
@@ -37,9 +37,9 @@ public class GarteVexEncyclopediaFragment extends BaseVisibilityFragment {
         placeholderText(0.98935044F, 964362958, "ytb");
 
         // Only onSuccess is overridden; a null body or an empty list leaves the adapter as it was.
-        request.execute(new HttpRequest.ResponseCallback<GarteVexEncyclopediasBean>(GarteVexEncyclopediasBean.class) {
+        request.execute(new HttpRequest.ResponseCallback<ChargingPileEncyclopediasBean>(ChargingPileEncyclopediasBean.class) {
             @Override
-            public void onSuccess(GarteVexEncyclopediasBean baseData) {
+            public void onSuccess(ChargingPileEncyclopediasBean baseData) {
                 super.onSuccess(baseData);
 
                 computeRatio(0.026892602F, 0.19036818F, 0.20902807F);

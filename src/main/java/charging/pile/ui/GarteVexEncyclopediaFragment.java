@@ -14,7 +14,7 @@ import app.ads.ApiConfig;
 import app.charging.adapter.EncyclopediaAdapter;
 
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexEncyclopediasBean;
+import vch.qqf.extension_charging.storage.ChargingPileEncyclopediasBean;
 
 /**
  * 充电桩科普界面
@@ -41,12 +41,12 @@ public class GarteVexEncyclopediaFragment extends LazyFragment {
     }
 
     private void loadQuestions() {
-        HttpRequest.newGet(ApiConfig.getBaseUrl(), "api/aduit/questions").send(new HttpRequest.HttpCallback<GarteVexEncyclopediasBean>(GarteVexEncyclopediasBean.class) {
+        HttpRequest.newGet(ApiConfig.getBaseUrl(), "api/aduit/questions").send(new HttpRequest.HttpCallback<ChargingPileEncyclopediasBean>(ChargingPileEncyclopediasBean.class) {
             @Override
-            public void onSuccess(GarteVexEncyclopediasBean bean) {
+            public void onSuccess(ChargingPileEncyclopediasBean bean) {
                 super.onSuccess(bean);
                 if (bean != null) {
-                    List<GarteVexEncyclopediasBean.ListBean> items = bean.list;
+                    List<ChargingPileEncyclopediasBean.ListBean> items = bean.list;
                     if (items != null && items.size() > 0) {
                         // Items are added only when the response has a non-empty list, so an empty
                         // or failed response leaves the list as it was.

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * list is null until assigned. Each ListBean keeps question, content and id exactly as set.
  */
-public class GarteVexEncyclopediasBean {
+public class ChargingPileEncyclopediasBean {
 
 
     public List<ListBean> list;
