@@ -32,7 +32,7 @@ import app.usercenter.ServerUrls;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.charge.ui.GarteVexAdapter;
+import app.charge.ui.ChargingPileAdapter;
 
 import app.ad.ScreenUtils;
 
@@ -81,7 +81,7 @@ public class GarteVexFragment extends Fragment {
      * The page number is sent as pn. It starts at 1 and is reset to 1 on every refresh.
      */
     private int page = 1;
-    private GarteVexAdapter pileAdapter;
+    private ChargingPileAdapter pileAdapter;
     private LocationPopup areaPicker;
     private List<ChargingPileBean.DataBean> pileList;
     private LocationPermissionDialog permissionRequester;
@@ -124,7 +124,7 @@ public class GarteVexFragment extends Fragment {
         cityLayout = view.findViewById(R.id.ll_city);
         countyLayout = view.findViewById(R.id.ll_county);
         contentLayout = view.findViewById(vch.qqf.clean_lib.R.id.ll_content);
-        pileAdapter = new GarteVexAdapter();
+        pileAdapter = new ChargingPileAdapter();
         areaPicker = new LocationPopup(activity, ScreenUtils.dpToPx(activity, 9.0F));
         pileList = new ArrayList<>();
 

@@ -34,7 +34,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotation.AnnotationMarker;
 
-import charge.adapter.GarteVexAdapter;
+import charge.adapter.ChargingPileAdapter;
 
 import app.device.LocationUtils;
 
@@ -70,7 +70,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
     private ImageView emptyImage;
     private LinearLayout contentLayout;
     private RecyclerView recyclerView;
-    private GarteVexAdapter pileAdapter;
+    private ChargingPileAdapter pileAdapter;
     private SmartRefreshLayout refreshLayout;
     private TextView provinceText;
     private TextView areaText;
@@ -112,7 +112,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
 
         contentLayout = findViewById(R.id.ll_content);
         FragmentActivity activity = getActivity();
-        pileAdapter = new GarteVexAdapter();
+        pileAdapter = new ChargingPileAdapter();
         locationPopup = new ListPopup(activity, R.layout.popup_location_1);
 
         pileList = new ArrayList<>();

@@ -19,7 +19,7 @@ import vch.qqf.extension_charging.storage.ChargingPileBean;
  * Shows one row per charge pile. Most fields are cut out of the strings in contentDicList, and
  * entries are read by fixed index.
  */
-public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.PileViewHolder> {
+public class ChargingPileAdapter extends RecyclerView.Adapter<ChargingPileAdapter.PileViewHolder> {
 
     private List<ChargingPileBean.DataBean> items = new ArrayList<>();
 

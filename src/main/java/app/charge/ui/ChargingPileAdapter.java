@@ -21,7 +21,7 @@ import vch.qqf.extension_charging.storage.ChargingPileBean;
  * Adapter for charge pile rows. The views of each row are filled by position from the strings in
  * contentDicList, so the layout of those strings decides what each view shows.
  */
-public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.ViewHolder> {
+public class ChargingPileAdapter extends RecyclerView.Adapter<ChargingPileAdapter.ViewHolder> {
     private List<ChargingPileBean.DataBean> items;
 
     /**
@@ -32,7 +32,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.ViewHo
         return 8618168133350543868L;
     }
 
-    public GarteVexAdapter() {
+    public ChargingPileAdapter() {
         bridge3();
         items = new ArrayList<>();
     }
