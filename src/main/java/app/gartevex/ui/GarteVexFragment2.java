@@ -37,7 +37,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.usercenter.ServerUrls;
 
-import app.charging.adapter.GarteVexAdapter2;
+import app.charging.adapter.ChargingPileAdapter2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -59,7 +59,7 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
     private TextView provinceText;
     private TextView cityText;
     private TextView areaText;
-    private GarteVexAdapter2 adapter;
+    private ChargingPileAdapter2 adapter;
     private RelativeLayout emptyLayout;
     private ImageView bannerImage;
     private LinearLayout provinceLayout;
@@ -303,7 +303,7 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
         cityLayout = findViewById(R.id.ll_city);
         countyLayout = findViewById(R.id.ll_county);
         contentLayout = findViewById(R.id.ll_content);
-        adapter = new GarteVexAdapter2(fragmentType);
+        adapter = new ChargingPileAdapter2(fragmentType);
         locationPopup = new ListPopup(getActivity(), R.layout.popup_location_1);
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));

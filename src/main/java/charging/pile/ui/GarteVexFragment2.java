@@ -24,7 +24,7 @@ import sdk.client.main.net.HttpRequest;
 
 import app.base.LazyFragment;
 
-import app.charging.adapter.GarteVexAdapter2;
+import app.charging.adapter.ChargingPileAdapter2;
 
 import app.charging.dialog.ListPopup;
 import app.charging.dialog.LocationPermissionDialog;
@@ -57,7 +57,7 @@ public class GarteVexFragment2 extends LazyFragment {
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
 
-    private GarteVexAdapter2 adapter;
+    private ChargingPileAdapter2 adapter;
     private ListPopup locationPopup;
     private LocationPermissionDialog locationDialog;
 
@@ -133,7 +133,7 @@ public class GarteVexFragment2 extends LazyFragment {
         markProgress(0.3623981f);
         countyLayout = (LinearLayout) findViewById(R.id.ll_county);
         contentLayout = (LinearLayout) findViewById(R.id.ll_content);
-        adapter = new GarteVexAdapter2(pileType);
+        adapter = new ChargingPileAdapter2(pileType);
         locationPopup = new ListPopup(getActivity(), R.layout.popup_location_1);
         markProgress(0.21456999f);
         dataList = new ArrayList<>();

@@ -22,11 +22,11 @@ import vch.qqf.extension_charging.storage.ChargingPileBean;
  * writes the fast, slow, pay and address views without null checks, so every layout used here must
  * contain those ids.
  */
-public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.GarteVexViewHolder> {
+public class ChargingPileAdapter2 extends RecyclerView.Adapter<ChargingPileAdapter2.ChargingPileViewHolder> {
     private List<ChargingPileBean.DataBean> dataList;
     private String chargeType;
 
-    public GarteVexAdapter2(String chargeType){
+    public ChargingPileAdapter2(String chargeType){
         dataList = new ArrayList<>();
         this.chargeType = chargeType;
     }
@@ -38,12 +38,12 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
 
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull GarteVexViewHolder garteVexViewHolder, int i) {
+    public void onBindViewHolder(@NonNull @NotNull ChargingPileViewHolder chargingPileViewHolder, int i) {
         ChargingPileBean.DataBean dataBean = dataList.get(i);
         if(TextUtils.isEmpty(dataBean.content)){
-            garteVexViewHolder.titleView.setText("");
+            chargingPileViewHolder.titleView.setText("");
         }else {
-            garteVexViewHolder.titleView.setText(dataBean.content);
+            chargingPileViewHolder.titleView.setText(dataBean.content);
         }
         // A null or empty contentDicList sets the title and clears the detail views.
         if(dataBean.contentDicList!=null&&dataBean.contentDicList.size()>0) {
@@ -60,9 +60,9 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
 // ac2, 最后一个"：" 到串尾的子串
                 String dcll = dcf.substring(dcl + 1);
 // dc, 显示(快充)
-                garteVexViewHolder.getFastView().setText(dcff);
+                chargingPileViewHolder.getFastView().setText(dcff);
 // ac2, 显示(慢充)
-                garteVexViewHolder.getSlowView().setText(dcll);
+                chargingPileViewHolder.getSlowView().setText(dcll);
                 // An ASCII ":" marks a combined entry, and money is the text after the last ":".
                 // Without it, money is the text after the first "：", or the whole entry when there
                 // is no "：".
@@ -70,17 +70,17 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
                 if (fsf.contains(":")) {
                     // findViewById returns null when the inflated layout has no tv_money, which is
                     // why this check is here.
-                    if (garteVexViewHolder.getMoneyView() != null) {
-                        garteVexViewHolder.getMoneyView().setText(fsf.substring(fsf.lastIndexOf(":") + 1));
+                    if (chargingPileViewHolder.getMoneyView() != null) {
+                        chargingPileViewHolder.getMoneyView().setText(fsf.substring(fsf.lastIndexOf(":") + 1));
                     }
                 }else{
-                    if (garteVexViewHolder.getMoneyView() != null) {
-                        garteVexViewHolder.getMoneyView().setText(fsf.substring(fsf.indexOf("：") + 1));
+                    if (chargingPileViewHolder.getMoneyView() != null) {
+                        chargingPileViewHolder.getMoneyView().setText(fsf.substring(fsf.indexOf("：") + 1));
                     }
                 }
                 String fsn = dataBean.contentDicList.get(1);
-                if (garteVexViewHolder.getChargeTimeView() != null) {
-                    garteVexViewHolder.getChargeTimeView().setText(fsn.substring(fsn.indexOf("：") + 1));
+                if (chargingPileViewHolder.getChargeTimeView() != null) {
+                    chargingPileViewHolder.getChargeTimeView().setText(fsn.substring(fsn.indexOf("：") + 1));
                 }
                 String fnf = dataBean.contentDicList.get(2);
                 if (fnf.contains(":")) {
@@ -89,74 +89,74 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
                         // layouts.
                         switch (chargeType) {
                         case "QFQ_CHARGE_PILE":
-                            garteVexViewHolder.getServiceTimeView().setText(fnf.substring(fnf.indexOf("：") + 1));
+                            chargingPileViewHolder.getServiceTimeView().setText(fnf.substring(fnf.indexOf("：") + 1));
                             break;
                         case "QFQ_CHARGE_PILE_2":
                             // For example, "t：08-22:1.5" gives "08-22", shown as "开放时间：08-22".
                             String fcf = fnf.substring(fnf.indexOf("：") + 1, fnf.lastIndexOf(":"));
-                            garteVexViewHolder.getServiceTimeView().setText(QfqStringUtil.format("开放时间：%s",fcf));
+                            chargingPileViewHolder.getServiceTimeView().setText(QfqStringUtil.format("开放时间：%s",fcf));
                             break;
                     }
                 }else{
                     switch (chargeType){
                         case "QFQ_CHARGE_PILE":
-                            garteVexViewHolder.getServiceTimeView().setText("不详");
+                            chargingPileViewHolder.getServiceTimeView().setText("不详");
                             break;
                         case "QFQ_CHARGE_PILE_2":
-                            garteVexViewHolder.getServiceTimeView().setText("开放时间：00:00~24:00");
+                            chargingPileViewHolder.getServiceTimeView().setText("开放时间：00:00~24:00");
                             break;
                     }
                 }
                 // This branch needs at least five entries; indexes 3 and 4 fill the pay and
                 // address views.
                 String env = dataBean.contentDicList.get(3);
-                garteVexViewHolder.getPayContentView().setText(env);
+                chargingPileViewHolder.getPayContentView().setText(env);
 
                 String servicePhone = dataBean.contentDicList.get(4);
-                garteVexViewHolder.getAddressContentView().setText(servicePhone);
+                chargingPileViewHolder.getAddressContentView().setText(servicePhone);
             }else{
                 // With no pile count, fast is fixed at "0个" and slow is entry 1 after its first
                 // "：". The address view repeats the title text. This branch needs at least three
                 // entries.
                 String price= dataBean.contentDicList.get(1);
                 int n= price.indexOf("：");
-                garteVexViewHolder.getFastView().setText("0个");
-                garteVexViewHolder.getSlowView().setText( price.substring(n + 1));
-                if(garteVexViewHolder.getMoneyView()!=null) {
-                    garteVexViewHolder.getMoneyView().setText("不详");
+                chargingPileViewHolder.getFastView().setText("0个");
+                chargingPileViewHolder.getSlowView().setText( price.substring(n + 1));
+                if(chargingPileViewHolder.getMoneyView()!=null) {
+                    chargingPileViewHolder.getMoneyView().setText("不详");
                 }
-                if(garteVexViewHolder.getChargeTimeView()!=null) {
-                    garteVexViewHolder.getChargeTimeView().setText("不详");
+                if(chargingPileViewHolder.getChargeTimeView()!=null) {
+                    chargingPileViewHolder.getChargeTimeView().setText("不详");
                 }
                 switch (chargeType){
                     case "QFQ_CHARGE_PILE":
-                        garteVexViewHolder.getServiceTimeView().setText("不详");
+                        chargingPileViewHolder.getServiceTimeView().setText("不详");
                         break;
                     case "QFQ_CHARGE_PILE_2":
-                        garteVexViewHolder.getServiceTimeView().setText("开放时间：00:00~24:00");
+                        chargingPileViewHolder.getServiceTimeView().setText("开放时间：00:00~24:00");
                         break;
                 }
                 String env = dataBean.contentDicList.get(2);
-                garteVexViewHolder.getPayContentView().setText(env);
-                garteVexViewHolder.getAddressContentView().setText(dataBean.content);
+                chargingPileViewHolder.getPayContentView().setText(env);
+                chargingPileViewHolder.getAddressContentView().setText(dataBean.content);
             }
         }else{
-            garteVexViewHolder.getFastView().setText("");
-            garteVexViewHolder.getSlowView().setText("");
-            if (garteVexViewHolder.getMoneyView() != null) {
-                garteVexViewHolder.getMoneyView().setText("");
+            chargingPileViewHolder.getFastView().setText("");
+            chargingPileViewHolder.getSlowView().setText("");
+            if (chargingPileViewHolder.getMoneyView() != null) {
+                chargingPileViewHolder.getMoneyView().setText("");
             }
-            garteVexViewHolder.getChargeTimeView().setText("");
-            garteVexViewHolder.getServiceTimeView().setText("");
-            garteVexViewHolder.getPayContentView().setText("");
-            garteVexViewHolder.getAddressContentView().setText("");
+            chargingPileViewHolder.getChargeTimeView().setText("");
+            chargingPileViewHolder.getServiceTimeView().setText("");
+            chargingPileViewHolder.getPayContentView().setText("");
+            chargingPileViewHolder.getAddressContentView().setText("");
         }
     }
 
     @NonNull
     @NotNull
     @Override
-    public GarteVexViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+    public ChargingPileViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         // Any chargeType other than the two listed falls back to items_charge_pile_2.
         int resource;
         switch (chargeType){
@@ -170,10 +170,10 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
                 resource = R.layout.items_charge_pile_2;
                 break;
         }
-        return new GarteVexViewHolder(LayoutInflater.from(parent.getContext()).inflate(resource,parent,false));
+        return new ChargingPileViewHolder(LayoutInflater.from(parent.getContext()).inflate(resource,parent,false));
     }
 
-    public class GarteVexViewHolder extends RecyclerView.ViewHolder{
+    public class ChargingPileViewHolder extends RecyclerView.ViewHolder{
         private  TextView titleView;
         private  TextView fastView;
         private  TextView slowView;
@@ -182,7 +182,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
         private  TextView addressContentView;
         private  TextView chargeTimeView;
         private  TextView serviceTimeView;
-        public GarteVexViewHolder(@NonNull @NotNull View itemView) {
+        public ChargingPileViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             titleView=itemView.findViewById(R.id.tv_title);
             fastView=itemView.findViewById(R.id.tv_fast);
