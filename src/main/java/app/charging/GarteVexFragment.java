@@ -37,7 +37,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import annotation.ArrayNotNull;
 
-import app.charging.adapter.GarteVexAltAdapter;
+import app.charging.adapter.ChargingPileAltAdapter;
 
 import popup.LocationPopup;
 
@@ -61,7 +61,7 @@ public class GarteVexFragment extends Fragment {
     private LinearLayout emptyLayout, provinceLayout, cityLayout, countyLayout, contentLayout;
     private LocationPermissionDialog locationHelper;
 
-    private GarteVexAltAdapter pileAdapter;
+    private ChargingPileAltAdapter pileAdapter;
     private int pageNumber = 1;
     private List<ChargingPileBean.DataBean> pileList;
 
@@ -111,7 +111,7 @@ public class GarteVexFragment extends Fragment {
         countyLayout = rootView.findViewById(R.id.ll_county);
         contentLayout = rootView.findViewById(vch.qqf.clean_lib.R.id.ll_content);
 
-        pileAdapter = new GarteVexAltAdapter();
+        pileAdapter = new ChargingPileAltAdapter();
         pickerPopup = new LocationPopup(activity, ScreenUtils.dpToPx(activity, 9f));
         pileList = new ArrayList<>();
 

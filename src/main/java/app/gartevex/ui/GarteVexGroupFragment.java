@@ -29,7 +29,7 @@ import app.usercenter.ServerUrls;
 import app.charging.dialog.ListPopup;
 import app.charging.dialog.LocationPermissionDialog;
 
-import app.charging.adapter.GarteVexAltAdapter;
+import app.charging.adapter.ChargingPileAltAdapter;
 
 import app.device.LocationUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -56,7 +56,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
      * load-more.
      */
     private int pageNumber = 1;
-    private GarteVexAltAdapter garteVexAdapter;
+    private ChargingPileAltAdapter garteVexAdapter;
     private TextView provinceView, cityView, areaView;
     private ImageView emptyImage;
     private LinearLayout contentLayout, provinceLayout, cityLayout, countyLayout;
@@ -87,7 +87,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
         contentLayout = findViewById(R.id.ll_content);
 
         FragmentActivity context = getActivity();
-        garteVexAdapter = new GarteVexAltAdapter();
+        garteVexAdapter = new ChargingPileAltAdapter();
 
 
         alwaysTrue();
@@ -598,7 +598,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
         return input.dataList;
     }
 
-    public static GarteVexAltAdapter getAdapter(GarteVexGroupFragment input) {
+    public static ChargingPileAltAdapter getAdapter(GarteVexGroupFragment input) {
         return input.garteVexAdapter;
     }
 

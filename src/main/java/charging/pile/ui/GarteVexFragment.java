@@ -22,7 +22,7 @@ import java.util.List;
 import annotation.ArrayNotNull;
 
 import app.base.LazyFragment;
-import app.charging.adapter.GarteVexAltAdapter;
+import app.charging.adapter.ChargingPileAltAdapter;
 import app.charging.dialog.ListPopup;
 import app.charging.dialog.LocationPermissionDialog;
 import app.device.LocationUtils;
@@ -62,7 +62,7 @@ public class GarteVexFragment extends LazyFragment {
 
     private ListPopup locationPopup;
     private LocationPermissionDialog permissionHelper;
-    private GarteVexAltAdapter pileAdapter;
+    private ChargingPileAltAdapter pileAdapter;
 
     private Integer provinceId;
     private Integer cityId;
@@ -96,7 +96,7 @@ public class GarteVexFragment extends LazyFragment {
 
         FragmentActivity activity = getActivity();
 
-        pileAdapter = new GarteVexAltAdapter();
+        pileAdapter = new ChargingPileAltAdapter();
         locationPopup = new ListPopup(activity, R.layout.popup_location_1);
         pileList = new ArrayList<>();
 

@@ -30,7 +30,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.charging.adapter.GarteVexAltAdapter;
+import app.charging.adapter.ChargingPileAltAdapter;
 
 import config.AppConfig;
 
@@ -54,7 +54,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
 public class GarteVexGroupFragment extends LazyFragment {
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
-    private GarteVexAltAdapter pileAdapter;
+    private ChargingPileAltAdapter pileAdapter;
     /**
      * Pages start at 1. Refresh resets it to 1, and loading more increments it before the request.
      */
@@ -102,7 +102,7 @@ public class GarteVexGroupFragment extends LazyFragment {
         contentLayout = findViewById(R.id.ll_content);
 
         FragmentActivity activity = getActivity();
-        pileAdapter = new GarteVexAltAdapter();
+        pileAdapter = new ChargingPileAltAdapter();
         locationPopup = new ListPopup(activity, R.layout.popup_location);
         chargePiles = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));

@@ -21,10 +21,10 @@ import vch.qqf.extension_charging.storage.ChargingPileBean;
  * service time views are used without null checks, so that layout must contain tv_money and
  * tv_service_time.
  */
-public class GarteVexAltAdapter extends RecyclerView.Adapter<GarteVexAltAdapter.GarteVexAltViewHolder> {
+public class ChargingPileAltAdapter extends RecyclerView.Adapter<ChargingPileAltAdapter.ChargingPileAltViewHolder> {
     private List<ChargingPileBean.DataBean> dataList;
 
-    public GarteVexAltAdapter() {
+    public ChargingPileAltAdapter() {
         dataList = new ArrayList<>();
     }
     @Override
@@ -34,7 +34,7 @@ public class GarteVexAltAdapter extends RecyclerView.Adapter<GarteVexAltAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull GarteVexAltViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull ChargingPileAltViewHolder holder, int position) {
         ChargingPileBean.DataBean dataBean = dataList.get(position);
         if(TextUtils.isEmpty(dataBean.content)){
             holder.getTitleView().setText("");
@@ -104,11 +104,11 @@ public class GarteVexAltAdapter extends RecyclerView.Adapter<GarteVexAltAdapter.
     @NonNull
     @NotNull
     @Override
-    public GarteVexAltViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        return new GarteVexAltViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile_1,parent,false));
+    public ChargingPileAltViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+        return new ChargingPileAltViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile_1,parent,false));
     }
 
-    public class GarteVexAltViewHolder extends RecyclerView.ViewHolder{
+    public class ChargingPileAltViewHolder extends RecyclerView.ViewHolder{
         private  TextView titleView;
         private  TextView fastView;
         private  TextView slowView;
@@ -116,7 +116,7 @@ public class GarteVexAltAdapter extends RecyclerView.Adapter<GarteVexAltAdapter.
         private  TextView payContentView;
         private  TextView addressContentView;
         private  TextView serviceTimeView;
-        public GarteVexAltViewHolder(@NonNull @NotNull View itemView) {
+        public ChargingPileAltViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             titleView=itemView.findViewById(R.id.tv_title);
             fastView=itemView.findViewById(R.id.tv_fast);
