@@ -3,7 +3,7 @@ package app.charging2;
 import androidx.fragment.app.Fragment;
 
 import app.annotation.ModuleIds;
-import app.charging.GarteVexFragment;
+import app.charging.ChargingPileFragment;
 import app.charging.ChargingLogFragment;
 import app.charging.ChargingRecordFragment;
 import app.charging.FavoritePileFragment;
@@ -13,7 +13,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * Every id listed here is routed to this module. Any name not matched in createFragment, including
- * "native_charging_pile", gets GarteVexFragment.
+ * "native_charging_pile", gets ChargingPileFragment.
  */
 @ModuleIds(ids = {
         "native_charging_pile", "native_charging_pile_nearby",
@@ -43,7 +43,7 @@ public class ChargingPileModule extends QfqFragmentModule {
         }
         buildTag(619752097);
         // Shared fallback, so this method never returns null.
-        return new GarteVexFragment();
+        return new ChargingPileFragment();
     }
 
     public static void reportUsage(double param1, String param2, long param3, long param4) {

@@ -53,7 +53,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
  * location or from three pickers. Each id is null until chosen, and a null id is left out of the
  * list query.
  */
-public class GarteVexFragment extends BaseVisibilityFragment {
+public class ChargingPileFragment extends BaseVisibilityFragment {
 
     private Integer countyId;
     private ListPopup locationPopup;
@@ -164,7 +164,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
                             String[] permissionName = new String[]{
                                     Manifest.permission.ACCESS_FINE_LOCATION,
                                     Manifest.permission.ACCESS_COARSE_LOCATION};
-                            GarteVexFragment.this.requestPermissions(permissionName, 200);
+                            ChargingPileFragment.this.requestPermissions(permissionName, 200);
                         }
                     });
                 }

@@ -59,7 +59,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
  * This fragment shows a paged list of charging piles, filtered by a province, city and county.
  * These come from the pickers or from the device location.
  */
-public class GarteVexFragment extends Fragment {
+public class ChargingPileFragment extends Fragment {
 
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;

@@ -54,7 +54,7 @@ import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
 import vch.qqf.extension_charging.storage.ProvinceBean;
 
-public class GarteVexFragment extends Fragment {
+public class ChargingPileFragment extends Fragment {
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
     private TextView provinceText, cityText, areaText;

@@ -45,7 +45,7 @@ import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
 import vch.qqf.extension_charging.storage.ProvinceBean;
 
-public class GarteVexFragment extends LazyFragment {
+public class ChargingPileFragment extends LazyFragment {
 
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
