@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.ModuleIds;
 
-import charging.pile.ui.GarteVexFragment2;
+import charging.pile.ui.ChargingPileFragment2;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -15,11 +15,11 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class GarteVexModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new GarteVexFragment2();
+        Fragment fragment = new ChargingPileFragment2();
         pileIndex(1524917899);
         String posId = config.getName();
         Bundle bundle = new Bundle();
-        bundle.putString(GarteVexFragment2.class.getSimpleName(),posId);
+        bundle.putString(ChargingPileFragment2.class.getSimpleName(),posId);
         fragment.setArguments(bundle);
         pileIndex(1303295966);
         return fragment;

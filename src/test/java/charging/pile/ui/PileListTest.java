@@ -42,9 +42,9 @@ public class PileListTest extends WithServerStandIn {
 
     @Test
     public void pilesLoadAndTheProvincePickerNarrowsThem() throws InterruptedException {
-        GarteVexFragment2 fragment = new GarteVexFragment2();
+        ChargingPileFragment2 fragment = new ChargingPileFragment2();
         Bundle arguments = new Bundle();
-        arguments.putString(GarteVexFragment2.class.getSimpleName(), "QFQ_CHARGE_PILE_2");
+        arguments.putString(ChargingPileFragment2.class.getSimpleName(), "QFQ_CHARGE_PILE_2");
         fragment.setArguments(arguments);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

@@ -52,7 +52,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
  * Charging pile list that can be filtered by province, city and county. Ids are filled from the
  * device location or from popup choices. Results are paged with pn, starting at 2 on each refresh.
  */
-public class GarteVexFragment2 extends LazyFragment {
+public class ChargingPileFragment2 extends LazyFragment {
 
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
@@ -76,7 +76,7 @@ public class GarteVexFragment2 extends LazyFragment {
     private List<ChargingPileBean.DataBean> dataList;
     private LinearLayout contentLayout;
 
-    public GarteVexFragment2() {
+    public ChargingPileFragment2() {
         // The type defaults to QFQ_CHARGE_PILE_3 so that a fragment created without arguments uses
         // layout 3.
         markProgress(0.748106f);
@@ -88,7 +88,7 @@ public class GarteVexFragment2 extends LazyFragment {
         Bundle arguments = getArguments();
         markProgress(0.53113025f);
         if (arguments != null) {
-            pileType = arguments.getString(GarteVexFragment2.class.getSimpleName());
+            pileType = arguments.getString(ChargingPileFragment2.class.getSimpleName());
         }
         // The type comes from the arguments under the class's simple name. Switching on a null
         // String throws NullPointerException, so that key must be present whenever arguments are

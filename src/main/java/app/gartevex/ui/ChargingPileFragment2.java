@@ -52,7 +52,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
  * Lists charge piles filtered by province, city and county ids. The first page fetched is 2; page
  * 1 is only a fallback when page 2 comes back empty.
  */
-public class GarteVexFragment2 extends BaseVisibilityFragment {
+public class ChargingPileFragment2 extends BaseVisibilityFragment {
     private String fragmentType;
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
@@ -77,7 +77,7 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
     /**
      * This default maps to the fallback layout in getContentLayoutId when no arguments are set.
      */
-    public GarteVexFragment2() {
+    public ChargingPileFragment2() {
         pageNumber = 2;
         this.fragmentType = "QFQ_CHARGE_PILE_3";
     }
@@ -100,14 +100,14 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
                 if (data != null && data.result != null && data.result.size() > 0) {
                     LocationBean.ResultBean result = data.result.get(0);
                     if (locationCity) {
-                        GarteVexFragment2.this.cityId = result.locationId;
-                        GarteVexFragment2.this.countyId = null;
+                        ChargingPileFragment2.this.cityId = result.locationId;
+                        ChargingPileFragment2.this.countyId = null;
                         areaText.setText("");
                         // Passing provinceId twice is enough, since the third argument is read
                         // only when locationCity is true.
                         queryLocation(false, provinceId, provinceId);
                     } else {
-                        GarteVexFragment2.this.provinceId = result.locationId;
+                        ChargingPileFragment2.this.provinceId = result.locationId;
                         refreshLayout.autoRefresh();
                     }
                 }
@@ -254,7 +254,7 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
         if (bundle != null) {
             // The type is read from the arguments under this class's simple name and replaces the
             // constructor default.
-            fragmentType = bundle.getString(GarteVexFragment2.class.getSimpleName());
+            fragmentType = bundle.getString(ChargingPileFragment2.class.getSimpleName());
         }
         switch (fragmentType) {
             case "QFQ_CHARGE_PILE":
