@@ -51,7 +51,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
 /**
  * 充电桩分组列表
  */
-public class GarteVexGroupFragment extends LazyFragment {
+public class ChargingPileGroupFragment extends LazyFragment {
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
     private ChargingPileAltAdapter pileAdapter;

@@ -46,7 +46,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
 /**
  * 充电桩
  */
-public class GarteVexGroupFragment extends BaseVisibilityFragment {
+public class ChargingPileGroupFragment extends BaseVisibilityFragment {
     //请求权限
     private LocationPermissionDialog permissionRequester;
     private RecyclerView recyclerView;
@@ -403,7 +403,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
                                 // Picking a city keeps the province, clears only the county, then
                                 // refreshes.
                                 locationPopup.show(contentLayout, 2, cityBean.cityList, (cityId, cityName) -> {
-                                    GarteVexGroupFragment.this.cityId = cityId;
+                                    ChargingPileGroupFragment.this.cityId = cityId;
                                     tagFloat(0.96344537F);
                                     countyId = null;
                                     cityView.setText(cityName);
@@ -452,7 +452,7 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
                                 // Picking a county keeps province and city and refreshes with all
                                 // three filters.
                                 locationPopup.show(contentLayout, 3, baseData.countyList, (countyId, countyName) -> {
-                                    GarteVexGroupFragment.this.countyId = countyId;
+                                    ChargingPileGroupFragment.this.countyId = countyId;
                                     makeLabel(-9044306789515153107L, -645967694, 0.15285707604133603, 0.51946425F);
 
                                     areaView.setText(countyName);
@@ -590,81 +590,81 @@ public class GarteVexGroupFragment extends BaseVisibilityFragment {
      * Postfix decrement returns the page before it drops, e.g. it returns 3 while the field
      * becomes 2.
      */
-    public static int previousPageNumber(GarteVexGroupFragment prev) {
+    public static int previousPageNumber(ChargingPileGroupFragment prev) {
         return prev.pageNumber--;
     }
 
-    public static List getDataList(GarteVexGroupFragment input) {
+    public static List getDataList(ChargingPileGroupFragment input) {
         return input.dataList;
     }
 
-    public static ChargingPileAltAdapter getAdapter(GarteVexGroupFragment input) {
+    public static ChargingPileAltAdapter getAdapter(ChargingPileGroupFragment input) {
         return input.garteVexAdapter;
     }
 
-    public static TextView getProvinceView(GarteVexGroupFragment input) {
+    public static TextView getProvinceView(ChargingPileGroupFragment input) {
         return input.provinceView;
     }
 
-    public static TextView getCityView(GarteVexGroupFragment input) {
+    public static TextView getCityView(ChargingPileGroupFragment input) {
         return input.cityView;
     }
 
-    public static TextView getAreaView(GarteVexGroupFragment input) {
+    public static TextView getAreaView(ChargingPileGroupFragment input) {
         return input.areaView;
     }
 
-    public static void reloadList(GarteVexGroupFragment prev) {
+    public static void reloadList(ChargingPileGroupFragment prev) {
         prev.loadChargePiles();
     }
 
-    public static LinearLayout getContentLayout(GarteVexGroupFragment input) {
+    public static LinearLayout getContentLayout(ChargingPileGroupFragment input) {
         return input.contentLayout;
     }
 
-    public static RecyclerView getRecyclerView(GarteVexGroupFragment input) {
+    public static RecyclerView getRecyclerView(ChargingPileGroupFragment input) {
         return input.recyclerView;
     }
 
-    public static SmartRefreshLayout getRefreshLayout(GarteVexGroupFragment input) {
+    public static SmartRefreshLayout getRefreshLayout(ChargingPileGroupFragment input) {
         return input.refreshLayout;
     }
 
-    public static ListPopup getLocationPopup(GarteVexGroupFragment input) {
+    public static ListPopup getLocationPopup(ChargingPileGroupFragment input) {
         return input.locationPopup;
     }
 
-    public static ImageView getEmptyImage(GarteVexGroupFragment input) {
+    public static ImageView getEmptyImage(ChargingPileGroupFragment input) {
         return input.emptyImage;
     }
 
     /**
      * Returns the assigned value so the call can be used inside an expression.
      */
-    public static Integer setCountyId(GarteVexGroupFragment input, Integer value) {
+    public static Integer setCountyId(ChargingPileGroupFragment input, Integer value) {
         return input.countyId = value;
     }
 
-    public static Integer setCityId(GarteVexGroupFragment input, Integer value) {
+    public static Integer setCityId(ChargingPileGroupFragment input, Integer value) {
         return input.cityId = value;
     }
 
-    public static Integer setProvinceId(GarteVexGroupFragment input, Integer value) {
+    public static Integer setProvinceId(ChargingPileGroupFragment input, Integer value) {
         return input.provinceId = value;
     }
 
-    public static int getPageNumber(GarteVexGroupFragment input) {
+    public static int getPageNumber(ChargingPileGroupFragment input) {
         return input.pageNumber;
     }
 
-    public static int setPageNumber(GarteVexGroupFragment input, final int value) {
+    public static int setPageNumber(ChargingPileGroupFragment input, final int value) {
         return input.pageNumber = value;
     }
 
     /**
      * Postfix increment returns the old page, e.g. it returns 1 while the field becomes 2.
      */
-    public static int nextPageNumber(GarteVexGroupFragment prev) {
+    public static int nextPageNumber(ChargingPileGroupFragment prev) {
         return prev.pageNumber++;
     }
 
