@@ -56,7 +56,7 @@ public class ChargingPileGroupFragment extends BaseVisibilityFragment {
      * load-more.
      */
     private int pageNumber = 1;
-    private ChargingPileAltAdapter garteVexAdapter;
+    private ChargingPileAltAdapter chargingPileAdapter;
     private TextView provinceView, cityView, areaView;
     private ImageView emptyImage;
     private LinearLayout contentLayout, provinceLayout, cityLayout, countyLayout;
@@ -87,7 +87,7 @@ public class ChargingPileGroupFragment extends BaseVisibilityFragment {
         contentLayout = findViewById(R.id.ll_content);
 
         FragmentActivity context = getActivity();
-        garteVexAdapter = new ChargingPileAltAdapter();
+        chargingPileAdapter = new ChargingPileAltAdapter();
 
 
         alwaysTrue();
@@ -97,7 +97,7 @@ public class ChargingPileGroupFragment extends BaseVisibilityFragment {
 
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setAdapter(garteVexAdapter);
+        recyclerView.setAdapter(chargingPileAdapter);
 
         alwaysTrue();
 
@@ -266,7 +266,7 @@ public class ChargingPileGroupFragment extends BaseVisibilityFragment {
                             // earlier filter.
                             dataList.clear();
                             dataList.addAll(baseData.data);
-                            garteVexAdapter.setData(dataList);
+                            chargingPileAdapter.setData(dataList);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
                             buildKey("nivhxcw", false);
@@ -281,7 +281,7 @@ public class ChargingPileGroupFragment extends BaseVisibilityFragment {
                         if (baseData.data != null && baseData.data.size() > 0) {
                             dataList.clear();
                             dataList.addAll(baseData.data);
-                            garteVexAdapter.appendData(baseData.data);
+                            chargingPileAdapter.appendData(baseData.data);
                         } else {
                             hashKey("rvkuyjyxv");
 
@@ -599,7 +599,7 @@ public class ChargingPileGroupFragment extends BaseVisibilityFragment {
     }
 
     public static ChargingPileAltAdapter getAdapter(ChargingPileGroupFragment input) {
-        return input.garteVexAdapter;
+        return input.chargingPileAdapter;
     }
 
     public static TextView getProvinceView(ChargingPileGroupFragment input) {
