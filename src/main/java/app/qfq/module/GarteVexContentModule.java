@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.ModuleIds;
 
-import charging.pile.ui.GarteVexEncyclopediaFragment;
+import charging.pile.ui.ChargingPileEncyclopediaFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -13,7 +13,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class GarteVexContentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return new GarteVexEncyclopediaFragment();
+        return new ChargingPileEncyclopediaFragment();
     }
 
     public static int pileContentLimit(double ratio, float i) {

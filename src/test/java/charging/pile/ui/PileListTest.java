@@ -66,7 +66,7 @@ public class PileListTest extends WithServerStandIn {
 
     @Test
     public void encyclopediaListsTheServersQuestionsWithTheirAnswers() throws InterruptedException {
-        GarteVexEncyclopediaFragment fragment = new GarteVexEncyclopediaFragment();
+        ChargingPileEncyclopediaFragment fragment = new ChargingPileEncyclopediaFragment();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView questions = fragment.getView().findViewById(R.id.recyclerView);

@@ -19,7 +19,7 @@ import vch.qqf.extension_charging.storage.ChargingPileEncyclopediasBean;
 /**
  * 充电桩科普界面
  */
-public class GarteVexEncyclopediaFragment extends LazyFragment {
+public class ChargingPileEncyclopediaFragment extends LazyFragment {
     private RecyclerView recyclerView;
     private EncyclopediaAdapter encyclopediaAdapter;
 

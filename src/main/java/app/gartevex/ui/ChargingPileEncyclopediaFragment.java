@@ -17,7 +17,7 @@ import vch.qqf.extension_charging.storage.ChargingPileEncyclopediasBean;
 /**
  * 充电百科
  */
-public class GarteVexEncyclopediaFragment extends BaseVisibilityFragment {
+public class ChargingPileEncyclopediaFragment extends BaseVisibilityFragment {
 
     private RecyclerView recyclerView;
     private EncyclopediaAdapter encyclopediaAdapter;
@@ -85,7 +85,7 @@ public class GarteVexEncyclopediaFragment extends BaseVisibilityFragment {
 
     }
 
-    public static EncyclopediaAdapter getAdapter(GarteVexEncyclopediaFragment input) {
+    public static EncyclopediaAdapter getAdapter(ChargingPileEncyclopediaFragment input) {
         return input.encyclopediaAdapter;
     }
 
