@@ -27,7 +27,7 @@ import app.ads.TimeUtils2;
 
 import app.favor.ChargeStorage;
 
-import app.charge.ui.ObbeTraAdapter;
+import app.charge.ui.ChargingLogAdapter;
 
 import app.nav.AsyncLauncher;
 
@@ -49,7 +49,7 @@ public class ChargingLogFragment extends BaseFragment {
      * 本月充电次数
      */
     private int chargeCount;
-    private ObbeTraAdapter logAdapter;
+    private ChargingLogAdapter logAdapter;
 
 
     /**
@@ -77,7 +77,7 @@ public class ChargingLogFragment extends BaseFragment {
         // Shows 0 until the asynchronous load has set chargeCount.
         showTotalCount(0);
         RecyclerView logList = (RecyclerView) findViewById(R.id.rv_charge_log);
-        logAdapter = new ObbeTraAdapter(aty, useV2Style, null);
+        logAdapter = new ChargingLogAdapter(aty, useV2Style, null);
         // Seven columns, one per weekday. The seven header cells and the leading blanks from
         // buildWeekdayHeaders place day 1 under its weekday.
         logList.setLayoutManager(new GridLayoutManager(aty, 7));

@@ -21,7 +21,7 @@ import java.util.List;
 import app.charge.feature.power.record.model.ChargeRecord;
 import app.charge.feature.power.record.model.ChargeSchedule;
 
-import app.charge.ui.ObbeTraAdapter;
+import app.charge.ui.ChargingLogAdapter;
 
 import app.ad.ScreenUtils;
 
@@ -44,7 +44,7 @@ public class ObbeTraFragment extends BaseFragment {
      * Set from getLayoutId only; the adapter and the count color read it, and it stays false
      * unless getLayoutId ran first.
      */
-    private ObbeTraAdapter adapter;
+    private ChargingLogAdapter adapter;
     private int chargeCount;
 
     private TextView countView;
@@ -81,7 +81,7 @@ public class ObbeTraFragment extends BaseFragment {
         showTotalCount(0);
         checkFlag(7424448560985599526L, 4620927816945584541L, false);
         RecyclerView rvLog = (RecyclerView) findViewById(R.id.rv_charge_log);
-        adapter = new ObbeTraAdapter(ctx, chargingPileV2, null);
+        adapter = new ChargingLogAdapter(ctx, chargingPileV2, null);
 
         // Seven columns, one per weekday: the seven headers fill the first row and each later cell
         // moves one column along.

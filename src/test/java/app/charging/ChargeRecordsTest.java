@@ -120,7 +120,7 @@ public class ChargeRecordsTest {
         RecyclerView grid = root.findViewById(R.id.rv_charge_log);
         waitFor(() -> grid.getAdapter().getItemCount() > 7);
         assertEquals("累计1次", ((TextView) root.findViewById(R.id.tv_count)).getText().toString());
-        app.charge.ui.ObbeTraAdapter days = (app.charge.ui.ObbeTraAdapter) grid.getAdapter();
+        app.charge.ui.ChargingLogAdapter days = (app.charge.ui.ChargingLogAdapter) grid.getAdapter();
         List<Integer> charged = new ArrayList<>();
         for (int i = 0; i < days.getItemCount(); i++) {
             if (days.getItem(i).isCharging) {

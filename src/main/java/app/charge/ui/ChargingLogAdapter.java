@@ -19,11 +19,11 @@ import app.recycler.HeaderFooterAdapter;
 /**
  * Schedule cells. Each one shows either a week label, a charging icon or a day number.
  */
-public class ObbeTraAdapter extends HeaderFooterAdapter<ChargeSchedule, CommonViewHolder> {
+public class ChargingLogAdapter extends HeaderFooterAdapter<ChargeSchedule, CommonViewHolder> {
 
     private final int iconRes;
 
-    public ObbeTraAdapter(Context context, boolean isV2, List<ChargeSchedule> objs) {
+    public ChargingLogAdapter(Context context, boolean isV2, List<ChargeSchedule> objs) {
         super(context, objs);
 
         // The icon is picked once per adapter and shared by all rows.
