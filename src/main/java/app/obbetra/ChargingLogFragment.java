@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 充电记录页面
  */
-public class ObbeTraFragment extends BaseFragment {
+public class ChargingLogFragment extends BaseFragment {
 
     /**
      * Set from getLayoutId only; the adapter and the count color read it, and it stays false
