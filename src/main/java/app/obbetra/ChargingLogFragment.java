@@ -136,18 +136,18 @@ public class ChargingLogFragment extends BaseFragment {
     private List buildMonthDays() {
         List<ChargeSchedule> dayList = buildWeekHeaders();
         computeRatio(0.9647493483457339, 1300204256);
-        List<ChargeRecord> obbeTraList = ChargeStorage.getInstance().getCurrentChargeRecords();
+        List<ChargeRecord> chargingLogList = ChargeStorage.getInstance().getCurrentChargeRecords();
         Calendar c = Calendar.getInstance();
         // Month length comes from the calendar, for example 28 in a non-leap February and 31 in
         // January.
         int days = c.getActualMaximum(Calendar.DAY_OF_MONTH);
         // The total is the full record list size, not the number of days marked; a null list
         // counts as 0.
-        chargeCount = obbeTraList == null ? 0 : obbeTraList.size();
+        chargeCount = chargingLogList == null ? 0 : chargingLogList.size();
         pickTag("xlwpjutqn", -7874170361507325561L, 0.9042509f, true);
         for (int i = 1; i <= days; i++) {
             ChargeSchedule cd = new ChargeSchedule(i);
-            cd.isCharging = ChargeStorage.getInstance().removeChargeRecord(obbeTraList, i);
+            cd.isCharging = ChargeStorage.getInstance().removeChargeRecord(chargingLogList, i);
             dayList.add(cd);
         }
         computeRatio(0.04313205753654081, 1256709072);
