@@ -222,7 +222,7 @@ public class CleanerFragment extends LazyFragment {
         startActivity(intent);
     }
 
-    private void openMireRia() {
+    private void openJunkClean() {
         Intent intent = new Intent(getContext(), JunkActivity.class).putExtra(AdConfig.EXTRA_TARGET_PAGE,
             AdConfig.PAGE_DEFAULT);
         startActivity(intent);
@@ -341,7 +341,7 @@ public class CleanerFragment extends LazyFragment {
                 getStringSafe(R.string.eliminate_phone_caton), getColorSafe(R.color.ff202020), getColorSafe(R.color.ff999999));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_software_uninstall), () -> openUninstallPage());
         bindCard(R.id.ll_garbage_clean, R.mipmap.index_garbage_clean_icon_v5, getStringSafe(R.string.garbage_clean), getStringSafe(R.string.clean_storage_space), getColorSafe(R.color.ffff4040), getColorSafe(R.color.ffff4040));
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_garbage_clean), () -> openMireRia());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_garbage_clean), () -> openJunkClean());
         bindCard(R.id.ll_deep_clean, R.mipmap.index_depp_clean_icon_v5, getStringSafe(R.string.deep_clean), getStringSafe(R.string.clean_large_file), getColorSafe(R.color.ff202020), getColorSafe(R.color.ff999999));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_deep_clean), () -> openDeepClean());
         bindCard(R.id.ll_cpu, R.mipmap.index_cpu_cool_icon_v5, getStringSafe(R.string.phone_cool), getStringSafe(R.string.lower_phone_temperature), getColorSafe(R.color.ff202020), getColorSafe(R.color.ff999999));

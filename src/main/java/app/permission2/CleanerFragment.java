@@ -210,7 +210,7 @@ public class CleanerFragment extends BaseVisibilityFragment {
     }
 
     //跳转清理垃圾页面
-    private void openMireRia() {
+    private void openJunkClean() {
         startActivity(new Intent(getContext(), JunkActivity.class).putExtra(AdConfig2.EXTRA_SOURCE, AdConfig2.SOURCE_CLEANER));
     }
 
@@ -359,7 +359,7 @@ public class CleanerFragment extends BaseVisibilityFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_software_uninstall), () -> openSoftwareUninstall());
         // 垃圾清理
         addCleanItem(R.id.ll_garbage_clean, R.mipmap.index_garbage_clean_icon_v5, getStringSafe(R.string.garbage_clean), getStringSafe(R.string.clean_storage_space), getColorCompat(R.color.ffff4040), getColorCompat(R.color.ffff4040));
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_garbage_clean), () -> openMireRia());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_garbage_clean), () -> openJunkClean());
         // 深度清理
         addCleanItem(R.id.ll_deep_clean, R.mipmap.index_depp_clean_icon_v5, getStringSafe(R.string.deep_clean), getStringSafe(R.string.clean_large_file), getColorCompat(R.color.ff202020), getColorCompat(R.color.ff999999));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_deep_clean), () -> openDeepClean());
