@@ -48,53 +48,53 @@ public class ChargingPileAdapter2 extends RecyclerView.Adapter<ChargingPileAdapt
         // A null or empty contentDicList sets the title and clears the detail views.
         if(dataBean.contentDicList!=null&&dataBean.contentDicList.size()>0) {
             if (dataBean.contentDicList.get(0).contains("电桩数")) {//有电桩数
-                String dcf = dataBean.contentDicList.get(0);
+                String pileCountEntry = dataBean.contentDicList.get(0);
                 // Splits on the full-width "：". For example, "a：b：3，c：4" gives fast "3" and slow
                 // "4". The entry needs a "，" after the second "："; otherwise substring throws.
-                int dcf1 = dcf.indexOf("：");
-                int dcf2 = dcf.indexOf("：", dcf1 + 1);
+                int firstColon = pileCountEntry.indexOf("：");
+                int secondColon = pileCountEntry.indexOf("：", firstColon + 1);
 // dc, 最后一个"："的下标
-                int dcl = dcf.lastIndexOf("：");
+                int lastColon = pileCountEntry.lastIndexOf("：");
 // ac, 第二个"："之后到第一个"，"之前的子串
-                String dcff = dcf.substring(dcf2 + 1, dcf.indexOf("，"));
+                String fastCount = pileCountEntry.substring(secondColon + 1, pileCountEntry.indexOf("，"));
 // ac2, 最后一个"：" 到串尾的子串
-                String dcll = dcf.substring(dcl + 1);
+                String slowCount = pileCountEntry.substring(lastColon + 1);
 // dc, 显示(快充)
-                chargingPileViewHolder.getFastView().setText(dcff);
+                chargingPileViewHolder.getFastView().setText(fastCount);
 // ac2, 显示(慢充)
-                chargingPileViewHolder.getSlowView().setText(dcll);
+                chargingPileViewHolder.getSlowView().setText(slowCount);
                 // An ASCII ":" marks a combined entry, and money is the text after the last ":".
                 // Without it, money is the text after the first "：", or the whole entry when there
                 // is no "：".
-                String fsf= dataBean.contentDicList.get(1);
-                if (fsf.contains(":")) {
+                String moneyEntry= dataBean.contentDicList.get(1);
+                if (moneyEntry.contains(":")) {
                     // findViewById returns null when the inflated layout has no tv_money, which is
                     // why this check is here.
                     if (chargingPileViewHolder.getMoneyView() != null) {
-                        chargingPileViewHolder.getMoneyView().setText(fsf.substring(fsf.lastIndexOf(":") + 1));
+                        chargingPileViewHolder.getMoneyView().setText(moneyEntry.substring(moneyEntry.lastIndexOf(":") + 1));
                     }
                 }else{
                     if (chargingPileViewHolder.getMoneyView() != null) {
-                        chargingPileViewHolder.getMoneyView().setText(fsf.substring(fsf.indexOf("：") + 1));
+                        chargingPileViewHolder.getMoneyView().setText(moneyEntry.substring(moneyEntry.indexOf("：") + 1));
                     }
                 }
-                String fsn = dataBean.contentDicList.get(1);
+                String chargeTimeEntry = dataBean.contentDicList.get(1);
                 if (chargingPileViewHolder.getChargeTimeView() != null) {
-                    chargingPileViewHolder.getChargeTimeView().setText(fsn.substring(fsn.indexOf("：") + 1));
+                    chargingPileViewHolder.getChargeTimeView().setText(chargeTimeEntry.substring(chargeTimeEntry.indexOf("：") + 1));
                 }
-                String fnf = dataBean.contentDicList.get(2);
-                if (fnf.contains(":")) {
+                String serviceTimeEntry = dataBean.contentDicList.get(2);
+                if (serviceTimeEntry.contains(":")) {
                         // There is no default case: for any other chargeType the service time view
                         // keeps its inflated text. tv_service_time must exist in both listed
                         // layouts.
                         switch (chargeType) {
                         case "QFQ_CHARGE_PILE":
-                            chargingPileViewHolder.getServiceTimeView().setText(fnf.substring(fnf.indexOf("：") + 1));
+                            chargingPileViewHolder.getServiceTimeView().setText(serviceTimeEntry.substring(serviceTimeEntry.indexOf("：") + 1));
                             break;
                         case "QFQ_CHARGE_PILE_2":
                             // For example, "t：08-22:1.5" gives "08-22", shown as "开放时间：08-22".
-                            String fcf = fnf.substring(fnf.indexOf("：") + 1, fnf.lastIndexOf(":"));
-                            chargingPileViewHolder.getServiceTimeView().setText(QfqStringUtil.format("开放时间：%s",fcf));
+                            String openTime = serviceTimeEntry.substring(serviceTimeEntry.indexOf("：") + 1, serviceTimeEntry.lastIndexOf(":"));
+                            chargingPileViewHolder.getServiceTimeView().setText(QfqStringUtil.format("开放时间：%s",openTime));
                             break;
                     }
                 }else{
@@ -109,19 +109,19 @@ public class ChargingPileAdapter2 extends RecyclerView.Adapter<ChargingPileAdapt
                 }
                 // This branch needs at least five entries; indexes 3 and 4 fill the pay and
                 // address views.
-                String env = dataBean.contentDicList.get(3);
-                chargingPileViewHolder.getPayContentView().setText(env);
+                String payContent = dataBean.contentDicList.get(3);
+                chargingPileViewHolder.getPayContentView().setText(payContent);
 
-                String servicePhone = dataBean.contentDicList.get(4);
-                chargingPileViewHolder.getAddressContentView().setText(servicePhone);
+                String address = dataBean.contentDicList.get(4);
+                chargingPileViewHolder.getAddressContentView().setText(address);
             }else{
                 // With no pile count, fast is fixed at "0个" and slow is entry 1 after its first
                 // "：". The address view repeats the title text. This branch needs at least three
                 // entries.
-                String price= dataBean.contentDicList.get(1);
-                int n= price.indexOf("：");
+                String slowEntry= dataBean.contentDicList.get(1);
+                int n= slowEntry.indexOf("：");
                 chargingPileViewHolder.getFastView().setText("0个");
-                chargingPileViewHolder.getSlowView().setText( price.substring(n + 1));
+                chargingPileViewHolder.getSlowView().setText( slowEntry.substring(n + 1));
                 if(chargingPileViewHolder.getMoneyView()!=null) {
                     chargingPileViewHolder.getMoneyView().setText("不详");
                 }
@@ -136,8 +136,8 @@ public class ChargingPileAdapter2 extends RecyclerView.Adapter<ChargingPileAdapt
                         chargingPileViewHolder.getServiceTimeView().setText("开放时间：00:00~24:00");
                         break;
                 }
-                String env = dataBean.contentDicList.get(2);
-                chargingPileViewHolder.getPayContentView().setText(env);
+                String payContent = dataBean.contentDicList.get(2);
+                chargingPileViewHolder.getPayContentView().setText(payContent);
                 chargingPileViewHolder.getAddressContentView().setText(dataBean.content);
             }
         }else{
