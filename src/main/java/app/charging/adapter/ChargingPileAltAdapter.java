@@ -44,51 +44,51 @@ public class ChargingPileAltAdapter extends RecyclerView.Adapter<ChargingPileAlt
         // A null or empty contentDicList sets the title and clears the detail views.
         if(dataBean.contentDicList!=null&&dataBean.contentDicList.size()>0) {
             if (dataBean.contentDicList.get(0).contains("电桩数")) {//有电桩数
-                String dcf = dataBean.contentDicList.get(0);
+                String pileCountEntry = dataBean.contentDicList.get(0);
                 // This is the same split as in the other adapter: "a：b：3，c：4" gives fast "3" and
                 // slow "4". A missing "，" makes substring throw.
-                int dcf1 = dcf.indexOf("：");
-                int dcf2 = dcf.indexOf("：", dcf1 + 1);
+                int firstColon = pileCountEntry.indexOf("：");
+                int secondColon = pileCountEntry.indexOf("：", firstColon + 1);
 // dc, 最后一个"："的下标
-                int dcl = dcf.lastIndexOf("：");
+                int lastColon = pileCountEntry.lastIndexOf("：");
 // ac, 第二个"："之后到第一个"，"之前的子串
-                String dcff = dcf.substring(dcf2 + 1, dcf.indexOf("，"));
+                String fastCount = pileCountEntry.substring(secondColon + 1, pileCountEntry.indexOf("，"));
 // ac2, 最后一个"：" 到串尾的子串
-                String dcll = dcf.substring(dcl + 1);
+                String slowCount = pileCountEntry.substring(lastColon + 1);
 // dc, 显示(快充)
-                holder.getFastView().setText(dcff);
+                holder.getFastView().setText(fastCount);
 // ac2, 显示(慢充)
-                holder.getSlowView().setText(dcll);
-                String fsf= dataBean.contentDicList.get(1);
+                holder.getSlowView().setText(slowCount);
+                String timeAndMoney= dataBean.contentDicList.get(1);
                 // An ASCII ":" splits entry 1 into open time and money. For example, "t：08-22:1.5"
                 // gives "开放时间：08-22" and money "1.5".
-                if (fsf.contains(":")) {
-                    String openTime= fsf.substring(fsf.indexOf("：") + 1,fsf.lastIndexOf(":"));
+                if (timeAndMoney.contains(":")) {
+                    String openTime= timeAndMoney.substring(timeAndMoney.indexOf("：") + 1,timeAndMoney.lastIndexOf(":"));
                     holder.getServiceTimeView().setText("开放时间："+openTime);
-                    holder.getMoneyView().setText(fsf.substring(fsf.lastIndexOf(":") + 1));
+                    holder.getMoneyView().setText(timeAndMoney.substring(timeAndMoney.lastIndexOf(":") + 1));
                 }else{
                     holder.getServiceTimeView().setText("开放时间：00:00~24:00");
                     // When there is no "：", indexOf returns -1, so the whole entry becomes the
                     // money text.
-                    holder.getMoneyView().setText(fsf.substring(fsf.indexOf("：") + 1));
+                    holder.getMoneyView().setText(timeAndMoney.substring(timeAndMoney.indexOf("：") + 1));
                 }
                 // Entry 2 is not read in this branch, but the branch still needs at least five
                 // entries.
-                String fsn = dataBean.contentDicList.get(3);
-                holder.getPayContentView().setText(fsn);
-                String env = dataBean.contentDicList.get(4);
-                holder.getAddressContentView().setText(env);
+                String payContent = dataBean.contentDicList.get(3);
+                holder.getPayContentView().setText(payContent);
+                String address = dataBean.contentDicList.get(4);
+                holder.getAddressContentView().setText(address);
             }else{
                 // This branch needs at least three entries. Entry 2 fills the pay view, and the
                 // address view repeats the title.
-                String price= dataBean.contentDicList.get(1);
-                int n= price.indexOf("：");
+                String slowEntry= dataBean.contentDicList.get(1);
+                int n= slowEntry.indexOf("：");
                 holder.getFastView().setText("0个");
-                holder.getSlowView().setText( price.substring(n + 1));
+                holder.getSlowView().setText( slowEntry.substring(n + 1));
                 holder.getServiceTimeView().setText("开放时间：00:00~24:00");
                 holder.getMoneyView().setText("不详");
-                String env = dataBean.contentDicList.get(2);
-                holder.getPayContentView().setText(env);
+                String payContent = dataBean.contentDicList.get(2);
+                holder.getPayContentView().setText(payContent);
                 holder.getAddressContentView().setText(dataBean.content);
             }
         }else{
