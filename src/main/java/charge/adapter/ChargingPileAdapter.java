@@ -45,16 +45,16 @@ public class ChargingPileAdapter extends RecyclerView.Adapter<ChargingPileAdapte
             if(item.contentDicList.get(0).contains("电桩数")){
                 text = item.contentDicList.get(0);
                 // Cuts at full-width colons and commas. Both pieces keep their leading colon. For
-                // "a：b：5个，c：3个", s1 is "：5个" (from the second colon to the comma) and s2 is "：3个"
-                // (from the last colon).
+                // "a：b：5个，c：3个", fastCount is "：5个" (from the second colon to the comma) and
+                // slowCount is "：3个" (from the last colon).
                 int start = text.indexOf("：");
                 start = text.indexOf("：", start+1);
                 int end = text.lastIndexOf("：");
                 int end2 = text.indexOf("，");
-                String s1 = text.substring(start,end2);
-                String s2 = text.substring(end);
-                holder.fastView.setText(s1);
-                holder.slowView.setText(s2);
+                String fastCount = text.substring(start,end2);
+                String slowCount = text.substring(end);
+                holder.fastView.setText(fastCount);
+                holder.slowView.setText(slowCount);
                 text = item.contentDicList.get(1);
                 // An ASCII colon in entry 1 means it carries opening hours. The hours are the text
                 // between the first full-width colon and the last ASCII colon, and the price is
@@ -73,12 +73,12 @@ public class ChargingPileAdapter extends RecyclerView.Adapter<ChargingPileAdapte
                 holder.payContentView.setText(item.contentDicList.get(3));
                 holder.addressView.setText(item.contentDicList.get(4));
             }else{
-                String s = item.contentDicList.get(1);
-                int index = s.indexOf("：");
+                String slowEntry = item.contentDicList.get(1);
+                int index = slowEntry.indexOf("：");
                 // In the layout without a pile count, fast piles show as zero and the price as
                 // unknown.
                 holder.fastView.setText("0个");
-                holder.slowView.setText(s.substring( index+1));
+                holder.slowView.setText(slowEntry.substring( index+1));
                 holder.serviceTimeView.setText("开放时间：00:00~24:00");
                 holder.moneyView.setText("不详");
                 holder.payContentView.setText(item.contentDicList.get(2));
