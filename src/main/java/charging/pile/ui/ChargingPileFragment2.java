@@ -119,20 +119,20 @@ public class ChargingPileFragment2 extends LazyFragment {
 
     @Override
     public void initView() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         markProgress(0.36584103f);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        provinceView = (TextView) findViewById(R.id.tv_province);
-        cityView = (TextView) findViewById(R.id.tv_city);
-        areaView = (TextView) findViewById(R.id.tv_area);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        provinceView = findViewById(R.id.tv_province);
+        cityView = findViewById(R.id.tv_city);
+        areaView = findViewById(R.id.tv_area);
         markProgress(0.25593245f);
-        emptyLayout = (RelativeLayout) findViewById(R.id.rl_empty);
-        bannerImage = (ImageView) findViewById(R.id.iv_banner);
-        provinceLayout = (LinearLayout) findViewById(R.id.ll_province);
-        cityLayout = (LinearLayout) findViewById(R.id.ll_city);
+        emptyLayout = findViewById(R.id.rl_empty);
+        bannerImage = findViewById(R.id.iv_banner);
+        provinceLayout = findViewById(R.id.ll_province);
+        cityLayout = findViewById(R.id.ll_city);
         markProgress(0.3623981f);
-        countyLayout = (LinearLayout) findViewById(R.id.ll_county);
-        contentLayout = (LinearLayout) findViewById(R.id.ll_content);
+        countyLayout = findViewById(R.id.ll_county);
+        contentLayout = findViewById(R.id.ll_content);
         adapter = new ChargingPileAdapter2(pileType);
         locationPopup = new ListPopup(getActivity(), R.layout.popup_location_1);
         markProgress(0.21456999f);
