@@ -66,21 +66,21 @@ public class ChargingLogFragment extends BaseFragment {
     @Override
     public void initViews() {
         FragmentActivity ctx = getActivity();
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         checkFlag(920674980816335003L, -1304668517940333925L, false);
         //根据状态栏高度调整，留出空间
         tvTitle.setPadding(0, ScreenUtils.getStatusBarHeight(ctx) + ScreenUtils.dpToPx(ctx, 8.0f),
                 0, tvTitle.getPaddingBottom());
 
-        TextView tvMonth = (TextView) findViewById(R.id.tv_month);
+        TextView tvMonth = findViewById(R.id.tv_month);
         pickTag("yqustc", 8933839780091673712L, 0.17082804f, true);
         tvMonth.setText(QfqStringUtil.format("%d月健康充电", DateUtils2.getMonth(new Date())));
 
         // Assigned before showTotalCount, which writes to this view.
-        countView = (TextView) findViewById(vch.qqf.wifi.R.id.tv_count);
+        countView = findViewById(vch.qqf.wifi.R.id.tv_count);
         showTotalCount(0);
         checkFlag(7424448560985599526L, 4620927816945584541L, false);
-        RecyclerView rvLog = (RecyclerView) findViewById(R.id.rv_charge_log);
+        RecyclerView rvLog = findViewById(R.id.rv_charge_log);
         adapter = new ChargingLogAdapter(ctx, chargingPileV2, null);
 
         // Seven columns, one per weekday: the seven headers fill the first row and each later cell
