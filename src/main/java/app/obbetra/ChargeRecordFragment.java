@@ -391,17 +391,17 @@ public class ChargeRecordFragment extends BaseFragment {
      * has been collected.
      */
     public static class TimerHandler extends Handler {
-        private final WeakReference<ChargeRecordFragment> activityRef;
+        private final WeakReference<ChargeRecordFragment> fragmentRef;
 
-        public TimerHandler(ChargeRecordFragment activity) {
-            activityRef = new WeakReference<>(activity);
+        public TimerHandler(ChargeRecordFragment fragment) {
+            fragmentRef = new WeakReference<>(fragment);
         }
 
         @Override
         public void handleMessage(@NonNull Message msg) {
-            if (activityRef.get() != null) {
-                activityRef.get().updateTimeText();
-                if (isChargingActive(activityRef.get())) {
+            if (fragmentRef.get() != null) {
+                fragmentRef.get().updateTimeText();
+                if (isChargingActive(fragmentRef.get())) {
                     sendEmptyMessageDelayed(0, 1000);
                 } else {
                     removeMessages(0);
