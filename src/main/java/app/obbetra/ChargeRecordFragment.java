@@ -70,13 +70,13 @@ public class ChargeRecordFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        FragmentActivity proxyActivity = getActivity();
+        FragmentActivity activity = getActivity();
         TextView titleView = findViewById(R.id.tv_title);
         titleView.setText("充电记录");
-        titleView.setPadding(0, ScreenUtils.getStatusBarHeight(proxyActivity) + ScreenUtils.dpToPx(proxyActivity, 8.0f), 0,
+        titleView.setPadding(0, ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dpToPx(activity, 8.0f), 0,
             titleView.getPaddingBottom());
         // Inflated without a parent and attached below as the adapter's header view.
-        headerView = LayoutInflater.from(proxyActivity)
+        headerView = LayoutInflater.from(activity)
             .inflate(isV2Layout ? R.layout.layout_charge_record_v2 : R.layout.layout_charge_record, null);
         totalTimeView = headerView.findViewById(R.id.tv_total_time);
         totalCountView = headerView.findViewById(R.id.tv_total_count);
@@ -88,8 +88,8 @@ public class ChargeRecordFragment extends BaseFragment {
         chargeTimingView = headerView.findViewById(R.id.tv_charge_timing);
 
         RecyclerView recordList = findViewById(R.id.rv_record);
-        recordAdapter = new ChargeRecordAdapter(proxyActivity, isV2Layout, null);
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(proxyActivity);
+        recordAdapter = new ChargeRecordAdapter(activity, isV2Layout, null);
+        LinearLayoutManager layoutManager1 = new LinearLayoutManager(activity);
         recordList.setLayoutManager(layoutManager1);
         recordList.setHasFixedSize(true);
         recordList.setAdapter(recordAdapter);
