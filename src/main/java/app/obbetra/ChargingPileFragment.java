@@ -152,12 +152,12 @@ public class ChargingPileFragment extends Fragment {
         boolean hasPermission = LocationUtils.hasLocationPermission(activity);
         if (!hasPermission) {
             // The location permission prompt is shown only once
-            MMKV decodeSp = MMKV.defaultMMKV();
-            boolean isShowPermission = decodeSp.decodeBool("isShowPermission", false);
+            MMKV mmkv = MMKV.defaultMMKV();
+            boolean isShowPermission = mmkv.decodeBool("isShowPermission", false);
             if (!isShowPermission) {
                 // The flag is stored before the permission request can run, so later launches skip
                 // the prompt even if the user never grants it.
-                decodeSp.encode("isShowPermission", true);
+                mmkv.encode("isShowPermission", true);
                 permissionRequester.show(new DialogListener() {
                     @Override
                     public void onSelect(Object data) {
