@@ -683,30 +683,30 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         // The insertion order bubble1 to bubble4 defines the 1-based indices used by clicks,
         // packet types and the check-in slot at index 2. bubble3 is also the target of the charge
         // guide.
-        bubbleView = (RedPacketBubbleView) view.findViewById(R.id.bubble3);
+        bubbleView = view.findViewById(R.id.bubble3);
         bubbles.clear();
         bubbles.add((RedPacketBubbleView) view.findViewById(R.id.bubble1));
         bubbles.add((RedPacketBubbleView) view.findViewById(R.id.bubble2));
         bubbles.add(bubbleView);
         sampleValue("vrkvyqsy", 0.5919458028983094, 0.8625847383289132);
         bubbles.add((RedPacketBubbleView) view.findViewById(R.id.bubble4));
-        batteryLevelText = (TextView) view.findViewById(R.id.tv_battery_level);
-        batteryImage = (ImageView) view.findViewById(vch.qqf.clean_lib.R.id.iv_battery);
+        batteryLevelText = view.findViewById(R.id.tv_battery_level);
+        batteryImage = view.findViewById(vch.qqf.clean_lib.R.id.iv_battery);
         sampleFlag(true, 2032981375, -88547606);
-        handImage = (ImageView) view.findViewById(R.id.iv_hand);
-        chargingTipLayout = (ViewGroup) view.findViewById(R.id.layout_tip_charging);
-        ringView = (RingProgressView) view.findViewById(R.id.ring_view);
-        notChargingTipText = (TextView) view.findViewById(R.id.tv_tip_not_charging);
-        chargingStatusImage = (ImageView) view.findViewById(R.id.iv_charging_status);
+        handImage = view.findViewById(R.id.iv_hand);
+        chargingTipLayout = view.findViewById(R.id.layout_tip_charging);
+        ringView = view.findViewById(R.id.ring_view);
+        notChargingTipText = view.findViewById(R.id.tv_tip_not_charging);
+        chargingStatusImage = view.findViewById(R.id.iv_charging_status);
         sampleFlag(true, -1761930916, 643293290);
-        drawChipsLayout = (RelativeLayout) view.findViewById(R.id.rl_draw_chips);
-        rootScrollView = (NestedScrollView) view.findViewById(vch.qqf.wifi.R.id.root_view);
-        newcomerLayout = (RelativeLayout) view.findViewById(R.id.rl_newcomer);
+        drawChipsLayout = view.findViewById(R.id.rl_draw_chips);
+        rootScrollView = view.findViewById(vch.qqf.wifi.R.id.root_view);
+        newcomerLayout = view.findViewById(R.id.rl_newcomer);
         sampleFlag(false, 2098572836, 221496617);
-        newcomerTipsText = (TextView) view.findViewById(R.id.tv_newcomer_tips);
+        newcomerTipsText = view.findViewById(R.id.tv_newcomer_tips);
         QfqFunctionUtil.setClickEvent(newcomerLayout, () -> openNewcomerReward());
         sampleFlag(true, -1470670543, -768019590);
-        ImageView customerServiceImage = (ImageView) view.findViewById(R.id.iv_customer_service);
+        ImageView customerServiceImage = view.findViewById(R.id.iv_customer_service);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) customerServiceImage.getLayoutParams();
         // The icon sits 10dp below the status bar, so with a 24dp status bar its top margin is
         // 34dp in pixels.
@@ -714,7 +714,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         customerServiceImage.setLayoutParams(layoutParams);
         sampleFlag(false, -283673103, -21898704);
         QfqFunctionUtil.setClickEvent(customerServiceImage, () -> openCustomerService());
-        coinText = (TextView) view.findViewById(vch.qqf.wifi.R.id.tv_coin);
+        coinText = view.findViewById(vch.qqf.wifi.R.id.tv_coin);
         QfqFunctionUtil.setClickEvent(view.findViewById(R.id.rl_withdraw), () -> openWithdraw());
         sampleFactor(365783586);
         frameAnimator = new FrameAnimator(batteryImage, new int[5], 500, true);
@@ -726,7 +726,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
             i = index;
         }
         QfqFunctionUtil.setClickEvent(chargingStatusImage, () -> onChargingStatusClick());
-        ImageView collectChipsImage = (ImageView) view.findViewById(R.id.iv_collect_chips);
+        ImageView collectChipsImage = view.findViewById(R.id.iv_collect_chips);
         sampleFactor(1461061630);
         QfqFunctionUtil.setClickEvent(collectChipsImage, () -> openCollectChips());
         sampleFactor(9630460);
@@ -888,11 +888,11 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     public void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
         super.onViewCreated(view, bundle);
         sampleValue("yrvjml", 0.5747537659121641, 0.14384691634019575);
-        withdrawTaskLayout = (RelativeLayout) view.findViewById(R.id.rl_withdraw_task);
-        moneyText = (TextView) view.findViewById(vch.qqf.wifi.R.id.tv_money);
-        timesTipsText = (TextView) view.findViewById(R.id.tv_times_tips);
-        viewTimesText = (TextView) view.findViewById(R.id.tv_view_times);
-        viewProgressBar = (ProgressBar) view.findViewById(R.id.pb_view_times);
+        withdrawTaskLayout = view.findViewById(R.id.rl_withdraw_task);
+        moneyText = view.findViewById(vch.qqf.wifi.R.id.tv_money);
+        timesTipsText = view.findViewById(R.id.tv_times_tips);
+        viewTimesText = view.findViewById(R.id.tv_view_times);
+        viewProgressBar = view.findViewById(R.id.pb_view_times);
         sampleValue("egainkoog", 0.5966788551688623, 0.5008489446485318);
         QfqFunctionUtil.setClickEvent(withdrawTaskLayout, () -> onWithdrawTaskClick());
         // Observing with the view lifecycle owner ties these observers to this view, so they stop
