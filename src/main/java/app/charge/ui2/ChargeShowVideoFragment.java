@@ -91,7 +91,7 @@ public class ChargeShowVideoFragment extends LazyFragment {
     @Override
     public void initView() {
 
-        listPlayerView = (ListPlayerView) findViewById(R.id.listPlayerView);
+        listPlayerView = findViewById(R.id.listPlayerView);
         videoUrls = new ArrayList<>();
         videoList = new ArrayList<>();
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
