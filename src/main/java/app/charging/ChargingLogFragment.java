@@ -68,15 +68,15 @@ public class ChargingLogFragment extends BaseFragment {
     @Override
     public void initViews() {
         FragmentActivity aty = getActivity();
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setPadding(0, ScreenUtils.getStatusBarHeight(aty) + ScreenUtils.dpToPx(aty, 8.0f), 0, tvTitle.getPaddingBottom());
         String month = QfqStringUtil.format("%d月健康充电", TimeUtils2.getMonth(new Date()));
-        TextView monthText = (TextView) findViewById(R.id.tv_month);
+        TextView monthText = findViewById(R.id.tv_month);
         monthText.setText(month);
-        countText = (TextView) findViewById(vch.qqf.wifi.R.id.tv_count);
+        countText = findViewById(vch.qqf.wifi.R.id.tv_count);
         // Shows 0 until the asynchronous load has set chargeCount.
         showTotalCount(0);
-        RecyclerView logList = (RecyclerView) findViewById(R.id.rv_charge_log);
+        RecyclerView logList = findViewById(R.id.rv_charge_log);
         logAdapter = new ChargingLogAdapter(aty, useV2Style, null);
         // Seven columns, one per weekday. The seven header cells and the leading blanks from
         // buildWeekdayHeaders place day 1 under its weekday.
