@@ -98,7 +98,7 @@ public class ChargingRecordFragment extends BaseFragment {
     @Override
     public void initViews() {
         FragmentActivity aty = getActivity();
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText("充电记录");
         tvTitle.setPadding(0, ScreenUtils.getStatusBarHeight(aty) + ScreenUtils.dpToPx(aty, 8.0f), 0, tvTitle.getPaddingBottom());
         headerView = LayoutInflater.from(aty).inflate(isV2 ? R.layout.layout_charge_record_v2 : R.layout.layout_charge_record, null);
@@ -110,7 +110,7 @@ public class ChargingRecordFragment extends BaseFragment {
         arrowView = headerView.findViewById(vch.qqf.wifi.R.id.iv_arrow);
         dividerView = headerView.findViewById(vch.qqf.wifi.R.id.view_divider);
         timingText = headerView.findViewById(R.id.tv_charge_timing);
-        RecyclerView recordList = (RecyclerView) findViewById(R.id.rv_record);
+        RecyclerView recordList = findViewById(R.id.rv_record);
         recordAdapter = new ChargeRecordAdapter(aty, isV2, null);
         recordList.setLayoutManager(new LinearLayoutManager(aty));
         recordList.setHasFixedSize(true);
