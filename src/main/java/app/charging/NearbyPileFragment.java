@@ -133,32 +133,32 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
             ChargeStorage.getInstance().refreshAsync();
             FragmentActivity activity = getActivity();
 
-            titleView = (TextView) findViewById(R.id.tv_title);
+            titleView = findViewById(R.id.tv_title);
             titleView.setText("附近充电桩");
             // The title is pushed below the status bar. For example, a 63px status bar plus 8dp at
             // density 3 (24px) gives 87px of top padding.
             int topOffset = ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dpToPx(activity, 8.0F);
             titleView.setPadding(0, topOffset, 0, titleView.getPaddingBottom());
 
-            provinceView = (TextView) findViewById(R.id.tv_province);
-            cityView = (TextView) findViewById(R.id.tv_city);
-            areaView = (TextView) findViewById(R.id.tv_area);
+            provinceView = findViewById(R.id.tv_province);
+            cityView = findViewById(R.id.tv_city);
+            areaView = findViewById(R.id.tv_area);
 
-            provinceLayout = (LinearLayout) findViewById(R.id.ll_province);
-            cityLayout = (LinearLayout) findViewById(R.id.ll_city);
-            countyLayout = (LinearLayout) findViewById(R.id.ll_county);
-            contentLayout = (LinearLayout) findViewById(vch.qqf.clean_lib.R.id.ll_content);
+            provinceLayout = findViewById(R.id.ll_province);
+            cityLayout = findViewById(R.id.ll_city);
+            countyLayout = findViewById(R.id.ll_county);
+            contentLayout = findViewById(vch.qqf.clean_lib.R.id.ll_content);
 
             // Only the v2 layout gives the picker a 9dp offset; the other layout gets 0.
             int titleHeight = isV2Layout ? ScreenUtils.dpToPx(getContext(), 9.0F) : 0;
             areaPicker = new LocationPopup(activity, titleHeight);
-            refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+            refreshLayout = findViewById(R.id.refreshLayout);
 
-            emptyLayout = (LinearLayout) findViewById(vch.qqf.wifi.R.id.ll_empty);
+            emptyLayout = findViewById(vch.qqf.wifi.R.id.ll_empty);
             // Stays visible until a non-empty first page arrives.
             emptyLayout.setVisibility(View.VISIBLE);
 
-            pileRecyclerView = (RecyclerView) findViewById(R.id.rv_pile);
+            pileRecyclerView = findViewById(R.id.rv_pile);
             pileAdapter = new FavorPileAdapter(activity, isV2Layout, null);
             pileRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
             pileRecyclerView.setHasFixedSize(true);
