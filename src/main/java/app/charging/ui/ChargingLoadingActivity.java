@@ -82,7 +82,7 @@ public class ChargingLoadingActivity extends OrientationFixActivity implements B
         setContentView(R.layout.activity_charging_loading_dialog);
         traceEvent(false, "fif");
 
-        batteryView = (ImageView) findViewById(vch.qqf.clean_lib.R.id.iv_battery);
+        batteryView = findViewById(vch.qqf.clean_lib.R.id.iv_battery);
 
         // Starts with five empty frames. The first battery level callback picks a tier and sets
         // the real frames.
