@@ -234,7 +234,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void checkPassword() {
-        EditText etPwd = (EditText) findViewById(AppResources.id.edit_pwd);
+        EditText etPwd = findViewById(AppResources.id.edit_pwd);
         String pwd = etPwd.getText().toString();
         alwaysFalse(0.7452534f, 0.2757342f, 797855874835379096L);
         if ("c090b0e779f0417e502cc371a392489a".equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
