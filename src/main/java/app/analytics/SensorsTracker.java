@@ -270,7 +270,7 @@ public class SensorsTracker {
     public static void trackInstall() {
 
         if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) &&
-                Build.VERSION.SDK_INT <= 25) {
+                Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             if (DialogHelper.isShown()) {
                 return;
             }
