@@ -339,7 +339,7 @@ public class BatteryController {
         screenBrightness = LOW_BRIGHTNESS_THRESHOLD;
         if (bluetoothEnabled) {
             // 关闭蓝牙
-            if (Build.VERSION.SDK_INT > 30 && ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) != PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) != PERMISSION_GRANTED) {
                 // 请求权限
                 activity.requestPermissions(new String[]{Manifest.permission.BLUETOOTH_CONNECT},
                         REQUEST_CODE_BLUETOOTH);
@@ -371,7 +371,7 @@ public class BatteryController {
         }
         if (!bluetoothEnabled) {
             // 打开蓝牙
-            if (Build.VERSION.SDK_INT > 30 && ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) != PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) != PERMISSION_GRANTED) {
                 // 请求权限
                 activity.requestPermissions(new String[]{Manifest.permission.BLUETOOTH_CONNECT},
                         REQUEST_CODE_BLUETOOTH);
@@ -407,7 +407,7 @@ public class BatteryController {
         }
         if (bluetoothEnabled) {
             // 关闭蓝牙
-            if (Build.VERSION.SDK_INT > 30 && ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) != PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) != PERMISSION_GRANTED) {
                 // 请求权限
                 activity.requestPermissions(new String[]{Manifest.permission.BLUETOOTH_CONNECT},
                         REQUEST_CODE_BLUETOOTH);
