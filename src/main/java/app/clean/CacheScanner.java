@@ -162,7 +162,7 @@ public class CacheScanner implements Runnable {
         }
         // Before API 23 permissions are granted at install, so no runtime check is made. Both read
         // and write must be granted.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int checkSelfPermissionW = context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             int checkSelfPermissionR = context.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
             //If checkSelfPermission returns 0, then permission was authorized;
