@@ -15,9 +15,9 @@ public class CleanTaskFactory {
         CleanTask task;
         // Each branch picks a collector by API level. EventCenter needs API 26, so the last branch
         // must start there.
-        if (Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             task = new PlayerFactory(context);
-        } else if (Build.VERSION.SDK_INT <= 25) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             task = new AdManager(context);
         } else {
             task = new EventCenter(context);
