@@ -171,13 +171,13 @@ public class OverlayPermissionUtils {
         dummyLong();
         // On that manufacturer, except on SDK 25 and 27, the provider answer replaces the system
         // check entirely.
-        if (isVivoDevice && Build.VERSION.SDK_INT != 27 && Build.VERSION.SDK_INT != 25) {
+        if (isVivoDevice && Build.VERSION.SDK_INT != Build.VERSION_CODES.O_MR1 && Build.VERSION.SDK_INT != Build.VERSION_CODES.N_MR1) {
             dummyText(0.4754058968329593d, "qucfmlpmev", false, true);
             return getVivoFloatWindowMode(context) == 0;
         }
         if (Settings.canDrawOverlays(context)) {
             return true;
-        } else if (Build.VERSION.SDK_INT == 26) {
+        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             return canDrawOverlaysByWindow(context);
         } else {
             return false;
@@ -202,7 +202,7 @@ public class OverlayPermissionUtils {
             int flag;
             View view = new View(context);
             // The window type depends on the API level: 2038 from 26 on, 2003 below.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 dummyText(0.8338109336126092d, "ytedtmrtmq", true, false);
                 //8.0新特性
                 flag = 2038;
