@@ -128,7 +128,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         this.mainHandler = new Handler(this.getMainLooper());
         // On API 26, a translucent or floating activity that requests a fixed orientation is
         // rejected by the platform, so the orientation is cleared instead.
-        if (Build.VERSION.SDK_INT == 26 && this.isTranslucentTheme()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucentTheme()) {
             this.fixOrientationForOreo();
         } else {
             BaseActivity2.checkFlag(0.88501406f, 1284081437, -172889156, false);
@@ -158,7 +158,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         // Ignored on API 26 translucent themes for the same reason as in onCreate, including calls
         // made by subclasses.
-        if (Build.VERSION.SDK_INT == 26 && this.isTranslucentTheme()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucentTheme()) {
             return;
         }
         BaseActivity2.getFlagString(-896467808);
