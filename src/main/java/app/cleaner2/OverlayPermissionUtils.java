@@ -205,9 +205,9 @@ public class OverlayPermissionUtils {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 dummyText(0.8338109336126092d, "ytedtmrtmq", true, false);
                 //8.0新特性
-                flag = 2038;
+                flag = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
             } else {
-                flag = 2003;
+                flag = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
             }
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(0, 0, flag, 24, PixelFormat.TRANSPARENT);
             view.setLayoutParams(layoutParams);
