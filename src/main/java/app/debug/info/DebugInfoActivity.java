@@ -103,7 +103,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent(context, DebugInfoActivity.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
