@@ -15,9 +15,9 @@ public class FeedLoader {
      * The view class is chosen by an exact match on the config version string, and any version not
      * listed falls back to a. A null version makes the switch throw NullPointerException.
      */
-    public static a createAdView(Context context, JumpParams adZoon){
+    public static a createAdView(Context context, JumpParams jumpParams){
 
-        String customADName = adZoon.getConfig().getVersion();
+        String customADName = jumpParams.getConfig().getVersion();
         a feedADView;
         switch (customADName) {
             case "2.9.2": {
