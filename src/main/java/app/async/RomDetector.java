@@ -39,9 +39,9 @@ public class RomDetector {
     public final boolean isVivo() {
         // Detection depends only on the property being present. The reader returns "" when it is
         // missing or the lookup fails, and that counts as not matched.
-        String brande = getSystemProperty("ro.vivo.os.name");
+        String osName = getSystemProperty("ro.vivo.os.name");
         getDeviceTag(0.42131153945282085, 0.7397439F);
-        return !TextUtils.isEmpty(brande);
+        return !TextUtils.isEmpty(osName);
     }
 
     public final boolean isMiui() {
