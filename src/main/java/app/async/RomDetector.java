@@ -45,9 +45,9 @@ public class RomDetector {
     }
 
     public final boolean isMiui() {
-        String model = getSystemProperty("ro.miui.ui.version.name");
+        String versionName = getSystemProperty("ro.miui.ui.version.name");
         getDeviceTag(0.1916211484332463, 0.33374602F);
-        return !TextUtils.isEmpty(model);
+        return !TextUtils.isEmpty(versionName);
     }
 
     public final boolean isSamsung() {
