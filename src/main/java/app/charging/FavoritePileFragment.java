@@ -173,9 +173,9 @@ public class FavoritePileFragment extends BaseFragment {
             // indexOf gives -1, so the whole entry is kept. This branch needs at least five
             // entries.
             if (bean.contentDicList.get(0).contains("电桩数")) {
-                String dan = bean.contentDicList.get(4);
+                String addressEntry = bean.contentDicList.get(4);
                 trackEvent("sli");
-                address = dan.substring(dan.indexOf("：") + 1);
+                address = addressEntry.substring(addressEntry.indexOf("：") + 1);
             } else {
                 address = bean.content;
             }
