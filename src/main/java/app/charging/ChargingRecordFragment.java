@@ -382,19 +382,19 @@ public class ChargingRecordFragment extends BaseFragment {
         /**
          * A weak reference, so pending delayed ticks do not keep the fragment reachable.
          */
-        private final WeakReference<ChargingRecordFragment> activityRef;
+        private final WeakReference<ChargingRecordFragment> fragmentRef;
 
-        public TimerHandler(ChargingRecordFragment aty) {
-            activityRef = new WeakReference<>(aty);
+        public TimerHandler(ChargingRecordFragment fragment) {
+            fragmentRef = new WeakReference<>(fragment);
         }
 
         @Override
         public void handleMessage(@NonNull Message msg) {
-            if (activityRef.get() == null) {
+            if (fragmentRef.get() == null) {
                 return;
             }
-            activityRef.get().updateElapsedTime();
-            if (activityRef.get().isCharging) {
+            fragmentRef.get().updateElapsedTime();
+            if (fragmentRef.get().isCharging) {
                 // Repeats once per second for as long as isCharging is true.
                 sendEmptyMessageDelayed(0, 1000);
             } else {
