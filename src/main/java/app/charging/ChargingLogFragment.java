@@ -67,9 +67,9 @@ public class ChargingLogFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        FragmentActivity aty = getActivity();
+        FragmentActivity activity = getActivity();
         TextView tvTitle = findViewById(R.id.tv_title);
-        tvTitle.setPadding(0, ScreenUtils.getStatusBarHeight(aty) + ScreenUtils.dpToPx(aty, 8.0f), 0, tvTitle.getPaddingBottom());
+        tvTitle.setPadding(0, ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dpToPx(activity, 8.0f), 0, tvTitle.getPaddingBottom());
         String month = QfqStringUtil.format("%d月健康充电", TimeUtils2.getMonth(new Date()));
         TextView monthText = findViewById(R.id.tv_month);
         monthText.setText(month);
@@ -77,10 +77,10 @@ public class ChargingLogFragment extends BaseFragment {
         // Shows 0 until the asynchronous load has set chargeCount.
         showTotalCount(0);
         RecyclerView logList = findViewById(R.id.rv_charge_log);
-        logAdapter = new ChargingLogAdapter(aty, useV2Style, null);
+        logAdapter = new ChargingLogAdapter(activity, useV2Style, null);
         // Seven columns, one per weekday. The seven header cells and the leading blanks from
         // buildWeekdayHeaders place day 1 under its weekday.
-        logList.setLayoutManager(new GridLayoutManager(aty, 7));
+        logList.setLayoutManager(new GridLayoutManager(activity, 7));
         logList.setHasFixedSize(true);
         logList.setAdapter(logAdapter);
     }
