@@ -57,8 +57,8 @@ public class ChargingLogFragment extends BaseFragment {
      */
     @Override
     public int getLayoutId() {
-        Bundle bun = getArguments();
-        if (bun != null && bun.getBoolean("charging_pile_v2")) {
+        Bundle arguments = getArguments();
+        if (arguments != null && arguments.getBoolean("charging_pile_v2")) {
             useV2Style = true;
             return R.layout.fragment_charging_log_v2;
         }
