@@ -97,11 +97,11 @@ public class ChargingRecordFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        FragmentActivity aty = getActivity();
+        FragmentActivity activity = getActivity();
         TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText("充电记录");
-        tvTitle.setPadding(0, ScreenUtils.getStatusBarHeight(aty) + ScreenUtils.dpToPx(aty, 8.0f), 0, tvTitle.getPaddingBottom());
-        headerView = LayoutInflater.from(aty).inflate(isV2 ? R.layout.layout_charge_record_v2 : R.layout.layout_charge_record, null);
+        tvTitle.setPadding(0, ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dpToPx(activity, 8.0f), 0, tvTitle.getPaddingBottom());
+        headerView = LayoutInflater.from(activity).inflate(isV2 ? R.layout.layout_charge_record_v2 : R.layout.layout_charge_record, null);
         totalTimeText = headerView.findViewById(R.id.tv_total_time);
         totalCountText = headerView.findViewById(R.id.tv_total_count);
         totalPayText = headerView.findViewById(R.id.tv_total_pay);
@@ -111,8 +111,8 @@ public class ChargingRecordFragment extends BaseFragment {
         dividerView = headerView.findViewById(vch.qqf.wifi.R.id.view_divider);
         timingText = headerView.findViewById(R.id.tv_charge_timing);
         RecyclerView recordList = findViewById(R.id.rv_record);
-        recordAdapter = new ChargeRecordAdapter(aty, isV2, null);
-        recordList.setLayoutManager(new LinearLayoutManager(aty));
+        recordAdapter = new ChargeRecordAdapter(activity, isV2, null);
+        recordList.setLayoutManager(new LinearLayoutManager(activity));
         recordList.setHasFixedSize(true);
         recordList.setAdapter(recordAdapter);
         recordAdapter.setHeaderView(headerView);
