@@ -85,8 +85,8 @@ public class ChargingRecordFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        Bundle bun = getArguments();
-        if (bun != null && bun.getBoolean("charging_pile_v2")) {
+        Bundle arguments = getArguments();
+        if (arguments != null && arguments.getBoolean("charging_pile_v2")) {
             // Also sets isV2, which initViews reads for the header layout, adapter style and panel
             // backgrounds, so this must run first.
             isV2 = true;
