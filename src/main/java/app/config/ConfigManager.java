@@ -126,9 +126,8 @@ public class ConfigManager {
             // record gives initTime 0, which is never today, so it is written.
             MMKV defaultMMKV = MMKV.defaultMMKV();
             String encodedExternalCleanSettingInfo = defaultMMKV.decodeString("EXTERNAL_CLEAN_SETTING_INFO");
-            boolean stringEmpty1 = QfqStringUtil.isStringEmpty(encodedExternalCleanSettingInfo);
             long externalCleanInitTime = 0;
-            if (!stringEmpty1) {
+            if (!QfqStringUtil.isStringEmpty(encodedExternalCleanSettingInfo)) {
                 ExternalSettingInfo externalCleanSettingInfo = QfqStringUtil.fromJson(encodedExternalCleanSettingInfo, ExternalSettingInfo.class);
                 if (externalCleanSettingInfo != null) {
                     externalCleanInitTime = externalCleanSettingInfo.getInitTime();
