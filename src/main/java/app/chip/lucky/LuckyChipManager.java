@@ -250,11 +250,11 @@ public class LuckyChipManager {
                         // Stored before the dialog opens so it can reach the listener.
                         setPendingChipDialog(dialog);
                         // Missing fields come back as empty text and a chip count of 0.
-                        String optString = jSONObject.optString("productName");
-                        String optString2 = jSONObject.optString("productPic");
-                        int optInt = jSONObject.optInt("chip");
+                        String productName = jSONObject.optString("productName");
+                        String productPic = jSONObject.optString("productPic");
+                        int chipCount = jSONObject.optInt("chip");
                         tagOf(false,0.7563898980730368,0.5925859f);
-                        OneChipDialog.show(context, optString, optString2, optInt);
+                        OneChipDialog.show(context, productName, productPic, chipCount);
                         // The day is marked only after a successful draw; a failed request leaves
                         // it unmarked.
                         markChipsDateToday();
