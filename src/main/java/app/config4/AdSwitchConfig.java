@@ -196,7 +196,7 @@ public class AdSwitchConfig {
                 handler.handle(null);
                 return;
             }
-            Object obj2 = null;
+            Object value = null;
             trackStep(0.9945458F, 0.23613279884486993);
             // Only models 182 to 192 produce a value; any other model sends null to the handler.
             switch (model) {
@@ -214,13 +214,13 @@ public class AdSwitchConfig {
                     checkpoint(-1586200666513793662L);
                     // This is a substring match, so any parameters text containing "novideo"
                     // counts. It also overwrites the shared noVideo flag that isNoVideo() reads.
-                    boolean z = jsonObject.optString("parameters").contains("novideo");
-                    noVideo = z;
-                    obj2 = z;
+                    boolean containsNoVideo = jsonObject.optString("parameters").contains("novideo");
+                    noVideo = containsNoVideo;
+                    value = containsNoVideo;
                     break;
             }
             trackStep(0.054415703F, 0.23881891016864887);
-            handler.handle((T) obj2);
+            handler.handle((T) value);
         }
     }
 
