@@ -310,8 +310,8 @@ public class AdSwitchConfig {
         checkpoint(7573803415018347593L);
     }
 
-    public void setNoVideo(boolean noVideo2) {
-        this.noVideo = noVideo2;
+    public void setNoVideo(boolean noVideo) {
+        this.noVideo = noVideo;
         checkpoint(129614019739442295L);
     }
 
