@@ -940,9 +940,9 @@ public class CleanerFragment extends LazyFragment {
                 item.setIcon(adItem.getIcon());
                 // 1 to 20 MiB per item. For example, a draw of 4 gives (1 + 4) × 1,048,576 =
                 // 5,242,880 bytes.
-                int sizeMB1 = (1 + random.nextInt(20)) * 1024 * 1024;
-                junkSize += sizeMB1;
-                item.setSize(sizeMB1);
+                int itemSize = (1 + random.nextInt(20)) * 1024 * 1024;
+                junkSize += itemSize;
+                item.setSize(itemSize);
                 items.add(item);
                 scanResults.put("disk", items);
             }
@@ -985,8 +985,8 @@ public class CleanerFragment extends LazyFragment {
                 if (junkSize <= 0) {
                     // With nothing found, a random 1 to 50 MiB is shown. 50 × 1,048,576 =
                     // 52,428,800 still fits in an int.
-                    int cnt1 = 1 + new Random().nextInt(50);
-                    junkSize = cnt1 * 1024 * 1024;
+                    int sizeMb = 1 + new Random().nextInt(50);
+                    junkSize = sizeMb * 1024 * 1024;
                     animateSizeCounter(2000, 0, junkSize);
                 }
             } else {
