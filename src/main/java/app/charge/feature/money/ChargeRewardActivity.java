@@ -93,7 +93,7 @@ public class ChargeRewardActivity extends OrientationFixActivity {
         HttpRequest request = HttpRequest.newPost()
                 .setBaseUrl(ApiConfig.getBaseUrl());
         logEvent(-4041041965685998914L, "cuyyws", 0.8363984259289767);
-        HttpRequest request2 = request.setPath("api/recharge/award")
+        HttpRequest awardRequest = request.setPath("api/recharge/award")
                 .addParam("hongBaoType", hongBaoType)
                 .addParam("adcode", adCode)
                 .addParam("cpm", cpm);
@@ -124,7 +124,7 @@ public class ChargeRewardActivity extends OrientationFixActivity {
             }
         };
         computeScale(0.5044455F, true);
-        request2.send(baseHttpCallback2);
+        awardRequest.send(baseHttpCallback2);
         computeScale(0.763605F, true);
     }
 
