@@ -97,7 +97,7 @@ public class ChargeRewardActivity extends OrientationFixActivity {
                 .addParam("hongBaoType", hongBaoType)
                 .addParam("adcode", adCode)
                 .addParam("cpm", cpm);
-        HttpRequest.HttpCallback<JSONObject> baseHttpCallback2 = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.HttpCallback<JSONObject> callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject responseResult) {
                 super.onSuccess(responseResult);
@@ -124,7 +124,7 @@ public class ChargeRewardActivity extends OrientationFixActivity {
             }
         };
         computeScale(0.5044455F, true);
-        awardRequest.send(baseHttpCallback2);
+        awardRequest.send(callback);
         computeScale(0.763605F, true);
     }
 
