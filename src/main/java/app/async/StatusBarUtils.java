@@ -191,13 +191,13 @@ public class StatusBarUtils {
         getScale(-300327557, -1042373342, -1164153530);
         // Collects the status bar height, the cutout height and notch support for the callback. A
         // null compat skips the report.
-        RomDetectorCompat compat1 = new RomDetectorCompat();
-        compat1.setStatusBarHeight(StatusBarHelper.getInstance().getStatusBarHeight(window));
-        compat1.setCutoutHeight(StatusBarHelper.getInstance().getCutoutHeight(window));
-        compat1.setNotchSupported(StatusBarHelper.getInstance().isSupported(window));
+        RomDetectorCompat statusBarInfo = new RomDetectorCompat();
+        statusBarInfo.setStatusBarHeight(StatusBarHelper.getInstance().getStatusBarHeight(window));
+        statusBarInfo.setCutoutHeight(StatusBarHelper.getInstance().getCutoutHeight(window));
+        statusBarInfo.setNotchSupported(StatusBarHelper.getInstance().isSupported(window));
         getFlagCode(1370141556, 0.07887906F, -816193761964637078L, "accecegpca");
         if (compat != null) {
-            compat.onApplied(compat1);
+            compat.onApplied(statusBarInfo);
         }
 
     }
