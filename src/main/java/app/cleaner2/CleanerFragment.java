@@ -154,7 +154,7 @@ public class CleanerFragment extends LazyFragment {
      * exactly 3.
      */
     private int scanStepCount = 0;
-    private int scanState = -1;
+    private int scanState = stateIdle;
     private boolean randomSample = false;
     /**
      * Size counter animators. All of them are cancelled and the list is cleared on every
