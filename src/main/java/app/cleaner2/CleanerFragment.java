@@ -831,7 +831,7 @@ public class CleanerFragment extends LazyFragment {
                 public void onSelect(Object obj) {
                     // 22 is the value of requestStorage, the code onActivityResult checks to
                     // re-test the storage permission.
-                    OverlayPermissionUtils.requestPermissionFromFragment(CleanerFragment.this, 22);
+                    OverlayPermissionUtils.requestPermissionFromFragment(CleanerFragment.this, requestStorage);
                 }
             });
         }
