@@ -297,8 +297,8 @@ public class ChargingMoneyFragment extends Fragment
      * packet.
      */
     private void onBubbleClicked(int bubbleIndex) {
-        ChargingBubbleView cButton = bubbles.get(bubbleIndex - 1);
-        if (bubbleIndex == 2 && cButton != null && cButton.isCheckIn()) {
+        ChargingBubbleView bubble = bubbles.get(bubbleIndex - 1);
+        if (bubbleIndex == 2 && bubble != null && bubble.isCheckIn()) {
             Intent intent = new Intent(getContext(), QfqCheckInRewardV2Dialog.class);
             RewardManager.safeStartActivity(getContext(), intent);
             return;
