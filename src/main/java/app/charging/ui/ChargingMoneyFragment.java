@@ -727,14 +727,14 @@ public class ChargingMoneyFragment extends Fragment
         guideShown = true;
         FragmentActivity activity = getActivity();
 
-        ImageView guideImage1 = new ImageView(activity);
-        guideImage1.setImageResource(R.mipmap.ic_guide_chips);
+        ImageView chipsTipImage = new ImageView(activity);
+        chipsTipImage.setImageResource(R.mipmap.ic_guide_chips);
         // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height.
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-        guideImage1.setLayoutParams(layoutParams);
-        GuideView guideView1 = new GuideView.Builder(activity)
+        chipsTipImage.setLayoutParams(layoutParams);
+        GuideView chipsGuide = new GuideView.Builder(activity)
                 .setTargetView(drawChipsLayout)
-                .setCustomGuideView(guideImage1)
+                .setCustomGuideView(chipsTipImage)
                 .setGuideKey("CHARGE_CHIPS")
                 .setDirection(GuideView.Direction.TOP)
                 .setShape(GuideView.MyShape.RECTANGULAR)
@@ -744,20 +744,20 @@ public class ChargingMoneyFragment extends Fragment
                 .setOnDismissListener(this::dismissGuide)
                 .build();
 
-        ImageView guideView2 = new ImageView(activity);
-        guideView2.setImageResource(R.mipmap.ic_guide_charge);
-        RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-2, -2);
-        guideView2.setLayoutParams(layoutParams2);
+        ImageView chargeTipImage = new ImageView(activity);
+        chargeTipImage.setImageResource(R.mipmap.ic_guide_charge);
+        RelativeLayout.LayoutParams chargeParams = new RelativeLayout.LayoutParams(-2, -2);
+        chargeTipImage.setLayoutParams(chargeParams);
         guideView = new GuideView.Builder(activity)
                 .setTargetView(thirdBubble)
-                .setCustomGuideView(guideView2)
+                .setCustomGuideView(chargeTipImage)
                 .setGuideKey("CHARGE")
                 .setDirection(GuideView.Direction.LEFT_BOTTOM)
                 .setOffset(0, ScreenUtils.dpToPx(activity, 10))
                 .setShowOnce(true)
                 .build();
 
-        if (guideView1.hasShown()) {
+        if (chipsGuide.hasShown()) {
             guideView.dismiss();
         } else if (newcomerLayout.getVisibility() == View.VISIBLE) {
             // With the newcomer entry visible, the page first scrolls down 100dp. The first guide
@@ -767,12 +767,12 @@ public class ChargingMoneyFragment extends Fragment
             rootScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                 if (scrollY >= scrollDistance || !v.canScrollVertically(1)) {
                     rootScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) null);
-                    rootScrollView.postDelayed(guideView1::dismiss, 100);
+                    rootScrollView.postDelayed(chipsGuide::dismiss, 100);
                 }
             });
             rootScrollView.smoothScrollBy(0, scrollDistance);
         } else {
-            guideView1.dismiss();
+            chipsGuide.dismiss();
         }
     }
 
