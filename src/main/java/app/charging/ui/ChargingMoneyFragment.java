@@ -729,8 +729,7 @@ public class ChargingMoneyFragment extends Fragment
 
         ImageView chipsTipImage = new ImageView(activity);
         chipsTipImage.setImageResource(R.mipmap.ic_guide_chips);
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         chipsTipImage.setLayoutParams(layoutParams);
         GuideView chipsGuide = new GuideView.Builder(activity)
                 .setTargetView(drawChipsLayout)
@@ -746,7 +745,7 @@ public class ChargingMoneyFragment extends Fragment
 
         ImageView chargeTipImage = new ImageView(activity);
         chargeTipImage.setImageResource(R.mipmap.ic_guide_charge);
-        RelativeLayout.LayoutParams chargeParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams chargeParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         chargeTipImage.setLayoutParams(chargeParams);
         guideView = new GuideView.Builder(activity)
                 .setTargetView(thirdBubble)
