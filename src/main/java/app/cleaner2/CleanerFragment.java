@@ -1022,8 +1022,8 @@ public class CleanerFragment extends LazyFragment {
         }
     }
 
-    public static void updateJunkSize(CleanerFragment fragment, long i) {
-        fragment.showJunkSize(i);
+    public static void updateJunkSize(CleanerFragment fragment, long size) {
+        fragment.showJunkSize(size);
     }
 
     /**
@@ -1141,13 +1141,13 @@ public class CleanerFragment extends LazyFragment {
     public static void markStep(long key, String st2) {
     }
 
-    public static int setScanState(CleanerFragment fragment, int s) {
-        fragment.scanState = s;
-        return s;
+    public static int setScanState(CleanerFragment fragment, int state) {
+        fragment.scanState = state;
+        return state;
     }
 
-    public static long addJunkSize(CleanerFragment fragment, long l) {
-        return fragment.junkSize += l;
+    public static long addJunkSize(CleanerFragment fragment, long size) {
+        return fragment.junkSize += size;
     }
 
     public static Group getScanningGroup(CleanerFragment fragment) {
