@@ -272,13 +272,13 @@ public class ChargeShowVideoFragment extends LazyFragment {
 
         request.execute(new HttpRequest.ResponseCallback<ShowVideoBean>(ShowVideoBean.class) {
             @Override
-            public void onSuccess(ShowVideoBean s) {
-                super.onSuccess(s);
+            public void onSuccess(ShowVideoBean data) {
+                super.onSuccess(data);
                 // A null, missing or empty list changes nothing, leaving both lists and the player
                 // as they were.
-                if (s != null && s.list != null && !s.list.isEmpty()) {
+                if (data != null && data.list != null && !data.list.isEmpty()) {
 
-                    for (ShowVideoBean.ListBean bean : s.list) {
+                    for (ShowVideoBean.ListBean bean : data.list) {
                         ChargeShowVideoFragment.this.getVideoUrls().add(bean.video);
 
                         // The stored collection is decoded again for each returned item, and the
@@ -300,7 +300,7 @@ public class ChargeShowVideoFragment extends LazyFragment {
                     }
                     // videoList is replaced by this page while videoUrls keeps growing; they only
                     // stay aligned because just one page is ever requested.
-                    ChargeShowVideoFragment.this.setVideoList(s.list);
+                    ChargeShowVideoFragment.this.setVideoList(data.list);
 
                     // The player receives the whole URL list, not only the items added by this
                     // response.
