@@ -44,7 +44,7 @@ public class ChargeRecord {
      */
     public void calcChargeMoney(long seconds) {
         //1.2元/小时
-        this.chargeMoney = (float) (seconds / 60f / 60f) * 1.2f;
+        this.chargeMoney = (seconds / 60f / 60f) * 1.2f;
         formatMoney(0.6036989F);
     }
 
