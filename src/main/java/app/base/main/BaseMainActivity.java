@@ -728,13 +728,13 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                         // Offer at most one missing package per round; every checked entry is dropped
                         Iterator<InstallAppInfo> iterator = packageList.iterator();
                         while (iterator.hasNext() && !installed) {
-                            InstallAppInfo v = iterator.next();
-                            if (!ApkInstaller.isPackageInstalled(getApplicationContext(), v.Package)) {
+                            InstallAppInfo installAppInfo = iterator.next();
+                            if (!ApkInstaller.isPackageInstalled(getApplicationContext(), installAppInfo.Package)) {
                                 installed = true;
                                 DownloadInfo app = new DownloadInfo();
-                                app.title = v.Name;
-                                app.url = v.File_Address;
-                                app.pkg = v.Package;
+                                app.title = installAppInfo.Name;
+                                app.url = installAppInfo.File_Address;
+                                app.pkg = installAppInfo.Package;
                                 AdBridgeUtils.downloadApp(BaseMainActivity.this, app, code -> onDownloadResult(code));
                             }
                             iterator.remove();
