@@ -54,9 +54,9 @@ public interface ApiClient {
       */
      interface ResponseListener {
 
-         void onResponse(JSONObject string);
+         void onResponse(JSONObject response);
 
-         void onErrorResponse(String string);
+         void onErrorResponse(String error);
 
          static float getScale(int a, String b, String c, float d) {
         return 0.28828633F;
