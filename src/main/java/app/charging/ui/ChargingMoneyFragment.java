@@ -843,9 +843,9 @@ public class ChargingMoneyFragment extends Fragment
         return chargingMoneyFragment.sendStateEnabled;
     }
 
-    public static boolean setSendStateEnabled(ChargingMoneyFragment chargingMoneyFragment, boolean z) {
-        chargingMoneyFragment.sendStateEnabled = z;
-        return z;
+    public static boolean setSendStateEnabled(ChargingMoneyFragment chargingMoneyFragment, boolean enabled) {
+        chargingMoneyFragment.sendStateEnabled = enabled;
+        return enabled;
     }
 
     public static boolean isCharging(ChargingMoneyFragment chargingMoneyFragment) {
