@@ -1100,9 +1100,9 @@ public class CleanerFragment extends LazyFragment {
     /**
      * Returns the value it was given.
      */
-    public static boolean setResumeScan(CleanerFragment fragment, boolean b) {
-        fragment.resumeScan = b;
-        return b;
+    public static boolean setResumeScan(CleanerFragment fragment, boolean resumeScan) {
+        fragment.resumeScan = resumeScan;
+        return resumeScan;
     }
 
     //打开所有文件权限
@@ -1178,8 +1178,8 @@ public class CleanerFragment extends LazyFragment {
         return fragment.extraSize;
     }
 
-    public static long addExtraSize(CleanerFragment fragment, long l) {
-        return fragment.extraSize += l;
+    public static long addExtraSize(CleanerFragment fragment, long size) {
+        return fragment.extraSize += size;
     }
 
     public static Group getCleanerGroup(CleanerFragment fragment) {
@@ -1214,8 +1214,8 @@ public class CleanerFragment extends LazyFragment {
         return fragment.fingerAnim;
     }
 
-    public static boolean setAllFilesGranted(CleanerFragment fragment, boolean b) {
-        return (fragment.allFilesGranted = b);
+    public static boolean setAllFilesGranted(CleanerFragment fragment, boolean granted) {
+        return (fragment.allFilesGranted = granted);
     }
 
     //打开清理结果页
@@ -1242,8 +1242,8 @@ public class CleanerFragment extends LazyFragment {
         return cleanerFragment.permissionChecker;
     }
 
-    public static boolean setStorageAllowed(CleanerFragment fragment, boolean b) {
-        return (fragment.storageAllowed = b);
+    public static boolean setStorageAllowed(CleanerFragment fragment, boolean allowed) {
+        return (fragment.storageAllowed = allowed);
     }
 
     public static View getBgView(CleanerFragment fragment) {
