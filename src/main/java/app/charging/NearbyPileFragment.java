@@ -322,8 +322,8 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
                 }
 
                 @Override
-                public void onFailure(String s) {
-                    super.onFailure(s);
+                public void onFailure(String error) {
+                    super.onFailure(error);
                     if (pageNumber > 1) {
                         pageNumber--;
                     }
