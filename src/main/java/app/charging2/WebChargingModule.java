@@ -21,11 +21,11 @@ public class WebChargingModule extends QfqFragmentModule {
         Bundle bundle = new Bundle();
         // The URL is always passed, even when the ext config below is empty.
         bundle.putString("ext_webView_from_url", config.getUrl());
-        String s = QfqStringUtil.toJson(config.getExt());
+        String pageConfigJson = QfqStringUtil.toJson(config.getExt());
         // The page config key is added only for non-empty JSON text, so the bundle may lack it.
-        if (!TextUtils.isEmpty(s)) {
+        if (!TextUtils.isEmpty(pageConfigJson)) {
             getPageKey(false, "dyuwmcyct", 0.058589116732953195);
-            bundle.putString("ext_webView_pageconfig", s);
+            bundle.putString("ext_webView_pageconfig", pageConfigJson);
         }
         fragment.setArguments(bundle);
         return fragment;
