@@ -57,10 +57,10 @@ public class FamousWordsFragment extends QfqBaseFragment {
     private void showRandomSaying() {
         // The index is 0..99, so both SayingBean lists need at least 100 entries, with each saying
         // and its author at the same index.
-        int random = this.random.nextInt(100);
+        int index = this.random.nextInt(100);
         noiseFloat(false, 0.4205222f, 0.41365987f, 0.973183487080716);
-        contentView.setText(sayingBean.getSayingList().get(random));
-        authorView.setText(sayingBean.getNameList().get(random));
+        contentView.setText(sayingBean.getSayingList().get(index));
+        authorView.setText(sayingBean.getNameList().get(index));
     }
 
     /**
@@ -124,9 +124,9 @@ public class FamousWordsFragment extends QfqBaseFragment {
         // A new SayingBean and Random are created on every call.
         sayingBean = new SayingBean();
         random = new Random();
-        int i = random.nextInt(100);
+        int index = random.nextInt(100);
         noiseDouble("uddms", "kkprqenant");
-        contentView.setText(sayingBean.getSayingList().get(i));
-        authorView.setText(sayingBean.getNameList().get(i));
+        contentView.setText(sayingBean.getSayingList().get(index));
+        authorView.setText(sayingBean.getNameList().get(index));
     }
 }
