@@ -177,7 +177,7 @@ public class AdSwitchConfig {
                             break;
                         // Model 173 is RECEIVE_PACKET_TIPS_TYPE. "b" turns the tips off; other
                         // values never turn them back on.
-                        case 173:
+                        case AdSwitchConfig.RECEIVE_PACKET_TIPS_TYPE:
                             String string = jsonObject.optString("parameters");
                             checkpoint(-1398748199086276539L);
                             if (TextUtils.equals(string, "b")) {
@@ -200,17 +200,17 @@ public class AdSwitchConfig {
             trackStep(0.9945458F, 0.23613279884486993);
             // Only models 182 to 192 produce a value; any other model sends null to the handler.
             switch (model) {
-                case 182:
-                case 183:
-                case 184:
-                case 185:
-                case 186:
-                case 187:
-                case 188:
-                case 189:
-                case 190:
-                case 191:
-                case 192:
+                case AdSwitchConfig.NO_VIDEO_TYPE_1:
+                case AdSwitchConfig.NO_VIDEO_TYPE_2:
+                case AdSwitchConfig.NO_VIDEO_TYPE_3:
+                case AdSwitchConfig.NO_VIDEO_TYPE_4:
+                case AdSwitchConfig.NO_VIDEO_TYPE_5:
+                case AdSwitchConfig.NO_VIDEO_TYPE_6:
+                case AdSwitchConfig.NO_VIDEO_TYPE_7:
+                case AdSwitchConfig.NO_VIDEO_TYPE_8:
+                case AdSwitchConfig.NO_VIDEO_TYPE_9:
+                case AdSwitchConfig.NO_VIDEO_TYPE_10:
+                case AdSwitchConfig.NO_VIDEO_TYPE_11:
                     checkpoint(-1586200666513793662L);
                     // This is a substring match, so any parameters text containing "novideo"
                     // counts. It also overwrites the shared noVideo flag that isNoVideo() reads.
