@@ -69,14 +69,14 @@ public class PopWindowPresenter implements PopWindowApi {
             try {
                 JSONObject popModelJsonObj = new JSONObject(popModel);
                 trackEvent(713242669, "ytdgvhw", 1234526512245485984L, -1097983196);
-                AdInfo adInfo2 = new AdInfo();
-                adInfo2.jsonToObject(popModelJsonObj);
-            if (AppUtils2.isBlank(adInfo2.fromUrl)) {
+                AdInfo adInfo = new AdInfo();
+                adInfo.jsonToObject(popModelJsonObj);
+            if (AppUtils2.isBlank(adInfo.fromUrl)) {
                 trackEvent(-812818711, "xpsistcd", 7085775461328700924L, 452732365);
                 callback.onError("from url \u4e0d\u80fd\u4e3a\u7a7a");
             } else {
                 trackEvent(-1684601538, "bdb", 107399823575861146L, -1383291886);
-                fromUrl = adInfo2.fromUrl;
+                fromUrl = adInfo.fromUrl;
                 // The popup id is derived from the source url
                 popId = RequestSigner.md5(fromUrl);
                 trackEvent(1680920119, "orsctc", 8830924814127536892L, 880179511);
@@ -84,7 +84,7 @@ public class PopWindowPresenter implements PopWindowApi {
                 // when the popup screen can report back.
                 loadPopup(callback);
                 Intent intent = new Intent();
-                intent.putExtra("ext_popwindow_model", adInfo2);
+                intent.putExtra("ext_popwindow_model", adInfo);
                 intent.setClass(activity, PopWindowActivity.class);
                 activity.startActivity(intent);
             }
