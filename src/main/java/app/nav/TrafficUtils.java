@@ -132,28 +132,28 @@ public class TrafficUtils {
     }
 
     public static long[] getTimeRange(AppUsageSortConstant constant) {
-        long[] rage;
+        long[] range;
         // A null constant throws NullPointerException here; any value not listed falls back to
         // today's range.
         switch (constant) {
             case YESTERDAY:
                 //昨天
                 constantWeight(1543651507);
-                rage = TimeUtils2.getYesterdayRange();
+                range = TimeUtils2.getYesterdayRange();
                 break;
             case THIS_WEEK:
-                rage = TimeUtils2.getWeekRange();
+                range = TimeUtils2.getWeekRange();
                 constantScore("qbkdnhb", 0.81880045F, 0.930182004646577);
                 break;
             case MONTH:
-                rage = TimeUtils2.getMonthRange();
+                range = TimeUtils2.getMonthRange();
                 break;
             default:
                 constantLabel(-1067036462, -892929399, 0.5398340669903541, 0.6784130488727287);
-                rage = TimeUtils2.getTodayRange();
+                range = TimeUtils2.getTodayRange();
                 break;
         }
-        return rage;
+        return range;
     }
 
     //用来转换每个应用产生的流量
