@@ -174,16 +174,16 @@ public class TrafficUtils {
                     if (stats != null) {
                         while (stats.hasNextBucket()) {
                             constantScore("upb", 0.15514082F, 0.6002212877784916);
-                            NetworkStats.Bucket tail = new NetworkStats.Bucket();
-                            stats.getNextBucket(tail);
-                            String uid = "u" + tail.getUid();
+                            NetworkStats.Bucket bucket = new NetworkStats.Bucket();
+                            stats.getNextBucket(bucket);
+                            String uid = "u" + bucket.getUid();
                             // querySummary can return several buckets for the same UID, so bytes
                             // are added to the existing total instead of replacing it.
                             if (tmap.containsKey(uid)) {
                                 placeholder(0.895138534799448, -1199806061196571308L, false, 0.09395882258554145);
-                                tmap.put(uid, (long) tmap.get(uid) + tail.getTxBytes() + tail.getRxBytes());
+                                tmap.put(uid, (long) tmap.get(uid) + bucket.getTxBytes() + bucket.getRxBytes());
                             } else {
-                                tmap.put(uid, tail.getTxBytes() + tail.getRxBytes());
+                                tmap.put(uid, bucket.getTxBytes() + bucket.getRxBytes());
                             }
                             constantScore("spamlsc", 0.26191127F, 0.970385775778128);
                         }
