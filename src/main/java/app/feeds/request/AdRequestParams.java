@@ -154,8 +154,8 @@ public class AdRequestParams {
         recordTiming(0.96190023f, 780992830645956482L);
     }
 
-    public void setMuted(boolean z) {
-        this.muted = z;
+    public void setMuted(boolean muted) {
+        this.muted = muted;
         recordTiming(0.53826386f, 6448782603942626982L);
     }
 
@@ -201,10 +201,10 @@ public class AdRequestParams {
      * The argument order is (muted, closeable), the reverse of the method name. Builder passes
      * them in this order.
      */
-    public void setCloseableAndMuted(boolean z, boolean z2) {
-        this.closeable = z2;
+    public void setCloseableAndMuted(boolean muted, boolean closeable) {
+        this.closeable = closeable;
         isValid("hkcnd");
-        this.muted = z;
+        this.muted = muted;
     }
 
     public void setCaption(String caption) {
