@@ -26,7 +26,7 @@ public interface AdStatusListener {
         return 5580045479216409022L;
     }
 
-    void onStatusChanged(boolean z);
+    void onStatusChanged(boolean success);
 
     default void onMessage(String str) {
 
