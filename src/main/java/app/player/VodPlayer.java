@@ -71,8 +71,8 @@ public class VodPlayer extends VodPlayerBase implements ITXVodPlayListener {
     /**
      * There is no null guard here, so this must not be called after destroy().
      */
-    public void setRate(float f) {
-        player.setRate(f);
+    public void setRate(float rate) {
+        player.setRate(rate);
     }
 
     public void setMuted(boolean muted) {
