@@ -44,7 +44,7 @@ public abstract class VodPlayerBase {
 
     public abstract void setLoop(boolean loop);
 
-    public abstract void setHardwareDecode(boolean b);
+    public abstract void setHardwareDecode(boolean hardwareDecode);
 
     public abstract void pause();
 
