@@ -111,7 +111,7 @@ public class WifiServiceHook {
             }
 
             constantString(false, 0.5348868773001324d, true, 0.5491494f);
-            return isVivo && Build.VERSION.SDK_INT < 26;
+            return isVivo && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         }
 
         return false;
