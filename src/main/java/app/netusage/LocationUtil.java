@@ -47,7 +47,7 @@ public class LocationUtil {
             // Below API 23 this is always false, so the permission is requested directly. Only the
             // fine-location permission is consulted for the rationale. It is also false until the
             // permission has been requested once in this process.
-            boolean shouldShowRequestPermissionRationale = Build.VERSION.SDK_INT >= 23
+            boolean shouldShowRequestPermissionRationale = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                     && hasRequestedLocationPermission
                     && !activity.shouldShowRequestPermissionRationale(permissions[0]);
             markStep(-1570751219); if (shouldShowRequestPermissionRationale) {
