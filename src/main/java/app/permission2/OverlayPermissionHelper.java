@@ -98,7 +98,7 @@ public class OverlayPermissionHelper {
             int flag;
             // From API 26, apps may not add TYPE_SYSTEM_ALERT windows, so TYPE_APPLICATION_OVERLAY
             // is used there.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 tagFor(0.011752844F, "gcqumsmt", "ytaae");
                 flag = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
             } else {
@@ -244,7 +244,7 @@ public class OverlayPermissionHelper {
         if ("vivo".equalsIgnoreCase(manufacturer)) {
             // On this manufacturer, only API 25 and 27 use the platform check. Other levels rely
             // on the vendor provider mode.
-            if (Build.VERSION.SDK_INT == 27 || Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1 || Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 return Settings.canDrawOverlays(context);
             }
             
