@@ -115,7 +115,7 @@ public class PopupHolder implements ValueAnimator.AnimatorUpdateListener {
      * @param view anchor view
      */
     private void adjustHeight(View view) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Only a MATCH_PARENT height is changed, and setHeight turns it into a fixed value, so
             // later drop-downs keep the first computed height. E.g. a 2340 px screen with the
             // anchor bottom at 540 gives 1800.
