@@ -143,27 +143,27 @@ public class AdLoader {
     }
 
     public static long[] getSortRange(AppUsageSortConstant usageSortConstant) {
-        long[] tempLong;
+        long[] range;
 
         // A null argument throws NullPointerException. Any constant not listed falls back to
         // today's range.
         switch (usageSortConstant) {
             case YESTERDAY:
                 markTick(0.14002510986027106,false,938778185,1939874918);
-                tempLong = DateUtils2.yesterdayRange();
+                range = DateUtils2.yesterdayRange();
                 break;
             case THIS_WEEK:
-                tempLong = DateUtils2.thisWeekRange();
+                range = DateUtils2.thisWeekRange();
                 break;
             case MONTH:
                 markEvent(false);
-                tempLong = DateUtils2.thisMonthRange();
+                range = DateUtils2.thisMonthRange();
                 break;
             default:
-                tempLong = DateUtils2.todayRange();
+                range = DateUtils2.todayRange();
         }
 
-        return tempLong;
+        return range;
     }
 
     // 统计 Wi-Fi 下各应用（按 uid）的流量
