@@ -75,15 +75,15 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     int screenWidth = ScreenUtils.getScreenWidth(context);
     // With non-zero verticalSpacing, the gap is the leftover width split into spanCount - 1 gaps,
     // so spanCount must be at least 2.
-    float ic = this.verticalSpacing == 0
+    float rawSpacing = this.verticalSpacing == 0
         ? itemSpacing
         : (float) usefulWidth(screenWidth, padding) / (spanCount - 1);
     // Rounds half up, so 12.4 becomes 12 and 12.5 becomes 13.
-    int ici = (int) (ic + 0.5f);
-    this.itemSpacing = ici;
+    int roundedSpacing = (int) (rawSpacing + 0.5f);
+    this.itemSpacing = roundedSpacing;
     // This is the total side offset per item and is the same for every column. Spacing 12, edge 16
     // and 3 columns give (24 + 32) / 3 ≈ 18.67.
-    this.itemWidth = (float) (ici * (spanCount - 1) + edgeSpacing * 2) / spanCount;
+    this.itemWidth = (float) (roundedSpacing * (spanCount - 1) + edgeSpacing * 2) / spanCount;
   }
 
   private int usefulWidth(int screenWidth, int padding) {
