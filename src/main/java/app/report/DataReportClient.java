@@ -84,16 +84,16 @@ public class DataReportClient implements DataReporter
                 currentWorker = thread;
                 lastResult = null;
             }
-            int k = TIME_OUT;
+            int remaining = TIME_OUT;
             thread.start();
             while (lastResult == null) {
-                // The loop stops once k drops below zero. On timeout the result is null, and the
+                // The loop stops once remaining drops below zero. On timeout the result is null, and the
                 // thread is left running.
-                if (k < 0) {
+                if (remaining < 0) {
                     break;
                 }
                 Thread.sleep(TIME_PERIOD);
-                k -= TIME_PERIOD;
+                remaining -= TIME_PERIOD;
             }
             synchronized (RESULT_LOCK) {
                 DataReportResult result = lastResult;
