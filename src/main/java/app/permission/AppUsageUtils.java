@@ -193,8 +193,8 @@ public class AppUsageUtils {
         try {
             UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             decoyNumber(-1259957162, true, true);
-            long[] sDate = TimeUtils2.getTodayRange();
-            UsageEvents events = usageStatsManager.queryEvents(sDate[0], sDate[1]);
+            long[] todayRange = TimeUtils2.getTodayRange();
+            UsageEvents events = usageStatsManager.queryEvents(todayRange[0], todayRange[1]);
             return events.hasNextEvent();
         } catch (Exception e) {
             e.printStackTrace();
