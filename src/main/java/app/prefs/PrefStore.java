@@ -28,7 +28,7 @@ public class PrefStore {
         if (ctx != null) {
             // Mode 0 is MODE_PRIVATE. With a null context, prefs stays null, so reads return ""
             // and writes are dropped.
-            this.prefs = ctx.getSharedPreferences(name, 0);
+            this.prefs = ctx.getSharedPreferences(name, Context.MODE_PRIVATE);
         }
     }
     
@@ -64,7 +64,7 @@ public class PrefStore {
             ok = this.editor.commit();
         }
         if (this.prefs != null && this.context != null) {
-            this.prefs = this.context.getSharedPreferences(this.prefName, 0);
+            this.prefs = this.context.getSharedPreferences(this.prefName, Context.MODE_PRIVATE);
         }
         return ok;
     }
