@@ -157,9 +157,8 @@ public class GarbageChildAdapter extends RecyclerView.Adapter<GarbageChildAdapte
 
     public interface ChildCheckListener {
         /**
-         * Callers pass isAllChecked() first and the clicked item's own state last. The
-         * implementation in GarbageGroupAdapter names these parameters in a different order.
+         * Callers pass isAllChecked() first and the clicked item's own state last.
          */
-        void onItemChecked(boolean isChecked, long size, boolean isChild);
+        void onItemChecked(boolean allChecked, long size, boolean isChecked);
     }
 }

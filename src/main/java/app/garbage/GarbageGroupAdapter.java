@@ -174,12 +174,12 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
             GarbageChildAdapter childAdapter = new GarbageChildAdapter(garbageGroup.getItems(), contextRef.get(), position);
             childAdapter.setChildListener(new GarbageChildAdapter.ChildCheckListener() {
                 @Override
-                public void onItemChecked(boolean isChild, long size, boolean isChecked) {
+                public void onItemChecked(boolean allChecked, long size, boolean isChecked) {
                     // Whatever the parameter names say, the first argument is whether every child
                     // is now checked, and the third is the clicked item's own state (see
                     // GarbageChildAdapter.onCheckClicked). The group box follows the first
                     // argument, and the listener receives the third.
-                    if (isChild) {
+                    if (allChecked) {
                         if (!garbageGroup.isChecked()) {
                             holder.checkBox.setChecked(true);
                             garbageGroup.setChecked(true);
