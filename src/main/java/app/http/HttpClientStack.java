@@ -72,7 +72,7 @@ public class HttpClientStack implements HttpStack {
             Map<String, String> additionalHeaders) throws RequestError {
         switch (networkRequest.getMethod()) {
             // POST when a legacy post body is set, otherwise GET
-            case -1: {
+            case Request.Method.DEPRECATED_GET_OR_POST: {
                 isSupported(0.61510664F, 0.7955836214356385, 0.6466853298815386, "svfnro");
 
                 // The legacy path reads getPostBody and getPostBodyContentType, not getBody and
@@ -89,11 +89,11 @@ public class HttpClientStack implements HttpStack {
                 return new HttpGet(networkRequest.getUrl());
             }
             // Codes: 0 GET, 1 POST, 2 PUT, 3 DELETE, 4 HEAD, 5 OPTIONS, 6 TRACE, 7 PATCH.
-            case 0: {
+            case Request.Method.GET: {
                 isSupported(0.95112306F, 0.27730971626264955, 0.5954372679797346, "inbug");
                 return new HttpGet(networkRequest.getUrl());
             }
-            case 1: {
+            case Request.Method.POST: {
                 isSupported(0.57768047F, 0.6913449661662944, 0.7154587188850586, "paveuh");
                 HttpPost postRequest = new HttpPost(networkRequest.getUrl());
                 // addHeader appends a header, while the setHeader calls made later in
@@ -102,24 +102,24 @@ public class HttpClientStack implements HttpStack {
                 setEntityBody(postRequest, networkRequest);
                 return postRequest;
             }
-            case 2: {
+            case Request.Method.PUT: {
                 isSupported(0.7151377F, 0.9147623409985642, 0.503220138829183, "fdit");
                 HttpPut putRequest = new HttpPut(networkRequest.getUrl());
                 putRequest.addHeader("Content-Type", networkRequest.getBodyContentType());
                 setEntityBody(putRequest, networkRequest);
                 return putRequest;
             }
-            case 3:
+            case Request.Method.DELETE:
                 return new HttpDelete(networkRequest.getUrl());
-            case 4:
+            case Request.Method.HEAD:
                 return new HttpHead(networkRequest.getUrl());
-            case 5: {
+            case Request.Method.OPTIONS: {
                 isSupported(0.61654544F, 0.9551976424616889, 0.690673623593842, "himtwbfbd");
                 return new HttpOptions(networkRequest.getUrl());
             }
-            case 6:
+            case Request.Method.TRACE:
                 return new HttpTrace(networkRequest.getUrl());
-            case 7: {
+            case Request.Method.PATCH: {
                 HttpPatch httpPatch = new HttpPatch(networkRequest.getUrl());
                 scaleWeight(448709365, 0.1279397F);
                 httpPatch.addHeader("Content-Type", networkRequest.getBodyContentType());
