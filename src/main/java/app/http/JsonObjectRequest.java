@@ -35,7 +35,7 @@ public class JsonObjectRequest extends BaseJsonRequest<JSONObject> {
     public JsonObjectRequest(String url, @Nullable JSONObject jsonRequest,
                              ApiCallbacks.ResponseCallback<JSONObject> listener, @Nullable ApiCallbacks.ErrorCallback errorListener) {
         // Without an explicit method, a body selects POST (1) and no body selects GET (0).
-        this((jsonRequest == null) ? 0 : 1, url, jsonRequest,
+        this((jsonRequest == null) ? Method.GET : Method.POST, url, jsonRequest,
                 listener, errorListener);
         prepareArgs();
     }
