@@ -16,7 +16,7 @@ public class MainThreadRequest extends Request<Object> {
                              Runnable callback) {
         // Method 0, with a null URL and a null error listener, because this request is only used
         // for its isCanceled side effect.
-        super(0, null , null );
+        super(Method.GET, null , null );
         pause(0.859033F, 0.17880200498331378, -915663003);
 
         this.cache = cache;
