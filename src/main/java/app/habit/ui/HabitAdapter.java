@@ -51,7 +51,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Saved state is matched back onto the presets by name, so saved names no longer among the
         // presets are ignored. Presets with no saved match keep their defaults.
         String savedHabitStr = MMKV.defaultMMKV().decodeString("m_habit");
-        List<Habit> savedHabits = (List<Habit>) QfqStringUtil.fromJson(savedHabitStr, new GenericType<List<Habit>>() {
+        List<Habit> savedHabits = QfqStringUtil.fromJson(savedHabitStr, new GenericType<List<Habit>>() {
         }.getType());
         // With nothing saved yet, the first two presets start selected.
         if (savedHabits == null) {
@@ -293,7 +293,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
             // Each day's finished names are stored under "m_habit:" plus the yyyy-MM-dd date. No
             // record for that date leaves the list empty.
-            List<String> names = (List<String>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + dateStr), new GenericType<List<String>>() {
+            List<String> names = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + dateStr), new GenericType<List<String>>() {
             }.getType());
             if (names != null) {
 
@@ -347,7 +347,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (!nowDateStr.equals(dateStr)) {
             doneNames.clear();
 
-            List<String> names = (List<String>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + nowDateStr), new GenericType<List<String>>() {
+            List<String> names = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + nowDateStr), new GenericType<List<String>>() {
             }.getType());
             if (names != null) {
                 doneNames.addAll(names);
@@ -374,7 +374,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return false;
         }
 
-        final List<String> names = (List<String>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + dateStr), new GenericType<List<String>>() {
+        final List<String> names = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + dateStr), new GenericType<List<String>>() {
         }.getType());
 
         if (names == null) {
