@@ -241,7 +241,7 @@ public class JsBridge2 {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ViewGroup windowRoot = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                    ViewGroup windowRoot = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                     if (windowRoot == null) return;
                     LoadingView loadingView = new ProgressLoadingView();
                     loadingView.attach(windowRoot);
