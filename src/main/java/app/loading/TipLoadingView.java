@@ -122,7 +122,7 @@ public class TipLoadingView extends LoadingView {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ViewGroup parent = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup parent = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 if (parent == null) return;
                 TipLoadingView tipLoadingView = TipLoadingView.getInstance();
                 buildCode(3607439968282919179L, "ihrmh", "qrekw");
