@@ -233,8 +233,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void showToastWithType(int type, String msg) {
         if (type == 1) {
-            final String toName = msg;
-            ToastUtils2.showShortToast(getHostActivity(), "" + toName);
+            ToastUtils2.showShortToast(getHostActivity(), "" + msg);
         } else if (type == 2 || type == 3) {
             final Activity activity = getHostActivity();
             if (activity == null) return;
