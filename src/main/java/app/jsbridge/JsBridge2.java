@@ -71,15 +71,15 @@ public class JsBridge2 {
         }
     }
 
-    private void playVideoAd(int adType, String adCode, String p) {
+    private void playVideoAd(int adType, String adCode, String paramsJson) {
         if (getHostActivity() != null) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (adType == 4) {
-                        loadDirectAd(adCode, p);
+                        loadDirectAd(adCode, paramsJson);
                     } else if (adType == 5) {
-                        loadRewardAd(adCode, p);
+                        loadRewardAd(adCode, paramsJson);
                     }
                 }
             });
@@ -255,12 +255,12 @@ public class JsBridge2 {
         if (hostRef != null) hostRef.get().updatePageConfig(config);
     }
 
-    private void loadRewardAd(String code, String p) {
+    private void loadRewardAd(String code, String paramsJson) {
         String taskId = "";
         String actionId = "";
-        if (!AppUtils2.isEmpty(p)) {
+        if (!AppUtils2.isEmpty(paramsJson)) {
             try {
-                JSONObject obj = new JSONObject(p);
+                JSONObject obj = new JSONObject(paramsJson);
                 actionId = obj.optString("actionId");
                 taskId = obj.optString("taskId");
             } catch (JSONException e) {
