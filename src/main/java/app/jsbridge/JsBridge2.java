@@ -48,8 +48,8 @@ public class JsBridge2 {
     private WeakReference<WebViewFragment> refreshPageRef;
     private WeakReference<WebPageCallback> hostRef;
 
-    public JsBridge2(WebPageCallback watchPage) {
-        hostRef = new WeakReference<>(watchPage);
+    public JsBridge2(WebPageCallback host) {
+        hostRef = new WeakReference<>(host);
     }
 
     @JavascriptInterface
