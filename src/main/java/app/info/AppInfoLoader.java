@@ -35,26 +35,26 @@ public class AppInfoLoader {
         List<PackageInfo> packageInfo = pm.getInstalledPackages(0);
         List<AppInfo> appInfoList = new ArrayList<>();
         for (PackageInfo pi : packageInfo) {
-            AppInfo tmpInfo = new AppInfo();
-            tmpInfo.setPackageName(pi.packageName);
-            tmpInfo.setIcon(pi.applicationInfo.loadIcon(pm));
-            tmpInfo.setAppName(pi.applicationInfo.loadLabel(pm).toString());
+            AppInfo appInfo = new AppInfo();
+            appInfo.setPackageName(pi.packageName);
+            appInfo.setIcon(pi.applicationInfo.loadIcon(pm));
+            appInfo.setAppName(pi.applicationInfo.loadLabel(pm).toString());
             String path = pi.applicationInfo.sourceDir;
             long appSize = new File(path).length();
-            String sSize = Formatter.formatFileSize(context, appSize);
-            tmpInfo.setApkSize(sSize);
+            String apkSize = Formatter.formatFileSize(context, appSize);
+            appInfo.setApkSize(apkSize);
             int flags = pi.applicationInfo.flags;
             if ((flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
-                tmpInfo.setUserApp(false);
+                appInfo.setUserApp(false);
             } else {
-                tmpInfo.setUserApp(true);
+                appInfo.setUserApp(true);
             }
             if ((flags & ApplicationInfo.FLAG_EXTERNAL_STORAGE) != 0) {
-                tmpInfo.setSdInstalled(true);
+                appInfo.setSdInstalled(true);
             } else {
-                tmpInfo.setSdInstalled(false);
+                appInfo.setSdInstalled(false);
             }
-            appInfoList.add(tmpInfo);
+            appInfoList.add(appInfo);
         }
         return appInfoList;
     }
