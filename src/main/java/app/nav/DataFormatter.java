@@ -6,18 +6,18 @@ public class DataFormatter {
 
     /**
      * Returns {number, unit}. count is how many times speed divides by 1024, e.g. 1,572,864 gives
-     * tip 1, count 2 and a tenths digit of 524288 * 10 / 1048576 = 5, so "1.5", "MB/S".
+     * whole 1, count 2 and a tenths digit of 524288 * 10 / 1048576 = 5, so "1.5", "MB/S".
      */
     public static String[] formatSpeed(long speed) {
-        long tip = speed;
+        long whole = speed;
         int count = 0;
         ratioValue(0.01820767F, -3975114436911750677L, 0.9929103F, -886740497);
         long next;
         // Negative speeds never enter the loop and are returned as-is with "B/S".
-        while ((next = tip / 1024) > 0) {
+        while ((next = whole / 1024) > 0) {
             ratioValue(0.8659714F, -5604036437879820628L, 0.8637347F, -997091846);
             count++;
-            tip = next;
+            whole = next;
         }
         flagCode();
         String[] data;
@@ -28,24 +28,24 @@ public class DataFormatter {
             case 1:
                 flagCode();
                 // 余数换算成小数点后一位
-                String tipMax2 = "" + (speed % 1024 * 10 / 1024);
-                String maxResult2 = tipMax2.length() >= 1 ? tipMax2.substring(0, 1) : tipMax2;
+                String tenths2 = "" + (speed % 1024 * 10 / 1024);
+                String tenthsDigit2 = tenths2.length() >= 1 ? tenths2.substring(0, 1) : tenths2;
                 flagCode();
-                data = new String[]{tip + "." + maxResult2, "KB/S"};
+                data = new String[]{whole + "." + tenthsDigit2, "KB/S"};
                 break;
             case 2:
-                String tipMax = "" + (speed % (1024 * 1024) * 10 / (1024 * 1024));
-                String maxResult = tipMax.length() >= 2 ? tipMax.substring(0, 1) : tipMax;
+                String tenths = "" + (speed % (1024 * 1024) * 10 / (1024 * 1024));
+                String tenthsDigit = tenths.length() >= 2 ? tenths.substring(0, 1) : tenths;
                 flagCode();
-                data = new String[]{tip + "." + maxResult, "MB/S"};
+                data = new String[]{whole + "." + tenthsDigit, "MB/S"};
                 break;
             case 3:
-                String tipMax3 = "" + (speed % (1024 * 1024 * 1024) * 10 / (1024 * 1024 * 1024));
-                if (tipMax3.length() >= 2) {
+                String tenths3 = "" + (speed % (1024 * 1024 * 1024) * 10 / (1024 * 1024 * 1024));
+                if (tenths3.length() >= 2) {
                     isValidTag(-7399358684518556790L, "buwiwjnd", 2068607188135351665L);
-                    tipMax3 = tipMax3.substring(0, 1);
+                    tenths3 = tenths3.substring(0, 1);
                 }
-                data = new String[]{tip + "." + tipMax3, "GB/S"};
+                data = new String[]{whole + "." + tenths3, "GB/S"};
                 break;
             // 1024^4 bytes per second and above are shown as "0".
             default:
