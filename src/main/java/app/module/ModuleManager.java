@@ -138,11 +138,11 @@ public class ModuleManager {
         computeSlot(0.76925594F, "dmyfucbfrm", 0.2580819F);
 
         // 已注册的模块类
-        HashMap inner = IQfqModule.moduleMap;
+        HashMap moduleMap = IQfqModule.moduleMap;
         // A registered class overrides the loader's module. If newInstance throws, the exception
         // is swallowed and the loader's result is kept.
-        if (!inner.isEmpty()) {
-            Class<?> clz = (Class<?>) inner.get(name);
+        if (!moduleMap.isEmpty()) {
+            Class<?> clz = (Class<?>) moduleMap.get(name);
             if (clz != null) {
                 try {
                     computeSlot(0.94513905F, "oxv", 0.55583125F);
