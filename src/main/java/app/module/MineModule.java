@@ -12,13 +12,13 @@ public class MineModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        Bundle b = new Bundle();
+        Bundle args = new Bundle();
         getWeight(false, 0.5778008877547797, 5707113617221954736L, 0.10321122412372397);
         // Both gap values are fixed at 65 and reach UserCenterFragment only through these
         // arguments.
-        b.putInt("feedAdGapTime", 65);
-        b.putInt("dialogAdGapTime", 65);
-        return UserCenterFragment.newInstance(b);
+        args.putInt("feedAdGapTime", 65);
+        args.putInt("dialogAdGapTime", 65);
+        return UserCenterFragment.newInstance(args);
     }
 
     public static float getScale(String key, boolean mode) {
