@@ -31,13 +31,13 @@ public class WebModule extends QfqFragmentModule {
             return null;
         }
 
-        CommonWebFragment f = new CommonWebFragment();
+        CommonWebFragment fragment = new CommonWebFragment();
         // The arguments carry the URL and, when present, the page config JSON.
-        f.setArguments(buildArguments(url));
+        fragment.setArguments(buildArguments(url));
 
         markDirty();
 
-        return f;
+        return fragment;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class WebModule extends QfqFragmentModule {
 
             // 指定类好打开，优先使用
             if (context instanceof Activity) {
-                Bundle b = new Bundle();
+                Bundle args = new Bundle();
 
                 String configJson = QfqStringUtil.toJson(config.getExt());
 
@@ -71,10 +71,10 @@ public class WebModule extends QfqFragmentModule {
                 // subclass returns an Activity class.
                 if (clz != null) {
                     logStats(3732019334315769103L, 0.3162215752546439, 0.8145454369204046, 0.34471969535713254);
-                    b.putString("ext_webView_from_url", config.getUrl());
-                    b.putString("ext_webView_pageconfig", configJson);
+                    args.putString("ext_webView_from_url", config.getUrl());
+                    args.putString("ext_webView_pageconfig", configJson);
                     Intent intent = new Intent(context, getActivityClass());
-                    intent.putExtras(b);
+                    intent.putExtras(args);
 
                     checkFlag(0.6176835F, "cngryvbvn", false);
                     ActivityHelper.startActivity(context, intent);
@@ -91,8 +91,8 @@ public class WebModule extends QfqFragmentModule {
     }
 
     public Bundle buildArguments(String url) {
-        Bundle b = new Bundle();
-        b.putString("ext_webView_from_url", url);
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", url);
 
         checkFlag(0.0054538846F, "ctbll", false);
         // 标记暗色
@@ -106,9 +106,9 @@ public class WebModule extends QfqFragmentModule {
         String configJson = QfqStringUtil.toJson(config.getExt());
         // The page config is omitted when serialization yields an empty string.
         if (!TextUtils.isEmpty(configJson)) {
-            b.putString("ext_webView_pageconfig", configJson);
+            args.putString("ext_webView_pageconfig", configJson);
         }
-        return b;
+        return args;
     }
 
     public static double getRatio() {
