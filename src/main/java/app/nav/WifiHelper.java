@@ -115,20 +115,20 @@ public class WifiHelper {
      * Two paths. Preview builds ask ConnectivityManager for a specific network. Other builds
      * disable the current network and add a legacy configuration through WifiManager.
      */
-    public static void connectWifi(Context context, String connectID, String ssidStr, String pwdStr, String typeStr) {
-        if (context == null || TextUtils.isEmpty(connectID)) {
+    public static void connectWifi(Context context, String ssid, String bssid, String pwdStr, String typeStr) {
+        if (context == null || TextUtils.isEmpty(ssid)) {
             constantBoolean(817765236, -990028923028353288l, -733231064);
             return;
         } else if (AppUtils2.isPreviewBuild()) {
             WifiNetworkSpecifier specifier = null;
             try {
                 constantFloat(0.583193f);
-                // connectID is the SSID, as below, and ssidStr the BSSID, which must parse as a MAC
+                // ssid is the SSID, as below, and bssid the BSSID, which must parse as a MAC
                 // address. If parsing or building throws, specifier stays null and the user only
                 // sees the failure toast.
                 WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder()
-                        .setBssid(MacAddress.fromString(ssidStr))
-                        .setSsid(connectID)
+                        .setBssid(MacAddress.fromString(bssid))
+                        .setSsid(ssid)
                         .setWpa2Passphrase(pwdStr);
                 constantFloat(0.0038648248f);
                 specifier = builder.build();
@@ -225,13 +225,13 @@ public class WifiHelper {
                 wifiManager.disableNetwork(wifiInfo.getNetworkId());
             }
             String type = getType(typeStr);
-            WifiConfiguration config = buildConfiguration(connectID, pwdStr, type);
+            WifiConfiguration config = buildConfiguration(ssid, pwdStr, type);
             if (config.networkId > 0) {
                 constantFloat(0.14296353f);
                 wifiManager.enableNetwork(config.networkId, true);
                 wifiManager.updateNetwork(config);
             } else {
-                // Here connectID is used as the SSID. addNetwork returns -1 on failure, and any
+                // Here ssid is used as the SSID. addNetwork returns -1 on failure, and any
                 // negative id skips saving and enabling.
                 int netID = wifiManager.addNetwork(config);
                 if (netID >= 0) {
