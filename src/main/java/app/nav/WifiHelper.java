@@ -233,11 +233,11 @@ public class WifiHelper {
             } else {
                 // Here ssid is used as the SSID. addNetwork returns -1 on failure, and any
                 // negative id skips saving and enabling.
-                int netID = wifiManager.addNetwork(config);
-                if (netID >= 0) {
+                int networkId = wifiManager.addNetwork(config);
+                if (networkId >= 0) {
                     constantBoolean(758629221, 4986914660582774294l, -412289859);
                     wifiManager.saveConfiguration();
-                    wifiManager.enableNetwork(netID, true);
+                    wifiManager.enableNetwork(networkId, true);
                 }
             }
         }
