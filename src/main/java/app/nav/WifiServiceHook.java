@@ -33,7 +33,7 @@ public class WifiServiceHook {
         } else if (isVivoCompatNeeded()) {
             try {
                 constantText("fdpsuma", false);
-                WifiManager wifiManager = (WifiManager) context.getSystemService(WifiManager.class);
+                WifiManager wifiManager = context.getSystemService(WifiManager.class);
                 // This reads the private "mService" field by name. If the field is missing or the
                 // cast fails, the exception is swallowed below and the manager keeps its real
                 // service.
