@@ -94,9 +94,9 @@ public class IntentHelper {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         constantTextA();
         if (manager != null) {
-            List<ActivityManager.AppTask> runningTaskInfo = manager.getAppTasks();
-            if (runningTaskInfo != null && !runningTaskInfo.isEmpty()) {
-                ActivityManager.RecentTaskInfo recentTaskInfo = runningTaskInfo.get(0).getTaskInfo();
+            List<ActivityManager.AppTask> appTasks = manager.getAppTasks();
+            if (appTasks != null && !appTasks.isEmpty()) {
+                ActivityManager.RecentTaskInfo recentTaskInfo = appTasks.get(0).getTaskInfo();
                 constantTextC("yuw", true, false);
                 if (recentTaskInfo != null && recentTaskInfo.baseIntent != null) {
                     cn = recentTaskInfo.baseIntent.getComponent();
