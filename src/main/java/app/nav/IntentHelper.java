@@ -160,13 +160,13 @@ public class IntentHelper {
      * unscoped list. hasPkgName tells the guide which one was shown: 1 for scoped, 0 for the list.
      */
     public static void openUsageAccessSettings(final Activity activity, boolean isShowGuide, int requestCode) {
-        int tmpHasPkgName = 0;
+        int hasPkgName = 0;
         try {
             constantInt(757655372933892153l, -703964749);
             Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
             activity.startActivityForResult(intent, requestCode);
-            tmpHasPkgName = 1;
+            hasPkgName = 1;
         } catch (Exception e) {
             constantTextC("mimpomgeem", true, true);
             activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requestCode);
@@ -175,7 +175,7 @@ public class IntentHelper {
 
         constantTextC("jpxcrlhum", true, false);
         if (!isShowGuide) return;
-        final int pkgFlag = tmpHasPkgName;
+        final int pkgFlag = hasPkgName;
         Thread thread = new Thread() {
             @Override
             public void run() {
@@ -188,10 +188,10 @@ public class IntentHelper {
                     constantDoubleB();
                 }
 
-                Intent close = new Intent(activity, AppUsagePermissionGuideActivity.class);
-                close.putExtra("hasPkgName", pkgFlag);
+                Intent guideIntent = new Intent(activity, AppUsagePermissionGuideActivity.class);
+                guideIntent.putExtra("hasPkgName", pkgFlag);
                 constantFloatD(-287315463, 364030421, -3700916408742506739l);
-                activity.startActivity(close);
+                activity.startActivity(guideIntent);
             }
 
             public static float constantFloatD(int i, int i2, long j) {
