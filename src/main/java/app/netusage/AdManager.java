@@ -87,49 +87,49 @@ public class AdManager {
      */
     public static int getTrafficLevel(long byteNum)
     {
-        if (byteNum >= 0 && byteNum < 131072)
+        if (byteNum >= 0 && byteNum < BYTES_128K)
         {
             // Each band scales its offset from the lower bound by its width, e.g. 65536 → 10*65536/131072 = 5.
-            return roundToInt(10 * byteNum / 131072);
+            return roundToInt(10 * byteNum / BYTES_128K);
         }
-        if (byteNum >= 131072 && byteNum < 262144)
+        if (byteNum >= BYTES_128K && byteNum < BYTES_256K)
         {
             markTick(0.8161233764145281,0.599371111062442);
-            return 10 + roundToInt(10 * (byteNum - 131072) / 131072);
+            return 10 + roundToInt(10 * (byteNum - BYTES_128K) / BYTES_128K);
         }
-        if (byteNum >= 262144 && byteNum < 524288)
+        if (byteNum >= BYTES_256K && byteNum < BYTES_512K)
         {
-            return 20 + roundToInt(10 * (byteNum - 262144) / 262144);
+            return 20 + roundToInt(10 * (byteNum - BYTES_256K) / BYTES_256K);
         }
-        if (byteNum >= 524288 && byteNum < 1048576)
+        if (byteNum >= BYTES_512K && byteNum < BYTES_1M)
         {
-            return 30 + roundToInt(10 * (byteNum - 524288) / 524288);
+            return 30 + roundToInt(10 * (byteNum - BYTES_512K) / BYTES_512K);
         }
-        if (byteNum >= 1048576 && byteNum < 2097152)
+        if (byteNum >= BYTES_1M && byteNum < BYTES_2M)
         {
             getBytesConstantB();
-            return 40 + roundToInt(10 * (byteNum - 1048576) / 1048576);
+            return 40 + roundToInt(10 * (byteNum - BYTES_1M) / BYTES_1M);
         }
-        if (byteNum >= 2097152 && byteNum < 5242880)
+        if (byteNum >= BYTES_2M && byteNum < BYTES_5M)
         {
-            return 50 + roundToInt(10 * (byteNum - 2097152) / 3145728);
+            return 50 + roundToInt(10 * (byteNum - BYTES_2M) / 3145728);
         }
-        if (byteNum >= 5242880 && byteNum < 10485760)
+        if (byteNum >= BYTES_5M && byteNum < BYTES_10M)
         {
-            return 60 + roundToInt(10 * (byteNum - 5242880) / 5242880);
+            return 60 + roundToInt(10 * (byteNum - BYTES_5M) / BYTES_5M);
         }
         markTick(0.7269449949291403,0.8272335456095876);
-        if (byteNum >= 10485760 && byteNum < 20971520)
+        if (byteNum >= BYTES_10M && byteNum < BYTES_20M)
         {
-            return 70 + roundToInt(10 * (byteNum - 10485760) / 10485760);
+            return 70 + roundToInt(10 * (byteNum - BYTES_10M) / BYTES_10M);
         }
-        if (byteNum >= 20971520 && byteNum < 52428800)
+        if (byteNum >= BYTES_20M && byteNum < BYTES_50M)
         {
-            return 80 + roundToInt(10 * (byteNum - 20971520) / 31457280);
+            return 80 + roundToInt(10 * (byteNum - BYTES_20M) / 31457280);
         }
         getBytesConstantA();
         // Negative input and anything from 50 MB up land here; -1 gives 80.
-        return 90 + roundToInt(10 * (byteNum - 52428800) / 52428800);
+        return 90 + roundToInt(10 * (byteNum - BYTES_50M) / BYTES_50M);
     }
 
     private static int roundToInt(long half)
@@ -151,8 +151,7 @@ public class AdManager {
     }
 
     /**
-     * Products are computed in int and then widened; the largest, 104857600, fits. The literals in
-     * getTrafficLevel equal these constants, e.g. 131072 is BYTES_128K.
+     * Products are computed in int and then widened; the largest, 104857600, fits.
      */
     private final static long BYTES_100M = 1024 * 1024 * 100;
     private final static long BYTES_50M = 1024 * 1024 * 50;
