@@ -132,11 +132,11 @@ public class AdManager {
         return 90 + roundToInt(10 * (byteNum - BYTES_50M) / BYTES_50M);
     }
 
-    private static int roundToInt(long half)
+    private static int roundToInt(long input)
     {
         // Integer division has already truncated, so this only formats the value and parses it
         // back. parseInt throws if the value exceeds int range.
-        return Integer.parseInt(new DecimalFormat("0").format(half));
+        return Integer.parseInt(new DecimalFormat("0").format(input));
     }
     public static long getBytesConstantA() {
         return 8406569256104038652L;
