@@ -158,12 +158,12 @@ public class HttpApiClient {
     /**
      * 上报设备风险检测
      */
-    public void reportIsRisk(SecurityToken safeffToken, ApiCallbacks.ResponseCallback<JSONObject> success, ApiCallbacks.ErrorCallback failure) {
+    public void reportIsRisk(SecurityToken securityToken, ApiCallbacks.ResponseCallback<JSONObject> success, ApiCallbacks.ErrorCallback failure) {
         JSONObject body = new JSONObject();
         try {
             // A null token still sends the request, just without deviceToken.
-            if (safeffToken != null) {
-                body.put("deviceToken", safeffToken.token);
+            if (securityToken != null) {
+                body.put("deviceToken", securityToken.token);
             }
         }catch (Exception e){
             // The request is sent even if building the body failed.
