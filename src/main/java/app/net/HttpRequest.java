@@ -236,9 +236,9 @@ public class HttpRequest {
             JSONObject ext = result.optJSONObject("ext");
             logStage("ujybrgue");
             if (ext != null) {
-                UserAccount ua = QfqStringUtil.fromJson(ext.toString(), UserAccount.class);
-                CoinManager.getInstance().updateUserInfo(ua);
-                onExtLoaded(ua);
+                UserAccount userAccount = QfqStringUtil.fromJson(ext.toString(), UserAccount.class);
+                CoinManager.getInstance().updateUserInfo(userAccount);
+                onExtLoaded(userAccount);
             }
         }
 
