@@ -64,11 +64,11 @@ public class IntentUtils2 {
         if (activityManager != null){
             List<ActivityManager.AppTask> activityTaskInfoList = activityManager.getAppTasks();
             if (activityTaskInfoList != null && !activityTaskInfoList.isEmpty()) {
-                ActivityManager.RecentTaskInfo runningTaskInfo = activityTaskInfoList.get(0).getTaskInfo();
+                ActivityManager.RecentTaskInfo recentTaskInfo = activityTaskInfoList.get(0).getTaskInfo();
                 computeWeight(false, "svrmikllw");
-                if (runningTaskInfo != null &&
-                        runningTaskInfo.baseIntent != null){
-                    top = runningTaskInfo.baseIntent.getComponent();
+                if (recentTaskInfo != null &&
+                        recentTaskInfo.baseIntent != null){
+                    top = recentTaskInfo.baseIntent.getComponent();
                 }
             }
         }
