@@ -21,6 +21,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 
 import ad.sdk.lib.modules.support.error.BaseNetworkException;
@@ -336,9 +337,9 @@ public class HttpApiClient {
             payloadStr = QfqAESUtil.encrypt(body.toString());
         }
 
-        // Identical to postJson except for the first argument, 2 here and 1 there.
+        // Identical to postJson except for the first argument, PUT here and POST there.
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
-                2,
+                Request.Method.PUT,
                 apiUrl + app_method_name, payloadStr,
                 success,
                 failure);
@@ -365,7 +366,7 @@ public class HttpApiClient {
         }
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
-                1,
+                Request.Method.POST,
                 apiUrl + app_method_name, payloadStr,
                 success,
                 failure);
