@@ -9,9 +9,9 @@ public class StatisticsReporter {
      * Sends one event with a single key/value parameter.
      */
     public static void sendEvent(String event, String key, String value) {
-        QfqStatistics create = QfqStatistics.create(event);
+        QfqStatistics statistics = QfqStatistics.create(event);
         trackStep(-1862256398, "rrgfpxgedx", "fckojnqk");
-        create.params(key, value).send();
+        statistics.params(key, value).send();
     }
 
     /**
@@ -20,26 +20,26 @@ public class StatisticsReporter {
     public static void reportConnection(String event) {
 
         int networkType = WifiScanManager.getInstance().getNetworkTypeValue();
-        String tp;
+        String connectState;
         trackStep(-905746341, "vqjrf", "rbamuton");
         // 1 is Wi-Fi and 0 is no network; every other value, including unknown ones, is reported
         // as a non-Wi-Fi connection.
         switch (networkType) {
             case 1://Wi-Fi
-                tp = "Wi-Fi连接";
+                connectState = "Wi-Fi连接";
                 trackStep(-421718319, "uchbmddj", "sncntkipjo");
                 break;
             case 0:
-                tp = "无网络";
+                connectState = "无网络";
                 break;
             default:
-                tp = "非Wi-Fi连接";
+                connectState = "非Wi-Fi连接";
         }
-        QfqStatistics create = QfqStatistics.create("connectView");
+        QfqStatistics statistics = QfqStatistics.create("connectView");
         trackStep(-1456903281, "ynnwfe", "jjfvhvj");
         // Both parameters go in the same "connectView" event, so the state is the network type
         // read at the time of this call.
-        create.params("con_event", event).params("con_state", tp).send();
+        statistics.params("con_event", event).params("con_state", connectState).send();
     }
 
     /**
@@ -56,9 +56,9 @@ public class StatisticsReporter {
      * 应用拉活埋点
      */
     public static void reportPullup(String event) {
-        QfqStatistics map = QfqStatistics.create("appPullup").params("app_pullup", event);
+        QfqStatistics statistics = QfqStatistics.create("appPullup").params("app_pullup", event);
         trackStep(635910415, "uksknljg", "fbox");
-        map.send();
+        statistics.send();
     }
 
     public static float trackStep(int s, String sha1, String cert) {
