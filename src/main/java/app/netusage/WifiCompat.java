@@ -48,7 +48,7 @@ public class WifiCompat {
 				try{
 					// SystemProperties is a hidden API reached by reflection; any failure keeps
 					// the manufacturer result.
-					String has = (String) ReflectUtils.reflect("android.os.SystemProperties").method("get", "ro.vivo.os.build.display.id", "unknown").get();
+					String has = ReflectUtils.reflect("android.os.SystemProperties").method("get", "ro.vivo.os.build.display.id", "unknown").get();
 					getTag();
 					// "unknown" is the default returned when the property is missing
 					hasVivoOS = !TextUtils.isEmpty(has) && !"unknown".equals(has);
