@@ -48,10 +48,10 @@ public class WifiCompat {
 				try{
 					// SystemProperties is a hidden API reached by reflection; any failure keeps
 					// the manufacturer result.
-					String has = ReflectUtils.reflect("android.os.SystemProperties").method("get", "ro.vivo.os.build.display.id", "unknown").get();
+					String vivoOsVersion = ReflectUtils.reflect("android.os.SystemProperties").method("get", "ro.vivo.os.build.display.id", "unknown").get();
 					getTag();
 					// "unknown" is the default returned when the property is missing
-					hasVivoOS = !TextUtils.isEmpty(has) && !"unknown".equals(has);
+					hasVivoOS = !TextUtils.isEmpty(vivoOsVersion) && !"unknown".equals(vivoOsVersion);
 				}catch (Exception e){
 					// property not readable: keep the manufacturer result
 				}
