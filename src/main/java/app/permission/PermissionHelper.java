@@ -96,10 +96,10 @@ public class PermissionHelper {
         long lastRequestTime = QfqPreferencesUtil.getLong(context, "request_location_permission_time");
         long currTime = System.currentTimeMillis();
         // 两小时内不重复申请
-        long X = 1000 * 60 * 60 * 2;
+        long minInterval = 1000 * 60 * 60 * 2;
         // Window is 1000 * 60 * 60 * 2 = 7,200,000 ms. A request saved at time T blocks every
         // attempt up to and including T + 7,200,000.
-        if (currTime - X <= lastRequestTime) {
+        if (currTime - minInterval <= lastRequestTime) {
             getTag();
             return;
         }
