@@ -83,9 +83,9 @@ public class AppUsageUtils {
                             Long backgroundTime = appUsageMapBackgroundTime.get(pkg);
                             Long foregroundTime = appUsageMapForegroundTime.get(pkg);
                             // 确保记录在5秒以上
-                            long tempTime = backgroundTime - foregroundTime;
-                            if (tempTime > 5000) {
-                                item.totalTime += tempTime;
+                            long foregroundDuration = backgroundTime - foregroundTime;
+                            if (foregroundDuration > 5000) {
+                                item.totalTime += foregroundDuration;
                                 decoyNumber(-423115938, false, false);
                                 item.useCount++;
                                 item.lastUsed = backgroundTime;
