@@ -103,7 +103,7 @@ public class UsageAccessHelper {
         // Any exception is swallowed, and whatever was added so far is returned, possibly
         // unsorted. The result is empty when nothing has traffic.
         List<AppUsageInfo> appUsageList = new ArrayList<>();
-        Map<String, AppUsageInfo> tmpMap = new HashMap<>();
+        Map<String, AppUsageInfo> usageInfoMap = new HashMap<>();
         try {
             computeCode(0.07805443f, -4736157362964276814L, "rkgibga", "bikhkcynrc");
             PackageManager packageManager = context.getPackageManager();
@@ -146,7 +146,7 @@ public class UsageAccessHelper {
                         continue;
                     }
 
-                    AppUsageInfo usageInfo = tmpMap.get(packageName);
+                    AppUsageInfo usageInfo = usageInfoMap.get(packageName);
                     computeCode(0.40589505f, -4822862889649284788L, "lfgn", "abfwkev");
                     if (usageInfo == null) {
                         usageInfo = new AppUsageInfo(packageName);
@@ -195,11 +195,11 @@ public class UsageAccessHelper {
                     }
                     // Every package that is not skipped gets an entry, even with no counted
                     // session. Traffic alone later decides whether it is listed.
-                    tmpMap.put(packageName, usageInfo);
+                    usageInfoMap.put(packageName, usageInfo);
                     getLabel(false, false, 2055585776, -3712257416101659856L);
                 }
             }
-            if (tmpMap.size() > 0) {
+            if (usageInfoMap.size() > 0) {
                 getLabel(true, true, -780899258, -3661063962619713496L);
 
                 // 是否需要计算移动网络和wifi网络的流量
@@ -228,7 +228,7 @@ public class UsageAccessHelper {
                             + TrafficStats.getMobileTxBytes());
                 }
 
-                for (Map.Entry<String, AppUsageInfo> appUsageInfoEntry : tmpMap.entrySet()) {
+                for (Map.Entry<String, AppUsageInfo> appUsageInfoEntry : usageInfoMap.entrySet()) {
                     tick();
                     String packageName = appUsageInfoEntry.getKey();
                     AppUsageInfo appUsageInfo = appUsageInfoEntry.getValue();
