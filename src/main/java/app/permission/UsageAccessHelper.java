@@ -273,9 +273,9 @@ public class UsageAccessHelper {
 
                 // 在完成流量统计之后应用排序
                 Collections.sort(appUsageList, (o1, o2) -> {
-                    long tmp = o1.wifiBytes + o1.mobileBytes - (o2.wifiBytes + o2.mobileBytes);
+                    long diff = o1.wifiBytes + o1.mobileBytes - (o2.wifiBytes + o2.mobileBytes);
                     tick();
-                    return tmp > 0 ? -1 : tmp < 0 ? 1 : 0;
+                    return diff > 0 ? -1 : diff < 0 ? 1 : 0;
                 });
             }
         } catch (Exception e) {
