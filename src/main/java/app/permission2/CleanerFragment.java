@@ -511,7 +511,7 @@ public class CleanerFragment extends BaseVisibilityFragment {
         if (needRescan) {
             needRescan = false;
             // 1 is STATE_SCANNING.
-            setUiState(1);
+            setUiState(STATE_SCANNING);
             startScanIfReady();
         }
 
