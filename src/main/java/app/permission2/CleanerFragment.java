@@ -1038,13 +1038,13 @@ public class CleanerFragment extends BaseVisibilityFragment {
                     List<GarbageItem> diskItems = new ArrayList<>();
                     for (CacheItem item : items) {
                         if (item != null) {
-                            GarbageItem gitem = new GarbageItem();
-                            gitem.setSize(item.getSize());
-                            gitem.setPackageName(item.getPackageName());
-                            gitem.setName(item.getName());
-                            gitem.setIcon(item.getIcon());
-                            gitem.setCacheItem(item);
-                            diskItems.add(gitem);
+                            GarbageItem garbageItem = new GarbageItem();
+                            garbageItem.setSize(item.getSize());
+                            garbageItem.setPackageName(item.getPackageName());
+                            garbageItem.setName(item.getName());
+                            garbageItem.setIcon(item.getIcon());
+                            garbageItem.setCacheItem(item);
+                            diskItems.add(garbageItem);
                         }
                     }
                     scanResults.put("disk", diskItems);
