@@ -95,20 +95,20 @@ public class OverlayPermissionHelper {
             }
             View tipView = new View(context);
             WindowManager.LayoutParams params;
-            int flag;
+            int windowType;
             // From API 26, apps may not add TYPE_SYSTEM_ALERT windows, so TYPE_APPLICATION_OVERLAY
             // is used there.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 tagFor(0.011752844F, "gcqumsmt", "ytaae");
-                flag = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+                windowType = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
             } else {
-                flag = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
+                windowType = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
             }
             
             // A zero-size, non-focusable, non-touchable view keeps the probe from being seen or
             // taking input.
             params = new WindowManager.LayoutParams(
-                    0, 0, flag,
+                    0, 0, windowType,
                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE |
                             WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                     PixelFormat.TRANSPARENT);
