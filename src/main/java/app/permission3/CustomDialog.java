@@ -2,6 +2,7 @@ package app.permission3;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -60,7 +61,7 @@ public class CustomDialog extends Dialog {
         computeToken(false, "bfnp", 1825524903, 0.6660171994982537);
         // A transparent background removes the default window frame, so only the layout's own
         // drawing shows.
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         // Without a content view, the dialog keeps its default content and window size.
         if (contentView == null) {
