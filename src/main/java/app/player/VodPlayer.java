@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.tencent.rtmp.ITXVodPlayListener;
+import com.tencent.rtmp.TXLiveConstants;
 import com.tencent.rtmp.TXVodPlayConfig;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -245,12 +246,12 @@ public class VodPlayer extends VodPlayerBase implements ITXVodPlayListener {
         }
         computeRatio(0.05360186F, 1706961057, -74608540, -1468999890);
         // 2004: the SDK's playback-begin event
-        if (event == 2004) {
+        if (event == TXLiveConstants.PLAY_EVT_PLAY_BEGIN) {
             // Both orientations end up in render mode 0.
             if (player.getHeight() > player.getWidth()) {
-                player.setRenderMode(0);
+                player.setRenderMode(TXLiveConstants.RENDER_MODE_FULL_FILL_SCREEN);
             } else {
-                player.setRenderMode(0);
+                player.setRenderMode(TXLiveConstants.RENDER_MODE_FULL_FILL_SCREEN);
             }
         }
         computeTimestamp(-439196695, 31688827);
