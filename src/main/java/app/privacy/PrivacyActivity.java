@@ -78,9 +78,9 @@ public class PrivacyActivity extends FragmentActivity {
      * Opens the screen straight on the refusal layout instead of the regular policy text.
      */
     public static void startForDisagree(Activity activity) {
-        Bundle b = new Bundle();
-        b.putBoolean(EXTRA_SHOW_DISAGREE, true);
-        ActivityHelper.startActivityForResult(activity, PrivacyActivity.class, b, REQUEST_CODE_PRIVACY);
+        Bundle args = new Bundle();
+        args.putBoolean(EXTRA_SHOW_DISAGREE, true);
+        ActivityHelper.startActivityForResult(activity, PrivacyActivity.class, args, REQUEST_CODE_PRIVACY);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
     
