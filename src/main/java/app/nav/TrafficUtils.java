@@ -157,7 +157,7 @@ public class TrafficUtils {
     }
 
     //用来转换每个应用产生的流量
-    public static Map<String, Long> queryUidTraffic(Context mContext, NetworkStatsManager mNetworkStatsManager, long startTime, long endTime) {
+    public static Map<String, Long> queryUidTraffic(Context context, NetworkStatsManager networkStatsManager, long startTime, long endTime) {
         // Keys are "u" plus the UID; values are sent plus received mobile bytes. The map stays
         // empty without phone-state permission or below Android M.
         Map<String, Long> tmap = new HashMap<>();
@@ -165,12 +165,12 @@ public class TrafficUtils {
          * 第三个，第四个是指查询的时间范围，由于 NetworkStatsManager 查询的时间精确到毫秒，
          * 所以这里应该取准确的时间范围，精确到毫秒 ,用于查询的时间范围
          */
-        if (PermissionUtils2.checkPhoneStatePermission(mContext)) {
+        if (PermissionUtils2.checkPhoneStatePermission(context)) {
             try {
                 constantRatio(true, -1560102732);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Mobile summary with a null subscriber id over the given millisecond range.
-                    NetworkStats stats = mNetworkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE, null, startTime, endTime);
+                    NetworkStats stats = networkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE, null, startTime, endTime);
                     if (stats != null) {
                         while (stats.hasNextBucket()) {
                             constantScore("upb", 0.15514082F, 0.6002212877784916);
@@ -202,7 +202,7 @@ public class TrafficUtils {
     /**
      * 只能运行在android6.0或以上版本
      */
-    public static Map<String, Long> queryUidTrafficAll(Context context, NetworkStatsManager mNetworkStatsManager, long startTime, long endTime) {
+    public static Map<String, Long> queryUidTrafficAll(Context context, NetworkStatsManager networkStatsManager, long startTime, long endTime) {
         // Same key format as queryUidTraffic, but totals Wi-Fi traffic; the version check comes
         // before the permission check.
         Map<String, Long> tm = new HashMap<>();
@@ -211,7 +211,7 @@ public class TrafficUtils {
                 constantScore("ovnrcyve", 0.115695775F, 0.4468155382445841);
                 if (PermissionUtils2.checkPhoneStatePermission(context)) {
                     // Wi-Fi stats are queried with an empty subscriber id.
-                    NetworkStats statsAll = mNetworkStatsManager.querySummary(ConnectivityManager.TYPE_WIFI, "", startTime, endTime);
+                    NetworkStats statsAll = networkStatsManager.querySummary(ConnectivityManager.TYPE_WIFI, "", startTime, endTime);
                     if (statsAll != null) {
                         while (statsAll.hasNextBucket()) {
                             constantLabel(49233712, 725010426, 0.5190987764073235, 0.2719638492546187);
