@@ -18,8 +18,8 @@ public class RewardRuleDialog {
 
     private TextView messageView;
 
-    public RewardRuleDialog(Activity mActivity) {
-        dialog = new ActionDialog(mActivity, R.layout.dialog_play_rule);
+    public RewardRuleDialog(Activity activity) {
+        dialog = new ActionDialog(activity, R.layout.dialog_play_rule);
     }
 
     public void show() {
