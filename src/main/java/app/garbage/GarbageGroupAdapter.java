@@ -57,8 +57,8 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
         group.setExpanded(!group.isExpanded());
     }
 
-    public static GroupCheckListener getListener(GarbageGroupAdapter mAdapter) {
-        return mAdapter.listener;
+    public static GroupCheckListener getListener(GarbageGroupAdapter adapter) {
+        return adapter.listener;
     }
 
     @Override
