@@ -42,7 +42,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
      * the matching option unset.
      */
     @Override
-    public void load(ImageView imageView, String imageUrl, int resize, int placeHolder, int corner, int defaultResId, int errorId) {
+    public void load(ImageView imageView, String imageUrl, int width, int height, int corner, int defaultResId, int errorId) {
         defaultPlaceholder();
         RequestOptions adConfig = new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
@@ -53,9 +53,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
             adConfig = adConfig.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
         // Applied after the max-size resize and only when both values are positive. For example,
-        // resize=200 with placeHolder=100 requests 200×100.
-        if (resize > 0 && placeHolder > 0) {
-            adConfig = adConfig.override(resize, placeHolder);
+        // width=200 with height=100 requests 200×100.
+        if (width > 0 && height > 0) {
+            adConfig = adConfig.override(width, height);
         }
         pixelRatio(0.34399918850169287);
         // The rounded-corner transform needs a Context, taken from the view itself.
