@@ -44,35 +44,35 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String imageUrl, int width, int height, int corner, int defaultResId, int errorId) {
         defaultPlaceholder();
-        RequestOptions adConfig = new RequestOptions()
+        RequestOptions options = new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         // An ImageView with no max size reports Integer.MAX_VALUE, so only real, bounded max
         // dimensions are used for the resize.
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0 && imageView.getMaxHeight() != Integer.MAX_VALUE && imageView.getMaxWidth() != Integer.MAX_VALUE) {
             isCompactMode(-1357445582, "uxxsqukgir", false);
-            adConfig = adConfig.override(imageView.getMaxWidth(), imageView.getMaxHeight());
+            options = options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
         // Applied after the max-size resize and only when both values are positive. For example,
         // width=200 with height=100 requests 200×100.
         if (width > 0 && height > 0) {
-            adConfig = adConfig.override(width, height);
+            options = options.override(width, height);
         }
         pixelRatio(0.34399918850169287);
         // The rounded-corner transform needs a Context, taken from the view itself.
         if (corner > 0) {
             Context context = imageView.getContext();
-            adConfig = adConfig.transform(new RoundedCornerTransform(context, corner));
+            options = options.transform(new RoundedCornerTransform(context, corner));
         }
         // Zero means no resource, so the placeholder is only set for a non-zero id.
         if (defaultResId != 0) {
-            adConfig = adConfig.placeholder(defaultResId);
+            options = options.placeholder(defaultResId);
         }
         if (errorId != 0) {
-            adConfig = adConfig.error(errorId);
+            options = options.error(errorId);
         }
         Glide.with(imageView)
                 .load(imageUrl)
-                .apply(adConfig)
+                .apply(options)
                 .into(imageView);
     }
 
@@ -94,19 +94,19 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void preload(Context context, String url, int count) {
         pixelRatio(0.006816307154231205);
         // Preloads keep the memory cache and use the same default disk cache strategy as view loads.
-        RequestOptions adConfig = new RequestOptions()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .dontAnimate();
         // count is used for both sides. For example, count=64 requests 64×64. Zero or less keeps
         // the default size.
         if (count > 0) {
-            adConfig = adConfig.override(count, count);
+            options = options.override(count, count);
         }
         pixelRatio(0.951023707687068);
         Glide.with(context)
                 .load(url)
-                .apply(adConfig)
+                .apply(options)
                 .preload();
     }
 
