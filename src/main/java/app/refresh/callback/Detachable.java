@@ -8,5 +8,5 @@ public interface Detachable {
     /**
      * Called with the layout when the user pulls up to load more.
      */
-    void onLoadMore(@NonNull RefreshLayout reader);
+    void onLoadMore(@NonNull RefreshLayout refreshLayout);
 }

@@ -11,8 +11,8 @@ public interface FooterCreator {
 
     /**
      * @param context 上下文
-     * @param reader  数据刷新布局
+     * @param refreshLayout  数据刷新布局
      */
     @NonNull
-    RefreshFooter createFooter(@NonNull Context context, @NonNull RefreshLayout reader);
+    RefreshFooter createFooter(@NonNull Context context, @NonNull RefreshLayout refreshLayout);
 }

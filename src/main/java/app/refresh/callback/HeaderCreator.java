@@ -11,8 +11,8 @@ public interface HeaderCreator {
 
     /**
      * @param context 上下文
-     * @param reader  数据刷新布局
+     * @param refreshLayout  数据刷新布局
      */
     @NonNull
-    RefreshHeader createHeader(@NonNull Context context, @NonNull RefreshLayout reader);
+    RefreshHeader createHeader(@NonNull Context context, @NonNull RefreshLayout refreshLayout);
 }

@@ -15,7 +15,7 @@ public interface Initializer {
      * 初始化
      *
      * @param context     上下文
-     * @param originalBar 刷新布局
+     * @param refreshLayout 刷新布局
      */
-    void initialize(@NonNull Context context, @NonNull RefreshLayout originalBar);
+    void initialize(@NonNull Context context, @NonNull RefreshLayout refreshLayout);
 }

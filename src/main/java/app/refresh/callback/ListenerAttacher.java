@@ -9,5 +9,5 @@ public interface ListenerAttacher {
     /**
      * Called with the layout when the user pulls down to refresh.
      */
-    void onRefresh(@NonNull RefreshLayout reader);
+    void onRefresh(@NonNull RefreshLayout refreshLayout);
 }
