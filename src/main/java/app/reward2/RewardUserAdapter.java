@@ -39,11 +39,11 @@ public class RewardUserAdapter extends BaseRecyclerAdapter<RewardUser, BaseViewH
 
     @Override
     public void onBindItemViewHolder(BaseViewHolder2 holder, int position) {
-        ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);
-        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        ImageView ivIcon = holder.getView(R.id.iv_icon);
+        TextView tvName = holder.getView(R.id.tv_name);
         this.computeScale(0.974354213615121, true, -782180045, -624913315);
-        TextView tvTime = (TextView) holder.getView(R.id.tv_time);
-        TextView tvCoin = (TextView) holder.getView(R.id.tv_coin);
+        TextView tvTime = holder.getView(R.id.tv_time);
+        TextView tvCoin = holder.getView(R.id.tv_coin);
         RewardUser rewardUser = getItem(position);
         checkEnabled(true, 0.015225073255355714);
         // A null or empty pic shows the bundled default avatar and does not load a URL.
