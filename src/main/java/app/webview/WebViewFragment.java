@@ -18,7 +18,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -50,7 +49,6 @@ import org.json.JSONObject;
 
 import sdk.lib.core.R;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.web.TbsWebView;
-import cynenix.lfrold0.aiamkjfju8.wawscom5.web.ErrorPageView;
 import com.app.client.core.web.bridge.WebShareBridge;
 import com.quanenix.sdk.core.ui.dialog.PullVideoDialogActivity;
 import com.quanenix.sdk.core.ui.dialog.PullVideo2DialogActivity;
@@ -134,16 +132,16 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
     private void bindViews(View rootView){
         toolbarLayout = rootView.findViewById(R.id.toolbar_rl);
 
-        webView = (TbsWebView) rootView.findViewById(R.id.tbsWebview);
-        backIv = (ImageView) rootView.findViewById(R.id.back_iv);
-        closeButton = (ImageView) rootView.findViewById(R.id.close_iv);
-        titleView = (TextView) rootView.findViewById(R.id.title_tv);
-        refreshButton = (ImageView) rootView.findViewById(R.id.refresh_iv);
-        loadingView = (ImageView) rootView.findViewById(R.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefreshlayout);
+        webView = rootView.findViewById(R.id.tbsWebview);
+        backIv = rootView.findViewById(R.id.back_iv);
+        closeButton = rootView.findViewById(R.id.close_iv);
+        titleView = rootView.findViewById(R.id.title_tv);
+        refreshButton = rootView.findViewById(R.id.refresh_iv);
+        loadingView = rootView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout,false);
-        webView.errorView = (ErrorPageView) rootView.findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton = (Button) rootView.findViewById(R.id.reloadPageBtn);
+        webView.errorView = rootView.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
