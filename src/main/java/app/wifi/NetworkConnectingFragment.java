@@ -92,15 +92,15 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
         // The fields read by updateStatus and updateWifiList are assigned before their observers
         // are registered below.
-        statusImageView = (ImageView) findViewById(R.id.imageIv);
+        statusImageView = findViewById(R.id.imageIv);
         statusImageView.setOnClickListener(NetworkConnectingFragment.this::onStatusImageClick);
 
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleTextView = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleTextView = findViewById(R.id.titleTv);
 
         // 假WiFi列表
         {
-            ListViewWithTitle fakeListView = (ListViewWithTitle) findViewById(R.id.list_fake);
+            ListViewWithTitle fakeListView = findViewById(R.id.list_fake);
             FakeWifiListAdapter fakeAdapter = new FakeWifiListAdapter();
             fakeListView.setAdapter(fakeAdapter);
         }
