@@ -95,15 +95,15 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
         // The fields read by updateStatus and updateWifiList are assigned before their observers
         // are registered below.
-        statusImageView = (ImageView) findViewById(R.id.imageIv);
+        statusImageView = findViewById(R.id.imageIv);
         statusImageView.setOnClickListener(NetworkConnectingFragmentV2.this::onStatusImageClick);
 
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleTextView = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleTextView = findViewById(R.id.titleTv);
 
         // 假WiFi列表
         {
-            ListViewWithTitle fakeListView = (ListViewWithTitle) findViewById(R.id.list_fake);
+            ListViewWithTitle fakeListView = findViewById(R.id.list_fake);
 
             // 列表顶部图片
             ImageView imageView = new ImageView(getContext());
