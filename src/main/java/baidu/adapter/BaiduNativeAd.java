@@ -113,7 +113,7 @@ public class BaiduNativeAd extends GMCustomNativeAd {
                 // The player is injected only when the binder's media view exists and the
                 // constructor classified the ad as video (mode 5). Otherwise the layout's media
                 // view is left untouched.
-                TTMediaView mediaView = (TTMediaView) nativeAdView.findViewById(viewBinder.mediaViewId);
+                TTMediaView mediaView = nativeAdView.findViewById(viewBinder.mediaViewId);
                 if (mediaView != null && adImageMode == 5) {
                     XNativeView xNativeView = new XNativeView(container.getContext());
 
