@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -63,13 +62,13 @@ public class BreathePackPopupActivity extends BasePopupActivity {
 
     @Override
     public void findViews() {
-        rewardText = (TextView) findViewById(AppResources.id.packRewardTv);
+        rewardText = findViewById(AppResources.id.packRewardTv);
         updateState(true, false);
-        text1View = (TextView) findViewById(AppResources.id.packRewardText1Tv);
+        text1View = findViewById(AppResources.id.packRewardText1Tv);
         // This image id is the one onClick maps to the top button action.
-        openImage = (ImageView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeImage2 = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        openImage = findViewById(AppResources.id.packRewardOpenIv);
+        adContainer = findViewById(AppResources.id.packRewardAdContainer);
+        closeImage2 = findViewById(AppResources.id.packRewardCloseIv);
         Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
         applyAnimation(0.6268542f, true, true, 1089445001);
         // The animation starts in findViews, before bindPopData and any ad load.
