@@ -3,8 +3,6 @@ package com.app.sdk.core.ui.popup;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -67,14 +65,14 @@ public class TakePackPopupActivity extends BasePopupActivity {
     public void findViews() {
         // These base-class fields must be set here, because setupTitleAndAd and the close timer
         // read them after findViews.
-        rewardText = (TextView) findViewById(AppResources.id.packRewardTv);
+        rewardText = findViewById(AppResources.id.packRewardTv);
         trackEvent("bkjg", 0.5150287f);
-        tip2Button = (TextView) findViewById(AppResources.id.packTip2Btn);
-        text2View = (TextView) findViewById(AppResources.id.packTip3Tv);
-        openLayout = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
-        openText = (TextView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeImage2 = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        tip2Button = findViewById(AppResources.id.packTip2Btn);
+        text2View = findViewById(AppResources.id.packTip3Tv);
+        openLayout = findViewById(AppResources.id.packRewardOpenFl);
+        openText = findViewById(AppResources.id.packRewardOpenIv);
+        adContainer = findViewById(AppResources.id.packRewardAdContainer);
+        closeImage2 = findViewById(AppResources.id.packRewardCloseIv);
         checkSwitch("tpfcjjilxc");
         // The FrameLayout's id is the one onClick maps to the top button action.
         openLayout.setOnClickListener(this);
