@@ -42,11 +42,11 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
   }
 
   private void initViews() {
-    circleImageView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+    circleImageView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
 
-    giftImageView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-    titleTextView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-    tipTextView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+    giftImageView = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+    titleTextView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
+    tipTextView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
     // INVISIBLE keeps the tip's space reserved so the layout does not move.
     if (DeviceHelper.isAdTurnOn()) {
       tipTextView.setVisibility(View.VISIBLE);
