@@ -113,12 +113,12 @@ public class PullVideoDialogActivity extends AppCompatActivity {
   }
 
   private void initViews() {
-    circleImageView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+    circleImageView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
 
-    coinImageView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-    coinTextView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-    totalCoinTextView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-    videoTipTextView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+    coinImageView = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+    coinTextView = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
+    totalCoinTextView = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+    videoTipTextView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
     // INVISIBLE rather than GONE keeps the tip's space, so the layout does not shift.
     if (DeviceHelper.isAdTurnOn()) {
       videoTipTextView.setVisibility(View.VISIBLE);
