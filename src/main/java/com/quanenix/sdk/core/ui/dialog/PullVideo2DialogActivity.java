@@ -113,15 +113,15 @@ public class PullVideo2DialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
 
         markStep(0.24625165637297386,"tsadgi");
-        giftImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
 
-        titleText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
+        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
 
 
-        tipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
         measureScore(-1318980202,true,-371625351862054866L);
         // INVISIBLE rather than GONE, so the tip keeps its space in the layout.
         if(AppUtils2.isAdTurnOn()){
