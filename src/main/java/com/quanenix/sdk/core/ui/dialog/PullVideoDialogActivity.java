@@ -117,19 +117,19 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
 
         trace();
-        coinIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
 
-        coinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
+        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
 
 
-        totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
 
 
         trace();
-        tipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        tipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
         // INVISIBLE rather than GONE, so the tip keeps its space in the layout.
         if(AppUtils2.isAdTurnOn()){
             tipText.setVisibility(View.VISIBLE);
