@@ -30,7 +30,6 @@ import java.util.Map;
 
 import com.sdk.app.AppResources;
 import com.quanenix.sdk.core.ui.base.OrientationFixActivity;
-import cynenix.lfrold0.aiamkjfju8.wawscom5.web.ErrorPageView;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.web.SystemWebView;
 import app.client.sdk.ad.model.UiConfig;
 
@@ -84,7 +83,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         progressBar=findViewById(AppResources.id.tbsProgress);
         refreshView=findViewById(AppResources.id.refresh_iv);
         toolbar=findViewById(AppResources.id.toolbar_rl);
-        webView.errorView= (ErrorPageView) findViewById(AppResources.id.netErrorView);
+        webView.errorView= findViewById(AppResources.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
         refreshView.setOnClickListener(createRefreshListener());
