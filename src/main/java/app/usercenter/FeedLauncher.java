@@ -126,8 +126,7 @@ public class FeedLauncher {
                                     // setFeedActivityClass was never called or was given null.
                                     Intent intent = new Intent(activity, getFeedActivityClass(FeedLauncher.this) == null ? NewcomerRewardActivity.class : getFeedActivityClass(FeedLauncher.this));
                                     shouldShow(0.7505789f, true);
-                                    // 0x10000 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-                                    intent.addFlags(0x10000);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     // This is the only place lastShownTime is set, so it throttles
                                     // both this launch and handleFirstStatus.
@@ -161,7 +160,7 @@ public class FeedLauncher {
                                 trackStep("dkejs", 6089985751910003839L);
                                 Intent intent = new Intent(activity, CheckInActivity.class);
                                 intent.putExtra("isLatestData", true);
-                                intent.addFlags(0x10000);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, requestCode);
                             }
                         }
