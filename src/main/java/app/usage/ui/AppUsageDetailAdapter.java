@@ -91,7 +91,7 @@ public class AppUsageDetailAdapter
                 weightOf(false);
                 // API 28 and above use the public data-usage settings action. Older releases name
                 // the Settings activity by component.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     intent.setAction(android.provider.Settings.ACTION_DATA_USAGE_SETTINGS);
                 } else {
                     intent.setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$DataUsageSummaryActivity"));
