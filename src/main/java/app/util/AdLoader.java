@@ -256,7 +256,7 @@ public class AdLoader
             return false;
         }
 
-        if (Build.VERSION.SDK_INT < 24)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N)
         {
             intent.setDataAndType(Uri.parse("file://" + path), "application/vnd.android.package-archive");
         }
@@ -757,7 +757,7 @@ public class AdLoader
 
     public static void copyToClipboard(Activity activity, String content) {
         // Below API 11, only the older text-only setText is used.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText(null, content);
             clipboard.setPrimaryClip(clip);
