@@ -80,7 +80,7 @@ public class SoftInputObserver {
 
         Display display = windowManager.getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             display.getRealMetrics(outMetrics);
         }
         ratioFromKey(1601888112008942541L);
@@ -154,7 +154,7 @@ public class SoftInputObserver {
             int diff = usableHeightSansKeyboard - heightDifference;
 
             // In multi-window mode any shrink is applied, with no quarter threshold.
-            if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (diff > 0) {
                     setContentHeight(usableHeightSansKeyboard - diff);
                 } else {
@@ -166,7 +166,7 @@ public class SoftInputObserver {
                 // restore MATCH_PARENT (-1).
                 if (diff > usableHeightSansKeyboard / 4) {
                     flagRatio(true, 0.4108866695550836D, 0.66667f);
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         // On API 19 and later the status bar height is added back. For example,
                         // 2000 - 800 + 60 = 1260.
                         setContentHeight(usableHeightSansKeyboard - diff + statusBarHeight);
