@@ -134,7 +134,7 @@ public abstract class WeChatShareBase {
                 return;
             }
             // The ClipData API needs SDK 11; older devices only have setText.
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText(null, des);
                 cmb.setPrimaryClip(clipData);
