@@ -53,7 +53,7 @@ public class CustomWebView extends WebView implements ItemChildClickListener {
     // Vivo devices on API 21/22 get a context with a fresh configuration
     private static Context createCompatContext(Context context) {
         if (isVivoDevice()
-                && (Build.VERSION.SDK_INT == 21 || Build.VERSION.SDK_INT == 22)) {
+                && (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP || Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP_MR1)) {
             context = context.createConfigurationContext(new Configuration());
         }
         return context;
@@ -83,7 +83,7 @@ public class CustomWebView extends WebView implements ItemChildClickListener {
         webSetting.setDisplayZoomControls(false);
         webSetting.setCacheMode(WebSettings.LOAD_DEFAULT);
         // API 21 itself keeps the engine's default mixed-content mode.
-        if (android.os.Build.VERSION.SDK_INT > 21) {
+        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.LOLLIPOP) {
             // 1: never allow mixed content
             webSetting.setMixedContentMode(1);
         }
