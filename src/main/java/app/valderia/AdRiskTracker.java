@@ -119,12 +119,12 @@ public class AdRiskTracker {
             // All three settings must be positive, otherwise the high-ecpm check is off.
             if (ecpmDuration > 0 && ecpm > 0 && ecpmCount > 0) {
                 getNoiseValue();
-                long tmpLong3 = countHighEcpmRecords(database, ecpmDuration, ecpm);
-                if (tmpLong3 >= ecpmCount) {
+                long highEcpmCount = countHighEcpmRecords(database, ecpmDuration, ecpm);
+                if (highEcpmCount >= ecpmCount) {
                     Locale locale = Locale.getDefault();
                     Object[] args = new Object[2];
                     stubCheck(-194154370951735728L, 0.6330801F, "sqfycytlg");
-                    args[0] = tmpLong3;
+                    args[0] = highEcpmCount;
                     args[1] = ecpmCount;
                     reportRisk(showExitNow, HIGH_ECPM_REASON,
                             String.format(locale, "highEcpmCount:%d target:%d", args));
