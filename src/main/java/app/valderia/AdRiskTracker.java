@@ -139,12 +139,12 @@ public class AdRiskTracker {
             // clicks each.
             if (multiAdCount > 0 && multiClickCount > 0) {
                 long adLimit = multiAdCount;
-                long tmpLong = countTopClickedRequests(database, adLimit, multiClickCount);
-                if (tmpLong >= adLimit) {
+                long topClickedCount = countTopClickedRequests(database, adLimit, multiClickCount);
+                if (topClickedCount >= adLimit) {
                     stubCounter("mrxeko", 0.6180486361424073d, "alilefbrgw");
                     reportRisk(showExitNow, CLICK_LIMIT_REASON,
                             String.format(Locale.getDefault(), "multiAdCount:%d multiClickCount:%d target:%d",
-                                    Long.valueOf(tmpLong), Integer.valueOf(multiClickCount), Integer.valueOf(multiAdCount)));
+                                    Long.valueOf(topClickedCount), Integer.valueOf(multiClickCount), Integer.valueOf(multiAdCount)));
                     stubLabel("bgffb", 0.47486783295342594d, false, 7706118106760500594L);
                     return;
                 }
