@@ -156,16 +156,16 @@ public class AdRiskTracker {
             if (ctrDisplayCount > 0 && ctr > 0 && displayedCount >= ctrDisplayCount) {
                 stubCounter("eju", 0.533105888955782d, "cprgjvahuu");
                 // Distinct requests clicked today, so several clicks on one request count once.
-                int tmpInt2 = countClickRequests(database, todayValue[0], todayValue[1]);
+                int clickCount = countClickRequests(database, todayValue[0], todayValue[1]);
                 // Click-through rate of today's requests, in percent
-                int ctrValue = (int) (tmpInt2 * 1.0F / displayedCount * 100.0F);
+                int ctrValue = (int) (clickCount * 1.0F / displayedCount * 100.0F);
                 // For example, 30 clicked requests out of 200 displayed gives 30 / 200 * 100 = 15,
                 // truncated to an int.
                 if (ctrValue >= ctr) {
                     getNoiseValue();
                     reportRisk(showExitNow, CTR_TOO_HIGH_REASON,
                             String.format(Locale.getDefault(), "clickCount:%d displayCount:%d ctr:%d target:%d",
-                                    Integer.valueOf(tmpInt2), Long.valueOf(displayedCount), Integer.valueOf(ctrValue), Integer.valueOf(ctr)));
+                                    Integer.valueOf(clickCount), Long.valueOf(displayedCount), Integer.valueOf(ctrValue), Integer.valueOf(ctr)));
                     return;
                 }
             }
