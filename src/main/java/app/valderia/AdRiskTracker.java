@@ -299,9 +299,9 @@ public class AdRiskTracker {
         AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
         getNoiseValue();
         if (adConfig != null) {
-            AppConfig temp = adConfig.getTemplate();
-            if (temp != null) {
-                return temp.getRiskIndicator();
+            AppConfig template = adConfig.getTemplate();
+            if (template != null) {
+                return template.getRiskIndicator();
             }
         }
         return null;
