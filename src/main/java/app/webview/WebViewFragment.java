@@ -155,8 +155,8 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
                 // Reach the wrapped system WebView through its field "g"
                 Field field = webView.getClass().getDeclaredField("g");
                 field.setAccessible(true);
-                WebView wv = (WebView) field.get(webView);
-                wv.setWebViewClient(new WebViewClient() {
+                WebView systemWebView = (WebView) field.get(webView);
+                systemWebView.setWebViewClient(new WebViewClient() {
                     @Override
                     public void onPageFinished(WebView webView, String s) {
                         setLoadingVisibility(View.GONE);
