@@ -705,14 +705,14 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
         try {
             applyStatusBar();
 
-            FrameLayout.LayoutParams paramsAblum = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
+            FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
             if(StatusBarHelper.getInstance().isSupported(activity.getWindow())){
-                paramsAblum.topMargin = StatusBarHelper.getInstance().getCutoutHeight(activity.getWindow());
+                toolbarParams.topMargin = StatusBarHelper.getInstance().getCutoutHeight(activity.getWindow());
             }else{
-                paramsAblum.topMargin = StatusBarHelper.getInstance().getStatusBarHeight(activity.getWindow());
+                toolbarParams.topMargin = StatusBarHelper.getInstance().getStatusBarHeight(activity.getWindow());
             }
 
-            toolbarLayout.setLayoutParams(paramsAblum);
+            toolbarLayout.setLayoutParams(toolbarParams);
 
             if (config.getButtonInfo() != null) {//隐藏/显示按钮
                 if (config.getButtonInfo().isHasRefresh()){
