@@ -761,8 +761,8 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
     }
 
     @Override
-    public void callJsWithParams(String aDialogKey, String acbName) {
-        WebViewHelper.invokeJs(webView, aDialogKey, acbName);
+    public void callJsWithParams(String callback, String params) {
+        WebViewHelper.invokeJs(webView, callback, params);
     }
 
     @Override
