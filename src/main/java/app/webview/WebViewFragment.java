@@ -158,11 +158,11 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
                 WebView systemWebView = (WebView) field.get(webView);
                 systemWebView.setWebViewClient(new WebViewClient() {
                     @Override
-                    public void onPageFinished(WebView webView, String s) {
+                    public void onPageFinished(WebView webView, String url) {
                         setLoadingVisibility(View.GONE);
                         swipeRefreshLayout.setRefreshing(false);
 
-                        super.onPageFinished(webView, s);
+                        super.onPageFinished(webView, url);
                     }
 
                     @Override
@@ -197,21 +197,21 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
                  * 页面加载完成
                  */
                 @Override
-                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
+                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
                     setLoadingVisibility(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
 
-                    super.onPageFinished(webView, s);
+                    super.onPageFinished(webView, url);
                 }
 
                 /**
                  * 页面开始加载
                  */
                 @Override
-                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
+                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap bitmap) {
                     setLoadingVisibility(View.VISIBLE);
                     WebViewFragment.this.webView.errorView.setVisibility(View.GONE);
-                    super.onPageStarted(webView, s, bitmap);
+                    super.onPageStarted(webView, url, bitmap);
                 }
 
                 /**
@@ -229,9 +229,9 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
                  * 报错
                  */
                 @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
-                    super.onReceivedError(webView, i, s, s1);
-                    WebViewFragment.this.webView.showErrorPage(activity, i, s1);
+                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(webView, errorCode, description, failingUrl);
+                    WebViewFragment.this.webView.showErrorPage(activity, errorCode, failingUrl);
                 }
 
                 @Nullable
