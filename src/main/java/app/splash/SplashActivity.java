@@ -389,7 +389,7 @@ public abstract class SplashActivity extends FragmentActivity {
         
         SplashManager.getInstance().addListener(new PermissionGuide() {
             @Override
-            public void onResult(int adLow) {
+            public void onResult(int result) {
                 showUserInfo();
                 // Success closes the activity with a fade. Failure keeps it open and hides the
                 // progress.
@@ -398,7 +398,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdShown(String from, String winTitle, String errMsg) {
+            public void onAdShown(String code, String adCode, String eventCode) {
                 stopProgressAnimation();
                 showUserInfo();
             }
