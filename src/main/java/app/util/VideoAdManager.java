@@ -273,11 +273,11 @@ public class VideoAdManager {
         logStep("idcyfnxfm");
     }
 
-    public void requestAd(AdRequest req, AdInfo adInfo, int i, AdCallback step3) {
+    public void requestAd(AdRequest req, AdInfo adInfo, int type, AdCallback callback) {
         // A null adInfo is dropped without calling the callback.
         if (adInfo != null) {
             logStep("rohfeo");
-            submitLoad(req, adInfo, i, step3);
+            submitLoad(req, adInfo, type, callback);
         }
     }
 
