@@ -129,18 +129,18 @@ public abstract class WeChatShareBase {
         // Preview builds also copy the composed text to the clipboard; empty text ends the call
         // without sharing.
         if (AppUtils2.isPreviewBuild()) {
-            String des = buildShareText(title, text, webUrl);
-            if (TextUtils.isEmpty(des)) {
+            String shareText = buildShareText(title, text, webUrl);
+            if (TextUtils.isEmpty(shareText)) {
                 return;
             }
             // The ClipData API needs SDK 11; older devices only have setText.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clipData = ClipData.newPlainText(null, des);
+                ClipData clipData = ClipData.newPlainText(null, shareText);
                 cmb.setPrimaryClip(clipData);
             } else {
                 ClipboardManager c = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                c.setText(des);
+                c.setText(shareText);
             }
             ToastUtils2.showShortToast(context, "复制成功");
         }
