@@ -135,12 +135,12 @@ public abstract class WeChatShareBase {
             }
             // The ClipData API needs SDK 11; older devices only have setText.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-                ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText(null, shareText);
-                cmb.setPrimaryClip(clipData);
+                clipboard.setPrimaryClip(clipData);
             } else {
-                ClipboardManager c = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                c.setText(shareText);
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setText(shareText);
             }
             ToastUtils2.showShortToast(context, "复制成功");
         }
