@@ -217,10 +217,10 @@ public abstract class WeChatShareBase {
 
         if (bitmap == null) return null;
 
-        Bitmap bitmap1 = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
+        Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
         bitmap.recycle();
         // 将原图转换为 WX 所需的缩略图字节数组
-        return bitmapToThumb(bitmap1, true);
+        return bitmapToThumb(scaledBitmap, true);
     }
 
     private void sendMessage(Context context, String wechatID, WXMediaMessage msg, int scene, String transaction) {
