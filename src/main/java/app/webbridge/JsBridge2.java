@@ -144,15 +144,15 @@ public class JsBridge2 {
      * pkgName包名
      * optName应用名称
      * timestamp开启的时间
-     * callBackFu 回调函数
+     * callback 回调函数
      */
     @JavascriptInterface
-    public void checkIfAppHasRunning(String pkgName, String optName, int timestamp, String callBackFu) {
+    public void checkIfAppHasRunning(String pkgName, String optName, int timestamp, String callback) {
         CallbackParams phoneCallRunningBean = new CallbackParams();
         phoneCallRunningBean.pkgName = pkgName;
         phoneCallRunningBean.timestamp = timestamp;
         phoneCallRunningBean.opt = optName;
-        phoneCallRunningBean.callback = callBackFu;
+        phoneCallRunningBean.callback = callback;
 
         if (getActivity() instanceof WebPageActivity) {
             ((WebPageActivity) getActivity()).setPendingDialogModel(phoneCallRunningBean);
