@@ -148,14 +148,14 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String optName, int timestamp, String callback) {
-        CallbackParams phoneCallRunningBean = new CallbackParams();
-        phoneCallRunningBean.pkgName = pkgName;
-        phoneCallRunningBean.timestamp = timestamp;
-        phoneCallRunningBean.opt = optName;
-        phoneCallRunningBean.callback = callback;
+        CallbackParams callbackParams = new CallbackParams();
+        callbackParams.pkgName = pkgName;
+        callbackParams.timestamp = timestamp;
+        callbackParams.opt = optName;
+        callbackParams.callback = callback;
 
         if (getActivity() instanceof WebPageActivity) {
-            ((WebPageActivity) getActivity()).setPendingDialogModel(phoneCallRunningBean);
+            ((WebPageActivity) getActivity()).setPendingDialogModel(callbackParams);
         } else {
             boolean isBrowserPage = getActivity() instanceof ExtWebActivity;
         }
