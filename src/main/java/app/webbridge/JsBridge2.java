@@ -170,8 +170,8 @@ public class JsBridge2 {
             android.content.ClipboardManager clip = (android.content.ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             clip.setPrimaryClip(android.content.ClipData.newPlainText(null, text));
         } else {
-            android.content.ClipboardManager clip1 = (android.content.ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-            clip1.setText(text);
+            android.content.ClipboardManager clip = (android.content.ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+            clip.setText(text);
         }
         ToastUtils2.showShortToast(getActivity(), "复制成功，快去分享吧");
     }
