@@ -318,10 +318,10 @@ public class JsBridge2 {
         int id = -1;
         reportAction(extra, "openApp", url, id);
         if (url.contains("://")) {
-            Intent mIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             try {
-                getActivity().startActivity(mIntent);
+                getActivity().startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 e.printStackTrace();
             }
