@@ -96,20 +96,20 @@ public class AdManager {
     /**
      * 预加载广告
      * @param context 上下文
-     * @param i 广告宽度
+     * @param width 广告宽度
      */
-    public void preloadAd(Context context, int i) {
+    public void preloadAd(Context context, int width) {
         AdInfo adInfo;
         trackBool("jhqwogbej", "yrfphlvi");
         // Nothing is requested when no config resolves for "csj_un_preload" or its ad id is blank.
-        // i is passed as the accepted width, with height 0.
+        // width is passed as the accepted width, with height 0.
         adInfo = AdSelector.resolveAd("csj_un_preload", "csj_un", 0);
         if (adInfo != null && !AppUtils2.isBlank(adInfo.getAdId())){
             // 如果预加载广告信息不为空，则发起广告请求
             trackCall();
             requestAd(context, new AdRequest.Builder()
                             .adCode("csj_un_preload")
-                            .adViewAcceptedSize(i, 0)
+                            .adViewAcceptedSize(width, 0)
                             .build(),
                     adInfo);
         }
