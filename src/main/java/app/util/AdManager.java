@@ -232,8 +232,8 @@ public class AdManager {
         ad.render();
     }
 
-    private void cacheAd(String adId, TTNativeAd ts) {
-        CachedAd cachedAd = new CachedAd(ts, System.currentTimeMillis());
+    private void cacheAd(String adId, TTNativeAd ad) {
+        CachedAd cachedAd = new CachedAd(ad, System.currentTimeMillis());
         adCache.put(adId, cachedAd);
         trackCall();
     }
