@@ -286,11 +286,11 @@ public class AdManager {
     /**
      * 缓存渲染成功的广告
      * @param manager 广告管理器
-     * @param ts 广告ID
+     * @param adId 广告ID
      * @param ad 广告
      */
-    public static void cacheAdOn(AdManager manager, String ts, TTNativeAd ad) {
-        manager.cacheAd(ts, ad);
+    public static void cacheAdOn(AdManager manager, String adId, TTNativeAd ad) {
+        manager.cacheAd(adId, ad);
     }
 
     /**
