@@ -57,15 +57,15 @@ public class OaidProvider {
 
             OaidHelper.requestOaid(context, new OaidCallback() {
                 @Override
-                public void onOAIDGetComplete(String s) {
+                public void onOAIDGetComplete(String oaid) {
                     // Removes the pending timeout so the listener does not also receive the
                     // fallback value.
                     handler.removeCallbacksAndMessages(null);
 
-                    if (!TextUtils.isEmpty(s)) {
+                    if (!TextUtils.isEmpty(oaid)) {
                         // Only a non-empty result is cached, but the listener gets the result
                         // either way.
-                        MMKV.defaultMMKV().putString("qfq_oaid", s);
+                        MMKV.defaultMMKV().putString("qfq_oaid", oaid);
                     }
                     handler.post(new Runnable() {
                         @Override
@@ -75,7 +75,7 @@ public class OaidProvider {
                             }
                             delivered[0] = true;
                             if (listener != null) {
-                                listener.onOaidReceived(s);
+                                listener.onOaidReceived(oaid);
                             }
                         }
                     });
