@@ -168,7 +168,7 @@ public class AdPreloadManager {
             userId = "userId123";
         }
         // Orientation is 2 when the request's orientation is non-zero, otherwise 1.
-        AdSlot mSlot = new AdSlot.Builder()
+        AdSlot adSlot = new AdSlot.Builder()
                 .setTTVideoOption(videoOption)
                 .setRewardName("金币")
                 .setRewardAmount(3)
@@ -177,7 +177,7 @@ public class AdPreloadManager {
                 // 2 = horizontal, 1 = vertical
                 .setOrientation(adRequest.getOrientation() != 0 ? 2 : 1)
                 .build();
-        rewardAd.loadRewardAd(mSlot, new TTRewardedAdLoadCallback() {
+        rewardAd.loadRewardAd(adSlot, new TTRewardedAdLoadCallback() {
             @Override
             public void onRewardVideoAdLoad() {
 
