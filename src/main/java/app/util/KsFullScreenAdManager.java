@@ -115,8 +115,8 @@ public class KsFullScreenAdManager {
                 }
 
                 @Override
-                public void onVideoPlayError(int i, int i1) {
-                    callback.onVideoPlayError(i, i1);
+                public void onVideoPlayError(int code, int extra) {
+                    callback.onVideoPlayError(code, extra);
                 }
 
                 @Override
@@ -155,9 +155,9 @@ public class KsFullScreenAdManager {
                     .build();
             KsAdSDK.getLoadManager().loadFullScreenVideoAd(scene, new KsLoadManager.FullScreenVideoAdListener() {
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String message) {
                     if (callback != null) {
-                        callback.onError(i, s);
+                        callback.onError(code, message);
                     }
                 }
 
