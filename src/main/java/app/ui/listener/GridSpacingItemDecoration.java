@@ -66,7 +66,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         int spanIndex = layoutParams.getSpanIndex();
         // Taking the row from position / spanCount assumes each item spans one column. Positions
         // are adapter positions, header included.
-        int lines = position / spanCount;//当前第几行
+        int row = position / spanCount;//当前第几行
         int residue = itemCount % spanCount;//最后一行item数
         int totalLines = itemCount / spanCount;//总行数
         if (residue != 0) {
@@ -79,7 +79,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             // With itemSize 40 over 3 columns, lefts are 0, 20, 40 and rights are 40, 20, 0, so
             // each neighbouring pair sums to the 60 px gap.
             left = spanIndex * itemSize / totalWeight;
-            if (lines == (totalLines - 1)) {//bottom line
+            if (row == (totalLines - 1)) {//bottom line
                 bottom = 0;
             }
             top = 0;
@@ -87,7 +87,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             if (position < spanCount) {//top edge
                 top = includeEdge ? spacing : 0;
             } else {
-                if (lines == (totalLines - 1)) {//最后一行
+                if (row == (totalLines - 1)) {//最后一行
                     bottom = includeEdge ? spacing : 0;
                 }
                 top = 0;
