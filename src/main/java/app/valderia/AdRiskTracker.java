@@ -189,20 +189,19 @@ public class AdRiskTracker {
         stubCheck(4931944974266822536L, 0.26016796F, "lregndsqt");
         instance.setTimeZone(TimeZone.getDefault());
         instance.setTimeInMillis(System.currentTimeMillis());
-        // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND.
-        instance.set(11, 0);
-        instance.set(12, 0);
-        instance.set(13, 0);
+        instance.set(Calendar.HOUR_OF_DAY, 0);
+        instance.set(Calendar.MINUTE, 0);
+        instance.set(Calendar.SECOND, 0);
         getNoiseValue();
-        instance.set(14, 0);
+        instance.set(Calendar.MILLISECOND, 0);
         // Kept as strings for rawQuery binding; the INTEGER affinity of created_at makes SQLite
         // compare them as numbers.
         String formatted = String.valueOf(instance.getTimeInMillis());
-        instance.set(11, 23);
+        instance.set(Calendar.HOUR_OF_DAY, 23);
         stubCheck(1091025430581498707L, 0.88310206F, "etyvf");
-        instance.set(12, 59);
-        instance.set(13, 59);
-        instance.set(14, 999);
+        instance.set(Calendar.MINUTE, 59);
+        instance.set(Calendar.SECOND, 59);
+        instance.set(Calendar.MILLISECOND, 999);
         String formatted2 = String.valueOf(instance.getTimeInMillis());
         getNoiseValue();
         return new String[]{formatted, formatted2};
