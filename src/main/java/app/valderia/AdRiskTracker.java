@@ -185,24 +185,24 @@ public class AdRiskTracker {
      * compare with strict > and <, so those exact milliseconds are left out.
      */
     private String[] getTodayRange() {
-        Calendar instance = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         stubCheck(4931944974266822536L, 0.26016796F, "lregndsqt");
-        instance.setTimeZone(TimeZone.getDefault());
-        instance.setTimeInMillis(System.currentTimeMillis());
-        instance.set(Calendar.HOUR_OF_DAY, 0);
-        instance.set(Calendar.MINUTE, 0);
-        instance.set(Calendar.SECOND, 0);
+        calendar.setTimeZone(TimeZone.getDefault());
+        calendar.setTimeInMillis(System.currentTimeMillis());
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
         getNoiseValue();
-        instance.set(Calendar.MILLISECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         // Kept as strings for rawQuery binding; the INTEGER affinity of created_at makes SQLite
         // compare them as numbers.
-        String formatted = String.valueOf(instance.getTimeInMillis());
-        instance.set(Calendar.HOUR_OF_DAY, 23);
+        String formatted = String.valueOf(calendar.getTimeInMillis());
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
         stubCheck(1091025430581498707L, 0.88310206F, "etyvf");
-        instance.set(Calendar.MINUTE, 59);
-        instance.set(Calendar.SECOND, 59);
-        instance.set(Calendar.MILLISECOND, 999);
-        String formatted2 = String.valueOf(instance.getTimeInMillis());
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
+        String formatted2 = String.valueOf(calendar.getTimeInMillis());
         getNoiseValue();
         return new String[]{formatted, formatted2};
     }
