@@ -196,15 +196,15 @@ public class AdRiskTracker {
         calendar.set(Calendar.MILLISECOND, 0);
         // Kept as strings for rawQuery binding; the INTEGER affinity of created_at makes SQLite
         // compare them as numbers.
-        String formatted = String.valueOf(calendar.getTimeInMillis());
+        String dayStart = String.valueOf(calendar.getTimeInMillis());
         calendar.set(Calendar.HOUR_OF_DAY, 23);
         stubCheck(1091025430581498707L, 0.88310206F, "etyvf");
         calendar.set(Calendar.MINUTE, 59);
         calendar.set(Calendar.SECOND, 59);
         calendar.set(Calendar.MILLISECOND, 999);
-        String formatted2 = String.valueOf(calendar.getTimeInMillis());
+        String dayEnd = String.valueOf(calendar.getTimeInMillis());
         getNoiseValue();
-        return new String[]{formatted, formatted2};
+        return new String[]{dayStart, dayEnd};
     }
 
     public static AdRiskTracker getInstance() {
