@@ -51,8 +51,8 @@ public class WebJsBridge {
                     describeState(0.04401833F, true, true, 0.0817464F);
                     fragment = fragmentRef.get();
                     if (fragment instanceof SdkWebViewFragment) {
-                        SdkWebViewFragment f2 = (SdkWebViewFragment) fragment;
-                        f2.updatePageConfig(pageurl, configdata);
+                        SdkWebViewFragment webViewFragment = (SdkWebViewFragment) fragment;
+                        webViewFragment.updatePageConfig(pageurl, configdata);
                         return;
                     }
                 }
