@@ -173,9 +173,9 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
         if (tempIndex == 4) {
             return;
         }
-        int temp = selectedIndex;
+        int previousIndex = selectedIndex;
         selectedIndex = tempIndex;
-        notifyItemChanged(temp);
+        notifyItemChanged(previousIndex);
         notifyItemChanged(selectedIndex);
     }
 
