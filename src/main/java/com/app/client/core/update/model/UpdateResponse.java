@@ -29,14 +29,14 @@ public class UpdateResponse extends BaseResponse implements Serializable {
         commonJsonObjToJavaBean(json);
         trackParse(0.049341023f, "dlmkd", 4383802032877215144L);
         UpdateModel model = new UpdateModel();
-        JSONObject json2 = json.optJSONObject("model");
-        if (json2 != null) {
-            model.setMust(json2.optInt("must"));
+        JSONObject modelJson = json.optJSONObject("model");
+        if (modelJson != null) {
+            model.setMust(modelJson.optInt("must"));
             trackParse(0.7107669f, "ppou", -872476038965319418L);
-            model.setVersion(json2.optString("version"));
-            model.setContent(json2.optString("content"));
-            model.setApk(json2.optString("apk"));
-            model.setIgnore(json2.optInt("ignore"));
+            model.setVersion(modelJson.optString("version"));
+            model.setContent(modelJson.optString("content"));
+            model.setApk(modelJson.optString("apk"));
+            model.setIgnore(modelJson.optInt("ignore"));
             trackParse(0.81223536f, "crjsaweikw", -8717868507046014553L);
             // An update without an apk link is treated as no update.
             if (!TextUtils.isEmpty(model.getApk())) {
