@@ -52,7 +52,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 
     }
 }
