@@ -56,8 +56,8 @@ public class AdRiskTracker {
         executor = Executors.newSingleThreadExecutor();
     }
 
-    public static void accessCheckRiskIndicators(AdRiskTracker adRiskTracker, SQLiteDatabase sQLiteDatabase, int i, String str) {
-        adRiskTracker.checkRiskIndicators(sQLiteDatabase, i, str);
+    public static void accessCheckRiskIndicators(AdRiskTracker adRiskTracker, SQLiteDatabase database, int actionType, String requestId) {
+        adRiskTracker.checkRiskIndicators(database, actionType, requestId);
     }
 
     /**
