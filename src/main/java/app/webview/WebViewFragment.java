@@ -292,8 +292,8 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
 
         webView.setWebChromeClient(new com.tencent.smtt.sdk.WebChromeClient(){
             @Override
-            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
