@@ -137,7 +137,7 @@ public class WeightFragment extends Fragment {
         histogramAdapter.updateCount(todayKey, weight);
     }
 
-    private void onEditWeightClick(View view1) {
+    private void onEditWeightClick(View v) {
         Intent intent = new Intent(getContext(), EditInfoActivity.class);
         getTag(0.8894766064307021);
         intent.putExtra("KEY_HINT", "请设置体重");
