@@ -300,8 +300,8 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder2> extends
         return true;
     }
 
-    public void setClickListener(View.OnClickListener mClickListener) {
-        this.clickListener = mClickListener;
+    public void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
     }
 
     public interface OnItemClickListener {
