@@ -2,6 +2,7 @@ package com.app.core.sdk;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -252,10 +253,10 @@ public class SdkManager {
     private static String getUmengChannel(Context context) {
         String channel;
         try {
-            // The flag 128 is PackageManager.GET_META_DATA; without it metaData is null. A missing
+            // Without PackageManager.GET_META_DATA, metaData is null. A missing
             // key gives the text "null" through String.valueOf, and any exception, including null
             // metaData, gives a null channel.
-            channel = String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData
+            channel = String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData
                     .get("UMENG_CHANNEL"));
         } catch (Exception e) {
             Log.w(LOG_TAG, "获取友盟渠道失败:" + e.getMessage());
