@@ -236,13 +236,13 @@ public class SdkManager {
 
 
 
-    private static String getChannel(Context mContext) {
-        String channel = getUmengChannel(mContext);
+    private static String getChannel(Context context) {
+        String channel = getUmengChannel(context);
 
         // Only the literal channel "0" falls back to HumeSDK. If Hume returns empty, "0" is kept.
         // A null channel is returned unchanged.
         if ("0".equals(channel)) {
-            String hume = HumeSDK.getChannel(mContext);
+            String hume = HumeSDK.getChannel(context);
 
             return TextUtils.isEmpty(hume) ? channel : hume;
         }
@@ -266,12 +266,12 @@ public class SdkManager {
         return channel;
     }
 
-    public void bindShareCode(Context mContext) {
+    public void bindShareCode(Context context) {
         UserInfo info = UserDataRepository.getInstance().getUserInfo();
         // The bind is sent only when enabled, when user info exists and needs a bind, and when it
         // has no share code yet. An empty validated name skips the request.
         if (config.isShareBindEnabled() && info != null && info.needsBind && TextUtils.isEmpty(info.shareCode)) {
-            String shareCode = AppUtils2.getValidatedName(mContext);
+            String shareCode = AppUtils2.getValidatedName(context);
             if (TextUtils.isEmpty(shareCode)) {
                 return;
             }
