@@ -26,8 +26,7 @@ public class ToastUtils2 {
         // 100 dp converted to pixels and rounded. Density 2.75 gives 275.5, truncated to 275.
         toastYOffset = (int) (100.0f * density + 0.5f);
         placeholderCode3();
-        // Duration 0 equals Toast.LENGTH_SHORT.
-        showToast(context, message, 0, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        showToast(context, message, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
 
     /**
