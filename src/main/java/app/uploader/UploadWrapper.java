@@ -86,7 +86,7 @@ public class UploadWrapper {
 
             int code = conn.getResponseCode();
             AppLogger.info("Papm.Uploader." + "Wrapper", "getResponseCode code: " + code);
-            if (code == 200) {
+            if (code == HttpURLConnection.HTTP_OK) {
                 AppLogger.info("Papm.Uploader." + "Wrapper", "quickCallUpload id: " + uniqueId + " success");
                 if (uploadCallback != null) {
                     uploadCallback.onSuccess();
