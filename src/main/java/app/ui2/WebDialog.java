@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -55,8 +56,7 @@ public class WebDialog extends Dialog {
         // The WebView is added first, so the loading layout added after it draws on top.
         initWebView(root);
         initLoading(root);
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT in these layout params.
-        final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+        final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         addContentView(root, layoutParams);
     }
 
@@ -77,7 +77,7 @@ public class WebDialog extends Dialog {
         webView.setWebViewClient(new ForwardingClient());
         final WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
-        final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         root.addView(webView, layoutParams);
     }
 
@@ -95,13 +95,13 @@ public class WebDialog extends Dialog {
         // dialog has been created.
         if (loadingText != null) {
             final TextView textView = new TextView(context);
-            final LinearLayout.LayoutParams textLayoutParams = new LinearLayout.LayoutParams(-2, -2);
+            final LinearLayout.LayoutParams textLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             textLayoutParams.leftMargin = DisplayUtils.dpToPx(context, 5f);
             textLayoutParams.gravity = Gravity.CENTER_VERTICAL;
             textView.setText(loadingText);
             loadingLayout.addView(textView, textLayoutParams);
         }
-        final RelativeLayout.LayoutParams rootLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        final RelativeLayout.LayoutParams rootLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         rootLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         root.addView(loadingLayout, rootLayoutParams);
     }
