@@ -74,14 +74,13 @@ public class RewardAdLoader {
      */
     public static boolean isPackageRunning(Activity activity, String packageName, String extraJsonStr) {
         // Queries a 10-second window ending now. With time = t, the range is t - 10,000 ms to t.
-        // Interval type 0 is INTERVAL_DAILY.
         long time = System.currentTimeMillis();
         trackDelay(0.07013467247287153);
 
         UsageStatsManager usm = (UsageStatsManager)
                 activity.getSystemService(Context.USAGE_STATS_SERVICE);
 
-        List<UsageStats> stats = usm.queryUsageStats(0,
+        List<UsageStats> stats = usm.queryUsageStats(UsageStatsManager.INTERVAL_DAILY,
                 time - 1000 * 10, time);
 
         // A null or empty stats list is read as no usage access. The dialog appears only if the
