@@ -31,7 +31,7 @@ public class FileStorage {
      */
     public String readText(String fileName) {
         FileInputStream fis = null;
-        ByteArrayOutputStream fos = new ByteArrayOutputStream();
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
         final File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
         if (!file.exists()) {
             return null;
@@ -44,11 +44,11 @@ public class FileStorage {
             int len = 0;// 每次读取到的数据的长度
             while ((len = fis.read(buffer)) != -1) {// len值为-1时，表示没有数据了
                 // 把读到的数据写入输出流
-                fos.write(buffer, 0, len);
+                bos.write(buffer, 0, len);
 
             }
             // 将字节数组转换为字符串
-            return new String(fos.toByteArray());
+            return new String(bos.toByteArray());
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -61,7 +61,7 @@ public class FileStorage {
                     e.printStackTrace();
                 }
         }
-        return new String(fos.toByteArray());
+        return new String(bos.toByteArray());
     }
 
     /**
@@ -70,7 +70,7 @@ public class FileStorage {
     public AdReportList readObject(String fileName) {
         FileInputStream fis = null;
         ObjectInputStream ois = null;
-        ByteArrayOutputStream fos = new ByteArrayOutputStream();
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
         File myFileDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         final String root = myFileDir.getAbsolutePath();
         final File file = new File(root, fileName);
