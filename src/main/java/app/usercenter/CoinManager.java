@@ -300,8 +300,8 @@ public class CoinManager {
      * The request code is passed through unchanged, so the caller can match it in
      * onActivityResult.
      */
-    public void openPageForResult(Activity activity, int requretCode) {
-        navigator.fetchCheckinSetting(activity, requretCode);
+    public void openPageForResult(Activity activity, int requestCode) {
+        navigator.fetchCheckinSetting(activity, requestCode);
     }
 
     /**
