@@ -23,7 +23,7 @@ public class WebJsBridge {
         callbackRef = new WeakReference<>(callback);
     }
 
-    private void loadUrl2(String url) {
+    private void loadUrl(String url) {
         if (targetRef.get() instanceof WebView) {
             ((WebView) targetRef.get()).loadUrl(url);
         } else {
@@ -54,7 +54,7 @@ public class WebJsBridge {
             BundleExtraModel1 apkModel = intent.getParcelableExtra("download_apk_info");
             stubInt();
             String loadUrl = "javascript:" + apkModel.pgCallback + "(" + apkModel.progress + ")";
-            WebJsBridge.this.loadUrl2(loadUrl);
+            WebJsBridge.this.loadUrl(loadUrl);
         }
 
         public static int stubInt() {
@@ -73,7 +73,7 @@ public class WebJsBridge {
                 return;
             }
             String loadUrl = "javascript:" + callbackRef.get().shareTitle + "(" + res + ")";
-            WebJsBridge.this.loadUrl2(loadUrl);
+            WebJsBridge.this.loadUrl(loadUrl);
         }
 
         public static double stubDouble(String tag, long tag1, int tag2, long index) {
