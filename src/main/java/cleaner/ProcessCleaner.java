@@ -23,7 +23,7 @@ public class ProcessCleaner extends BaseCleaner {
 	public void scan() {
 		
 		// 遍历正在运行的进程，以应用为单元汇总
-		Map<String, AppEntry> aemap = new HashMap<String, AppEntry>();
+		Map<String, AppEntry> entryMap = new HashMap<String, AppEntry>();
 		// 累计内存总量
 		long total = 0;
 		
@@ -36,7 +36,7 @@ public class ProcessCleaner extends BaseCleaner {
 				continue;
 			
 			// 从映射中取对象，避免重复
-			AppEntry entry = aemap.get(process.getPackageName());
+			AppEntry entry = entryMap.get(process.getPackageName());
 			
 			// 如果并不存在，那么新开对象
 			if (entry == null)
@@ -67,13 +67,13 @@ public class ProcessCleaner extends BaseCleaner {
 			entry.size += cache;
 			total += cache;
 			
-			aemap.put(entry.name, entry);
+			entryMap.put(entry.name, entry);
 			// Reports the entry's accumulated size, not just this process's share.
 			reportItem(process.getPackageName(),
 				entry.size, total);
 		}
 		
 		// 由于是映射，因此获取值来添加
-		results.addAll(aemap.values());
+		results.addAll(entryMap.values());
 	}
 }
