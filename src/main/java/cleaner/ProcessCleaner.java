@@ -57,11 +57,11 @@ public class ProcessCleaner extends BaseCleaner {
 			entry.label = info.loadLabel(packageManager).toString();
 			
 			// 获取进程内存信息
-			Debug.MemoryInfo[] mis = activityManager
+			Debug.MemoryInfo[] memoryInfos = activityManager
 				.getProcessMemoryInfo(new int[]{process.pid});
 			
 			// 使用私有脏内存作为占用大小
-			int cache = mis[0].getTotalPrivateDirty();
+			int cache = memoryInfos[0].getTotalPrivateDirty();
 			
 			// 累加到条目和总量
 			entry.size += cache;
