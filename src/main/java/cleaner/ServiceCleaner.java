@@ -20,7 +20,7 @@ public class ServiceCleaner extends BaseCleaner {
 	@Override
 	public void scan() {
 		
-		Map<String, AppEntry> aemap = new HashMap<String, AppEntry>();
+		Map<String, AppEntry> entryMap = new HashMap<String, AppEntry>();
 		long total = 0;
 		
 		// 这里获取的是服务而不是进程
@@ -36,7 +36,7 @@ public class ServiceCleaner extends BaseCleaner {
 				continue;
 			
 			// 从映射中取对象或入新
-			AppEntry entry = aemap.get(name);
+			AppEntry entry = entryMap.get(name);
 			// A package with several services reuses its entry, so its size grows with each
 			// service.
 			if (entry == null)
@@ -64,12 +64,12 @@ public class ServiceCleaner extends BaseCleaner {
 			total += cache;
 			
 			// 然后进行入列操作
-			aemap.put(entry.name, entry);
+			entryMap.put(entry.name, entry);
 			// The total counts every service's process, including repeats of the same pid.
 			reportItem(name, entry.size, total);
 		}
 		
 		// 由于是映射，因此获取值来添加
-		results.addAll(aemap.values());
+		results.addAll(entryMap.values());
 	}
 }
