@@ -54,11 +54,11 @@ public class ServiceCleaner extends BaseCleaner {
 			entry.label = ai.loadLabel(packageManager).toString();
 			
 			// 通过服务所在进程的pid获取内存信息
-			Debug.MemoryInfo[] mis = activityManager
+			Debug.MemoryInfo[] memoryInfos = activityManager
 				.getProcessMemoryInfo(new int[]{info.pid});
 			
 			// Private dirty memory of the service's process, in kB.
-			int cache = mis[0].getTotalPrivateDirty();
+			int cache = memoryInfos[0].getTotalPrivateDirty();
 			
 			entry.size += cache;
 			total += cache;
