@@ -60,16 +60,16 @@ public class ExtWebActivity extends OrientationFixActivity {
         setContentView(AppResources.layout.qfq_activity_ext_web);
         StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg),0);
         initViews();
-        String ext_webView_pageconfig = null;
+        String pageConfigJson = null;
         if(savedInstanceState!=null){
-            ext_webView_pageconfig=savedInstanceState.getString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+            pageConfigJson=savedInstanceState.getString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
             fromUrl = savedInstanceState.getString("ext_webView_from_url", getIntent().getStringExtra("ext_webView_from_url"));
         }else{
-            ext_webView_pageconfig=getIntent().getStringExtra("ext_webView_pageconfig");
+            pageConfigJson=getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
-        if(!AppUtils2.isBlank(ext_webView_pageconfig)) {
-            pageConfig = new Gson().fromJson(ext_webView_pageconfig, UiConfig.class);
+        if(!AppUtils2.isBlank(pageConfigJson)) {
+            pageConfig = new Gson().fromJson(pageConfigJson, UiConfig.class);
         }
         applyConfig(pageConfig);
         webView.loadUrl(fromUrl);
