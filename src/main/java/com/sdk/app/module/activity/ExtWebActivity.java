@@ -193,9 +193,9 @@ public class ExtWebActivity extends OrientationFixActivity {
         return new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                Animation rotate_anim = AnimationUtils.loadAnimation(context,AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(context,AppResources.anim.qfq_360_anim_rotate);
                 //开始动画
-                v.startAnimation(rotate_anim);
+                v.startAnimation(rotateAnimation);
                 webView.reload();
             }
         };
