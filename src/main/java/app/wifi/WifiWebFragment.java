@@ -95,7 +95,7 @@ public class WifiWebFragment extends WebFragment {
     private void pushScanResults(WifiScanner scanner, List<ScanResult> results) {
         if (!TextUtils.isEmpty(wifiListCallback)) {
             getLogTag();
-            String connectedSSID = (String) scanner.getSsidLiveData().getValue();
+            String connectedSSID = scanner.getSsidLiveData().getValue();
             if (TextUtils.equals("<unknown ssid>",connectedSSID)) {
                 connectedSSID = null;
             }
@@ -172,7 +172,7 @@ public class WifiWebFragment extends WebFragment {
         if (!TextUtils.isEmpty(wifiListCallback)) {
             markTick(0.7092251543896392);
             WifiScanner wifiScanner = WifiScanner.getInstance();
-            String connectedSSID = (String) wifiScanner.getSsidLiveData().getValue();
+            String connectedSSID = wifiScanner.getSsidLiveData().getValue();
             if (TextUtils.equals("<unknown ssid>",connectedSSID)) {
                 connectedSSID = null;
             }
