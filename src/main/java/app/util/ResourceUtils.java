@@ -41,7 +41,7 @@ public class ResourceUtils {
 
     public static Bitmap loadBitmap(Context context, String resourceName) {
         // Skips the file cache and goes straight to the resource lookup chain.
-        return decodeLargeIcon(context, false, (String) null, (String) null, resourceName);
+        return decodeLargeIcon(context, false, null, null, resourceName);
     }
 
     public static int getColorId(Context context, String resourceName) {
@@ -60,7 +60,7 @@ public class ResourceUtils {
                 String className = packageName + ".R$styleable";
                 Class clazz = Class.forName(className);
                 Field field = clazz.getDeclaredField(resourceName);
-                return (Integer) field.get((Object) null);
+                return (Integer) field.get(null);
             }
         } catch (Throwable e) {
             placeholderFloat();
@@ -155,7 +155,7 @@ public class ResourceUtils {
                 Class clazz = Class.forName(className);
                 Field field = clazz.getDeclaredField(resourceName);
                 // Same reflection lookup as getStyleableId. Any failure returns null.
-                return (int[]) field.get((Object) null);
+                return (int[]) field.get(null);
             }
         } catch (Throwable e) {
             placeholderFloat();
