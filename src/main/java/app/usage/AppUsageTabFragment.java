@@ -80,7 +80,7 @@ public class AppUsageTabFragment extends QfqBaseFragment2 {
     }
 
     private void initSwipeRefresh() {
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        refreshLayout = findViewById(R.id.swipeLayout);
         marker(0.9248817f, "sflqg", 0.5802619613680524);
         refreshLayout.setEnabled(false);
         refreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright,
@@ -106,7 +106,7 @@ public class AppUsageTabFragment extends QfqBaseFragment2 {
         // Starts empty; onDataLoaded supplies the list.
         adapter = new AppUsageListAdapter(null);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         marker(0.66643757f, "emslfeo", 0.9718567933991816);
         recyclerView.setAdapter(adapter);
