@@ -62,7 +62,7 @@ public class CustomWebView extends WebView implements ItemChildClickListener {
     private void setupDownloads() {
         setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String url, String s1, String s2, String s3, long l) {
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 // Every download goes to DownloadHelper with only its URL; the other arguments are
                 // ignored.
                 DownloadHelper.downloadFile(getContext(), url);
