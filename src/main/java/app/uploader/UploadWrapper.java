@@ -25,9 +25,9 @@ import app.device.DeviceIdProvider;
 
 public class UploadWrapper {
     public static void quickReport(@NonNull JSONObject data, @NonNull UploadCallback uploadCallback, boolean notOk, boolean useHttps) {
-        PlayerFactory rFactory = AppRuntime.getInstance().getPlayerFactory();
+        PlayerFactory playerFactory = AppRuntime.getInstance().getPlayerFactory();
         // The stored retry time is in seconds; skip uploading until it has passed.
-        if (AppRuntime.getInstance().getPreferences().getLong("retry_time", -1) > rFactory.currentTimeMillis() / 1000) {
+        if (AppRuntime.getInstance().getPreferences().getLong("retry_time", -1) > playerFactory.currentTimeMillis() / 1000) {
             AppLogger.info("Papm.Uploader." + "Wrapper", "retry time is not yet reached, return");
             return;
         }
@@ -57,7 +57,7 @@ public class UploadWrapper {
         }
         AppLogger.info("Papm.Uploader." + "Wrapper", "quickReportData2Server internalNo: " + internalNo);
         if (TextUtils.isEmpty(userAgent)) {
-            userAgent = rFactory.getUserAgent();
+            userAgent = playerFactory.getUserAgent();
         }
         String uploadUrl = !useHttps || TextUtils.isEmpty(internalNo) ? app.ad3.AppConfig.atServer("http://upload-internal.example/cmt/j.webp") : app.ad3.AppConfig.atServer("https://upload.example/cmt/j.webp");
 
@@ -99,7 +99,7 @@ public class UploadWrapper {
                     try {
                         long afterTime = new JSONObject(errorMsg).optLong("time");
                         AppLogger.info("Papm.Uploader." + "Wrapper", "afterTime: " + afterTime);
-                        long retryTime = afterTime + rFactory.currentTimeMillis() / 1000;
+                        long retryTime = afterTime + playerFactory.currentTimeMillis() / 1000;
                         AppRuntime.getInstance().getPreferences().edit().putLong("retry_time", retryTime).commit();
                     } catch (Throwable e1) {
                         AppLogger.error("Papm.Uploader." + "Wrapper", "", e1);
