@@ -18,7 +18,7 @@ public class ProgressLoadView extends BaseLoadView {
     @Override
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
-        progressBar = (ProgressIndicator) loadingView.findViewById(AppResources.id.progress);
+        progressBar = loadingView.findViewById(AppResources.id.progress);
     }
 
     @Override
