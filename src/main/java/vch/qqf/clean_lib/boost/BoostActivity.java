@@ -153,7 +153,7 @@ public class BoostActivity extends BaseActivity {
             CleanConfigManager.getInstance().checkNativeAd(this::showFeedAd);
         }
         // 等待时间动画
-        loadingAnimation = (LottieAnimationView) findViewById(R.id.anim_loading);
+        loadingAnimation = findViewById(R.id.anim_loading);
         loadingAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -344,7 +344,7 @@ public class BoostActivity extends BaseActivity {
         // first.
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
 
-        final TextView textView = (TextView) findViewById(R.id.tv_cooldown_desc);
+        final TextView textView = findViewById(R.id.tv_cooldown_desc);
         textView.setText(stringBuilder);
         textView.setCompoundDrawables(drawable, null, null, null);
 
@@ -355,7 +355,7 @@ public class BoostActivity extends BaseActivity {
         setTextViewText(R.id.iv_cooldown, btnText)
                 .setBackgroundResource(bgResId);
 
-        final LinearLayout llBatteryCooldown = (LinearLayout) findViewById(R.id.ll_battery_cooldown);
+        final LinearLayout llBatteryCooldown = findViewById(R.id.ll_battery_cooldown);
         QfqFunctionUtil.setClickEvent(llBatteryCooldown, () -> openResultCardTarget(card));
 
         // The hand animation forwards its tap to the card, so both share one click handler.
@@ -440,7 +440,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     public void startCooldownIfNeeded() {
-        final LinearLayout llBatteryCooldown = (LinearLayout) findViewById(R.id.ll_battery_cooldown);
+        final LinearLayout llBatteryCooldown = findViewById(R.id.ll_battery_cooldown);
         // 如果卡片显示出来则进行下一步
         if (llBatteryCooldown != null && llBatteryCooldown.getVisibility() == View.VISIBLE) {
             if (CleanConfigManager.getInstance().isDeepOrWechatCleanAutoClick()) {
@@ -518,12 +518,12 @@ public class BoostActivity extends BaseActivity {
     private void showFeedAd(boolean flag) {
         if (flag) {
             //替换为原生广告
-            QfqNativeFeedAdView qfqNativeFeed = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            QfqNativeFeedAdView qfqNativeFeed = findViewById(R.id.qfq_native_feed);
             if (qfqNativeFeed != null) {
                 qfqNativeFeed.loadAdHidingOnError();
             }
         } else {
-            FeedAdView qfqFeed = (FeedAdView) findViewById(R.id.qfq_feed);
+            FeedAdView qfqFeed = findViewById(R.id.qfq_feed);
             qfqFeed.setVisibility(View.VISIBLE);
             qfqFeed.loadAd();
         }
