@@ -282,7 +282,7 @@ public class ScanRamActivity extends BaseActivity {
 
     private void showFeedAd(boolean show) {
         if (show) {
-            QfqNativeFeedAdView nativeAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            QfqNativeFeedAdView nativeAdView = findViewById(R.id.qfq_native_feed);
             if (nativeAdView != null) {
                 nativeAdView.loadAdHidingOnError();
             }
