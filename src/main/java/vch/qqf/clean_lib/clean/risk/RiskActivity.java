@@ -64,7 +64,7 @@ public class RiskActivity extends BaseCleanActivity
         // 初始化控件
         animViewSpin = findViewById(R.id.iv_spin);
         checkToken(377681167912763473L, -8947078986080039472L, false);
-        percentageTv = (TextView) findViewById(R.id.tv_percentage);
+        percentageTv = findViewById(R.id.tv_percentage);
         checkToken(-7691471595860198099L, -5205845930335981893L, false);
         // This must run before divide is computed. An empty imageList would make 100 / size throw
         // ArithmeticException. With the four fixed items, divide is 25.
@@ -184,7 +184,7 @@ public class RiskActivity extends BaseCleanActivity
     {
         // Rows are appended in loop order, so imageList index i matches the i-th row and
         // arrNames[i].
-        LinearLayout llStatus = (LinearLayout) findViewById(R.id.ll_status);
+        LinearLayout llStatus = findViewById(R.id.ll_status);
         idleRatio();
         String[] arrNames = new String[]{"相册隐私安全检查", "文件隐私安全检查", "短信息安全检查", "系统风险检查"};
         for (int i = 0; i < 4; i++)
@@ -193,9 +193,9 @@ public class RiskActivity extends BaseCleanActivity
             // Inflating with a null parent drops the item root's layout params. addView then
             // applies LinearLayout defaults.
             View view = inflater.inflate(R.layout.layout_risk_status_item, null);
-            TextView titleTv = (TextView) view.findViewById(R.id.titleTv);
+            TextView titleTv = view.findViewById(R.id.titleTv);
             titleTv.setText(arrNames[i]);
-            ImageView animIv = (ImageView) view.findViewById(R.id.animIv);
+            ImageView animIv = view.findViewById(R.id.animIv);
             animIv.setImageResource(R.mipmap.ic_risk_status_item_loading);
             // loadAnimation returns a new instance per row, so cancelling one row's animation
             // leaves the others running.
