@@ -40,7 +40,7 @@ public abstract class SuccessActivity extends BaseActivity
     {
         // The activity_success layout must contain a SuccessView with id success_view, or this
         // cast fails.
-        successView = (SuccessView) findViewById(R.id.success_view);
+        successView = findViewById(R.id.success_view);
         stateCode();
         // The ripples started here are stopped in onDestroy.
         successView.startRipples();
