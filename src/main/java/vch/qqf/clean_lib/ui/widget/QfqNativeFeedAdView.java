@@ -489,7 +489,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             checkFlag(-1168713725);
             actionTv.setText("查看下载");
             // ll_action must be a LinearLayout for this cast to succeed.
-            LinearLayout layout = (LinearLayout) findViewById(R.id.ll_action);
+            LinearLayout layout = findViewById(R.id.ll_action);
             layout.setBackgroundResource(R.drawable.btn_native_ad_action_red);
             findViewById(R.id.iv_action).setVisibility(VISIBLE);
             computeMarker(1053543490, true);
