@@ -43,7 +43,7 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
     }
 
     public TextView setTextView(@IdRes int id, CharSequence text) {
-        TextView textView = (TextView) findViewById(id);
+        TextView textView = findViewById(id);
         if (textView != null) {
             textView.setText(text);
         }
