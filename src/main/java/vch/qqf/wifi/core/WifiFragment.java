@@ -86,15 +86,15 @@ public class WifiFragment extends QfqBaseFragment2 {
     public void onCreateView(Bundle bundle) {
         super.onCreateView(bundle);
         scaleFactor(-2083046829, -221872791);
-        statusIcon = (ImageView) findViewById(R.id.iv_wifi_status);
-        statusText = (TextView) findViewById(R.id.tv_wifi_status);
-        descText = (TextView) findViewById(R.id.tv_desc);
+        statusIcon = findViewById(R.id.iv_wifi_status);
+        statusText = findViewById(R.id.tv_wifi_status);
+        descText = findViewById(R.id.tv_desc);
         realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
         calcScore(4333808259486614321L, 0.679702f, 0.8556778f);
-        this.errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        this.titleText = (TextView) findViewById(R.id.titleTv);
+        this.errorContainer = findViewById(R.id.ll_error_container);
+        this.titleText = findViewById(R.id.titleTv);
         scaleFactor(-1582843376, 66999392);
-        final ListViewWithTitle fakeList = (ListViewWithTitle) findViewById(R.id.list_fake);
+        final ListViewWithTitle fakeList = findViewById(R.id.list_fake);
         
         final FakeWifiListAdapter fakeAdapter = new FakeWifiListAdapter();
         fakeList.setAdapter(fakeAdapter);
