@@ -188,7 +188,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
         StatisticsReporter.reportEvent("netBoost", "net_boost_v", "完成页展示");
         trackStep();
         // Must be bound before startPercentAnimation, because the update listener writes to it.
-        percentText = (TextView) findViewById(R.id.tv_percent);
+        percentText = findViewById(R.id.tv_percent);
         DelayedTaskRunner.setDebouncedClick(findViewById(R.id.tv_action), this :: onSpeedUpClick);
         trackStep();
         startPercentAnimation();
