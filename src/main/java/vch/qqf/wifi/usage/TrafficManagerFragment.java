@@ -52,8 +52,8 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         toolbarRoot.setBackgroundResource(R.color.main_theme_color);
 
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        indicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
+        viewPager = findViewById(R.id.viewPager);
+        indicator = findViewById(R.id.indicator);
 
         // Titles and fragments pair by index, so both lists must keep the same order and length.
         List<String> titles = new ArrayList<>();
