@@ -19,7 +19,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -43,7 +42,6 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import cynenix.lfrold0.aiamkjfju8.wawscom5.web.ErrorPageView;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.web.TbsWebView;
 import com.app.sdk.module.popwindow.activity.PullVideoDialogActivity;
 import com.app.sdk.module.popwindow.activity.PullVideoDialog2Activity;
@@ -211,19 +209,19 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
     }
 
     private void bindViews(View root) {
-        toolbar = (RelativeLayout) root.findViewById(R.id.toolbar_rl);
-        webView = (TbsWebView) root.findViewById(R.id.tbsWebview);
-        backIv = (ImageView) root.findViewById(R.id.back_iv);
-        closeIv = (ImageView) root.findViewById(R.id.close_iv);
-        titleTv = (TextView) root.findViewById(R.id.title_tv);
-        refreshIv = (ImageView) root.findViewById(R.id.refresh_iv);
-        loadingIv = (ImageView) root.findViewById(R.id.loadingIv);
+        toolbar = root.findViewById(R.id.toolbar_rl);
+        webView = root.findViewById(R.id.tbsWebview);
+        backIv = root.findViewById(R.id.back_iv);
+        closeIv = root.findViewById(R.id.close_iv);
+        titleTv = root.findViewById(R.id.title_tv);
+        refreshIv = root.findViewById(R.id.refresh_iv);
+        loadingIv = root.findViewById(R.id.loadingIv);
 
-        swipeRefresh = (SwipeRefreshLayout) root.findViewById(R.id.swiperefreshlayout);
+        swipeRefresh = root.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        webView.errorView = (ErrorPageView) root.findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton = (Button) root.findViewById(R.id.reloadPageBtn);
+        webView.errorView = root.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = root.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(createNoopListener());
         closeIv.setOnClickListener(createCloseListener());
