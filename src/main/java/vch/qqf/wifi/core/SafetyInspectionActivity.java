@@ -233,14 +233,13 @@ public class SafetyInspectionActivity extends BaseActivity {
             trackValue(0.5355176F, -1650739481, false, 0.934306F);
             if (this.checkedStates[position]) {
                 holder.progressBar.clearAnimation();
-                // 8 is View.GONE and 0 is View.VISIBLE. A checked row shows the done icon in place
-                // of the spinner.
-                holder.progressBar.setVisibility(8);
-                holder.finishIcon.setVisibility(0);
+                // A checked row shows the done icon in place of the spinner.
+                holder.progressBar.setVisibility(View.GONE);
+                holder.finishIcon.setVisibility(View.VISIBLE);
             } else {
                 tracePoint(false, "aen", true, "kouuf");
-                holder.progressBar.setVisibility(0);
-                holder.finishIcon.setVisibility(8);
+                holder.progressBar.setVisibility(View.VISIBLE);
+                holder.finishIcon.setVisibility(View.GONE);
             }
 
         }
