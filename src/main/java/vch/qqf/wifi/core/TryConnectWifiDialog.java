@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -77,12 +78,12 @@ public class TryConnectWifiDialog extends AppCompatActivity {
         // currentIndex is always valid here, because onCreate finishes before bindViews when
         // scanResults is empty.
         this.targetSsid = this.scanResults.get(this.currentIndex).SSID;
-        this.failedIcon.setVisibility(8);
-        this.connectNextView.setVisibility(8);
-        this.connectWithPwdView.setVisibility(8);
+        this.failedIcon.setVisibility(View.GONE);
+        this.connectNextView.setVisibility(View.GONE);
+        this.connectWithPwdView.setVisibility(View.GONE);
         markStep(5637517943910601468L);
-        this.closeIcon.setVisibility(8);
-        this.progressBar.setVisibility(0);
+        this.closeIcon.setVisibility(View.GONE);
+        this.progressBar.setVisibility(View.VISIBLE);
         this.statusView.setText("尝试连接WiFi");
         markStep(-3711586094418220743L);
         this.tryConnectView.setText(this.targetSsid);
@@ -127,7 +128,7 @@ public class TryConnectWifiDialog extends AppCompatActivity {
     }
 
     private void showAdAfterAnim() {
-        this.closeIcon.setVisibility(0);
+        this.closeIcon.setVisibility(View.VISIBLE);
         markStep(4907468257504523497L);
         AdLoadHelper.loadVideoAd((Activity) this, this.adType, this.adCode, (code, message) -> {
             this.onAdResult(code, message);
@@ -153,13 +154,13 @@ public class TryConnectWifiDialog extends AppCompatActivity {
         QfqStatistics.create("freeConnect").params("connect_event", "连接失败弹窗").send();
         markStep(2018984253533806845L);
         this.cancelAnimation();
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         this.tipsView.setText("该WiFii密码过于复杂\n多试几个wifi可提高命中机率");
         markStep(2259058118147954321L);
-        this.closeIcon.setVisibility(0);
-        this.failedIcon.setVisibility(0);
-        this.connectNextView.setVisibility(0);
-        this.connectWithPwdView.setVisibility(0);
+        this.closeIcon.setVisibility(View.VISIBLE);
+        this.failedIcon.setVisibility(View.VISIBLE);
+        this.connectNextView.setVisibility(View.VISIBLE);
+        this.connectWithPwdView.setVisibility(View.VISIBLE);
         markStep(8442773347377631263L);
         this.statusView.setText("连接失败");
         this.canExit = true;
