@@ -48,8 +48,7 @@ public class PopupDialog implements PopupWindow.OnDismissListener, ValueAnimator
             WindowManager.LayoutParams wlp = ((Activity) this.contextRef.get()).getWindow().getAttributes();
             // Undoes the 0.4 alpha set by dimBackground.
             wlp.alpha = 1.0f;
-            // 2 = FLAG_DIM_BEHIND
-            ((Activity) this.contextRef.get()).getWindow().clearFlags(2);
+            ((Activity) this.contextRef.get()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) this.contextRef.get()).getWindow().setAttributes(wlp);
         } catch (Exception e) {
             e.printStackTrace();
@@ -69,8 +68,7 @@ public class PopupDialog implements PopupWindow.OnDismissListener, ValueAnimator
             WindowManager.LayoutParams wlp = ((Activity) this.contextRef.get()).getWindow().getAttributes();
             // Dims the whole host window to 40% opacity while the popup is shown.
             wlp.alpha = 0.4f;
-            // 2 = FLAG_DIM_BEHIND
-            ((Activity) this.contextRef.get()).getWindow().addFlags(2);
+            ((Activity) this.contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) this.contextRef.get()).getWindow().setAttributes(wlp);
         } catch (Exception e) {
             e.printStackTrace();
