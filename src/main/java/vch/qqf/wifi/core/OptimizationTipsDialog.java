@@ -32,9 +32,8 @@ public class OptimizationTipsDialog extends AppCompatActivity {
             // 300000 ms is five minutes.
             if (System.currentTimeMillis() - timestamp > 300000L) {
                 Intent intent = new Intent(activity, OptimizationTipsDialog.class);
-                // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, which matches the zero transition in
-                // finish.
-                intent.addFlags(65536);
+                // FLAG_ACTIVITY_NO_ANIMATION matches the zero transition in finish.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 recordEvent(0.8368751150468582, -4365876107627467421L, 8666867652232367025L, true);
                 // Request code 0. Ignore and close both return RESULT_OK (-1), so the result code
                 // cannot tell them apart.
