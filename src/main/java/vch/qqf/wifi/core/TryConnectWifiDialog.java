@@ -228,13 +228,13 @@ public class TryConnectWifiDialog extends AppCompatActivity {
             intent.putExtra("adType", adType);
             intent.putExtra("adCode", adCode);
             if (!(context instanceof Activity)) {
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an
-                // activity from a non-activity context.
-                intent.addFlags(268435456);
+                // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a non-activity
+                // context.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
 
-            // 65536 is FLAG_ACTIVITY_NO_ANIMATION, which matches the zero transition in finish.
-            intent.addFlags(65536);
+            // FLAG_ACTIVITY_NO_ANIMATION matches the zero transition in finish.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             markStep(5287505319883317978L);
             context.startActivity(intent);
         }
