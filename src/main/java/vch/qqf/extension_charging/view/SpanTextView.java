@@ -63,7 +63,7 @@ public class SpanTextView extends AppCompatTextView {
 
     @Override
     public void onDraw(Canvas canvas) {
-        if (ellipsizeWorkaround && Build.VERSION.SDK_INT >= 16) {
+        if (ellipsizeWorkaround && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             final Layout layout = getLayout();
             if (layout != null ) {
                 // Text shorter than maxLines is drawn as is. This is also what keeps expanded
