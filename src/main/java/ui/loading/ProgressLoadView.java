@@ -96,7 +96,7 @@ public class ProgressLoadView extends BaseLoadView {
                 @Override
                 public void run() {
                     // Index 1 requires the parent to already have at least one child.
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
         }
