@@ -109,7 +109,7 @@ public class TipView extends BaseLoadView {
                     }
                     // Index 1 puts the tip above the parent's first child, so the parent must
                     // already hold at least one child.
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
             // 设置定时任务，自动隐藏
