@@ -221,7 +221,7 @@ public class FixedRefreshBehavior implements ItemChildClickListener, RefreshBeha
             ViewGroup content = d.getRefreshLayout().getLayout();
             int contentIndex = content.indexOfChild(wrapperView);
             content.removeView(wrapperView);
-            parent.addView(wrapperView, 0, new ViewGroup.LayoutParams(-1, -1));
+            parent.addView(wrapperView, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             ViewGroup.LayoutParams params = wrapperView.getLayoutParams();
             content.addView(parent, contentIndex, params);
             //替换当前视图wrapperView
