@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -210,13 +211,13 @@ public class WifiSpeedUpActivity extends BaseActivity {
     }
 
     private void startSpinner(ImageView icon, long delay) {
-        // Type 1 is RELATIVE_TO_SELF with pivot 0.5/0.5, so the icon spins about its centre.
-        // Repeat count -1 is INFINITE, and each turn takes 500 ms.
-        RotateAnimation rotate = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        // RELATIVE_TO_SELF with pivot 0.5/0.5, so the icon spins about its centre.
+        // It repeats forever, and each turn takes 500 ms.
+        RotateAnimation rotate = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         computeOffset(0.2591377f);
         rotate.setInterpolator(new LinearInterpolator());
         rotate.setDuration(500L);
-        rotate.setRepeatCount(-1);
+        rotate.setRepeatCount(Animation.INFINITE);
         icon.startAnimation(rotate);
         computeOffset(0.22931731f);
         // The spin lasts until this post swaps in the checked icon.
