@@ -56,7 +56,7 @@ public class GarbageListActivity extends BaseActivity {
 
     private boolean canExit = true;
 
-    private static Handler handler2;//自动点击使用handler
+    private static Handler autoClickHandler;//自动点击使用handler
 
     private void exitIfAllowed() {
         if (!canExit) {
@@ -91,10 +91,10 @@ public class GarbageListActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        // handler2 is static and shared by every instance, so pending auto-click runnables are
+        // autoClickHandler is static and shared by every instance, so pending auto-click runnables are
         // dropped here; otherwise startCleaning could still run after this activity is gone.
-        if (handler2 != null) {
-            handler2.removeCallbacksAndMessages(null);
+        if (autoClickHandler != null) {
+            autoClickHandler.removeCallbacksAndMessages(null);
         }
         if (fingerAnimation != null && fingerAnimation.isAnimating()) {
             fingerAnimation.cancelAnimation();
@@ -217,10 +217,10 @@ public class GarbageListActivity extends BaseActivity {
             // call that fires 2000 ms later.
             fingerAnimation.setVisibility(View.INVISIBLE);
             speedUpButton.setVisibility(View.INVISIBLE);
-            if (handler2 == null) {
-                handler2 = new Handler(Looper.getMainLooper());
+            if (autoClickHandler == null) {
+                autoClickHandler = new Handler(Looper.getMainLooper());
             }
-            handler2.postDelayed(new Runnable() {
+            autoClickHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     startCleaning();
