@@ -49,7 +49,7 @@ public class CleanRomActivity extends BaseCleanActivity {
      * Only stopScanning clears this. The delayed check does nothing while it is still true.
      */
     private boolean running = true;
-    private Handler handler2 = new Handler();
+    private Handler checkDoneHandler = new Handler();
     private ListApi listApi;
     private Random random = new Random();
     private long cacheSize;
@@ -116,7 +116,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         noopFloat();
         broomView.startAnimation(swingAnimation);
         // 3秒后检查清理是否结束
-        handler2.postDelayed(this::checkDone, DELAY_MILLIS);
+        checkDoneHandler.postDelayed(this::checkDone, DELAY_MILLIS);
         noopFloat();
         Intent intent = getIntent();
         if (intent != null) {
@@ -285,7 +285,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // Drops the pending delayed checkDone so it cannot run after destroy.
-        handler2.removeCallbacksAndMessages(null);
+        checkDoneHandler.removeCallbacksAndMessages(null);
         noopIntString("unnwejpah", "qary", 0.8513613725142425d);
         stopAnimations();
         super.onDestroy();
