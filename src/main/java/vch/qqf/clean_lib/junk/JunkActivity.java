@@ -64,7 +64,7 @@ public class JunkActivity extends BaseActivity {
     private long totalSize;
     private long selectedSize; // 底部清理按钮中的数据
     private AlertDialog dialog;
-    private final Handler handler3 = new Handler();
+    private final Handler autoClearHandler = new Handler();
     private final Runnable autoClearTask = () -> autoClear();
 
     @Override
@@ -114,7 +114,7 @@ public class JunkActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         // Drops the pending auto-clear so it cannot click the button after the activity is gone.
-        handler3.removeCallbacksAndMessages(null);
+        autoClearHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -324,7 +324,7 @@ public class JunkActivity extends BaseActivity {
             // The "auto" extra triggers a clear 2000 ms after the scan ends. onClearClick and
             // onDestroy both remove this pending task, so it runs at most once and never after
             // destroy.
-            handler3.postDelayed(autoClearTask, 2000);
+            autoClearHandler.postDelayed(autoClearTask, 2000);
         }
     }
 
@@ -414,7 +414,7 @@ public class JunkActivity extends BaseActivity {
     private void onClearClick(View v) {
         // Cancels the pending auto-clear so that a manual tap and the timer cannot both start the
         // clean screen.
-        handler3.removeCallbacksAndMessages(null);
+        autoClearHandler.removeCallbacksAndMessages(null);
         List<AdAssetInfo> selectIdList = new ArrayList<>();
         List<JunkItem> junkList = junkItems;
         if (null != junkList) {
