@@ -261,16 +261,15 @@ public class ScanView extends View {
 
     private void createTicks() {
         float unit = 50;
-        // Here y holds the left padding and x the top padding. Tick's first argument is the left
-        // edge.
-        float y = getPaddingLeft();
-        float x = getPaddingTop();
+        // Tick's first argument is the left edge.
+        float paddingLeft = getPaddingLeft();
+        float paddingTop = getPaddingTop();
         // Offsets are fixed pixel values that do not scale with radius or density.
-        ticks.add(new Tick(centerX - unit * 1.5f, x - 60, -30, unit * 3));
+        ticks.add(new Tick(centerX - unit * 1.5f, paddingTop - 60, -30, unit * 3));
         ticks.add(new Tick(centerX - unit, centerY - unit * 4 / 3, 30, unit * 2));
-        ticks.add(new Tick(y - 60, centerY - unit * 1.6f, -45, 120));
-        ticks.add(new Tick(y + radius * 2 - 120, centerY - unit * 3.6f, -45, unit * 3.6f));
-        ticks.add(new Tick(y + radius - 240, centerY + 120, 15, 120));
+        ticks.add(new Tick(paddingLeft - 60, centerY - unit * 1.6f, -45, 120));
+        ticks.add(new Tick(paddingLeft + radius * 2 - 120, centerY - unit * 3.6f, -45, unit * 3.6f));
+        ticks.add(new Tick(paddingLeft + radius - 240, centerY + 120, 15, 120));
     }
 
     private void createAnimators() {
