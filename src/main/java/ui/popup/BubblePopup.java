@@ -2,6 +2,7 @@ package ui.popup;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,8 +110,8 @@ public class BubblePopup {
         StringBuilder builder4 = new StringBuilder();
         getOffset();
         builder4.append(" show()>> 气泡位置：").append(param_x).append(" ").append(param_y);
-        // Gravity 0 makes x and y absolute screen coordinates.
-        mPopupWindow.showAtLocation(anchor, 0, param_x, param_y);
+        // Gravity.NO_GRAVITY makes x and y absolute screen coordinates.
+        mPopupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, param_x, param_y);
         showing = true;
     }
 
