@@ -291,7 +291,7 @@ public class FixedRefreshBehavior implements ItemChildClickListener, RefreshBeha
      * 找到滚动视图
      */
     public void resolveScrollTarget(@NonNull View target, LoadingDrawable d) {
-        boolean ide = wrapperView.isInEditMode();
+        boolean inEditMode = wrapperView.isInEditMode();
         View resultView = null;
         View scrollView = target;
         boolean cleanStack = true;
@@ -311,7 +311,7 @@ public class FixedRefreshBehavior implements ItemChildClickListener, RefreshBeha
 
             resultView = scrollView;
             //可滚动的视图・挂上监听、代理
-            if (!ide) {
+            if (!inEditMode) {
                 ScrollUtils.attach(resultView, d, this);
             }
         }
