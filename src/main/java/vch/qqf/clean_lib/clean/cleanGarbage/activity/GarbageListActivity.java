@@ -247,10 +247,10 @@ public class GarbageListActivity extends BaseActivity {
         }
         // The result is set before finish() so the caller receives code 1002.
         setResult(1002);
-        Intent despositIntent = new Intent(this, CleanGarbageActivity.class);
+        Intent cleanIntent = new Intent(this, CleanGarbageActivity.class);
         // A total that fell to zero or below after unchecking groups is sent as 0.
-        despositIntent.putExtra("totalSize", totalSize <= 0 ? 0 : totalSize);
-        startActivity(despositIntent);
+        cleanIntent.putExtra("totalSize", totalSize <= 0 ? 0 : totalSize);
+        startActivity(cleanIntent);
         finish();
     }
 
