@@ -510,9 +510,9 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, filter);
 
         wxShareReceiver = tbsJsBridge.new WxShareResultReceiver();
-        IntentFilter filter3 = new IntentFilter();
-        filter3.addAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
-        LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, filter3);
+        IntentFilter wxShareFilter = new IntentFilter();
+        wxShareFilter.addAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
+        LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, wxShareFilter);
     }
 
     /**
