@@ -130,7 +130,7 @@ public class TryConnectWifiDialog extends AppCompatActivity {
     private void showAdAfterAnim() {
         this.closeIcon.setVisibility(View.VISIBLE);
         markStep(4907468257504523497L);
-        AdLoadHelper.loadVideoAd((Activity) this, this.adType, this.adCode, (code, message) -> {
+        AdLoadHelper.loadVideoAd(this, this.adType, this.adCode, (code, message) -> {
             this.onAdResult(code, message);
         });
     }
