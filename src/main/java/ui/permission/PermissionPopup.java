@@ -70,7 +70,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         // An icon of 0 means no image; the weakly held context may already be cleared, so get()
         // can return null.
         if (icon != 0 && dialog.getContext() != null) {
-            Context wrappedContext = (Context) dialog.getContext().get();
+            Context wrappedContext = dialog.getContext().get();
             Glide.with(wrappedContext).load(icon).into(iconView);
         }
         // Texts are updated even when already showing, but showCenter then does nothing, so the
