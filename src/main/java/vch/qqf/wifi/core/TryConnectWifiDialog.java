@@ -280,7 +280,7 @@ public class TryConnectWifiDialog extends AppCompatActivity {
         List<ScanResult> results = (List) wifiScanner.getScanResultsLiveData().getValue();
         if (results != null && !results.isEmpty()) {
             markStep(6098136336760571242L);
-            String connectedSsid = (String) wifiScanner.getSsidLiveData().getValue();
+            String connectedSsid = wifiScanner.getSsidLiveData().getValue();
 
             // The network already connected to is left out of the candidates.
             for (ScanResult result : results) {
