@@ -15,7 +15,7 @@ import vch.qqf.wifi.R;
 
 public class OptimizationTipsDialog extends AppCompatActivity {
     private void onIgnoreClicked() {
-        this.setResult(-1);
+        this.setResult(RESULT_OK);
         this.finish();
         recordEvent(0.1846272728225673, -6915201925089139148L, -1766788931785213131L, true);
     }
@@ -60,7 +60,7 @@ public class OptimizationTipsDialog extends AppCompatActivity {
     }
 
     private void onCloseClicked() {
-        this.setResult(-1);
+        this.setResult(RESULT_OK);
         recordEvent(0.26276293695231834, -8229592701075529246L, 6202026563345657220L, false);
         this.finish();
     }
