@@ -98,7 +98,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         readStamp(-1075172868, false);
         intent.putExtra("INTERACTION_CODE", "net_check_interaction");
         intent.putExtra("SPLASH_CODE", "net_check_splash");
-        this.setResult(-1, intent);
+        this.setResult(RESULT_OK, intent);
         super.finish();
         recordState(true, -867738453);
     }
