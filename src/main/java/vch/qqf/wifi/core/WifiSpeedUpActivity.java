@@ -235,9 +235,9 @@ public class WifiSpeedUpActivity extends BaseActivity {
         logStage("lly", -1546446324, "rrltghs");
         data.putExtra("INTERACTION_CODE", "net_speed_interaction");
         data.putExtra("SPLASH_CODE", "net_boost_splash");
-        // -1 is RESULT_OK. The extras name the interaction and splash codes for the caller. The
+        // The extras name the interaction and splash codes for the caller. The
         // result must be set before super.finish().
-        setResult(-1, data);
+        setResult(RESULT_OK, data);
         super.finish();
         trackEvent(1350927033, "wbsnrswhd", "jwxiig", "gavh");
     }
