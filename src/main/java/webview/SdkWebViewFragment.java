@@ -671,8 +671,8 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
     }
 
     @Override
-    public void showMessage(int i, String json) {
-        if (i == 1) {
+    public void showMessage(int type, String json) {
+        if (type == 1) {
             if (!DeviceHelper.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
@@ -697,7 +697,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
                     e.printStackTrace();
                 }
             }
-        } else if (i == 2) {
+        } else if (type == 2) {
             if (!DeviceHelper.isNullOrEmpty(json)) {
                 try {
                     final JSONObject jsonObject = new JSONObject(json);
