@@ -44,7 +44,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
     public abstract void showFallbackPage();
 
-    public abstract void handleResult(boolean shouldShowAfterCleanVideo, String inAppCleanConfig);
+    public abstract void handleResult(boolean success, String message);
 
     // 是否加载原生Feed
     public boolean shouldLoadNativeFeed() {
