@@ -266,7 +266,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void handleResult(boolean b, String s) {
+    public void handleResult(boolean success, String message) {
         // Both arguments are ignored; every result leads to the fallback page.
         showFallbackPage();
         noopFloat();
