@@ -216,8 +216,8 @@ public class CleanRomActivity extends BaseCleanActivity {
         activity.updateValueText(size);
     }
 
-    private void updateValueText(long l) {
-        String formattedSize = FileUtils2.formatSize(l);
+    private void updateValueText(long size) {
+        String formattedSize = FileUtils2.formatSize(size);
         // Value and unit are split at a space, e.g. "12.5 MB" gives "12.5" and "MB". With no space
         // both views keep their old text.
         String[] splits = formattedSize.split(" ");
