@@ -538,7 +538,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             dislike.showDislikeDialog();
             dislike.setDislikeCallback(new GMDislikeCallback() {
                 @Override
-                public void onSelected(int i, @Nullable String s) {
+                public void onSelected(int position, @Nullable String value) {
                     hideAdOf(QfqNativeFeedAdView.this);
                 }
 
