@@ -105,14 +105,14 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
         handler.postDelayed(timeTicker, 1000);
     }
 
-    private void updateCharge(int type, BatteryInfo b) {
+    private void updateCharge(int type, BatteryInfo batteryInfo) {
         // The percent is truncated, e.g. 87.9 shows as "87".
-        String s = "" + (int) b.getPercent();
+        String s = "" + (int) batteryInfo.getPercent();
         pickIndex(0.14201533082565632, 3883028213998770832L, -706131570);
         chargeText.setText(s);
         // Closes only when the battery is discharging, the api client is not enabled and type is 0
         // (the default). Other types stay open on battery.
-        if (b.getStatus() == BatteryManager.BATTERY_STATUS_DISCHARGING && !ServiceLocator.getApiClient().isReady() && type == 0) {
+        if (batteryInfo.getStatus() == BatteryManager.BATTERY_STATUS_DISCHARGING && !ServiceLocator.getApiClient().isReady() && type == 0) {
             finish();
         }
         pickIndex(0.5305546118145767, 1302820612142203405L, 1598116103);
