@@ -273,10 +273,10 @@ public class ScanRamActivity extends BaseActivity {
         }
         // The formatted text is expected as "value unit". Any other shape leaves both views
         // unchanged.
-        String[] s = text.split(" ");
-        if (s.length == 2) {
-            valueText.setText(s[0]);
-            valueUnitText.setText(s[1]);
+        String[] splits = text.split(" ");
+        if (splits.length == 2) {
+            valueText.setText(splits[0]);
+            valueUnitText.setText(splits[1]);
         }
     }
 
@@ -332,10 +332,10 @@ public class ScanRamActivity extends BaseActivity {
             text = FileUtils2.formatSize((long) (
                     (Float) animation.getAnimatedValue() * MemoryCleaner.getInstance().getReleasedBytes()));
         }
-        String[] s = text.split(" ");
-        if (s.length == 2) {
-            valueText.setText(s[0]);
-            valueUnitText.setText(s[1]);
+        String[] splits = text.split(" ");
+        if (splits.length == 2) {
+            valueText.setText(splits[0]);
+            valueUnitText.setText(splits[1]);
         }
     }
 
