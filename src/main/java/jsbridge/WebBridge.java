@@ -364,20 +364,20 @@ public class WebBridge extends WebJsBridge {
         });
     }
 
-    private void reloadCoinWindowOn(CommonBaseMainActivity webBridge, Activity activity) {
-        LuckyChipManager.loadBigGift(webBridge, () -> showCoinWindow());
+    private void reloadCoinWindowOn(CommonBaseMainActivity mainActivity, Activity activity) {
+        LuckyChipManager.loadBigGift(mainActivity, () -> showCoinWindow());
     }
 
     private void showChipsPage(Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
-            CommonBaseMainActivity webBridge = (CommonBaseMainActivity) activity;
-            if (webBridge.isSplashFinished()) {
-                runOnActivity(activity2 -> reloadCoinWindowOn(webBridge, activity2));
+            CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
+            if (mainActivity.isSplashFinished()) {
+                runOnActivity(activity2 -> reloadCoinWindowOn(mainActivity, activity2));
             } else {
                 SplashManager.getInstance().addListener(new PermissionGuide() {
                     @Override
                     public void onResult(int nextIndex) {
-                        runOnActivity(activity2 -> showCoinOnActivity(webBridge, activity2));
+                        runOnActivity(activity2 -> showCoinOnActivity(mainActivity, activity2));
                     }
 
                     @Override
@@ -385,8 +385,8 @@ public class WebBridge extends WebJsBridge {
 
                     }
 
-                    private void showCoinOnActivity(CommonBaseMainActivity activity2, Activity activity) {
-                        LuckyChipManager.loadBigGift(activity2, this::showCoin);
+                    private void showCoinOnActivity(CommonBaseMainActivity mainActivity, Activity activity) {
+                        LuckyChipManager.loadBigGift(mainActivity, this::showCoin);
                     }
 
                     private void showCoin() {
