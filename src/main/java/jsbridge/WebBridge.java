@@ -83,16 +83,16 @@ public class WebBridge extends WebJsBridge {
         AdConfigProvider.fetchConfig(config -> callJsWithConfigData(jsCallback,config));
     }
 
-    private void callJsWithConfigData(String s,AppConfig config) {
+    private void callJsWithConfigData(String callbackName,AppConfig config) {
         if(config == null) {
             config = new AppConfig();
         }
 
-        if (!isCallbackName(s)) {
+        if (!isCallbackName(callbackName)) {
             return;
         }
-        String string = Base64Utils.encode(QfqStringUtil.toJson(config).getBytes(StandardCharsets.UTF_8));
-        String jsCallback = QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", s, string);
+        String encodedConfig = Base64Utils.encode(QfqStringUtil.toJson(config).getBytes(StandardCharsets.UTF_8));
+        String jsCallback = QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", callbackName, encodedConfig);
         callJs(jsCallback);
     }
 
@@ -124,8 +124,8 @@ public class WebBridge extends WebJsBridge {
     }
 
     @JavascriptInterface
-    public void receiveEnergy(int i) {
-        runOnActivity(activity -> showEnergyResult(i, activity));
+    public void receiveEnergy(int energy) {
+        runOnActivity(activity -> showEnergyResult(energy, activity));
     }
 
     private void showEnergyResult(int energy, Activity activity) {
@@ -145,8 +145,8 @@ public class WebBridge extends WebJsBridge {
         runOnActivity(activity -> LuckyChipManager.showSplashInteraction(activity, false));
     }
 
-    private void showTotalEnergy(int t) {
-        String jsonCallback = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", t);
+    private void showTotalEnergy(int totalEnergy) {
+        String jsonCallback = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy);
         callJs(jsonCallback);
     }
 
