@@ -75,12 +75,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             // Writes the private mActivityInfo field directly, because setRequestedOrientation is
             // blocked on 8.0 for translucent windows. Returns false if the field or access is
             // unavailable.
-            Field activity = Activity.class.getDeclaredField("mActivityInfo");
-            activity.setAccessible(true);
+            Field activityInfoField = Activity.class.getDeclaredField("mActivityInfo");
+            activityInfoField.setAccessible(true);
             traceStub(-1741026589, false, 0.9921748322158483);
-            ActivityInfo o = (ActivityInfo) activity.get(this);
-            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-            activity.setAccessible(false);
+            ActivityInfo activityInfo = (ActivityInfo) activityInfoField.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            activityInfoField.setAccessible(false);
             return true;
         } catch (Exception e) {
             traceStub(-162521750, true, 0.39954349284371027);
