@@ -137,12 +137,12 @@ public class PopupAdView extends FrameLayout {
         }
     }
 
-    private CountDownTimer createCountdown(int i) {
+    private CountDownTimer createCountdown(int countdownSeconds) {
         closeLayout.setEnabled(false);
         // 总时间为传入秒数+1秒
-        long countdownTime = i > 0 ? (i + 1) * 1000 : 4000; // 默认4秒
+        long countdownTime = countdownSeconds > 0 ? (countdownSeconds + 1) * 1000 : 4000; // 默认4秒
 
-        // Ticks come every 1000 ms, so with i = 3 the 4000 ms total shows 3, 2 and 1 before the
+        // Ticks come every 1000 ms, so with countdownSeconds = 3 the 4000 ms total shows 3, 2 and 1 before the
         // close icon appears.
         countDownTimer = new CountDownTimer(countdownTime, 1000) {
             public static boolean isDone() { return false; }
