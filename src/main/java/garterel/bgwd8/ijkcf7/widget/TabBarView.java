@@ -54,8 +54,8 @@ public class TabBarView extends LinearLayout {
 
         public TabHolder(View root){
             this.root = root;
-            this.icon = (ImageView) root.findViewById(R.id.iv_icon);
-            this.title = (TextView) root.findViewById(R.id.tv_name);
+            this.icon = root.findViewById(R.id.iv_icon);
+            this.title = root.findViewById(R.id.tv_name);
             this.content = root.findViewById(R.id.content);
             this.dot = root.findViewById(R.id.view_dot);
         }
