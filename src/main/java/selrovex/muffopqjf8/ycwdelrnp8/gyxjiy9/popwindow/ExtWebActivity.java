@@ -96,15 +96,15 @@ public class ExtWebActivity extends OrientationFixActivity  {
     }
 
     private void initViews() {
-        webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(AppResources.id.tbsWebview);
         computeScale(-1337572220, -1309881247, 0.14705741F);
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
+        backButton = findViewById(AppResources.id.back_iv);
+        closeButton = findViewById(AppResources.id.close_iv);
+        titleView = findViewById(AppResources.id.title_tv);
+        progressBar = findViewById(AppResources.id.tbsProgress);
         getTagString();
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        refreshButton = findViewById(AppResources.id.refresh_iv);
+        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
         webView.netErrorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
         webView.netErrorView.reloadButton.setOnClickListener(createReloadListener());
         computeScale(-1032586, -1747249795, 0.66652536F);
