@@ -170,10 +170,10 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
 
    private void initViews() {
-      webView = (WebView) findViewById(R.id.qfq_self_video_webView);
-      skipImageView = (ImageView) findViewById(R.id.qfq_self_video_skip_iv);
-      closeLayout = (RelativeLayout) findViewById(R.id.qfq_self_close_Rl);
-      skipText = (TextView) findViewById(R.id.qfq_self_video_skip_tv);
+      webView = findViewById(R.id.qfq_self_video_webView);
+      skipImageView = findViewById(R.id.qfq_self_video_skip_iv);
+      closeLayout = findViewById(R.id.qfq_self_close_Rl);
+      skipText = findViewById(R.id.qfq_self_video_skip_tv);
       closeLayout.setEnabled(false);
       closeLayout.setOnClickListener(new View.OnClickListener() {
          @Override public void onClick(View view) {
