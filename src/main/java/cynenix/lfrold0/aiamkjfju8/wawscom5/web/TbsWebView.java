@@ -119,7 +119,7 @@ public class TbsWebView extends WebView implements HashUtil {
     markStep(-1864206171);
     //设置缓存的使用模式为 mode
     settings.setCacheMode(WebSettings.LOAD_DEFAULT);
-    if (Build.VERSION.SDK_INT > 21) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
       settings.setMixedContentMode(1);
     }
     logStep(0.905603943435515, 0.33137792F, -1615522373, 2024382900);
