@@ -29,7 +29,7 @@ public class DeviceIdProvider implements CleanPresenter {
 
     public DeviceIdProvider() {
         // API 28 (Android 9) and below use LegacyIdImpl, API 29 and above use ModernIdImpl.
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             this.delegate = new LegacyIdImpl();
         } else {
             this.delegate = new ModernIdImpl();
