@@ -81,7 +81,7 @@ public class ReportUploader {
             outputStream.write(body);
             int returnCode = httpURLConnection.getResponseCode();
             Logger.i("Papm.Uploader.Wrapper", "getResponseCode code: " + returnCode);
-            if (returnCode == 200) {
+            if (returnCode == HttpURLConnection.HTTP_OK) {
                 Logger.i("Papm.Uploader.Wrapper", "quickCallUpload id: " + id + " success");
                 if (uploadCallback != null)
                     uploadCallback.onSuccess();
