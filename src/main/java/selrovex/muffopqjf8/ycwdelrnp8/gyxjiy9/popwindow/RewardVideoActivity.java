@@ -199,7 +199,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
       webView.setHorizontalScrollBarEnabled(false);
       webView.setVerticalScrollBarEnabled(false);
       webSettings.setJavaScriptEnabled(true);  // 启用 JS脚本
-      if (android.os.Build.VERSION.SDK_INT > 21) {
+      if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.LOLLIPOP) {
          webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
       }
       webSettings.setBlockNetworkImage(false);
