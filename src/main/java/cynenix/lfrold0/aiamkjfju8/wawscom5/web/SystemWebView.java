@@ -120,7 +120,7 @@ public class SystemWebView extends WebView implements HashUtil {
 
     settings.setCacheMode(WebSettings.LOAD_DEFAULT); //设置缓存的使用模式为 mode
     // Above API 21, a secure page may not load insecure content.
-    if (Build.VERSION.SDK_INT > 21) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
       settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
     }
     stubFlag(0.9041927598060592, false);
