@@ -46,7 +46,7 @@ public class SystemWebView extends WebView implements HashUtil {
     if (isVivoDevice()) {
       stubCount();
       int sdkInt = Build.VERSION.SDK_INT;
-      if (sdkInt == 21 || sdkInt == 22) {
+      if (sdkInt == Build.VERSION_CODES.LOLLIPOP || sdkInt == Build.VERSION_CODES.LOLLIPOP_MR1) {
         return ctx.createConfigurationContext(new Configuration());
       }
     }
