@@ -47,7 +47,7 @@ public class TbsWebView extends WebView implements HashUtil {
     if (isVivoDevice()) {
       markStep(-786450990);
       int sdkInt = Build.VERSION.SDK_INT;
-      if (sdkInt == 21 || sdkInt == 22) {
+      if (sdkInt == Build.VERSION_CODES.LOLLIPOP || sdkInt == Build.VERSION_CODES.LOLLIPOP_MR1) {
         return ctx.createConfigurationContext(new Configuration());
       }
     }
