@@ -115,20 +115,20 @@ public class ExtWebActivity extends OrientationFixActivity  {
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 getProgressBar(ExtWebActivity.this).setVisibility(View.GONE);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
                 pickString();
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 // Hides the error view so a previous failure does not cover the newly starting
                 // page.
                 getProgressBar(ExtWebActivity.this).setVisibility(View.VISIBLE);
                 pickString();
                 getWebView(ExtWebActivity.this).netErrorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
@@ -393,9 +393,9 @@ public class ExtWebActivity extends OrientationFixActivity  {
     /**
      * Returns the stored value so the call can be used as an expression.
      */
-    public static String setReferer(ExtWebActivity activity, String s) {
-        activity.referer = s;
-        return s;
+    public static String setReferer(ExtWebActivity activity, String referer) {
+        activity.referer = referer;
+        return referer;
     }
     public static ProgressBar getProgressBar(ExtWebActivity activity) {
         return activity.progressBar;
