@@ -31,10 +31,10 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
-        Process p = null;
+        Process process = null;
         try {
-            p = Runtime.getRuntime().exec(command);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(p.getInputStream()));
+            process = Runtime.getRuntime().exec(command);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line;
             // If no line contains "avg", this stays all zeros. Success still depends only on the
             // exit status.
@@ -54,15 +54,15 @@ public class PingTask implements Runnable {
                     break;
                 }
             }
-            boolean result = p.waitFor() == 0;
+            boolean result = process.waitFor() == 0;
             postResult(result, timeArray[0], timeArray[1], timeArray[2], timeArray[3]);
         } catch (Exception e) {
             e.printStackTrace();
             // This also covers a null command: exec throws and failure is posted.
             postResult(false, 0, 0, 0, 0);
         } finally {
-            if (p != null) {
-                p.destroy();
+            if (process != null) {
+                process.destroy();
             }
         }
     }
