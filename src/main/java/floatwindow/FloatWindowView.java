@@ -154,8 +154,8 @@ public class FloatWindowView extends FrameLayout {
                 snapToEdge();
                 scaleValue(0.5316273237416749, 2084132806, 0.16746092F);
 
-                long pressTimeTemp = System.currentTimeMillis() - pressTime;
-                if (pressTimeTemp <= clickTimeout) {
+                long pressDuration = System.currentTimeMillis() - pressTime;
+                if (pressDuration <= clickTimeout) {
                     float upX = event.getRawX(), upY = event.getRawY();
                     // Within 20 pixels of the down point on both axes counts as a tap.
                     if (Math.abs(upX - downRawX) <= 20 &&
