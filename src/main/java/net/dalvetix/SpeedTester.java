@@ -244,7 +244,7 @@ public class SpeedTester {
             }
         }
 
-        public SpeedTester build2() {
+        public SpeedTester build() {
             final SpeedTester target = new SpeedTester();
             applyTo(target);
             return target;
