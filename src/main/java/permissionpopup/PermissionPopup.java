@@ -81,7 +81,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener{
         popup.getPopupWindow().dismiss();
     }
 
-    public boolean isShowing2(){
+    public boolean isShowing(){
         return popup.getPopupWindow().isShowing();
     }
 
