@@ -15,8 +15,8 @@ public class RiskCheckResponseCallback implements ApiCallbacks.ResponseCallback<
     }
 
     @Override
-    public void onResponse(JSONObject o) {
-        JSONObject model = o.optJSONObject("model");
+    public void onResponse(JSONObject response) {
+        JSONObject model = response.optJSONObject("model");
         if (model != null && model.optBoolean("isImplement")) {
             // -1 is passed on when the server sets no limit, so checkDeviceStatus stores no count.
             int decodeTime = -1;
