@@ -138,11 +138,11 @@ public class RiskDeviceChecker implements AdSettings {
                 baseExtra,
                 new ApiCallbacks.ResponseCallback<JSONObject>() {
                     @Override
-                    public void onResponse(JSONObject o) {
+                    public void onResponse(JSONObject response) {
                         try {
                             // getInt throws when "status" is absent or not numeric. The catch
                             // below reports that as failure [2].
-                            int code = o.getInt("status");
+                            int code = response.getInt("status");
                             // Once this flag is stored, later reportRisk calls skip the network
                             // and only show the local warning.
                             if (code == 0) {
@@ -156,7 +156,7 @@ public class RiskDeviceChecker implements AdSettings {
                                 }
                             } else {
                                 // 服务端返回错误，记录追踪
-                                insertTrackRecord("上报接口请求失败[1]:" + o, tag, desc);
+                                insertTrackRecord("上报接口请求失败[1]:" + response, tag, desc);
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -214,11 +214,11 @@ public class RiskDeviceChecker implements AdSettings {
                 baseExtra,
                 new ApiCallbacks.ResponseCallback<JSONObject>() {
                     @Override
-                    public void onResponse(JSONObject o) {
-                        if (o != null) {
+                    public void onResponse(JSONObject response) {
+                        if (response != null) {
                             // A response without "model" changes nothing: no count update, no
                             // today flag, no warning.
-                            JSONObject model = o.optJSONObject("model");
+                            JSONObject model = response.optJSONObject("model");
                             if (model != null) {
                                 // 更新风险天数
                                 riskTimes = model.optInt("days");
@@ -703,13 +703,13 @@ public class RiskDeviceChecker implements AdSettings {
                         extra,
                         new ApiCallbacks.ResponseCallback<JSONObject>() {
                             @Override
-                            public void onResponse(JSONObject j) {
+                            public void onResponse(JSONObject response) {
                                 // Cleared on any response so scheduleCheck can run again.
                                 isChecking = false;
                                 // A null body or missing model is treated as no risk and goes on
                                 // to the day check.
-                                if (j != null) {
-                                    JSONObject model = j.optJSONObject("model");
+                                if (response != null) {
+                                    JSONObject model = response.optJSONObject("model");
                                     if (model != null) {
                                         boolean hasRisk = model.optBoolean("hasRisk");
                                         // A flagged device stops here and skips the day check. The
