@@ -414,8 +414,8 @@ public class CheckInActivity extends AppCompatActivity {
                 // The countdown is in seconds: 90 gives a 90000 ms timer ticking every 1000 ms.
                 countDownTimer = new CountDownTimer(checkinInfo.getCheckinCountdown() * 1000, 1000) {
                     @Override
-                    public void onTick(long l) {
-                        checkinInfoView.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatTime((int) l / 1000));
+                    public void onTick(long millisUntilFinished) {
+                        checkinInfoView.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatTime((int) millisUntilFinished / 1000));
                     }
 
                     @Override
