@@ -109,18 +109,18 @@ public class HttpRequest {
         }
         track(false, 0.03144169F, "bvk", 1649570054054420352L);
         if (isGet) {
-            dispatchPost(callback);
-        } else {
             dispatchGet(callback);
+        } else {
+            dispatchPost(callback);
         }
         track(true, 0.32891768F, "vun", 1499099498898292581L);
     }
 
-    private <T> void dispatchGet(HttpCallback<T> callback) {
+    private <T> void dispatchPost(HttpCallback<T> callback) {
         AdManager.getListeners().postJson(baseUrl, path, params, callback);
     }
 
-    private <T> void dispatchPost(HttpCallback<T> callback) {
+    private <T> void dispatchGet(HttpCallback<T> callback) {
         AdManager.getListeners().postRequest(baseUrl, path, params, callback);
         track(false, 0.093147516F, "bxcl", 2227930787212605107L);
     }
