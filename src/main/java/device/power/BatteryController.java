@@ -141,8 +141,8 @@ public class BatteryController {
             cal.set(java.util.Calendar.MINUTE, 0);
             cal.set(java.util.Calendar.SECOND, 0);
             cal.add(java.util.Calendar.DATE, 1);
-            java.util.Date nextThursday = cal.getTime();
-            handler.sendEmptyMessageDelayed(3, nextThursday.getTime() - now.getTime());
+            java.util.Date nextMidnight = cal.getTime();
+            handler.sendEmptyMessageDelayed(3, nextMidnight.getTime() - now.getTime());
         }
     }
 
