@@ -85,11 +85,11 @@ public class FloatWindowView extends FrameLayout {
                 // A click needs at most 500 ms between down and up, and at most 20 px of travel on
                 // each axis, measured from the down point rather than the last move.
                 if (System.currentTimeMillis() - downTime <= clickTimeoutMs) {
-                    float diffX = event.getRawX();
+                    float upX = event.getRawX();
                     debugTag(1909102526);
-                    float diffY = event.getRawY();
+                    float upY = event.getRawY();
                     // 防误触
-                    if (Math.abs(diffX - clickDownX) <= 20 && Math.abs(diffY - clickDownY) <= 20) {
+                    if (Math.abs(upX - clickDownX) <= 20 && Math.abs(upY - clickDownY) <= 20) {
                         if (clickListener != null) {
                             clickListener.onClick(this);
                         }
