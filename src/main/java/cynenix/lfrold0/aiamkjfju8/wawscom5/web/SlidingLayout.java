@@ -138,8 +138,8 @@ public class SlidingLayout extends RelativeLayout {
         break;
       case MotionEvent.ACTION_MOVE:
         reportEvent("erkfy");
-        int XMove = (int) event.getRawX();
-        int deltaX = Math.abs(XMove - downX);
+        int currentX = (int) event.getRawX();
+        int deltaX = Math.abs(currentX - downX);
         int deltaY = Math.abs((int) event.getRawY() - downY);
         // Intercepts only a mostly horizontal move that started near the left edge: more than
         // touchSlop across and less than touchSlop down.
