@@ -25,14 +25,14 @@ public class ToolService {
     /**
      * Total memory in MB.
      */
-    public int getStatus() {
+    public int getTotalMemoryMb() {
         return (int) (memoryInfo().totalMem / MB);
     }
 
     /**
      * Memory in use in MB.
      */
-    public int getVersion() {
+    public int getUsedMemoryMb() {
         ActivityManager.MemoryInfo info = memoryInfo();
         return (int) ((info.totalMem - info.availMem) / MB);
     }

@@ -220,8 +220,8 @@ public class CleanEnginesTest {
         info.availMem = 2L * 1024 * 1024 * 1024;
         shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(info);
         ToolManager.init(app);
-        assertEquals(8192, ToolManager.getService().getStatus());
-        assertEquals(6144, ToolManager.getService().getVersion());
+        assertEquals(8192, ToolManager.getService().getTotalMemoryMb());
+        assertEquals(6144, ToolManager.getService().getUsedMemoryMb());
 
         AtomicBoolean done = new AtomicBoolean();
         List<String> last = new ArrayList<>();

@@ -106,8 +106,8 @@ public class ScanRamActivity extends BaseActivity {
         scanView.setOnScanCallback(this::onScanStage);
 
         if (AdSwitch.useToolService) {
-            maxProgress = ToolManager.getService().getStatus();
-            usedMemory = ToolManager.getService().getVersion();
+            maxProgress = ToolManager.getService().getTotalMemoryMb();
+            usedMemory = ToolManager.getService().getUsedMemoryMb();
             // In tool service mode the value is a whole number passed to formatMb, counting up to
             // maxProgress minus usedMemory.
             progressAnimator = ValueAnimator.ofInt(0, maxProgress - usedMemory);

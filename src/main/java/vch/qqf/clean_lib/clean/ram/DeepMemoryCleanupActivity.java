@@ -60,9 +60,9 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
 
-        // The counter target is getStatus() minus getVersion(); the animator counts from 0 to that
+        // The counter target is getTotalMemoryMb() minus getUsedMemoryMb(); the animator counts from 0 to that
         // value.
-        int intSize = ToolManager.getService().getStatus() - ToolManager.getService().getVersion();
+        int intSize = ToolManager.getService().getTotalMemoryMb() - ToolManager.getService().getUsedMemoryMb();
         valueAnimator = ValueAnimator.ofInt(0, intSize);
         valueAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         // Duration is 2600 to 3099 ms.
