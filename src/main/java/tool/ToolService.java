@@ -41,7 +41,7 @@ public class ToolService {
      * Starts a deep clean; the callback hears on the main thread the last app stopped and the MB
      * freed, or an error when no scanner can run.
      */
-    public void registerCallback(ToolCallback callback) {
+    public void startDeepClean(ToolCallback callback) {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String[]>() {
             @Override
             public String[] doInBackground() {

@@ -225,7 +225,7 @@ public class CleanEnginesTest {
 
         AtomicBoolean done = new AtomicBoolean();
         List<String> last = new ArrayList<>();
-        ToolManager.getService().registerCallback(new ToolService.ToolCallback() {
+        ToolManager.getService().startDeepClean(new ToolService.ToolCallback() {
             @Override
             public void onResult(String pkg, int size) {
                 last.add(pkg);

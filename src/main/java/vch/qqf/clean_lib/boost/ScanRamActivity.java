@@ -373,7 +373,7 @@ public class ScanRamActivity extends BaseActivity {
 
         progressAnimator.start();
         if (AdSwitch.useToolService) {
-            ToolManager.getService().registerCallback(new ToolService.ToolCallback() {
+            ToolManager.getService().startDeepClean(new ToolService.ToolCallback() {
                 @Override
                 public void onResult(String key, int optimizeMemory) {
                     //监听内存清理情况

@@ -48,7 +48,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         ToolManager.init(this);
         // freedMemory keeps the last reported size and stays 0 if none arrives before
         // showFallbackPage. Errors are ignored.
-        ToolManager.getService().registerCallback(new ToolService.ToolCallback() {
+        ToolManager.getService().startDeepClean(new ToolService.ToolCallback() {
             @Override
             public void onResult(String pkg, int size) {
                 freedMemory = size;
