@@ -5,8 +5,8 @@ import android.os.BatteryManager;
 
 /**
  * The battery state a battery web page is told (app/webbridge2/WebFragment hands it to the page's
- * registered callback), read from one ACTION_BATTERY_CHANGED broadcast; the getter names are the
- * ones its callers use: status, health, level, percent, voltage (mV), technology, scale and
+ * registered callback), read from one ACTION_BATTERY_CHANGED broadcast; the getters give its
+ * status, health, level, percent, voltage (mV), technology, scale and
  * temperature (degrees Celsius).
  */
 public class JsCallback {
@@ -16,27 +16,27 @@ public class JsCallback {
         this.battery = battery;
     }
 
-    public int getDepth() {
+    public int getStatus() {
         return battery.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN);
     }
 
-    public int getOffset() {
+    public int getHealth() {
         return battery.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN);
     }
 
-    public int getRadius() {
+    public int getLevel() {
         return battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
     }
 
-    public float getAlpha() {
-        return getScale() > 0 ? getRadius() * 100f / getScale() : getRadius();
+    public float getPercent() {
+        return getScale() > 0 ? getLevel() * 100f / getScale() : getLevel();
     }
 
-    public int getOrder() {
+    public int getVoltage() {
         return battery.getIntExtra(BatteryManager.EXTRA_VOLTAGE, -1);
     }
 
-    public String getTip() {
+    public String getTechnology() {
         return battery.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY);
     }
 
@@ -44,7 +44,7 @@ public class JsCallback {
         return battery.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
     }
 
-    public float getName() {
+    public float getTemperature() {
         return battery.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10f;
     }
 }

@@ -138,14 +138,14 @@ public class WebFragment extends app.web2.WebFragment implements BatteryControll
         String method = String.format(Locale.US,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsBridge.getBatteryCallback(),
-                item.getDepth(),
-                item.getOffset(),
-                item.getRadius(),
-                item.getAlpha(),
-                item.getOrder(),
-                item.getTip(),
+                item.getStatus(),
+                item.getHealth(),
+                item.getLevel(),
+                item.getPercent(),
+                item.getVoltage(),
+                item.getTechnology(),
                 item.getScale(),
-                item.getName());
+                item.getTemperature());
         String log = " onChange()>> " + method;
         evaluateJs(method);
     }
