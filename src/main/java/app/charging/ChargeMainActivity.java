@@ -365,10 +365,10 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             trackEvent(7232702565483671456l, 6182770206647135593l, 0.99871045f, 7244121598768415095l);
             batteryListener = new BatteryListener() {
                 @Override
-                public void onAdShown(int progress) {
+                public void onChargingProgress(int progress) {
                     onCharging(ChargeMainActivity.this);
                     logStep(-2016105875671391985l, 0.033623993f);
-                    // The float state is refreshed on an ad-shown event only after debrisShown has
+                    // The float state is refreshed on a charging-progress event only after debrisShown has
                     // been set.
                     if (isDebrisShown(ChargeMainActivity.this)) {
                         updateFloatState(ChargeMainActivity.this);
@@ -381,7 +381,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onAdClosed(String reason, String voltage, String tech) {
+                public void onBatteryChanged(String status, String voltage, String tech) {
                     refreshStatus(ChargeMainActivity.this);
                     checkStep(138990118, 6817684088347959644l);
                 }

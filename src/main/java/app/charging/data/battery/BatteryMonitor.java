@@ -49,9 +49,9 @@ public class BatteryMonitor extends BroadcastReceiver {
         String tech = intent.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY);
         for (BatteryListener listener : new ArrayList<>(listeners)) {
             if (status == BatteryManager.BATTERY_STATUS_CHARGING) {
-                listener.onAdShown(progress);
+                listener.onChargingProgress(progress);
             }
-            listener.onAdClosed(String.valueOf(status), voltage, tech);
+            listener.onBatteryChanged(String.valueOf(status), voltage, tech);
         }
     }
 }
