@@ -30,13 +30,13 @@ public final class ByteArrayPool {
         return bytes;
     }
 
-    public void releaseBytes(byte[] b) {
+    public void releaseBytes(byte[] bytes) {
         // Only 65536-byte arrays are kept, so every pooled buffer has that size; at most 32 are
         // held and extras are dropped.
-        if (b.length != 65536) return;
+        if (bytes.length != 65536) return;
         synchronized (buffers) {
             if (buffers.size() < 32) {
-                if (!buffers.offer(b)) {
+                if (!buffers.offer(bytes)) {
                     ErrorLogger.log("ByteArrayPool", "releaseBytes false");
                 }
             }
