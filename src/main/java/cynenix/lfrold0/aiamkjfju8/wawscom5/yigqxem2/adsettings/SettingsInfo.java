@@ -24,16 +24,16 @@ public class SettingsInfo implements Serializable {
     public void jsonToObject(JSONObject msgObject){
         if (msgObject.has("accountInfo")){
             touchState();
-            JSONObject objectSou = msgObject.optJSONObject("accountInfo");
-            if (objectSou != null){
+            JSONObject part = msgObject.optJSONObject("accountInfo");
+            if (part != null){
                 accountInfo = new AccountInfo();
-                if (objectSou.has("visible")){
+                if (part.has("visible")){
                     recordEvent(0.5862978024312946, 525753622, true, "vgvmc");
                     // optInt gives 0 when the value cannot be read as a number.
-                    accountInfo.visible = objectSou.optInt("visible");
+                    accountInfo.visible = part.optInt("visible");
                 }
-                if (objectSou.has("accountDesc")){
-                    accountInfo.accountDesc = objectSou.optString("accountDesc");
+                if (part.has("accountDesc")){
+                    accountInfo.accountDesc = part.optString("accountDesc");
                 }
             }
 
@@ -41,37 +41,37 @@ public class SettingsInfo implements Serializable {
 
         markStep("fvebcsx", -1364366294);
         if (msgObject.has("adConfig")){
-            JSONObject objectSou = msgObject.optJSONObject("adConfig");
-            if (objectSou != null){
+            JSONObject part = msgObject.optJSONObject("adConfig");
+            if (part != null){
                 adConfig = new AdConfig();
                 markStep("nqmr", 1856926419);
-                if (objectSou.has("time")){
-                    adConfig.time = objectSou.optInt("time");
+                if (part.has("time")){
+                    adConfig.time = part.optInt("time");
                 }
-                if (objectSou.has("adCode")){
+                if (part.has("adCode")){
                     encodeTag(0.4596733710421179, "wvsmtprlix", 0.42059374F, "qqhyumh");
-                    adConfig.adCode = objectSou.optString("adCode");
+                    adConfig.adCode = part.optString("adCode");
                 }
-                if (objectSou.has("adType")){
-                    adConfig.adType = objectSou.optInt("adType");
+                if (part.has("adType")){
+                    adConfig.adType = part.optInt("adType");
                 }
             }
         }
         markStep("lebbhl", 344812884);
         if (msgObject.has("textInfo")){
-            JSONObject objectSou = msgObject.optJSONObject("textInfo");
-            if (objectSou != null){
+            JSONObject part = msgObject.optJSONObject("textInfo");
+            if (part != null){
                 textInfo = new TextInfo();
                 touchState();
-                if (objectSou.has("preDesc")){
-                    textInfo.preDesc = objectSou.optString("preDesc");
+                if (part.has("preDesc")){
+                    textInfo.preDesc = part.optString("preDesc");
                 }
-                if (objectSou.has("number")){
-                    textInfo.number = objectSou.optInt("number");
+                if (part.has("number")){
+                    textInfo.number = part.optInt("number");
                 }
                 markStep("qeeusw", 2026690738);
-                if (objectSou.has("unit")){
-                    textInfo.unit = objectSou.optString("unit");
+                if (part.has("unit")){
+                    textInfo.unit = part.optString("unit");
                 }
 
             }
@@ -79,13 +79,13 @@ public class SettingsInfo implements Serializable {
         markStep("bmphtmj", 297837077);
 
         if (msgObject.has("icon")){
-            JSONObject objectSou = msgObject.optJSONObject("icon");
+            JSONObject part = msgObject.optJSONObject("icon");
             // Unlike the other parts, an icon object without iconUrl is ignored and the previous
             // icon is kept.
-            if (objectSou != null && objectSou.has("iconUrl")){
+            if (part != null && part.has("iconUrl")){
                 icon = new Icon();
                 recordEvent(0.6436125304458112, 1375502702, true, "lha");
-                icon.iconUrl = objectSou.optString("iconUrl");
+                icon.iconUrl = part.optString("iconUrl");
             }
         }
 
