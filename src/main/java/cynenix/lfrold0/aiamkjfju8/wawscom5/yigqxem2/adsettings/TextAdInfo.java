@@ -33,29 +33,29 @@ public class TextAdInfo implements Serializable {
         if (msgObject.has("adConfig")){
             // A non-object adConfig value is skipped, leaving the earlier adConfig in place. A
             // present one is rebuilt from scratch, so missing inner keys become 0 or null.
-            JSONObject objectSou = msgObject.optJSONObject("adConfig");
-            if (objectSou != null){
+            JSONObject part = msgObject.optJSONObject("adConfig");
+            if (part != null){
                 adConfig = new AdConfig();
                 buildSuffix(2032672465);
-                if (objectSou.has("time")){
-                    adConfig.time = objectSou.optInt("time");
+                if (part.has("time")){
+                    adConfig.time = part.optInt("time");
                 }
-                if (objectSou.has("adCode")){
+                if (part.has("adCode")){
                     buildSuffix(148733292);
-                    adConfig.adCode = objectSou.optString("adCode");
+                    adConfig.adCode = part.optString("adCode");
                 }
-                if (objectSou.has("adType")){
-                    adConfig.adType = objectSou.optInt("adType");
+                if (part.has("adType")){
+                    adConfig.adType = part.optInt("adType");
                 }
             }
         }
         buildKey(-562746600726541754L, "wfrudbia");
         if (msgObject.has("icon")){
-            JSONObject objectSou = msgObject.optJSONObject("icon");
+            JSONObject part = msgObject.optJSONObject("icon");
             // icon is replaced only when the object contains iconUrl.
-            if (objectSou != null && objectSou.has("iconUrl")){
+            if (part != null && part.has("iconUrl")){
                 icon = new Icon();
-                icon.iconUrl = objectSou.optString("iconUrl");
+                icon.iconUrl = part.optString("iconUrl");
             }
         }
 
