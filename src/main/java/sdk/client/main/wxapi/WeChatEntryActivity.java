@@ -116,8 +116,8 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             request.addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
                                     .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                                         @Override
-                                        public void onSuccess(JSONObject jo) {
-                                            handleUserInfo(jo);
+                                        public void onSuccess(JSONObject userInfo) {
+                                            handleUserInfo(userInfo);
                                         }
 
                                         @Override
@@ -238,9 +238,9 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * 拿到code
      * 获取用户信息
      * */
-    public void handleUserInfo(JSONObject jo) {
+    public void handleUserInfo(JSONObject userInfo) {
         // A null reply or a missing openid both give an empty value and take the failure path.
-        String openId = jo == null ? null : jo.optString("openid");
+        String openId = userInfo == null ? null : userInfo.optString("openid");
         idleLabel(false, 0.99399495f, -1856177527);
         if (SdkManager.getInstance().isLoginInProgress()) { //form登陆
             if (TextUtils.isEmpty(openId)) {
@@ -251,7 +251,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 // The openid and the full JSON are stored before the login continues.
-                saveLoginState(true, openId, jo.toString());
+                saveLoginState(true, openId, userInfo.toString());
                 SdkManager.getInstance().loginWithSavedOpenId(getApplicationContext());
             }
         } else {
@@ -264,7 +264,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             } else {
                 idleWeight("luf");
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
-                saveLoginState(true, openId, jo.toString());
+                saveLoginState(true, openId, userInfo.toString());
                 SdkManager.getInstance().bindWeChatInfo(getApplicationContext());
             }
         }
