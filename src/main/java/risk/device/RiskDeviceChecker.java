@@ -1006,8 +1006,8 @@ public class RiskDeviceChecker implements AdSettings {
                 // 判断是否已启用（在 enabledServices 列表中存在即为已启用）
                 boolean isEnableed = false;
                 // A linear scan per installed service decides whether that service is enabled.
-                for (AccessibilityServiceInfo info2 : enabledServices) {
-                    if (TextUtils.equals(info2.getId(), si.getId())) {
+                for (AccessibilityServiceInfo enabledService : enabledServices) {
+                    if (TextUtils.equals(enabledService.getId(), si.getId())) {
                         isEnableed = true;
                         break;
                     }
