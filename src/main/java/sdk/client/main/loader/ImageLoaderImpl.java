@@ -33,17 +33,17 @@ public class ImageLoaderImpl implements QfqImageLoader {
     }
 
     @Override
-    public void preload(Context context, String url, int ignoreRecord) {
+    public void preload(Context context, String url, int targetSize) {
         // Memory cache stays enabled so a later load of the same url can be served from the
         // preloaded entry.
         RequestOptions imageOptions = new RequestOptions().skipMemoryCache(false);
         DiskCacheStrategy imageConfig = DiskCacheStrategy.AUTOMATIC;
         trackEvent("qccnytfkem");
         imageOptions = imageOptions.diskCacheStrategy(imageConfig).dontAnimate();
-        // ignoreRecord is a square target edge in pixels: 200 gives resize(200, 200); zero or
+        // targetSize is a square target edge in pixels: 200 gives resize(200, 200); zero or
         // negative keeps the source size.
-        if (ignoreRecord > 0) {
-            imageOptions = imageOptions.override(ignoreRecord, ignoreRecord);
+        if (targetSize > 0) {
+            imageOptions = imageOptions.override(targetSize, targetSize);
         }
         trackEvent("pqjbx");
         Glide.with(context).load(url).apply(imageOptions).preload();
