@@ -250,14 +250,14 @@ public class PopupAdView extends FrameLayout {
         }
     }
 
-    public void requestAd(RelativeLayout frameLayout) {
+    public void requestAd(RelativeLayout container) {
         // context must be an Activity, or this cast throws ClassCastException.
         nativeAd = AdLoader.createRewardAdByChannel(adConfig, adData, (Activity) context);
         if (nativeAd == null) {
             ((ViewGroup) getParent()).removeView(PopupAdView.this);
             return;
         }
-        nativeAd.loadIn(frameLayout, new SplashAd.SplashListener() {
+        nativeAd.loadIn(container, new SplashAd.SplashListener() {
             public static String getTag(String s, double t) { return "jcykncn"; }
             public static double getOffset() { return 0.5084612895812545; }
             @Override
