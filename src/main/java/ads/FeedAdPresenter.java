@@ -238,10 +238,10 @@ public class FeedAdPresenter extends BaseAdAdapter implements SplashAd {
                             ImageView adImage;
 
                             view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
-                            title = (TextView) view.findViewById(R.id.tv_listitem_ad_title);
-                            desc = (TextView) view.findViewById(R.id.tv_listitem_ad_desc);
-                            adImage = (ImageView) view.findViewById(R.id.iv_listitem_image);
-                            iconView = (ImageView) view.findViewById(R.id.adDefaultIcon);
+                            title = view.findViewById(R.id.tv_listitem_ad_title);
+                            desc = view.findViewById(R.id.tv_listitem_ad_desc);
+                            adImage = view.findViewById(R.id.iv_listitem_image);
+                            iconView = view.findViewById(R.id.adDefaultIcon);
 
                             applyAdWidth(FeedAdPresenter.this, adImage);
                             group.removeAllViews();
@@ -263,10 +263,10 @@ public class FeedAdPresenter extends BaseAdAdapter implements SplashAd {
                             FrameLayout videoFl;
 
                             view= LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
-                            videoTitle = (TextView) view.findViewById(R.id.tv_listitem_ad_title);
-                            videoDesc = (TextView) view.findViewById(R.id.tv_listitem_ad_desc);
-                            iconView = (ImageView) view.findViewById(R.id.adDefaultIcon);
-                            videoFl = (FrameLayout) view.findViewById(R.id.iv_listitem_video);
+                            videoTitle = view.findViewById(R.id.tv_listitem_ad_title);
+                            videoDesc = view.findViewById(R.id.tv_listitem_ad_desc);
+                            iconView = view.findViewById(R.id.adDefaultIcon);
+                            videoFl = view.findViewById(R.id.iv_listitem_video);
 
                             applyAdWidth(FeedAdPresenter.this, videoFl);
                             group.removeAllViews();
@@ -328,13 +328,13 @@ public class FeedAdPresenter extends BaseAdAdapter implements SplashAd {
                             group.removeAllViews();
                             group.addView(view);
 
-                            title2 = (TextView) view.findViewById(R.id.tv_listitem_ad_title);
-                            desc2 = (TextView) view.findViewById(R.id.tv_listitem_ad_desc);
-                            adImage2 = (ImageView) view.findViewById(R.id.iv_listitem_image1);
-                            adImage3 = (ImageView) view.findViewById(R.id.iv_listitem_image2);
-                            adImage4 = (ImageView) view.findViewById(R.id.iv_listitem_image3);
-                            iconView = (ImageView) view.findViewById(R.id.adDefaultIcon);
-                            groupPicLayout = (LinearLayout) view.findViewById(R.id.layout_image_group);
+                            title2 = view.findViewById(R.id.tv_listitem_ad_title);
+                            desc2 = view.findViewById(R.id.tv_listitem_ad_desc);
+                            adImage2 = view.findViewById(R.id.iv_listitem_image1);
+                            adImage3 = view.findViewById(R.id.iv_listitem_image2);
+                            adImage4 = view.findViewById(R.id.iv_listitem_image3);
+                            iconView = view.findViewById(R.id.adDefaultIcon);
+                            groupPicLayout = view.findViewById(R.id.layout_image_group);
 
                             title2.setText(feedAd.getTitle());
                             desc2.setText(feedAd.getDescription());
