@@ -141,16 +141,16 @@ public class AirQualityFragment extends BaseVisibilityFragment {
 
     @Override
     public void initView() {
-        contaminatedRecycler = (RecyclerView) findViewById(R.id.contaminated_recyclerview);
-        healthRecycler = (RecyclerView) findViewById(R.id.health_recyclerview);
-        locationNameText = (TextView) findViewById(R.id.tv_location_name);
-        aqiNumberText = (TextView) findViewById(R.id.tv_quality_number);
-        qualityStatusText = (TextView) findViewById(R.id.tv_quality_status);
-        progressBar = (ThreeFourthsProgressBar) findViewById(R.id.progress_bar);
-        qualityLayout = (RelativeLayout) findViewById(R.id.ll_quality);
-        titleText = (TextView) findViewById(R.id.tv_title);
-        scrollView = (NestedScrollView) findViewById(R.id.scrollView);
-        swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        contaminatedRecycler = findViewById(R.id.contaminated_recyclerview);
+        healthRecycler = findViewById(R.id.health_recyclerview);
+        locationNameText = findViewById(R.id.tv_location_name);
+        aqiNumberText = findViewById(R.id.tv_quality_number);
+        qualityStatusText = findViewById(R.id.tv_quality_status);
+        progressBar = findViewById(R.id.progress_bar);
+        qualityLayout = findViewById(R.id.ll_quality);
+        titleText = findViewById(R.id.tv_title);
+        scrollView = findViewById(R.id.scrollView);
+        swipeLayout = findViewById(R.id.swipeLayout);
 
         // Pollutant tiles in a three-column grid; six items give two rows.
         contaminatedRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 3));
