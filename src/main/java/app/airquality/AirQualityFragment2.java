@@ -265,14 +265,14 @@ public class AirQualityFragment2 extends BaseVisibilityFragment {
     @Override
     public void initView() {
 
-        contaminatedRecycler = (RecyclerView) findViewById(R.id.contaminated_recyclerview);
-        healthRecycler = (RecyclerView) findViewById(R.id.health_recyclerview);
-        locationNameView = (TextView) findViewById(R.id.tv_location_name);
-        qualityNumberView = (TextView) findViewById(R.id.tv_quality_number);
-        qualityStatusView = (TextView) findViewById(R.id.tv_quality_status);
-        titleView = (TextView) findViewById(R.id.tv_title);
-        scrollView = (NestedScrollView) findViewById(R.id.scrollView);
-        swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        contaminatedRecycler = findViewById(R.id.contaminated_recyclerview);
+        healthRecycler = findViewById(R.id.health_recyclerview);
+        locationNameView = findViewById(R.id.tv_location_name);
+        qualityNumberView = findViewById(R.id.tv_quality_number);
+        qualityStatusView = findViewById(R.id.tv_quality_status);
+        titleView = findViewById(R.id.tv_title);
+        scrollView = findViewById(R.id.scrollView);
+        swipeLayout = findViewById(R.id.swipeLayout);
         FragmentActivity activity = getActivity();
 
         // Three columns lay out the six pollutant entries in two rows.
