@@ -90,7 +90,7 @@ public class StatusBarUtil {
             @IntRange(from = 0, to = 255) int statusBarAlpha) {
         // Looks the overlay up by id, so repeated calls reuse one view instead of stacking new
         // ones.
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         // 查找已存在的半透明矩形
         View fakeTranslucentView = contentView.findViewById(translucentViewId);
         if (fakeTranslucentView != null) {
