@@ -137,16 +137,16 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initViews() {
-        redpackRl = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        adDownTv = (TextView) findViewById(AppResources.id.adDownTv);
-        adIv = (ImageView) findViewById(AppResources.id.adIv);
-        adIvLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContent = (TextView) findViewById(AppResources.id.adContent);
-        adGet = (ImageView) findViewById(AppResources.id.adGet);
-        adDefaultIv = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeBtnRl = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownIv = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownTv = (TextView) findViewById(AppResources.id.countDownTv);
+        redpackRl = findViewById(AppResources.id.redpackRl);
+        adDownTv = findViewById(AppResources.id.adDownTv);
+        adIv = findViewById(AppResources.id.adIv);
+        adIvLayout = findViewById(AppResources.id.adIvLayout);
+        adContent = findViewById(AppResources.id.adContent);
+        adGet = findViewById(AppResources.id.adGet);
+        adDefaultIv = findViewById(AppResources.id.adDefaultIv);
+        closeBtnRl = findViewById(AppResources.id.closeBtnRl);
+        countdownIv = findViewById(AppResources.id.countdownIv);
+        countDownTv = findViewById(AppResources.id.countDownTv);
         adGet.setOnClickListener(this);
         closeBtnRl.setOnClickListener(this);
         closeBtnRl.setEnabled(false);
