@@ -135,13 +135,13 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootRl = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_container);
-        closeRl = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootRl = findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
+        closeRl = findViewById(AppResources.id.qfq_pop_ad_close_rl);
         // Stays disabled until a countdown reaches zero.
         closeRl.setEnabled(false);
-        closeIv = (ImageView) findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countTv = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIv = findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        countTv = findViewById(AppResources.id.qfq_pop_ad_count_tv);
 
         closeRl.setOnClickListener(new View.OnClickListener() {
             @Override
