@@ -94,10 +94,10 @@ public class RewardVideoActivity extends OrientationFixActivity{
         }
     }
     private void initViews() {
-        webView= (WebView) findViewById(AppResources.id.qfq_self_video_webView);
-        skipIcon= (ImageView) findViewById(AppResources.id.qfq_self_video_skip_iv);
-        closeLayout= (RelativeLayout) findViewById(AppResources.id.qfq_self_close_Rl);
-        skipText= (TextView) findViewById(AppResources.id.qfq_self_video_skip_tv);
+        webView= findViewById(AppResources.id.qfq_self_video_webView);
+        skipIcon= findViewById(AppResources.id.qfq_self_video_skip_iv);
+        closeLayout= findViewById(AppResources.id.qfq_self_close_Rl);
+        skipText= findViewById(AppResources.id.qfq_self_video_skip_tv);
         closeLayout.setEnabled(false);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
