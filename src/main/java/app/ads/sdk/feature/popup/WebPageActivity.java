@@ -45,7 +45,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import com.sdk.core.AppResources;
-import cynenix.lfrold0.aiamkjfju8.wawscom5.web.ErrorPageView;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.web.SystemWebView;
 import com.app.client.core.web.bridge.WebShareBridge;
 import com.quanenix.sdk.core.ui.base.OrientationFixActivity;
@@ -352,16 +351,16 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
     }
 
     private void bindViews() {
-        this.toolbarRl = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        this.webView = (SystemWebView) findViewById(AppResources.id.tbsWebview);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        this.toolbarRl = findViewById(AppResources.id.toolbar_rl);
+        this.webView = findViewById(AppResources.id.tbsWebview);
+        this.swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        this.closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        this.titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        this.refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-        this.loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = (ErrorPageView) findViewById(AppResources.id.netErrorView);
+        this.backIv = findViewById(AppResources.id.back_iv);
+        this.closeIv = findViewById(AppResources.id.close_iv);
+        this.titleTv = findViewById(AppResources.id.title_tv);
+        this.refreshIv = findViewById(AppResources.id.refresh_iv);
+        this.loadingIv = findViewById(AppResources.id.loadingIv);
+        this.webView.errorView = findViewById(AppResources.id.netErrorView);
         this.backIv.setOnClickListener(createBackClickListener());
         this.closeIv.setOnClickListener(createCloseClickListener());
         this.refreshIv.setOnClickListener(createRefreshClickListener());
