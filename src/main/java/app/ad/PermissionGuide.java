@@ -129,7 +129,7 @@ public class PermissionGuide {
         Display display = wm.getDefaultDisplay();
 
         DisplayMetrics screenDisplayMetrics = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             display.getRealMetrics(screenDisplayMetrics);
         }
 
