@@ -75,7 +75,7 @@ public class SystemUtils {
             ActivityManager.RecentTaskInfo info = task.getTaskInfo();
             if (info == null) continue;
             // API 29以上用 isRunning
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // From API 29, a task counts only if it is running and holds at least one
                 // activity. Below that, any task whose id is not -1 counts. One matching task is
                 // enough for true.
@@ -237,7 +237,7 @@ public class SystemUtils {
      * @return
      */
     public static String getClipboardText(Context context) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clipData = clipboard == null ? null : clipboard.getPrimaryClip();
             // Only the first clip item is read, and an item without text yields "".
