@@ -19,7 +19,7 @@ public class ReceiverCompat {
         try {
             // From API 33 the exported or not-exported flag must be passed explicitly. Older
             // versions only have the two-argument form.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent = context.registerReceiver(receiver, filter, isExported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
             } else {
                 intent = context.registerReceiver(receiver, filter);
