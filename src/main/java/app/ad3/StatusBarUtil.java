@@ -34,7 +34,7 @@ public class StatusBarUtil {
     private static void setTransparentStatusBar(Activity activity) {
         // From API 21 the window paints the status bar itself, so translucency is cleared and a
         // transparent color is set. Below that, only the KitKat translucent flag is available.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
@@ -50,7 +50,7 @@ public class StatusBarUtil {
      */
     public static void setTranslucentStatusBarFull(Activity activity) {
         // Below API 19 no translucent status bar exists, so the call does nothing.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return;
         }
         setTransparentStatusBar(activity);
@@ -59,7 +59,7 @@ public class StatusBarUtil {
 
     public static void setTranslucentStatusBar(Activity activity,
             @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return;
         }
         // Makes the bar transparent first, then lays a black overlay of the given alpha over it.
@@ -129,14 +129,14 @@ public class StatusBarUtil {
      * 适用于图片作为 状态栏背景
      */
     private static void setTransparentStatusBarFlags(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             // LAYOUT_FULLSCREEN draws content under the status bar, and LAYOUT_STABLE keeps insets
             // steady when bars change.
             int option = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
             activity.getWindow().getDecorView().setSystemUiVisibility(option);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             activity.getWindow().setFlags(
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -163,7 +163,7 @@ public class StatusBarUtil {
             @IntRange(from = 0, to = 255) int statusBarAlpha,
                                              View marginTopView) {
         //避免 java.lang.NoSuchMethodError ，针对 4.4 一下版本
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return;
         }
         setTransparentStatusBarFlags(activity);
