@@ -59,7 +59,7 @@ public class WifiUtil {
     private static boolean isBlockedDevice() {
         boolean blocked = false;
         // vivo devices below Android 8.0 (API 26)
-        boolean oldVivo = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
+        boolean oldVivo = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
 
         traceTag();
         if (SdkManager.getInstance().isLoginSuccess()) {
