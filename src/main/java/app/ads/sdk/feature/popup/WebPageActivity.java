@@ -369,15 +369,15 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
 
             @Override
             public void onPageFinished(WebView webView, String str) {
-                WebPageActivity.this.setLoadingVisible(8);
+                WebPageActivity.this.setLoadingVisible(View.GONE);
                 WebPageActivity.this.swipeRefreshLayout.setRefreshing(false);
                 super.onPageFinished(webView, str);
             }
 
             @Override
             public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-                WebPageActivity.this.setLoadingVisible(0);
-                WebPageActivity.this.webView.errorView.setVisibility(8);
+                WebPageActivity.this.setLoadingVisible(View.VISIBLE);
+                WebPageActivity.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, str, bitmap);
             }
 
