@@ -470,9 +470,9 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
         addJsInterfaces();
     }
 
-    private void setLoadingVisible(int i) {
+    private void setLoadingVisible(int visibility) {
         try {
-            this.loadingIv.setVisibility(i);
+            this.loadingIv.setVisibility(visibility);
             if (this.loadingIv.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
