@@ -121,16 +121,16 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i != 10000) {
-            if (i == 17) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode != 10000) {
+            if (requestCode == 17) {
                 setPendingDialogModel(this.pendingDialogModel);
             }
         } else if (this.uploadMessage != null || this.filePathCallback != null) {
-            Uri data = (intent == null || i2 != -1) ? null : intent.getData();
+            Uri data = (intent == null || resultCode != -1) ? null : intent.getData();
             if (this.filePathCallback != null) {
-                handleFilePickResult(i, i2, intent);
+                handleFilePickResult(requestCode, resultCode, intent);
             } else {
                 ValueCallback<Uri> valueCallback = this.uploadMessage;
                 if (valueCallback != null) {
@@ -236,12 +236,12 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
     }
 
     @TargetApi(21)
-    private void handleFilePickResult(int i, int i2, Intent intent) {
+    private void handleFilePickResult(int requestCode, int resultCode, Intent intent) {
         Uri[] uriArr;
-        if (i != 10000 || this.filePathCallback == null) {
+        if (requestCode != 10000 || this.filePathCallback == null) {
             return;
         }
-        if (i2 != -1 || intent == null) {
+        if (resultCode != -1 || intent == null) {
             uriArr = null;
         } else {
             String dataString = intent.getDataString();
