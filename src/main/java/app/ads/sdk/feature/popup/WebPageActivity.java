@@ -128,7 +128,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
                 setPendingDialogModel(this.pendingDialogModel);
             }
         } else if (this.uploadMessage != null || this.filePathCallback != null) {
-            Uri data = (intent == null || resultCode != -1) ? null : intent.getData();
+            Uri data = (intent == null || resultCode != RESULT_OK) ? null : intent.getData();
             if (this.filePathCallback != null) {
                 handleFilePickResult(requestCode, resultCode, intent);
             } else {
@@ -241,7 +241,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
         if (requestCode != 10000 || this.filePathCallback == null) {
             return;
         }
-        if (resultCode != -1 || intent == null) {
+        if (resultCode != RESULT_OK || intent == null) {
             uriArr = null;
         } else {
             String dataString = intent.getDataString();
