@@ -368,17 +368,17 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
         this.webView.setWebViewClient(new WebViewClient() {
 
             @Override
-            public void onPageFinished(WebView webView, String str) {
+            public void onPageFinished(WebView webView, String url) {
                 WebPageActivity.this.setLoadingVisible(View.GONE);
                 WebPageActivity.this.swipeRefreshLayout.setRefreshing(false);
-                super.onPageFinished(webView, str);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 WebPageActivity.this.setLoadingVisible(View.VISIBLE);
                 WebPageActivity.this.webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, str, bitmap);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
@@ -393,9 +393,9 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                if (!str.startsWith("http") && !str.startsWith("https")) {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                if (!url.startsWith("http") && !url.startsWith("https")) {
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils2.showShortToast(WebPageActivity.this, "应用未安装");
                     } else {
@@ -404,12 +404,12 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
                     }
                     return true;
                 } else if (TextUtils.isEmpty(WebPageActivity.this.referer)) {
-                    webView.loadUrl(str, new HashMap<String, String>());
+                    webView.loadUrl(url, new HashMap<String, String>());
                     return true;
                 } else {
-                    HashMap<String, String> hashMap2 = new HashMap<>();
-                    hashMap2.put("referer", WebPageActivity.this.referer);
-                    webView.loadUrl(str, hashMap2);
+                    HashMap<String, String> headers = new HashMap<>();
+                    headers.put("referer", WebPageActivity.this.referer);
+                    webView.loadUrl(url, headers);
                     return true;
                 }
             }
@@ -426,9 +426,9 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String str, String str2) {
-                super.onReceivedError(webView, i, str, str2);
-                WebPageActivity.this.webView.showErrorPage(context, i, str2);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
+                WebPageActivity.this.webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Override
@@ -463,8 +463,8 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
             }
 
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
         });
         addJsInterfaces();
