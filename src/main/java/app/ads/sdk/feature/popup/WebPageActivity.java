@@ -329,16 +329,16 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
     }
 
     private void readIntentArgs(@Nullable Bundle bundle) {
-        String str;
+        String pageConfigJson;
         if (bundle != null) {
-            str = bundle.getString("ext_webView_pageconfig");
+            pageConfigJson = bundle.getString("ext_webView_pageconfig");
             this.fromUrl = bundle.getString("ext_webView_from_url");
         } else {
-            str = getIntent().getStringExtra("ext_webView_pageconfig");
+            pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             this.fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
-        if (!AppUtils2.isBlank(str)) {
-            this.pageConfig = new Gson().fromJson(str, UiConfig.class);
+        if (!AppUtils2.isBlank(pageConfigJson)) {
+            this.pageConfig = new Gson().fromJson(pageConfigJson, UiConfig.class);
         }
     }
 
@@ -685,9 +685,9 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
     }
 
     @Override
-    public void updatePageConfig(String str) {
-        if (!AppUtils2.isBlank(str)) {
-            this.pageConfig = new Gson().fromJson(str, UiConfig.class);
+    public void updatePageConfig(String pageConfigJson) {
+        if (!AppUtils2.isBlank(pageConfigJson)) {
+            this.pageConfig = new Gson().fromJson(pageConfigJson, UiConfig.class);
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -704,14 +704,14 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
     }
 
     @Override
-    public void onPullVideoDialog(final int i, String str) {
-        if (i == 1) {
-            if (!AppUtils2.isBlank(str)) {
+    public void onPullVideoDialog(final int dialogType, String params) {
+        if (dialogType == 1) {
+            if (!AppUtils2.isBlank(params)) {
                 try {
-                    JSONObject jSONObject = new JSONObject(str);
+                    JSONObject jSONObject = new JSONObject(params);
                     final SettingsInfo adModel = new SettingsInfo();
                     adModel.jsonToObject(jSONObject);
-                    if (!AppUtils2.isBlank(str)) {
+                    if (!AppUtils2.isBlank(params)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", adModel);
                         intent.setClass(this, PullVideoDialogActivity.class);
@@ -729,12 +729,12 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
                 } catch (Exception unused) {
                 }
             }
-        } else if (i == 2 && !AppUtils2.isBlank(str)) {
+        } else if (dialogType == 2 && !AppUtils2.isBlank(params)) {
             try {
-                JSONObject jSONObject2 = new JSONObject(str);
+                JSONObject jSONObject2 = new JSONObject(params);
                 final TextAdInfo adModel2 = new TextAdInfo();
                 adModel2.jsonToObject(jSONObject2);
-                if (!AppUtils2.isBlank(str)) {
+                if (!AppUtils2.isBlank(params)) {
                     Intent intent2 = new Intent();
                     intent2.putExtra("ext_pull_video_dialog_2_model", adModel2);
                     intent2.setClass(this, PullVideo2DialogActivity.class);
@@ -755,12 +755,12 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
     }
 
     @Override
-    public void callJsFunction(String str, int i) {
-        final String str2 = "javascript:" + str + "('" + i + "')";
+    public void callJsFunction(String callback, int state) {
+        final String script = "javascript:" + callback + "('" + state + "')";
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                WebPageActivity.this.getWebViewInstance().loadUrl(str2);
+                WebPageActivity.this.getWebViewInstance().loadUrl(script);
             }
         });
     }
@@ -788,8 +788,8 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
     }
 
     @Override
-    public void callJsWithParams(String str, String str2) {
-        WebViewHelper.invokeJs(this.webView, str, str2);
+    public void callJsWithParams(String callback, String params) {
+        WebViewHelper.invokeJs(this.webView, callback, params);
     }
 
     @Override
