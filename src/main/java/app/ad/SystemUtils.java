@@ -126,16 +126,16 @@ public class SystemUtils {
             return true;
         }
 
-        boolean z = true;
+        boolean isPreview = true;
         // A preview build is recognised by a one-letter codename from Q to Z. For example, SDK 28
         // with codename "Q" gives true, while a release codename "REL" has length 3 and gives
         // false.
         if (!(Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z'))
         {
-        	z = false;
+        	isPreview = false;
         }
 
-        return z;
+        return isPreview;
     }
 
     /**
