@@ -7,9 +7,9 @@ public class ErrorRunnable implements Runnable {
     public final SplashListener listener;
     public final String message;
 
-    public ErrorRunnable(SplashListener splashListener, String str) {
+    public ErrorRunnable(SplashListener splashListener, String message) {
         this.listener = splashListener;
-        this.message = str;
+        this.message = message;
     }
 
     @Override
