@@ -31,10 +31,10 @@ public class AdListenerProxy implements SplashAd.SplashListener {
     }
 
     @Override
-    public void onError(int i, String str) {
+    public void onError(int errorCode, String error) {
         ClickListenerBase listener = this.delegate;
         if (listener != null) {
-            listener.onError(i, str);
+            listener.onError(errorCode, error);
         }
         // Runs whether or not a delegate is set.
         notifyErrorHandled();
