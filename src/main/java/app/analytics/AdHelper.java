@@ -279,16 +279,16 @@ public class AdHelper {
     public static int registerDays() {
 
         AdConfig.AdConfigModel bean = AdSdkManager.getInstance().getAdConfigModel();
-        long mills = 0L;
+        long days = 0L;
 
         if (null != bean) {
-            mills = daysSince(AdSdkManager.getInstance().getAdConfigModel().getRegister_time());
-            if (mills <= 0) {
-                mills = AdSdkManager.getInstance().getAdConfigModel().getDay();
+            days = daysSince(AdSdkManager.getInstance().getAdConfigModel().getRegister_time());
+            if (days <= 0) {
+                days = AdSdkManager.getInstance().getAdConfigModel().getDay();
             }
         }
 
-        return (int)mills;
+        return (int)days;
     }
 
     /**
