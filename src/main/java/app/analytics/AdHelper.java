@@ -297,12 +297,12 @@ public class AdHelper {
      * @return 相差天数
      */
     private static long daysSince(long time) {
-        Date dd = new Date(time);
+        Date date = new Date(time);
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-        String rstr = format.format(dd);
+        String dateText = format.format(date);
         long result = 0;
         try {
-            result = format.parse(rstr).getTime();
+            result = format.parse(dateText).getTime();
         } catch (ParseException parseException) {
             parseException.printStackTrace();
         }
