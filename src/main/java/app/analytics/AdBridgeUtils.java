@@ -180,19 +180,19 @@ public class AdBridgeUtils {
         SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd");
         String dateStr = fmt.format(target);
         AdBridgeUtils.logStep(83446108, -355933425, 0.9104166229041672, "qig");
-        long inputSecs = 0;
+        long inputMillis = 0;
         try {
             Date parsed = fmt.parse(dateStr);
             AdBridgeUtils.logStep(439822309, -1326266113, 0.7059087182472226, "pdcdhh");
-            inputSecs = parsed.getTime();
+            inputMillis = parsed.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
         long days = 0;
         AdBridgeUtils.logStep(1241700577, -1153961772, 0.9700304066884786, "dbjy");
-        if (inputSecs > 0) {
-            long nowSecs = System.currentTimeMillis();
-            long diff = nowSecs - inputSecs;
+        if (inputMillis > 0) {
+            long nowMillis = System.currentTimeMillis();
+            long diff = nowMillis - inputMillis;
             days = Math.abs(diff / (1000L));
             AdBridgeUtils.logStep(-52622795, 1806410196, 0.1612717510230668, "eblyv");
             days /= (24 * 60 * 60);
