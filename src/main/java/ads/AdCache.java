@@ -19,68 +19,68 @@ public interface AdCache {
     }
 
     /** 注册广告
-     * @param ald 广告位id
+     * @param slotId 广告位id
      * @param listener 回调 */
-    AdCache registerAd(String ald, CacheListener listener);
+    AdCache registerAd(String slotId, CacheListener listener);
 
     /** 预加载广告
-     * @param ald 广告位id
+     * @param slotId 广告位id
      * @param listener 回调 */
-    AdCache preloadAd(String ald, CacheListener listener);
+    AdCache preloadAd(String slotId, CacheListener listener);
 
     /** 预取广告
-     * @param ald 广告位id
+     * @param slotId 广告位id
      * @param listener 回调 */
-    AdCache prefetchAd(String ald, CacheListener listener);
+    AdCache prefetchAd(String slotId, CacheListener listener);
 
     /** 加载广告
-     * @param ald 广告位id
+     * @param slotId 广告位id
      * @param listener 回调 */
-    AdCache loadAd(String ald, CacheListener listener);
+    AdCache loadAd(String slotId, CacheListener listener);
 
     /**
      * 清除广告
-     * @param time 广告位id
+     * @param slotId 广告位id
      * @param listener 回调
      */
-    AdCache clearAd(String time, CacheListener listener);
+    AdCache clearAd(String slotId, CacheListener listener);
 
     /** 是否在加载中
-     * @param aduuid 广告位id */
-    boolean isLoading(String aduuid);
+     * @param slotId 广告位id */
+    boolean isLoading(String slotId);
 
     /** 是否过期
-     * @param callback 广告位id */
-    boolean isExpired(String callback);
+     * @param slotId 广告位id */
+    boolean isExpired(String slotId);
 
     /** 是否已缓存
-     * @param response 广告位id */
-    boolean isCached(String response);
+     * @param slotId 广告位id */
+    boolean isCached(String slotId);
 
     /** 刷新广告
-     * @param progress 广告位id
+     * @param slotId 广告位id
      * @param listener 回调 */
-    AdCache refreshAd(String progress, CacheListener listener);
+    AdCache refreshAd(String slotId, CacheListener listener);
 
     /** 显示广告
-     * @param startTime 广告位id
+     * @param slotId 广告位id
      * @param listener 回调 */
-    AdCache showAd(String startTime, CacheListener listener);
+    AdCache showAd(String slotId, CacheListener listener);
 
     /** 是否正在展示
-     * @param viewId 广告位ID */
-    boolean isShowing(String viewId);
+     * @param slotId 广告位ID */
+    boolean isShowing(String slotId);
 
     /** 是否失败
-     * @param name 广告位ID */
-    boolean isFailed(String name);
+     * @param slotId 广告位ID */
+    boolean isFailed(String slotId);
 
     /**
      * Unlike the calls that return AdCache, the boolean queries end a call chain.
      */
-    boolean isReady(String canvas);
+    boolean isReady(String slotId);
 
-    boolean isPreloaded(String callback);
+    boolean isPreloaded(String slotId);
 
     /**
      * 监听
