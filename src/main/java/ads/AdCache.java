@@ -120,9 +120,9 @@ public interface AdCache {
         /**
          * 广告位加载失败
          *
-         * @param adCode  失败码
+         * @param code    失败码
          * @param message 失败信息
          */
-        void onError(int adCode, String message);
+        void onError(int code, String message);
     }
 }
