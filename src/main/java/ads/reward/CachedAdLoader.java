@@ -323,7 +323,7 @@ public class CachedAdLoader implements ads.AdCache {
     }
 
     @Override
-    public ads.AdCache registerAd(String s, CacheListener cacheListener) {
+    public ads.AdCache registerAd(String slotId, CacheListener cacheListener) {
         // This always fails at once with error 500 and never loads anything. The listener is
         // called without a null check.
         cacheListener.onError(500, "未实现缓存加载");
