@@ -49,27 +49,27 @@ public interface AdClient {
 
     /**
      * 根据广告位id获取一个广告
-     * @param ald 广告位id
+     * @param advertId 广告位id
      */
-    void requestAdById(String ald, int size, String media, RequestListener listener);
+    void requestAdById(String advertId, int coin, String extraInfo, RequestListener listener);
 
     /**
      * 异步获取一个广告
-     * @param ald 广告位id
+     * @param advertId 广告位id
      */
-    void requestAdAsync(String ald, int view, String slotCode, RequestListener listener);
+    void requestAdAsync(String advertId, int coin, String extraInfo, RequestListener listener);
 
     /**
      * 获取原生广告
-     * @param ald 广告位id
+     * @param advertId 广告位id
      */
-    void requestNativeAd(String ald, int view, String slotCode, RequestListener listener);
+    void requestNativeAd(String advertId, int coin, String extraInfo, RequestListener listener);
 
     /**
      * 获取插屏广告 与原生广告参数一致
-     * @param ald 广告位id
+     * @param advertId 广告位id
      */
-    void requestInterstitial(String ald, int view, String slotCode, RequestListener listener);
+    void requestInterstitial(String advertId, int coin, String extraInfo, RequestListener listener);
 
     /**
      * 获取当前账号信息
