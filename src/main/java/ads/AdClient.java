@@ -80,10 +80,10 @@ public interface AdClient {
 
     /**
      * 登录
-     * @param token
+     * @param activity
      * @param loginParam
      */
-    void login(Activity token, String loginParam);
+    void login(Activity activity, String loginParam);
 
     /**
      * 退出当前账号
