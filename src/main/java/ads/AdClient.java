@@ -92,10 +92,10 @@ public interface AdClient {
 
     /**
      * 账号绑定
-     * @param token
-     * @param activity
+     * @param uid
+     * @param userName
      */
-    void bindAccount(String token, String activity);
+    void bindAccount(String uid, String userName);
 
     /**
      * 事件上报
