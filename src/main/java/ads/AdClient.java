@@ -109,7 +109,7 @@ public interface AdClient {
      * @param adCode 广告类型
      * @param configListener 回调事件
      */
-    void fetchConfig(int adCode, boolean science, ConfigListener configListener);
+    void fetchConfig(int adCode, boolean fetchAll, ConfigListener configListener);
 
     /**
      * 获取状态
