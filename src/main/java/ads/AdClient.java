@@ -113,10 +113,10 @@ public interface AdClient {
 
     /**
      * 获取状态
-     * @param raw
+     * @param eid
      * @param listener 状态回调
      */
-    void fetchStatus(String raw, ActionListener listener);
+    void fetchStatus(String eid, ActionListener listener);
 
     /**
      * 注册用户信息变化回调
