@@ -165,10 +165,10 @@ public interface AdClient {
         /**
          * 状态改变时回调
          *
-         * @param event
-         * @param params
+         * @param uid
+         * @param userName
          */
-        void onSessionResult(String event, String params);
+        void onSessionResult(String uid, String userName);
     }
 
     /**
