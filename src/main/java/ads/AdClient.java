@@ -259,9 +259,9 @@ public interface AdClient {
         /**
          * 列表数据
          *
-         * @param r
+         * @param items
          */
-        void onItemsLoaded(List<UserCoinInfo> r);
+        void onItemsLoaded(List<UserCoinInfo> items);
 
         /**
          * 返回数据
