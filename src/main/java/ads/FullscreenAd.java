@@ -15,11 +15,11 @@ public interface FullscreenAd {
     }
 
     /** 显示全屏广告 */
-    void show(Activity activity, String name, boolean show);
+    void show(Activity activity, String adCode, boolean isTransparent);
 
     /** 进行广告预加载
-     * @param ald 广告位id
+     * @param adCode 广告位id
      * @param activity 上下文
      */
-    void preload(Activity activity, String ald);
+    void preload(Activity activity, String adCode);
 }
