@@ -71,21 +71,21 @@ public interface BannerAd {
         /**
          * 获取广告成功
          *
-         * @param ad
-         * @param activity
+         * @param adId
+         * @param ecpm
          */
         @MainThread
-        void onBannerLoaded(String ad, String activity);
+        void onBannerLoaded(String adId, String ecpm);
 
         /**
          * 获取广告失败
          *
          * @param code
-         * @param activity
+         * @param message
          * @param extra
          */
         @MainThread
-        void onBannerError(int code, String activity, String extra);
+        void onBannerError(int code, String message, String extra);
 
         /**
          * 广告被点击
