@@ -73,6 +73,6 @@ public interface EmbeddedAd {
          * 发生错误
          */
         @MainThread
-        void onEmbeddedError(int code, String msg, String name, String activity);
+        void onEmbeddedError(int code, String msg, String channel, String slotId);
     }
 }
