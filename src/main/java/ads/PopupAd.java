@@ -23,11 +23,11 @@ public interface PopupAd {
     /**
      * 弹窗广告加载并显示
      * @param activity
-     * @param eCPMLevel
-     * @param position
+     * @param popupType
+     * @param adCode
      * @param popupListener 事件监听
      */
-    void showPopup(Activity activity, int eCPMLevel, String position, PopupListener popupListener);
+    void showPopup(Activity activity, int popupType, String adCode, PopupListener popupListener);
 
     /**
      * 移除弹窗广告
@@ -47,9 +47,9 @@ public interface PopupAd {
 
         /**
          * 成功回调
-         * @param aduuid
+         * @param msg
          */
-        void onPopupResult(String aduuid);
+        void onPopupResult(String msg);
 
         /**
          * 关闭弹窗
