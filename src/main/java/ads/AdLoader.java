@@ -79,11 +79,11 @@ public interface AdLoader {
         /**
          * 广告加载失败
          *
-         * @param i   状态码
+         * @param code 状态码
          * @param msg 失败的结果
          */
         @MainThread
-        void onError(int i, String msg);
+        void onError(int code, String msg);
 
         /**
          * 广告点击
