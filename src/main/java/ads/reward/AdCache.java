@@ -190,7 +190,7 @@ public class AdCache<TAd, TListener> {
                     }
 
                     @Override
-                    public void onSuccess2(String csjAd, TAd ad) {
+                    public void onSuccess2(String adId, TAd ad) {
                         entry.setLoading(false);
                         CacheEntry.setAd(entry, ad);
                         CacheEntry.setTimestamp(entry, System.currentTimeMillis());
@@ -350,7 +350,7 @@ public class AdCache<TAd, TListener> {
 
     public interface LoadCallback<TAd> {
         void onError2(int errCode, String message);
-        void onSuccess2(String csjAd, TAd ad);
+        void onSuccess2(String adId, TAd ad);
     }
 
     /**
