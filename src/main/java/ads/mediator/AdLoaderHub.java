@@ -566,8 +566,8 @@ public class AdLoaderHub {
             }
 
             @Override
-            public void onError(int i, String s) {
-                String s2 = "onError: code=" + i + " msg:" + s;
+            public void onError(int code, String msg) {
+                String s2 = "onError: code=" + code + " msg:" + msg;
             }
         });
     }
