@@ -67,10 +67,10 @@ public class FeedAdPresenter extends BaseAdAdapter implements SplashAd {
         adNativeLoader.loadNativeExpressAd(buildAdSlot(adRequest, getSlotConfig().getAdId()), new TTAdNative.NativeExpressAdListener() {
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 // The SDK message is reported, but the listener always gets code 2000 with a fixed
                 // message.
-                reportSimpleEvent("QFQFeedAd", "onError", s);
+                reportSimpleEvent("QFQFeedAd", "onError", message);
                 listener.onError(2000, "信息流异常");
             }
 
@@ -215,11 +215,11 @@ public class FeedAdPresenter extends BaseAdAdapter implements SplashAd {
     private void loadFeedAd(final ViewGroup group, final SplashListener listener) {
         adNativeLoader.loadFeedAd(buildAdSlot(adRequest, getSlotConfig().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
-            public void onError(int i, String msg) {
+            public void onError(int code, String msg) {
                 reportSimpleEvent("QFQFeedAd", "onError", msg);
                 // Unlike the express path, the SDK's own error code and message are passed
                 // through.
-                listener.onError(i, msg);
+                listener.onError(code, msg);
             }
 
             @Override
