@@ -27,8 +27,8 @@ public class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener
     }
 
     @Override
-    public void onError(int i, String s) {
-        provider.reportSimpleEvent("QFQFeedAd", "onError", s);
+    public void onError(int code, String message) {
+        provider.reportSimpleEvent("QFQFeedAd", "onError", message);
         // The SDK's code and message are replaced by a fixed code 2000 for the caller.
         listener.onError(2000, "信息流异常");
     }
