@@ -251,10 +251,10 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements ads.BannerAd, a
     }
 
     @Override
-    public void notifyError(int code, String e, ads.BannerAd.BannerListener listener) {
-        reportSimpleEvent("QFQSplashAd", "onError", e);
+    public void notifyError(int code, String message, ads.BannerAd.BannerListener listener) {
+        reportSimpleEvent("QFQSplashAd", "onError", message);
         if (listener != null)
-            listener.onBannerError(12100, e, getSlotId());
+            listener.onBannerError(12100, message, getSlotId());
     }
 
     @Override
