@@ -13,8 +13,8 @@ public abstract class AbstractVideoListener implements ExpressAd.ExpressListener
      * By default this only calls logDebug, which has an empty body. Override it to report errors.
      */
     @Override
-    public void onError(int code, String s) {
-        String channel = "onError:[code=" + code + ",msg=" + s + "]";
+    public void onError(int code, String msg) {
+        String message = "onError:[code=" + code + ",msg=" + msg + "]";
         logDebug(0.40297228F, 0.018990839932541914, "was");
 
     }
