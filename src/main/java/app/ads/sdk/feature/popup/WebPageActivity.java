@@ -199,20 +199,20 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         UiConfig uiConfig = this.pageConfig;
         if (uiConfig == null || uiConfig.getButtonInfo() == null) {
-            return super.onKeyDown(i, keyEvent);
+            return super.onKeyDown(keyCode, keyEvent);
         }
-        if (i == 4 && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+        if (keyCode == 4 && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
             this.webView.loadUrl("javascript:onBack()");
             return true;
         }
-        if (i == 4 && this.webView.canGoBack()) {
+        if (keyCode == 4 && this.webView.canGoBack()) {
             this.webView.goBack();
             return true;
-        } else if (i != 4) {
-            return super.onKeyDown(i, keyEvent);
+        } else if (keyCode != 4) {
+            return super.onKeyDown(keyCode, keyEvent);
         } else {
             closePage();
             dismissPage();
