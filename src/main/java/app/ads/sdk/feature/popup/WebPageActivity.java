@@ -204,14 +204,14 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
         if (uiConfig == null || uiConfig.getButtonInfo() == null) {
             return super.onKeyDown(keyCode, keyEvent);
         }
-        if (keyCode == 4 && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
             this.webView.loadUrl("javascript:onBack()");
             return true;
         }
-        if (keyCode == 4 && this.webView.canGoBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {
             this.webView.goBack();
             return true;
-        } else if (keyCode != 4) {
+        } else if (keyCode != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(keyCode, keyEvent);
         } else {
             closePage();
