@@ -38,7 +38,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter implements RewardVideoAd
     }
 
     @Override
-    public void showAd(@NonNull RewardVideoAd.RewardVideoListener listener, boolean z) {
+    public void showAd(@NonNull RewardVideoAd.RewardVideoListener listener, boolean flag) {
         // The boolean flag is not used; every request goes through loadAd.
         setRewardListener(listener);
     }
