@@ -142,7 +142,7 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
             @Override
             public void onAdShow() {
                 String entryName = null;
-                String adnAdnid = null;
+                String ritId = null;
                 String pangleRequestId = null;
                 String ecpm = null;
                 // May be null; then the name, rit id and ecpm stay null and adRequest is left
@@ -150,11 +150,11 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
                 GMAdEcpmInfo showEcpmInfo = splashAd.getShowEcpm();
                 if (showEcpmInfo != null) {
                     entryName = DeviceHelper.getAdSource(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
-                    adnAdnid = showEcpmInfo.getAdNetworkRitId();
+                    ritId = showEcpmInfo.getAdNetworkRitId();
                     // Platform and code id are only written when the ad source resolves to a
                     // non-empty name.
                     if (!DeviceHelper.isNullOrEmpty(entryName)) {
-                        trackBuilder.platform(entryName).codeId(adnAdnid).extValue("csj_un");
+                        trackBuilder.platform(entryName).codeId(ritId).extValue("csj_un");
                     }
                     pangleRequestId = showEcpmInfo.getRequestId();
                     ecpm = showEcpmInfo.getPreEcpm();
@@ -167,7 +167,7 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
 
                 // Notify the listener only on the first show
                 if (listener != null && !isAdShown(SplashAdLoader.this)) {
-                    listener.onBannerLoaded(adnAdnid, ecpm);
+                    listener.onBannerLoaded(ritId, ecpm);
                     setAdShown(SplashAdLoader.this, true);
                 }
             }
