@@ -161,9 +161,9 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
                     trackBuilder.ecpm(ecpm);
                 }
                 // The same id goes to the risk tracker and the log, so both can be matched.
-                String adId = resolveRequestId(entryName, pangleRequestId);
-                AdRiskTracker.getInstance().recordDisplay(adId, 3, ecpm, entryName);
-                reportEvent("QFQSplashAd", "onAdShow", "", adId);
+                String requestId = resolveRequestId(entryName, pangleRequestId);
+                AdRiskTracker.getInstance().recordDisplay(requestId, 3, ecpm, entryName);
+                reportEvent("QFQSplashAd", "onAdShow", "", requestId);
 
                 // Notify the listener only on the first show
                 if (listener != null && !isAdShown(SplashAdLoader.this)) {
