@@ -112,13 +112,13 @@ public class BannerAdView extends RelativeLayout {
     public void loadAd() {
         // uptimeMillis is monotonic, so wall-clock changes cannot skew the interval check. A
         // lastRefreshTime of 0 means nothing has been shown yet.
-        long rtc = SystemClock.uptimeMillis();
-        if (lastRefreshTime != 0 && rtc - lastRefreshTime < intervalMillis) {
+        long now = SystemClock.uptimeMillis();
+        if (lastRefreshTime != 0 && now - lastRefreshTime < intervalMillis) {
             // 没有达到刷新间隔，定时在刷新时间加载广告
             handler.removeCallbacksAndMessages(null);
             // Example: interval 30000, last refresh at 100000, now 112000. The load is rescheduled
             // in 30000 - 112000 + 100000 = 18000 ms, so early calls only move the timer.
-            handler.postDelayed(this::loadAd, intervalMillis - rtc + lastRefreshTime);
+            handler.postDelayed(this::loadAd, intervalMillis - now + lastRefreshTime);
             return;
         }
 
