@@ -40,10 +40,10 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements ads.BannerAd, a
         // The channel and ad ID read here key this adapter's cache. A null ad ID becomes an empty
         // key.
         trackBuilder = AdReport.create(config, 1, getSlotConfig());
-        String aname = getSlotConfig().getChannel();
+        String channel = getSlotConfig().getChannel();
         String adId = getSlotConfig().getAdId();
         if (adId == null) adId = "";
-        this.adLoader = new AdCache(aname, 1, adId);
+        this.adLoader = new AdCache(channel, 1, adId);
     }
 
     private ATSplashExListener createListener(BannerListener listener) {
