@@ -187,8 +187,8 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
                     pangleRequestId = showEcpmInfo.getRequestId();
                     adnId = DeviceHelper.getAdSource(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
                 }
-                String adId = resolveRequestId(adnId, pangleRequestId);
-                AdRiskTracker.getInstance().recordClick(adId, 3, adnId);
+                String requestId = resolveRequestId(adnId, pangleRequestId);
+                AdRiskTracker.getInstance().recordClick(requestId, 3, adnId);
                 reportSimpleEvent("QFQSplashAd", "onAdClicked", "");
                 AdSdkManager.getInstance().onAdClick(adnId, 1);
                 if (listener != null) {
