@@ -182,15 +182,15 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
             public void onAdClicked() {
                 String pangleRequestId = null;
                 GMAdEcpmInfo showEcpmInfo = splashAd.getShowEcpm();
-                String adnId = null;
+                String entryName = null;
                 if (showEcpmInfo != null) {
                     pangleRequestId = showEcpmInfo.getRequestId();
-                    adnId = DeviceHelper.getAdSource(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
+                    entryName = DeviceHelper.getAdSource(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
                 }
-                String requestId = resolveRequestId(adnId, pangleRequestId);
-                AdRiskTracker.getInstance().recordClick(requestId, 3, adnId);
+                String requestId = resolveRequestId(entryName, pangleRequestId);
+                AdRiskTracker.getInstance().recordClick(requestId, 3, entryName);
                 reportSimpleEvent("QFQSplashAd", "onAdClicked", "");
-                AdSdkManager.getInstance().onAdClick(adnId, 1);
+                AdSdkManager.getInstance().onAdClick(entryName, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
