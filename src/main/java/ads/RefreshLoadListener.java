@@ -61,7 +61,7 @@ public class RefreshLoadListener extends BaseAdAdapter implements RewardVideoAd,
         return new GMRewardedAdListener() {
             @Override
             public void onRewardedAdShow() {
-                String toponCode = null;
+                String platform = null;
                 // getShowEcpm may return null; then request id, platform code and preEcpm stay
                 // null and are reported as null.
                 GMAdEcpmInfo ecpm = gmRewardAd.getShowEcpm();
@@ -69,19 +69,19 @@ public class RefreshLoadListener extends BaseAdAdapter implements RewardVideoAd,
                 String preEcpm = null;
                 if (null != ecpm) {
                     requestId = ecpm.getRequestId();
-                    toponCode = AppUtils2.getPlatformCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = AppUtils2.getPlatformCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     // Platform, code id and ext value are only set on the tracker when a platform
                     // code resolves; ecpm is recorded either way.
-                    if (!AppUtils2.isBlank(toponCode)) {
-                        trackBuilder.platform(toponCode).codeId(ecpm.getAdNetworkRitId()).extValue("csj_un");
+                    if (!AppUtils2.isBlank(platform)) {
+                        trackBuilder.platform(platform).codeId(ecpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     preEcpm = ecpm.getPreEcpm();
                     trackBuilder.ecpm(preEcpm);
                 }
                 // The request id goes through resolveRequestId before any report, as in the click
                 // handler, so show and click report the same id.
-                requestId = resolveRequestId(toponCode, requestId);
-                AdRiskTracker.getInstance().recordDisplay(requestId,0,preEcpm,toponCode);
+                requestId = resolveRequestId(platform, requestId);
+                AdRiskTracker.getInstance().recordDisplay(requestId,0,preEcpm,platform);
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
                 AdInfoProvider.incrementVideoCount(4);
 
@@ -98,18 +98,18 @@ public class RefreshLoadListener extends BaseAdAdapter implements RewardVideoAd,
             public void onRewardClick() {
                 reportSimpleEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
 
-                String toponCode = null;
+                String platform = null;
 
                 GMAdEcpmInfo ecpm = gmRewardAd.getShowEcpm();
                 String requestId = null;
 
                 if (null != ecpm) {
                     requestId = ecpm.getRequestId();
-                    toponCode = AppUtils2.getPlatformCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = AppUtils2.getPlatformCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
-                requestId = resolveRequestId(toponCode, requestId);
-                AdRiskTracker.getInstance().recordClick(requestId, 0, toponCode);
-                AdSdkManager.getInstance().onAdClick(toponCode, 4);
+                requestId = resolveRequestId(platform, requestId);
+                AdRiskTracker.getInstance().recordClick(requestId, 0, platform);
+                AdSdkManager.getInstance().onAdClick(platform, 4);
 
                 if (null != cb)
                     cb.onAdVideoBarClick();
