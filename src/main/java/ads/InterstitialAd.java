@@ -91,10 +91,10 @@ public class InterstitialAd extends BaseAdAdapter
         // name replaces it, later ads keep the first code ID and eCPM.
         if (trackBuilder != null &&
                 "top_un".equals(trackBuilder.getPlatform())) {
-            String sourceFLag =
+            String platformName =
                     AppUtils2.getPlatformName(entity.getNetworkFirmId());
-            if (!AppUtils2.isBlank(sourceFLag)) {
-                trackBuilder.platform(sourceFLag);
+            if (!AppUtils2.isBlank(platformName)) {
+                trackBuilder.platform(platformName);
             }
             String codeId = entity.getNetworkPlacementId(); // 平台广告位ID
             String ecpm = String.valueOf(entity.getEcpm()); // 平台广告价格
@@ -135,14 +135,14 @@ public class InterstitialAd extends BaseAdAdapter
                     callback.onAdVideoBarClick();
                 }
                 String showId = atAdInfo.getShowId();
-                String sourceFLag =
+                String platformName =
                         AppUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
                 // Built from the same inputs as in onInterstitialAdShow.
-                String requestId = resolveRequestId(sourceFLag, showId);
+                String requestId = resolveRequestId(platformName, showId);
                 // Interstitial click and show reports use type 1, unlike the 5 used for tracking
                 // and loading.
                 AdRiskTracker.getInstance().recordClick(requestId,
-                        1, sourceFLag);
+                        1, platformName);
             }
 
             // 广告关闭回调
@@ -174,14 +174,14 @@ public class InterstitialAd extends BaseAdAdapter
                 // 上报展示消息
                 String showUUid = atAdInfo.getShowId();
                 String price = String.valueOf(atAdInfo.getEcpm());
-                String sourceFLag =
+                String platformName =
                         AppUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
                 // 上报广告信息
                 reportAdInfo(InterstitialAd.this, atAdInfo);
 
-                String requestId = resolveRequestId(sourceFLag, showUUid);
+                String requestId = resolveRequestId(platformName, showUUid);
                 AdRiskTracker.getInstance().recordDisplay(requestId,
-                        1, price, sourceFLag);
+                        1, price, platformName);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow",
                         "", requestId);
                 // Each show increments the count for type 5, the same type given to AdReport and
