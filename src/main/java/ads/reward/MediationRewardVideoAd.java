@@ -212,22 +212,22 @@ public class MediationRewardVideoAd extends BaseAdAdapter
             @Override
             public void onRewardedAdShow() {
                 GMAdEcpmInfo adInfo = rewardAd.getShowEcpm();
-                String category = null;
+                String platform = null;
                 String cpm = null;
                 String gmPlatform = null;
                 String reqId = null;
 
-                // Without eCPM info, category, cpm and request id stay null, and the display is
+                // Without eCPM info, platform, cpm and request id stay null, and the display is
                 // still recorded under a key built from those nulls.
                 if (adInfo != null) {
                     gmPlatform = adInfo.getAdNetworkPlatformName();
                     String adn = adInfo.getCustomAdNetworkPlatformName();
-                    category = DeviceHelper.getAdSource(gmPlatform, adn);
+                    platform = DeviceHelper.getAdSource(gmPlatform, adn);
 
                     // Platform and code id are overridden only for a resolved, non-empty source.
                     // The eCPM is set whenever the info exists.
-                    if (!DeviceHelper.isNullOrEmpty(category)) {
-                        trackBuilder.platform(category)
+                    if (!DeviceHelper.isNullOrEmpty(platform)) {
+                        trackBuilder.platform(platform)
                                 .codeId(adInfo.getAdNetworkRitId())
                                 .extValue("csj_un");
                     }
@@ -237,9 +237,9 @@ public class MediationRewardVideoAd extends BaseAdAdapter
                     trackBuilder.ecpm(cpm);
                 }
 
-                String requestKey = resolveRequestId(category, reqId);
+                String requestKey = resolveRequestId(platform, reqId);
                 AdRiskTracker.getInstance().recordDisplay(requestKey, 0, cpm,
-                                                                  category);
+                                                                  platform);
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", requestKey);
 
                 AdInfoProvider.incrementVideoCount(4);
@@ -255,18 +255,18 @@ public class MediationRewardVideoAd extends BaseAdAdapter
             @Override
             public void onRewardClick() {
                 reportSimpleEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
-                String category = null, reqId = null;
+                String platform = null, reqId = null;
                 GMAdEcpmInfo adInfo = rewardAd.getShowEcpm();
 
                 if (adInfo != null) {
                     reqId = adInfo.getRequestId();
-                    category = DeviceHelper.getAdSource(adInfo.getAdNetworkPlatformName(),
+                    platform = DeviceHelper.getAdSource(adInfo.getAdNetworkPlatformName(),
                                                                   adInfo.getCustomAdNetworkPlatformName());
                 }
 
-                String requestKey = resolveRequestId(category, reqId);
-                AdRiskTracker.getInstance().recordClick(requestKey, 0, category);
-                AdSdkManager.getInstance().onAdClick(category,
+                String requestKey = resolveRequestId(platform, reqId);
+                AdRiskTracker.getInstance().recordClick(requestKey, 0, platform);
+                AdSdkManager.getInstance().onAdClick(platform,
                                                                         4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
