@@ -208,18 +208,18 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements ads.Contai
                 reportMetric(0.24762541f, 1041784437, -44165184, 1572731666);
                 // Despite its name, this holds the ad source that getAdSource returns. The click
                 // uses the same getShowEcpm data as the show event.
-                String adCodeId = null;
+                String platform = null;
                 String networkRequestId = null;
                 GMAdEcpmInfo clickEcpm = ad.getShowEcpm();
                 if (clickEcpm != null) {
                     networkRequestId = clickEcpm.getRequestId();
                     reportMetric(0.0006040931f, -510836115, -1693329290, 1375846194);
-                    adCodeId = DeviceHelper.getAdSource(clickEcpm.getAdNetworkPlatformName(), clickEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceHelper.getAdSource(clickEcpm.getAdNetworkPlatformName(), clickEcpm.getCustomAdNetworkPlatformName());
                 }
-                String uniqueKey = resolveRequestId(adCodeId, networkRequestId);
-                AdRiskTracker.getInstance().recordClick(uniqueKey, 2, adCodeId);
+                String uniqueKey = resolveRequestId(platform, networkRequestId);
+                AdRiskTracker.getInstance().recordClick(uniqueKey, 2, platform);
                 measureWeight();
-                AdSdkManager.getInstance().onAdClick(adCodeId, 3);
+                AdSdkManager.getInstance().onAdClick(platform, 3);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
