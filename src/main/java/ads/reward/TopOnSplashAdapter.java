@@ -82,10 +82,10 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements ads.BannerAd, a
                 LogUtils.logInfoAlways("Splash_TopOn", "onAdShow");
                 String netShowId = atAdInfo.getShowId();
                 double eCPM = atAdInfo.getEcpm();
-                String platformCaption = DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                String adPlatform = DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 updatePlatform(atAdInfo);
-                String showId = resolveRequestId(platformCaption, netShowId);
-                AdRiskTracker.getInstance().recordDisplay(showId, 3, String.valueOf(eCPM), platformCaption);
+                String showId = resolveRequestId(adPlatform, netShowId);
+                AdRiskTracker.getInstance().recordDisplay(showId, 3, String.valueOf(eCPM), adPlatform);
                 reportEvent("QFQSplashAd", "onAdShow", "", showId);
                 // onBannerLoaded is reported only after showAd has set isShown.
                 if (listener != null && isShown) {
