@@ -238,7 +238,7 @@ public class AdLoadHelper {
      * @param tips2            弹窗提示2
      * @param responseListener 监听
      */
-    private static void loadVideoWithDialog(Activity activity, int type, int orientation, String adId, String preContent, int number, String unit, String tips1, String tips2, ItemChildClickListener responseListener) {
+    private static void loadVideoWithDialog(Activity activity, int type, int adType, String adId, String preContent, int number, String unit, String tips1, String tips2, ItemChildClickListener responseListener) {
         String message = "loadVideoWithDialog:" + adId;
         // A null activity reports failure without creating a popup.
         if (activity == null) {
@@ -254,7 +254,7 @@ public class AdLoadHelper {
 
         JsonObject adObj = new JsonObject();
         adObj.addProperty("time", 3);
-        adObj.addProperty("adType", orientation);
+        adObj.addProperty("adType", adType);
         adObj.addProperty("adCode", adId);
         obj.add("adConfig", adObj);
         fixedDouble();
