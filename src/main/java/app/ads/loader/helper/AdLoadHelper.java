@@ -850,16 +850,16 @@ public class AdLoadHelper {
      * 加载带文本弹窗的视频
      *
      * @param activity
-     * @param orientation      写入adConfig的adType
-     * @param titleId
-     * @param number           弹窗文本1
-     * @param unit             弹窗文本2
+     * @param adType           写入adConfig的adType
+     * @param adId
+     * @param tips1            弹窗文本1
+     * @param tips2            弹窗文本2
      * @param responseListener
      */
-    public static void loadTextDialogVideo(Activity activity, int orientation, String titleId, String number, String unit, ItemChildClickListener responseListener) {
-        // Type 2 popup: the number and unit arguments become the two tip lines, and no reward text
+    public static void loadTextDialogVideo(Activity activity, int adType, String adId, String tips1, String tips2, ItemChildClickListener responseListener) {
+        // Type 2 popup: the tips1 and tips2 arguments become the two tip lines, and no reward text
         // is sent.
-        loadVideoWithDialog(activity, 2, orientation, titleId, null, 0, null, number, unit, responseListener);
+        loadVideoWithDialog(activity, 2, adType, adId, null, 0, null, tips1, tips2, responseListener);
         fixedDouble();
     }
 
