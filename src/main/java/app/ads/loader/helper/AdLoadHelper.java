@@ -867,17 +867,17 @@ public class AdLoadHelper {
      * 加载带奖励语的视频
      *
      * @param activity
-     * @param id               写入adConfig的adType
-     * @param unit             广告位
-     * @param number           奖励前缀描述
-     * @param unitop           奖励数量
-     * @param unitt            奖励单位
+     * @param adType           写入adConfig的adType
+     * @param adId             广告位
+     * @param preContent       奖励前缀描述
+     * @param number           奖励数量
+     * @param unit             奖励单位
      * @param responseListener
      */
-    public static void loadRewardDialog(Activity activity, int id, String unit, String number, int unitop, String unitt, ItemChildClickListener responseListener) {
+    public static void loadRewardDialog(Activity activity, int adType, String adId, String preContent, int number, String unit, ItemChildClickListener responseListener) {
         // Type 1 popup: the reward description, amount and unit form the reward text, and no tip
         // lines are sent.
-        loadVideoWithDialog(activity, 1, id, unit, number, unitop, unitt, null, null, responseListener);
+        loadVideoWithDialog(activity, 1, adType, adId, preContent, number, unit, null, null, responseListener);
     }
 
     /**
