@@ -443,14 +443,14 @@ public class AdLoaderHub {
      * @param adType 广告类型，交给渲染器使用
      * @param adContainer 广告容器，用于展示广告内容
      * @param useAdCover 为true时广告点击后移除容器内的视图
-     * @param pxl 广告宽度，<=0时按屏幕宽度减去76的边距计算
-     * @param showAdWidth 广告高度，<=0时取宽度的一半
-     * @param adCover 广告位ID，为空时使用Activity类名
+     * @param width 广告宽度，<=0时按屏幕宽度减去76的边距计算
+     * @param height 广告高度，<=0时取宽度的一半
+     * @param adCode 广告位ID，为空时使用Activity类名
      * @param callback 广告回调，用于接收广告状态变化和用户交互事件
      */
     public static void loadNativeFeed(final Activity activity, final int adType,
                                       final ViewGroup adContainer,
-                                      final boolean useAdCover, int pxl, final int showAdWidth, final String adCover,
+                                      final boolean useAdCover, int width, final int height, final String adCode,
                                       final QfqAdLoader.QfqFeedCallback callback) {
         // 【参数验证】检查Activity有效性
         if (activity == null || activity.isFinishing()) {
@@ -458,25 +458,25 @@ public class AdLoaderHub {
             return;
         }
 
-        int tempWidth = pxl; // 【尺寸适配】默认使用传入的宽度
+        int tempWidth = width; // 【尺寸适配】默认使用传入的宽度
         // 【宽度计算】未传入宽度时按屏幕宽度减去边距计算
-        if (pxl <= 0) {
+        if (width <= 0) {
             // For example, on a 1080 px wide screen where 76 dp converts to 228 px, the width is
             // 852.
             tempWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
         }
 
-        int tempHeight = showAdWidth; // 【高度适配】默认使用传入的高度
+        int tempHeight = height; // 【高度适配】默认使用传入的高度
         // 【高度计算】如果未传入高度，默认计算为宽度的一半
-        if (showAdWidth <= 0) {
+        if (height <= 0) {
             // Integer division applies here. A width of 852 gives a height of 426, and an odd
             // width of 853 also gives 426.
             tempHeight = tempWidth / 2;
         }
 
-        String tempAdCode = adCover; // 【广告ID选择】默认使用adCover作为广告位ID
+        String tempAdCode = adCode; // 【广告ID选择】默认使用adCode作为广告位ID
         // 【广告ID】如果广告位ID为空，使用activity类名作为广告位ID
-        if (TextUtils.isEmpty(adCover)) {
+        if (TextUtils.isEmpty(adCode)) {
             tempAdCode = activity.getClass().getSimpleName();
         }
 
