@@ -419,19 +419,19 @@ public class AdLoaderHub {
      * 信息流广告加载
      *
      * @param activity Activity实例
-     * @param adCode 广告类型
+     * @param adType 广告类型
      * @param adContainer 广告容器，用于展示广告内容
      * @param useAdCover 为true时广告点击后移除容器内的视图
-     * @param showAdWidth 广告高度，<=0时取宽度的一半
-     * @param adCover 广告位ID，为空时使用Activity类名
+     * @param height 广告高度，<=0时取宽度的一半
+     * @param adCode 广告位ID，为空时使用Activity类名
      * @param feedback 信息流广告回调
      */
-    public static void loadFeedAd(Activity activity, int adCode, ViewGroup adContainer, boolean useAdCover,
-                                   int showAdWidth, String adCover, QfqAdLoader.QfqFeedCallback feedback) {
+    public static void loadFeedAd(Activity activity, int adType, ViewGroup adContainer, boolean useAdCover,
+                                   int height, String adCode, QfqAdLoader.QfqFeedCallback feedback) {
 
-        // Width is passed as 0, so it is always derived from the screen. showAdWidth becomes the
-        // height.
-        loadNativeFeed(activity,adCode,adContainer,useAdCover,0,showAdWidth,adCover,feedback);
+        // Width is passed as 0, so it is always derived from the screen; only the height is
+        // passed on.
+        loadNativeFeed(activity,adType,adContainer,useAdCover,0,height,adCode,feedback);
 
     }
 
