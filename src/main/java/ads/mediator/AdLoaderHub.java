@@ -845,14 +845,14 @@ public class AdLoaderHub {
      * @param activity 当前Activity实例
      * @param adType 广告类型
      * @param adContainer 广告容器布局
-     * @param width 广告高度
-     * @param news 广告代码
+     * @param height 广告高度
+     * @param adCode 广告代码
      * @param callback 广告回调接口
      */
-    public static void loadFeedWithSize(Activity activity, int adType, ViewGroup adContainer, int width,
-             String news, QfqAdLoader.QfqFeedCallback callback) {
+    public static void loadFeedWithSize(Activity activity, int adType, ViewGroup adContainer, int height,
+             String adCode, QfqAdLoader.QfqFeedCallback callback) {
         // Width is passed as 0, so the given value sets only the height.
-        loadFeedWithSize(activity,adType,adContainer,0,width,news,callback);
+        loadFeedWithSize(activity,adType,adContainer,0,height,adCode,callback);
     }
 
     public static void loadFeedSimple(Activity activity, int adType, ViewGroup adContainer,
@@ -863,10 +863,10 @@ public class AdLoaderHub {
                 useAdCover, 0, 0, adCode, callback);
     }
 
-    public static void loadFeedWithSize(Activity activity,int adType, ViewGroup convertView, int width, int Pxl,String news,QfqAdLoader.QfqFeedCallback callback) {
-        // This always enables removal on click. width becomes the ad width and Pxl becomes the
+    public static void loadFeedWithSize(Activity activity,int adType, ViewGroup convertView, int width, int height,String adCode,QfqAdLoader.QfqFeedCallback callback) {
+        // This always enables removal on click. width becomes the ad width and height becomes the
         // height.
-        loadNativeFeed(activity, adType, convertView,true, width, Pxl, news, callback);
+        loadNativeFeed(activity, adType, convertView,true, width, height, adCode, callback);
     }
 
     public static String getLogTag() {
