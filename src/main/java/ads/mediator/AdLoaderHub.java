@@ -338,8 +338,8 @@ public class AdLoaderHub {
     }
 
 
-    public static void loadCpuAdDefault(Activity activity, ViewGroup cpuInflate, String news, QfqAdLoader.QfqCpuAdCallback callback) {
-        loadCpuAd(activity,cpuInflate,news,1022, callback);
+    public static void loadCpuAdDefault(Activity activity, ViewGroup cpuContainer, String appId, QfqAdLoader.QfqCpuAdCallback callback) {
+        loadCpuAd(activity,cpuContainer,appId,1022, callback);
     }
 
 
