@@ -95,11 +95,11 @@ public class GuideManager {
 
     /**
      * Looks through the download list for the first app that is not installed and whose
-     * apk is missing (checkGootPic true) or already downloaded (checkGootPic false).
+     * apk is missing (missingApk true) or already downloaded (missingApk false).
      *
      * @return the matching guide info, or null
      */
-    private AppConfig.GuideInfo findGuideInfo(Context context, boolean checkGootPic) {
+    private AppConfig.GuideInfo findGuideInfo(Context context, boolean missingApk) {
         AppConfig.GuideInfo guideInfo = null;
         AppConfig.Download download = AdSdkManager.getInstance().getAdConfigModel().getTemplate().getDownload();
         if (download == null || download.getList() == null || download.getList().size() == 0) {
@@ -114,7 +114,7 @@ public class GuideManager {
                 // already installed
                 continue;
             }
-            if (checkGootPic) {
+            if (missingApk) {
                 if (!isApkDownloaded(context, info.getPackageName())) {
                     return info;
                 }
