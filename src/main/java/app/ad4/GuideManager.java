@@ -136,8 +136,7 @@ public class GuideManager {
      */
     private boolean isApkDownloaded(Context context, String packageName) {
         String downloadPath = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), packageName + ".apk").getAbsolutePath();
-        boolean ok = DeviceHelper.isFileValid(downloadPath);
-        return ok;
+        return DeviceHelper.isFileValid(downloadPath);
     }
 
     /**
