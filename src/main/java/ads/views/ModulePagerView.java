@@ -128,7 +128,6 @@ public class ModulePagerView extends RelativeLayout {
     }
 
     public IQfqModule getModuleByName(String name) {
-        IQfqModule module = bottomTabView.findModule(name);
-        return module;
+        return bottomTabView.findModule(name);
     }
 }
