@@ -28,8 +28,7 @@ public class ScreenUtil {
      * 获取屏幕尺寸：例如1080x1920
      */
     public static String getScreenSize(Context context) {
-        String size = getScreenWidth(context) + "x" + getScreenHeight(context);
-        return size;
+        return getScreenWidth(context) + "x" + getScreenHeight(context);
     }
 
     /**
