@@ -265,8 +265,7 @@ public class AdBridgeUtils {
     }
 
     public static String readStoredValue(Activity activity, String name) {
-        String result = DialogHelper.readData(activity, name);
-        return result;
+        return DialogHelper.readData(activity, name);
     }
 
     public static void openWechatMiniApp(String appId, String path) {
