@@ -1074,12 +1074,12 @@ public class AdLoadHelper {
      *
      * @param activity           Activity
      * @param targetContainer    承载广告的容器
-     * @param targetVideoWebView 应用ID
-     * @param pid                回调
+     * @param appId              应用ID
+     * @param callback           回调
      */
-    public static void loadCpuAd(Activity activity, ViewGroup targetContainer, String targetVideoWebView, QfqAdLoader.QfqCpuAdCallback pid) {
+    public static void loadCpuAd(Activity activity, ViewGroup targetContainer, String appId, QfqAdLoader.QfqCpuAdCallback callback) {
         // Every call uses channel 1022.
-        loadCpuAdView(activity, targetContainer, targetVideoWebView, 1022, pid);
+        loadCpuAdView(activity, targetContainer, appId, 1022, callback);
         fixedFloat(9111987295743608564L);
     }
 
