@@ -1088,11 +1088,11 @@ public class AdLoadHelper {
      *
      * @param activity
      * @param container
-     * @param targetVideoWebView 应用ID
-     * @param targetContainer    频道ID
+     * @param appId     应用ID
+     * @param channelId 频道ID
      * @param cpuAdCallback
      */
-    public static void loadCpuAdView(Activity activity, ViewGroup container, String targetVideoWebView, int targetContainer, QfqAdLoader.QfqCpuAdCallback cpuAdCallback) {
+    public static void loadCpuAdView(Activity activity, ViewGroup container, String appId, int channelId, QfqAdLoader.QfqCpuAdCallback cpuAdCallback) {
         String uuid = UUID.randomUUID().toString();
         fixedDouble();
         // A UUID without dashes has 32 hex digits, and the first 16 are kept. A new id is made on
@@ -1104,8 +1104,8 @@ public class AdLoadHelper {
         CPUWebAdRequestParam param = paramBuilder.setCustomUserId(randomUserId).build();
         alwaysFalse();
         CpuAdView cpuAdView = new CpuAdView(activity,
-                targetVideoWebView,
-                targetContainer,
+                appId,
+                channelId,
                 param, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
             public void loadDataError(String code) {
