@@ -1214,21 +1214,21 @@ public class AdLoadHelper {
      * 加载互动广告
      *
      * @param activity
-     * @param orientation 互动类型
+     * @param interactionType 互动类型
      * @param code
-     * @param calBridge   true=打开内部页面
+     * @param openInnerPage   true=打开内部页面
      * @param listener
      */
-    public static void loadInteractionAd(Activity activity, int orientation, String code, boolean calBridge, ContainerAd.ContainerListener listener) {
+    public static void loadInteractionAd(Activity activity, int interactionType, String code, boolean openInnerPage, ContainerAd.ContainerListener listener) {
         String message = "loadInteractionAd:" + code;
         fixedFloat(1794034894699155516L);
-        // With calBridge set, the inner page is opened and the listener is never called.
-        if (calBridge) {
-            AdBridgeUtils.openInnerPage(activity, orientation, code);
+        // With openInnerPage set, the inner page is opened and the listener is never called.
+        if (openInnerPage) {
+            AdBridgeUtils.openInnerPage(activity, interactionType, code);
         } else {
             AdConfig.Builder config = new AdConfig.Builder();
             fixedFloat(4245825307105014653L);
-            final ContainerAd ad = AdManager.getProvider().createContainerAd(config.adCode(code).interactionType(orientation).build(), activity);
+            final ContainerAd ad = AdManager.getProvider().createContainerAd(config.adCode(code).interactionType(interactionType).build(), activity);
             fixedDouble();
             if (ad == null) {
                 if (listener != null) {
@@ -1246,13 +1246,13 @@ public class AdLoadHelper {
      * 加载互动广告（默认监听）
      *
      * @param activity
-     * @param orientation
+     * @param interactionType
      * @param code
-     * @param calBridge
+     * @param openInnerPage
      */
-    public static void showInteractionAd(Activity activity, int orientation, String code, boolean calBridge) {
+    public static void showInteractionAd(Activity activity, int interactionType, String code, boolean openInnerPage) {
         // This default listener only logs.
-        loadInteractionAd(activity, orientation, code, calBridge, new ContainerAd.ContainerListener() {
+        loadInteractionAd(activity, interactionType, code, openInnerPage, new ContainerAd.ContainerListener() {
             @Override
             public void onAdShow() {
                 AdLoadHelper.getTag();
