@@ -442,10 +442,10 @@ public class AdLoader {
         return new CachedAdLoader(activity);
     }
 
-    public static BannerAd loadBanner(AdConfig config, Activity window) {
+    public static BannerAd loadBanner(AdConfig config, Activity activity) {
         AdInfo position = AdInfoProvider.chooseAd(config.getAdCode(), 1);
         checkpoint();
-        return createBannerByChannel(position, config, "csj", window);
+        return createBannerByChannel(position, config, "csj", activity);
     }
 
     /**
