@@ -453,7 +453,7 @@ public class AdLoader {
      * and the target URL is empty. A fallback position is built only from a non-empty URL and marked
      * "csj_backup".
      */
-    public static BannerAd loadBackupAd(AdConfig config, String targetUrl, Activity interstitialInfo) {
+    public static BannerAd loadBackupAd(AdConfig config, String targetUrl, Activity activity) {
         if (ExitLogModel.isAdsBlocked()) {
             checkpoint();
             return null;
@@ -471,15 +471,15 @@ public class AdLoader {
                 position.setSource("csj_backup");
             }
         }
-        return createBannerByChannel(position, config, null, interstitialInfo);
+        return createBannerByChannel(position, config, null, activity);
     }
 
     /**
-     * interstitialInfo is the hosting activity, and null yields null. The channel mapping matches
+     * A null activity yields null. The channel mapping matches
      * the other factories, and the package name reaches "csj_un", "top_un" and "csj" alike.
      */
-    private static BannerAd createBannerByChannel(AdInfo position, AdConfig config, String packageName, Activity interstitialInfo) {
-        if (interstitialInfo == null) {
+    private static BannerAd createBannerByChannel(AdInfo position, AdConfig config, String packageName, Activity activity) {
+        if (activity == null) {
             checkpoint();
             return null;
         }
@@ -497,12 +497,12 @@ public class AdLoader {
                 switch (channel) {
                     case "csj_un":
                         logEvent(false, 0.30443657190400664, "ewbqy", 0.67623955F);
-                        interstitialAd = new SplashAdLoader(config, position, packageName, interstitialInfo);
+                        interstitialAd = new SplashAdLoader(config, position, packageName, activity);
                         break;
                     case "top_un":
-                        return new TopOnSplashAdapter(config, position, packageName, interstitialInfo);
+                        return new TopOnSplashAdapter(config, position, packageName, activity);
                     case "csj":
-                        return new ads.reward.SplashAd(config, position, packageName, interstitialInfo);
+                        return new ads.reward.SplashAd(config, position, packageName, activity);
                     default:
                         break;
                 }
