@@ -488,7 +488,7 @@ public class AdLoader {
             return null;
         }
         checkpoint();
-        BannerAd interstitialAd = null;
+        BannerAd bannerAd = null;
         if (!AdManager.getSettings().showRiskDialog(true)
                 && !AdManager.getSettings().isAdRiskToday()) {
             checkpoint();
@@ -497,7 +497,7 @@ public class AdLoader {
                 switch (channel) {
                     case "csj_un":
                         logEvent(false, 0.30443657190400664, "ewbqy", 0.67623955F);
-                        interstitialAd = new SplashAdLoader(config, position, packageName, activity);
+                        bannerAd = new SplashAdLoader(config, position, packageName, activity);
                         break;
                     case "top_un":
                         return new TopOnSplashAdapter(config, position, packageName, activity);
@@ -509,7 +509,7 @@ public class AdLoader {
             }
         }
 
-        return interstitialAd;
+        return bannerAd;
     }
 
     public static boolean logEvent(boolean logDataFlag, double logLevel, String logTag, float logScore) {
