@@ -74,14 +74,14 @@ public class BaseAdAdapter {
 
 
     // 上报广告事件
-    public void reportEvent(String className, String eventName, String iClick, String excludeId) {
+    public void reportEvent(String className, String eventName, String paramValue, String excludeId) {
         // 校验：埋点构建者是否存在
         if (trackBuilder == null) {
             return;
         }
 
         if (!AppUtils2.isBlank(eventName)) {
-            // Click events report the literal "true" in place of iClick and also send an
+            // Click events report the literal "true" in place of paramValue and also send an
             // adOriginalClick analytics event.
             if (eventName.equals("onAdVideoBarClick") || eventName.equals("onAdClicked")) {
                 // 构建点击事件上报参数
@@ -116,7 +116,7 @@ public class BaseAdAdapter {
                 // This return keeps a click from also going through the default report below.
                 return;
             }
-            // Show events carry the given request id and do not report iClick.
+            // Show events carry the given request id and do not report paramValue.
             if (eventName.equals("onAdShow")) {
                 // 构建显示事件上报参数
                 AdReport reportBuilder = trackBuilder.clone();
@@ -144,7 +144,7 @@ public class BaseAdAdapter {
                 .taskId(adRequest.getTaskId())
                 .className(className)
                 .methodName(eventName)
-                .paramValue(iClick)
+                .paramValue(paramValue)
                 .loadSecond(getElapsedSeconds())
                 .source(slotConfig.getSource()) // 广告来源标识
                 .report();
@@ -171,11 +171,11 @@ public class BaseAdAdapter {
      *
      * @param className 广告相关类名（用于标识事件来源）
      * @param eventName 广告事件名称（如 onAdShow/onAdClicked/onError）
-     * @param iClick    事件参数值
+     * @param paramValue 事件参数值
      */
-    public void reportSimpleEvent(String className, String eventName, String iClick) {
+    public void reportSimpleEvent(String className, String eventName, String paramValue) {
         // 调用完整参数版本的方法，将requestId设为null
-        reportEvent(className, eventName, iClick, null);
+        reportEvent(className, eventName, paramValue, null);
     }
 
     // 启动超时计时器
