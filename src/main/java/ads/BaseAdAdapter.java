@@ -74,7 +74,7 @@ public class BaseAdAdapter {
 
 
     // 上报广告事件
-    public void reportEvent(String className, String eventName, String paramValue, String excludeId) {
+    public void reportEvent(String className, String eventName, String paramValue, String requestId) {
         // 校验：埋点构建者是否存在
         if (trackBuilder == null) {
             return;
@@ -125,7 +125,7 @@ public class BaseAdAdapter {
                         .taskId(adRequest.getTaskId())
                         .className(className)
                         .methodName(eventName)
-                        .requestId(excludeId)
+                        .requestId(requestId)
                         .loadSecond(getElapsedSeconds())
                         .source(slotConfig.getSource()) // 广告来源标识
                         .report();
