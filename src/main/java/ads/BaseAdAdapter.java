@@ -61,8 +61,8 @@ public class BaseAdAdapter {
     }
 
 
-    public BaseAdAdapter(AdConfig task, AdInfo config, Activity activity, boolean useTimer) {
-        this.adRequest = task;
+    public BaseAdAdapter(AdConfig adRequest, AdInfo config, Activity activity, boolean useTimer) {
+        this.adRequest = adRequest;
         this.activityRef = new WeakReference<>(activity);
         this.slotConfig = config;
         // requestTimer is always null at this point, so useTimer alone decides whether a timer is

@@ -67,10 +67,10 @@ public class FeedAdAdapter extends BaseAdAdapter implements SplashAd, AdEventReg
         loader.enqueueDelegate(FeedAdAdapter.this, cb);
     }
 
-    public FeedAdAdapter(AdConfig task, AdInfo config, Activity activity) {
+    public FeedAdAdapter(AdConfig adRequest, AdInfo config, Activity activity) {
         // 调用父类构造函数，初始化基础数据
-        super(task, config, activity, false);
-        trackBuilder = AdReport.create(task, 0, getSlotConfig());
+        super(adRequest, config, activity, false);
+        trackBuilder = AdReport.create(adRequest, 0, getSlotConfig());
         // A null ad id is passed to the loader as an empty string. Its template ads are kept apart
         // from the self-rendered ones that NativeAdAdapter caches for the same slot.
         loader = new AdCache<>(getSlotConfig().getChannel() + "_express", 0, getSlotConfig().getAdId() == null ? "" : getSlotConfig().getAdId());
