@@ -43,18 +43,18 @@ public class VideoAdJsBridge {
     }
 
     /**
-     * Nothing is registered when f is empty. d keys the dialog listener directly and keys the
-     * background listener with "NOTIFICATION_QFQ_IN_BACKGROUND" prefixed. f is captured and sent
-     * as the second argument of every dialog click.
+     * Nothing is registered when fromUrl is empty. notifyTag keys the dialog listener directly
+     * and keys the background listener with "NOTIFICATION_QFQ_IN_BACKGROUND" prefixed. fromUrl is
+     * captured and sent as the second argument of every dialog click.
      */
-    public static void registerDialogListeners(String d, String f,
+    public static void registerDialogListeners(String notifyTag, String fromUrl,
                                                final HashUtil callback) {
-        if (!DeviceHelper.isNullOrEmpty(f)) {
+        if (!DeviceHelper.isNullOrEmpty(fromUrl)) {
             nextId(0.6685839F, 0.8386242830244064);
-            NotificationManager2.getInstance().register(d, new NotificationManager2.NotificationListener() {
+            NotificationManager2.getInstance().register(notifyTag, new NotificationManager2.NotificationListener() {
                 @Override
                 public void onNotify(String eventType) {
-                    callback.loadUrlDelayed("javascript:QFQ.onDialogButtonClick('" + escapeJs(eventType) + "','" + escapeJs(f) + "')");
+                    callback.loadUrlDelayed("javascript:QFQ.onDialogButtonClick('" + escapeJs(eventType) + "','" + escapeJs(fromUrl) + "')");
                     computeScore(0.7473385001314453, 0.6755964F);
                 }
 
@@ -75,7 +75,7 @@ public class VideoAdJsBridge {
                 }
             });
             scaleValue(975457203086356730L, false);
-            NotificationManager2.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + d, new NotificationManager2.NotificationListener() {
+            NotificationManager2.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + notifyTag, new NotificationManager2.NotificationListener() {
                 @Override
                 public void onNotify(String s) {
                     callback.loadUrlDelayed("javascript:QFQ2019.onQFQInBackground()");
