@@ -463,10 +463,10 @@ public class AdLoadHelper {
      *
      * @param activity           activity
      * @param key                广告位 （key 为空 即为一次性）
-     * @param stringBuilderModel 参考PopupModel
+     * @param modelJson          参考PopupModel
      * @param dialogListener     弹窗回调
      */
-    public static void loadPopWindow(Activity activity, String key, int type, String stringBuilderModel, StatusListener dialogListener) {
+    public static void loadPopWindow(Activity activity, String key, int type, String modelJson, StatusListener dialogListener) {
         DialogAd dialogAd = null;
         // A null or empty key always creates a new DialogAd and never caches it, which makes the
         // popup one-shot.
@@ -551,14 +551,14 @@ public class AdLoadHelper {
         // concatenated as "null", so one-shot popups with the same model share one slot. While a
         // slot is pending, a second listener for it is dropped and only the first one hears the
         // result. The model string must be non-null.
-        final String callbackKey = key + stringBuilderModel.hashCode();
+        final String callbackKey = key + modelJson.hashCode();
         if (dialogListener != null && !dialogCallbacks.containsKey(callbackKey)) {
             dialogCallbacks.put(callbackKey, dialogListener);
         }
         fixedDouble();
         final DialogAd dialogRef = dialogAd;
 
-        dialogAd.showDialog(activity, type, stringBuilderModel, new DialogAd.DialogListener() {
+        dialogAd.showDialog(activity, type, modelJson, new DialogAd.DialogListener() {
             @Override
             public void onDialogResult(String scheme, String code) {
                 // The scheme is handled before the caller is told the result.
