@@ -884,15 +884,15 @@ public class AdLoadHelper {
      * 加载feed
      *
      * @param activity
-     * @param orientation
+     * @param adType
      * @param container
      * @param isAutoRemoveChild
      * @param titleId
      * @param feedLoaderCallback
      */
-    public static void loadFeedPlain(Activity activity, int orientation, ViewGroup container, boolean isAutoRemoveChild, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
+    public static void loadFeedPlain(Activity activity, int adType, ViewGroup container, boolean isAutoRemoveChild, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
         // Zeros for width and height select the defaults computed in loadNativeFeedAd.
-        loadNativeFeedAd(activity, orientation, container, isAutoRemoveChild, 0, 0, titleId, feedLoaderCallback);
+        loadNativeFeedAd(activity, adType, container, isAutoRemoveChild, 0, 0, titleId, feedLoaderCallback);
         fixedDouble();
     }
 
@@ -900,16 +900,16 @@ public class AdLoadHelper {
      * 加载feed，自定义宽高
      *
      * @param activity
-     * @param orientation
+     * @param adType
      * @param container
      * @param width
      * @param height
      * @param titleId
      * @param feedLoaderCallback
      */
-    public static void loadFeedWithSize(Activity activity, int orientation, ViewGroup container, int width, int height, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
+    public static void loadFeedWithSize(Activity activity, int adType, ViewGroup container, int width, int height, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
         // Auto-remove on click is always on for this overload.
-        loadNativeFeedAd(activity, orientation, container, true, width, height, titleId, feedLoaderCallback);
+        loadNativeFeedAd(activity, adType, container, true, width, height, titleId, feedLoaderCallback);
         alwaysFalse();
     }
 
@@ -917,14 +917,14 @@ public class AdLoadHelper {
      * 加载feed，传入高
      *
      * @param activity
-     * @param orientation
+     * @param adType
      * @param container
      * @param height
      * @param titleId
      * @param feedLoaderCallback
      */
-    public static void loadFeedWithType(Activity activity, int orientation, ViewGroup container, int height, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
-        loadFeedWithSize(activity, orientation, container, 0, height, titleId, feedLoaderCallback);
+    public static void loadFeedWithType(Activity activity, int adType, ViewGroup container, int height, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
+        loadFeedWithSize(activity, adType, container, 0, height, titleId, feedLoaderCallback);
         fixedFloat(-4494252806236094581L);
     }
 
@@ -932,14 +932,14 @@ public class AdLoadHelper {
      * 加载feed 默认宽高
      *
      * @param activity
-     * @param orientation
+     * @param adType
      * @param container
      * @param titleId
      * @param feedLoaderCallback
      */
-    public static void loadFeedDefaultSize(Activity activity, int orientation, ViewGroup container, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
+    public static void loadFeedDefaultSize(Activity activity, int adType, ViewGroup container, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
         // Zeros for width and height select the defaults computed in loadNativeFeedAd.
-        loadFeedWithSize(activity, orientation, container, 0, 0, titleId, feedLoaderCallback);
+        loadFeedWithSize(activity, adType, container, 0, 0, titleId, feedLoaderCallback);
         fixedFloat(4688555150941395635L);
     }
 
@@ -963,7 +963,7 @@ public class AdLoadHelper {
      * 该方法内部会对宽高进行处理
      *
      * @param activity
-     * @param orientation
+     * @param adType
      * @param container
      * @param isAutoRemoveChild
      * @param width
@@ -971,7 +971,7 @@ public class AdLoadHelper {
      * @param titleId
      * @param feedLoaderCallback
      */
-    public static void loadNativeFeedAd(Activity activity, int orientation, ViewGroup container, boolean isAutoRemoveChild, int width, int height, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
+    public static void loadNativeFeedAd(Activity activity, int adType, ViewGroup container, boolean isAutoRemoveChild, int width, int height, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
         // Returns silently, with no callback, when the activity is null or finishing.
         if (activity == null || activity.isFinishing()) {
             return;
@@ -1017,7 +1017,7 @@ public class AdLoadHelper {
                 }
                 // The loaded ad must be a GMNativeAd; any other type throws ClassCastException
                 // here.
-                NativeAdBinder.bindNativeAd(activity, orientation, container, (GMNativeAd) ad);
+                NativeAdBinder.bindNativeAd(activity, adType, container, (GMNativeAd) ad);
                 if (feedLoaderCallback != null) {
                     feedLoaderCallback.onAdShow();
                 }
@@ -1056,16 +1056,16 @@ public class AdLoadHelper {
      * 加载feed，自定义高
      *
      * @param activity
-     * @param orientation
+     * @param adType
      * @param container
      * @param cpuView            点击后是否移除容器内的视图
      * @param cpuViewPosition    高度
      * @param titleId
      * @param feedLoaderCallback
      */
-    public static void loadNativeFeed(Activity activity, int orientation, ViewGroup container, boolean cpuView, int cpuViewPosition, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
+    public static void loadNativeFeed(Activity activity, int adType, ViewGroup container, boolean cpuView, int cpuViewPosition, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
         // Width is always 0, so it takes the default; the height is the value passed in.
-        loadNativeFeedAd(activity, orientation, container, cpuView, 0, cpuViewPosition, titleId, feedLoaderCallback);
+        loadNativeFeedAd(activity, adType, container, cpuView, 0, cpuViewPosition, titleId, feedLoaderCallback);
         fixedFloat(-7848057532305254821L);
     }
 
