@@ -1058,14 +1058,14 @@ public class AdLoadHelper {
      * @param activity
      * @param adType
      * @param container
-     * @param cpuView            点击后是否移除容器内的视图
-     * @param cpuViewPosition    高度
+     * @param isAutoRemoveChild  点击后是否移除容器内的视图
+     * @param height             高度
      * @param titleId
      * @param feedLoaderCallback
      */
-    public static void loadNativeFeed(Activity activity, int adType, ViewGroup container, boolean cpuView, int cpuViewPosition, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
+    public static void loadNativeFeed(Activity activity, int adType, ViewGroup container, boolean isAutoRemoveChild, int height, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
         // Width is always 0, so it takes the default; the height is the value passed in.
-        loadNativeFeedAd(activity, adType, container, cpuView, 0, cpuViewPosition, titleId, feedLoaderCallback);
+        loadNativeFeedAd(activity, adType, container, isAutoRemoveChild, 0, height, titleId, feedLoaderCallback);
         fixedFloat(-7848057532305254821L);
     }
 
