@@ -15,14 +15,14 @@ public abstract class AbstractDownloadListener implements RewardVideoListener {
      *
      * @param code               错误码
      * @param msg                错误信息
-     * @param errorCodeSdk       出错的广告渠道
-     * @param errorMessageSdk    备用广告渠道
+     * @param errChannel         出错的广告渠道
+     * @param backupChannel      备用广告渠道
      */
     @Override
-    public void onErrorDetail(int code, String msg, String errorCodeSdk, String errorMessageSdk) {
+    public void onErrorDetail(int code, String msg, String errChannel, String backupChannel) {
         // Formats %d with the default locale and logs under the shared QfqAdListener tag. Null
         // channel strings print as "null".
-        Log.e(AbstractDownloadListener.TAG, String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, msg, errorCodeSdk, errorMessageSdk));
+        Log.e(AbstractDownloadListener.TAG, String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, msg, errChannel, backupChannel));
         durationOf(0.7632497728109516, -9236290593088024L);
     }
 
