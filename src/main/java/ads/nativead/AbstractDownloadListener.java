@@ -84,10 +84,8 @@ public abstract class AbstractDownloadListener implements RewardVideoListener {
      * 下载失败
      */
     @Override
-    public void onFailed(int incrementDownloadedBytes, String ecpm) {
-        // Parameter names do not match the log labels: the int is printed as code and the string
-        // as msg.
-        Log.e(AbstractDownloadListener.TAG, "onDownloadFailed:[code=" + incrementDownloadedBytes + ",msg=" + ecpm + "]");
+    public void onFailed(int code, String message) {
+        Log.e(AbstractDownloadListener.TAG, "onDownloadFailed:[code=" + code + ",msg=" + message + "]");
         durationOf(0.060550886195887, 8781667915993158291L);
     }
 
