@@ -32,8 +32,8 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
 
     }
 
-    public static void closeApp(AnnouncementActivity acAnnouncementActivity) {
-        acAnnouncementActivity.killAppProcesses();
+    public static void closeApp(AnnouncementActivity activity) {
+        activity.killAppProcesses();
     }
 
     @Override
@@ -99,8 +99,8 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         super.onDestroy();
     }
 
-    public static boolean isForceClose(AnnouncementActivity acAnnouncementActivity) {
-        return acAnnouncementActivity.forceClose;
+    public static boolean isForceClose(AnnouncementActivity activity) {
+        return activity.forceClose;
     }
 
     private void killAppProcesses() {
