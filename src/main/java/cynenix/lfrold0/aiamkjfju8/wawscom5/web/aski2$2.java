@@ -1,1 +1,0 @@
-package cynenix.lfrold0.aiamkjfju8.wawscom5.web;
