@@ -49,27 +49,27 @@ public interface AdClient {
 
     /**
      * 根据广告位id获取一个广告
-     * @param ald 广告位id
+     * @param advertId 广告位id
      */
-    void requestAdById(String ald, int size, String media, RequestListener listener);
+    void requestAdById(String advertId, int coin, String extraInfo, RequestListener listener);
 
     /**
      * 异步获取一个广告
-     * @param ald 广告位id
+     * @param advertId 广告位id
      */
-    void requestAdAsync(String ald, int view, String slotCode, RequestListener listener);
+    void requestAdAsync(String advertId, int coin, String extraInfo, RequestListener listener);
 
     /**
      * 获取原生广告
-     * @param ald 广告位id
+     * @param advertId 广告位id
      */
-    void requestNativeAd(String ald, int view, String slotCode, RequestListener listener);
+    void requestNativeAd(String advertId, int coin, String extraInfo, RequestListener listener);
 
     /**
      * 获取插屏广告 与原生广告参数一致
-     * @param ald 广告位id
+     * @param advertId 广告位id
      */
-    void requestInterstitial(String ald, int view, String slotCode, RequestListener listener);
+    void requestInterstitial(String advertId, int coin, String extraInfo, RequestListener listener);
 
     /**
      * 获取当前账号信息
@@ -80,10 +80,10 @@ public interface AdClient {
 
     /**
      * 登录
-     * @param token
+     * @param activity
      * @param loginParam
      */
-    void login(Activity token, String loginParam);
+    void login(Activity activity, String loginParam);
 
     /**
      * 退出当前账号
@@ -92,10 +92,10 @@ public interface AdClient {
 
     /**
      * 账号绑定
-     * @param token
-     * @param activity
+     * @param uid
+     * @param userName
      */
-    void bindAccount(String token, String activity);
+    void bindAccount(String uid, String userName);
 
     /**
      * 事件上报
@@ -109,14 +109,14 @@ public interface AdClient {
      * @param adCode 广告类型
      * @param configListener 回调事件
      */
-    void fetchConfig(int adCode, boolean science, ConfigListener configListener);
+    void fetchConfig(int adCode, boolean fetchAll, ConfigListener configListener);
 
     /**
      * 获取状态
-     * @param raw
+     * @param eid
      * @param listener 状态回调
      */
-    void fetchStatus(String raw, ActionListener listener);
+    void fetchStatus(String eid, ActionListener listener);
 
     /**
      * 注册用户信息变化回调
@@ -165,10 +165,10 @@ public interface AdClient {
         /**
          * 状态改变时回调
          *
-         * @param event
-         * @param params
+         * @param uid
+         * @param userName
          */
-        void onSessionResult(String event, String params);
+        void onSessionResult(String uid, String userName);
     }
 
     /**
@@ -259,9 +259,9 @@ public interface AdClient {
         /**
          * 列表数据
          *
-         * @param r
+         * @param items
          */
-        void onItemsLoaded(List<UserCoinInfo> r);
+        void onItemsLoaded(List<UserCoinInfo> items);
 
         /**
          * 返回数据

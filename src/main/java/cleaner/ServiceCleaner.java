@@ -20,7 +20,7 @@ public class ServiceCleaner extends BaseCleaner {
 	@Override
 	public void scan() {
 		
-		Map<String, AppEntry> aemap = new HashMap<String, AppEntry>();
+		Map<String, AppEntry> entryMap = new HashMap<String, AppEntry>();
 		long total = 0;
 		
 		// 这里获取的是服务而不是进程
@@ -36,7 +36,7 @@ public class ServiceCleaner extends BaseCleaner {
 				continue;
 			
 			// 从映射中取对象或入新
-			AppEntry entry = aemap.get(name);
+			AppEntry entry = entryMap.get(name);
 			// A package with several services reuses its entry, so its size grows with each
 			// service.
 			if (entry == null)
@@ -54,22 +54,22 @@ public class ServiceCleaner extends BaseCleaner {
 			entry.label = ai.loadLabel(packageManager).toString();
 			
 			// 通过服务所在进程的pid获取内存信息
-			Debug.MemoryInfo[] mis = activityManager
+			Debug.MemoryInfo[] memoryInfos = activityManager
 				.getProcessMemoryInfo(new int[]{info.pid});
 			
 			// Private dirty memory of the service's process, in kB.
-			int cache = mis[0].getTotalPrivateDirty();
+			int cache = memoryInfos[0].getTotalPrivateDirty();
 			
 			entry.size += cache;
 			total += cache;
 			
 			// 然后进行入列操作
-			aemap.put(entry.name, entry);
+			entryMap.put(entry.name, entry);
 			// The total counts every service's process, including repeats of the same pid.
 			reportItem(name, entry.size, total);
 		}
 		
 		// 由于是映射，因此获取值来添加
-		results.addAll(aemap.values());
+		results.addAll(entryMap.values());
 	}
 }

@@ -25,14 +25,14 @@ public class ToolService {
     /**
      * Total memory in MB.
      */
-    public int getStatus() {
+    public int getTotalMemoryMb() {
         return (int) (memoryInfo().totalMem / MB);
     }
 
     /**
      * Memory in use in MB.
      */
-    public int getVersion() {
+    public int getUsedMemoryMb() {
         ActivityManager.MemoryInfo info = memoryInfo();
         return (int) ((info.totalMem - info.availMem) / MB);
     }
@@ -41,7 +41,7 @@ public class ToolService {
      * Starts a deep clean; the callback hears on the main thread the last app stopped and the MB
      * freed, or an error when no scanner can run.
      */
-    public void registerCallback(ToolCallback callback) {
+    public void startDeepClean(ToolCallback callback) {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String[]>() {
             @Override
             public String[] doInBackground() {

@@ -19,7 +19,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -43,7 +42,6 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import cynenix.lfrold0.aiamkjfju8.wawscom5.web.ErrorPageView;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.web.TbsWebView;
 import com.app.sdk.module.popwindow.activity.PullVideoDialogActivity;
 import com.app.sdk.module.popwindow.activity.PullVideoDialog2Activity;
@@ -211,19 +209,19 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
     }
 
     private void bindViews(View root) {
-        toolbar = (RelativeLayout) root.findViewById(R.id.toolbar_rl);
-        webView = (TbsWebView) root.findViewById(R.id.tbsWebview);
-        backIv = (ImageView) root.findViewById(R.id.back_iv);
-        closeIv = (ImageView) root.findViewById(R.id.close_iv);
-        titleTv = (TextView) root.findViewById(R.id.title_tv);
-        refreshIv = (ImageView) root.findViewById(R.id.refresh_iv);
-        loadingIv = (ImageView) root.findViewById(R.id.loadingIv);
+        toolbar = root.findViewById(R.id.toolbar_rl);
+        webView = root.findViewById(R.id.tbsWebview);
+        backIv = root.findViewById(R.id.back_iv);
+        closeIv = root.findViewById(R.id.close_iv);
+        titleTv = root.findViewById(R.id.title_tv);
+        refreshIv = root.findViewById(R.id.refresh_iv);
+        loadingIv = root.findViewById(R.id.loadingIv);
 
-        swipeRefresh = (SwipeRefreshLayout) root.findViewById(R.id.swiperefreshlayout);
+        swipeRefresh = root.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        webView.errorView = (ErrorPageView) root.findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton = (Button) root.findViewById(R.id.reloadPageBtn);
+        webView.errorView = root.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = root.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(createNoopListener());
         closeIv.setOnClickListener(createCloseListener());
@@ -366,8 +364,8 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
 
             }
 
@@ -512,9 +510,9 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, filter);
 
         wxShareReceiver = tbsJsBridge.new WxShareResultReceiver();
-        IntentFilter filter3 = new IntentFilter();
-        filter3.addAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
-        LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, filter3);
+        IntentFilter wxShareFilter = new IntentFilter();
+        wxShareFilter.addAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
+        LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, wxShareFilter);
     }
 
     /**
@@ -673,8 +671,8 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
     }
 
     @Override
-    public void showMessage(int i, String json) {
-        if (i == 1) {
+    public void showMessage(int type, String json) {
+        if (type == 1) {
             if (!DeviceHelper.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
@@ -699,7 +697,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, Activi
                     e.printStackTrace();
                 }
             }
-        } else if (i == 2) {
+        } else if (type == 2) {
             if (!DeviceHelper.isNullOrEmpty(json)) {
                 try {
                     final JSONObject jsonObject = new JSONObject(json);

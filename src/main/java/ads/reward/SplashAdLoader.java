@@ -142,7 +142,7 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
             @Override
             public void onAdShow() {
                 String entryName = null;
-                String adnAdnid = null;
+                String ritId = null;
                 String pangleRequestId = null;
                 String ecpm = null;
                 // May be null; then the name, rit id and ecpm stay null and adRequest is left
@@ -150,24 +150,24 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
                 GMAdEcpmInfo showEcpmInfo = splashAd.getShowEcpm();
                 if (showEcpmInfo != null) {
                     entryName = DeviceHelper.getAdSource(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
-                    adnAdnid = showEcpmInfo.getAdNetworkRitId();
+                    ritId = showEcpmInfo.getAdNetworkRitId();
                     // Platform and code id are only written when the ad source resolves to a
                     // non-empty name.
                     if (!DeviceHelper.isNullOrEmpty(entryName)) {
-                        trackBuilder.platform(entryName).codeId(adnAdnid).extValue("csj_un");
+                        trackBuilder.platform(entryName).codeId(ritId).extValue("csj_un");
                     }
                     pangleRequestId = showEcpmInfo.getRequestId();
                     ecpm = showEcpmInfo.getPreEcpm();
                     trackBuilder.ecpm(ecpm);
                 }
                 // The same id goes to the risk tracker and the log, so both can be matched.
-                String adId = resolveRequestId(entryName, pangleRequestId);
-                AdRiskTracker.getInstance().recordDisplay(adId, 3, ecpm, entryName);
-                reportEvent("QFQSplashAd", "onAdShow", "", adId);
+                String requestId = resolveRequestId(entryName, pangleRequestId);
+                AdRiskTracker.getInstance().recordDisplay(requestId, 3, ecpm, entryName);
+                reportEvent("QFQSplashAd", "onAdShow", "", requestId);
 
                 // Notify the listener only on the first show
                 if (listener != null && !isAdShown(SplashAdLoader.this)) {
-                    listener.onBannerLoaded(adnAdnid, ecpm);
+                    listener.onBannerLoaded(ritId, ecpm);
                     setAdShown(SplashAdLoader.this, true);
                 }
             }
@@ -182,15 +182,15 @@ public class SplashAdLoader extends BaseAdAdapter implements BannerAd {
             public void onAdClicked() {
                 String pangleRequestId = null;
                 GMAdEcpmInfo showEcpmInfo = splashAd.getShowEcpm();
-                String adnId = null;
+                String entryName = null;
                 if (showEcpmInfo != null) {
                     pangleRequestId = showEcpmInfo.getRequestId();
-                    adnId = DeviceHelper.getAdSource(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
+                    entryName = DeviceHelper.getAdSource(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
                 }
-                String adId = resolveRequestId(adnId, pangleRequestId);
-                AdRiskTracker.getInstance().recordClick(adId, 3, adnId);
+                String requestId = resolveRequestId(entryName, pangleRequestId);
+                AdRiskTracker.getInstance().recordClick(requestId, 3, entryName);
                 reportSimpleEvent("QFQSplashAd", "onAdClicked", "");
-                AdSdkManager.getInstance().onAdClick(adnId, 1);
+                AdSdkManager.getInstance().onAdClick(entryName, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }

@@ -40,10 +40,10 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements ads.BannerAd, a
         // The channel and ad ID read here key this adapter's cache. A null ad ID becomes an empty
         // key.
         trackBuilder = AdReport.create(config, 1, getSlotConfig());
-        String aname = getSlotConfig().getChannel();
+        String channel = getSlotConfig().getChannel();
         String adId = getSlotConfig().getAdId();
         if (adId == null) adId = "";
-        this.adLoader = new AdCache(aname, 1, adId);
+        this.adLoader = new AdCache(channel, 1, adId);
     }
 
     private ATSplashExListener createListener(BannerListener listener) {
@@ -82,10 +82,10 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements ads.BannerAd, a
                 LogUtils.logInfoAlways("Splash_TopOn", "onAdShow");
                 String netShowId = atAdInfo.getShowId();
                 double eCPM = atAdInfo.getEcpm();
-                String platformCaption = DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                String adPlatform = DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 updatePlatform(atAdInfo);
-                String showId = resolveRequestId(platformCaption, netShowId);
-                AdRiskTracker.getInstance().recordDisplay(showId, 3, String.valueOf(eCPM), platformCaption);
+                String showId = resolveRequestId(adPlatform, netShowId);
+                AdRiskTracker.getInstance().recordDisplay(showId, 3, String.valueOf(eCPM), adPlatform);
                 reportEvent("QFQSplashAd", "onAdShow", "", showId);
                 // onBannerLoaded is reported only after showAd has set isShown.
                 if (listener != null && isShown) {
@@ -251,10 +251,10 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements ads.BannerAd, a
     }
 
     @Override
-    public void notifyError(int code, String e, ads.BannerAd.BannerListener listener) {
-        reportSimpleEvent("QFQSplashAd", "onError", e);
+    public void notifyError(int code, String message, ads.BannerAd.BannerListener listener) {
+        reportSimpleEvent("QFQSplashAd", "onError", message);
         if (listener != null)
-            listener.onBannerError(12100, e, getSlotId());
+            listener.onBannerError(12100, message, getSlotId());
     }
 
     @Override

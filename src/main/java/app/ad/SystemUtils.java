@@ -75,7 +75,7 @@ public class SystemUtils {
             ActivityManager.RecentTaskInfo info = task.getTaskInfo();
             if (info == null) continue;
             // API 29以上用 isRunning
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // From API 29, a task counts only if it is running and holds at least one
                 // activity. Below that, any task whose id is not -1 counts. One matching task is
                 // enough for true.
@@ -126,16 +126,16 @@ public class SystemUtils {
             return true;
         }
 
-        boolean z = true;
+        boolean isPreview = true;
         // A preview build is recognised by a one-letter codename from Q to Z. For example, SDK 28
         // with codename "Q" gives true, while a release codename "REL" has length 3 and gives
         // false.
         if (!(Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z'))
         {
-        	z = false;
+        	isPreview = false;
         }
 
-        return z;
+        return isPreview;
     }
 
     /**
@@ -237,7 +237,7 @@ public class SystemUtils {
      * @return
      */
     public static String getClipboardText(Context context) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clipData = clipboard == null ? null : clipboard.getPrimaryClip();
             // Only the first clip item is read, and an item without text yields "".

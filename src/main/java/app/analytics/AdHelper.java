@@ -279,16 +279,16 @@ public class AdHelper {
     public static int registerDays() {
 
         AdConfig.AdConfigModel bean = AdSdkManager.getInstance().getAdConfigModel();
-        long mills = 0L;
+        long days = 0L;
 
         if (null != bean) {
-            mills = daysSince(AdSdkManager.getInstance().getAdConfigModel().getRegister_time());
-            if (mills <= 0) {
-                mills = AdSdkManager.getInstance().getAdConfigModel().getDay();
+            days = daysSince(AdSdkManager.getInstance().getAdConfigModel().getRegister_time());
+            if (days <= 0) {
+                days = AdSdkManager.getInstance().getAdConfigModel().getDay();
             }
         }
 
-        return (int)mills;
+        return (int)days;
     }
 
     /**
@@ -297,12 +297,12 @@ public class AdHelper {
      * @return 相差天数
      */
     private static long daysSince(long time) {
-        Date dd = new Date(time);
+        Date date = new Date(time);
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-        String rstr = format.format(dd);
+        String dateText = format.format(date);
         long result = 0;
         try {
-            result = format.parse(rstr).getTime();
+            result = format.parse(dateText).getTime();
         } catch (ParseException parseException) {
             parseException.printStackTrace();
         }

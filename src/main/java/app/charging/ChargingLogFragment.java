@@ -27,7 +27,7 @@ import app.ads.TimeUtils2;
 
 import app.favor.ChargeStorage;
 
-import app.charge.ui.ObbeTraAdapter;
+import app.charge.ui.ChargingLogAdapter;
 
 import app.nav.AsyncLauncher;
 
@@ -49,7 +49,7 @@ public class ChargingLogFragment extends BaseFragment {
      * 本月充电次数
      */
     private int chargeCount;
-    private ObbeTraAdapter logAdapter;
+    private ChargingLogAdapter logAdapter;
 
 
     /**
@@ -57,8 +57,8 @@ public class ChargingLogFragment extends BaseFragment {
      */
     @Override
     public int getLayoutId() {
-        Bundle bun = getArguments();
-        if (bun != null && bun.getBoolean("charging_pile_v2")) {
+        Bundle arguments = getArguments();
+        if (arguments != null && arguments.getBoolean("charging_pile_v2")) {
             useV2Style = true;
             return R.layout.fragment_charging_log_v2;
         }
@@ -67,20 +67,20 @@ public class ChargingLogFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        FragmentActivity aty = getActivity();
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
-        tvTitle.setPadding(0, ScreenUtils.getStatusBarHeight(aty) + ScreenUtils.dpToPx(aty, 8.0f), 0, tvTitle.getPaddingBottom());
+        FragmentActivity activity = getActivity();
+        TextView tvTitle = findViewById(R.id.tv_title);
+        tvTitle.setPadding(0, ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dpToPx(activity, 8.0f), 0, tvTitle.getPaddingBottom());
         String month = QfqStringUtil.format("%d月健康充电", TimeUtils2.getMonth(new Date()));
-        TextView monthText = (TextView) findViewById(R.id.tv_month);
+        TextView monthText = findViewById(R.id.tv_month);
         monthText.setText(month);
-        countText = (TextView) findViewById(vch.qqf.wifi.R.id.tv_count);
+        countText = findViewById(vch.qqf.wifi.R.id.tv_count);
         // Shows 0 until the asynchronous load has set chargeCount.
         showTotalCount(0);
-        RecyclerView logList = (RecyclerView) findViewById(R.id.rv_charge_log);
-        logAdapter = new ObbeTraAdapter(aty, useV2Style, null);
+        RecyclerView logList = findViewById(R.id.rv_charge_log);
+        logAdapter = new ChargingLogAdapter(activity, useV2Style, null);
         // Seven columns, one per weekday. The seven header cells and the leading blanks from
         // buildWeekdayHeaders place day 1 under its weekday.
-        logList.setLayoutManager(new GridLayoutManager(aty, 7));
+        logList.setLayoutManager(new GridLayoutManager(activity, 7));
         logList.setHasFixedSize(true);
         logList.setAdapter(logAdapter);
     }

@@ -85,8 +85,8 @@ public class ChargingRecordFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        Bundle bun = getArguments();
-        if (bun != null && bun.getBoolean("charging_pile_v2")) {
+        Bundle arguments = getArguments();
+        if (arguments != null && arguments.getBoolean("charging_pile_v2")) {
             // Also sets isV2, which initViews reads for the header layout, adapter style and panel
             // backgrounds, so this must run first.
             isV2 = true;
@@ -97,11 +97,11 @@ public class ChargingRecordFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        FragmentActivity aty = getActivity();
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        FragmentActivity activity = getActivity();
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText("充电记录");
-        tvTitle.setPadding(0, ScreenUtils.getStatusBarHeight(aty) + ScreenUtils.dpToPx(aty, 8.0f), 0, tvTitle.getPaddingBottom());
-        headerView = LayoutInflater.from(aty).inflate(isV2 ? R.layout.layout_charge_record_v2 : R.layout.layout_charge_record, null);
+        tvTitle.setPadding(0, ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dpToPx(activity, 8.0f), 0, tvTitle.getPaddingBottom());
+        headerView = LayoutInflater.from(activity).inflate(isV2 ? R.layout.layout_charge_record_v2 : R.layout.layout_charge_record, null);
         totalTimeText = headerView.findViewById(R.id.tv_total_time);
         totalCountText = headerView.findViewById(R.id.tv_total_count);
         totalPayText = headerView.findViewById(R.id.tv_total_pay);
@@ -110,9 +110,9 @@ public class ChargingRecordFragment extends BaseFragment {
         arrowView = headerView.findViewById(vch.qqf.wifi.R.id.iv_arrow);
         dividerView = headerView.findViewById(vch.qqf.wifi.R.id.view_divider);
         timingText = headerView.findViewById(R.id.tv_charge_timing);
-        RecyclerView recordList = (RecyclerView) findViewById(R.id.rv_record);
-        recordAdapter = new ChargeRecordAdapter(aty, isV2, null);
-        recordList.setLayoutManager(new LinearLayoutManager(aty));
+        RecyclerView recordList = findViewById(R.id.rv_record);
+        recordAdapter = new ChargeRecordAdapter(activity, isV2, null);
+        recordList.setLayoutManager(new LinearLayoutManager(activity));
         recordList.setHasFixedSize(true);
         recordList.setAdapter(recordAdapter);
         recordAdapter.setHeaderView(headerView);
@@ -382,19 +382,19 @@ public class ChargingRecordFragment extends BaseFragment {
         /**
          * A weak reference, so pending delayed ticks do not keep the fragment reachable.
          */
-        private final WeakReference<ChargingRecordFragment> activityRef;
+        private final WeakReference<ChargingRecordFragment> fragmentRef;
 
-        public TimerHandler(ChargingRecordFragment aty) {
-            activityRef = new WeakReference<>(aty);
+        public TimerHandler(ChargingRecordFragment fragment) {
+            fragmentRef = new WeakReference<>(fragment);
         }
 
         @Override
         public void handleMessage(@NonNull Message msg) {
-            if (activityRef.get() == null) {
+            if (fragmentRef.get() == null) {
                 return;
             }
-            activityRef.get().updateElapsedTime();
-            if (activityRef.get().isCharging) {
+            fragmentRef.get().updateElapsedTime();
+            if (fragmentRef.get().isCharging) {
                 // Repeats once per second for as long as isCharging is true.
                 sendEmptyMessageDelayed(0, 1000);
             } else {

@@ -52,7 +52,7 @@ import permission.PermissionUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -133,32 +133,32 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
             ChargeStorage.getInstance().refreshAsync();
             FragmentActivity activity = getActivity();
 
-            titleView = (TextView) findViewById(R.id.tv_title);
+            titleView = findViewById(R.id.tv_title);
             titleView.setText("附近充电桩");
             // The title is pushed below the status bar. For example, a 63px status bar plus 8dp at
             // density 3 (24px) gives 87px of top padding.
             int topOffset = ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dpToPx(activity, 8.0F);
             titleView.setPadding(0, topOffset, 0, titleView.getPaddingBottom());
 
-            provinceView = (TextView) findViewById(R.id.tv_province);
-            cityView = (TextView) findViewById(R.id.tv_city);
-            areaView = (TextView) findViewById(R.id.tv_area);
+            provinceView = findViewById(R.id.tv_province);
+            cityView = findViewById(R.id.tv_city);
+            areaView = findViewById(R.id.tv_area);
 
-            provinceLayout = (LinearLayout) findViewById(R.id.ll_province);
-            cityLayout = (LinearLayout) findViewById(R.id.ll_city);
-            countyLayout = (LinearLayout) findViewById(R.id.ll_county);
-            contentLayout = (LinearLayout) findViewById(vch.qqf.clean_lib.R.id.ll_content);
+            provinceLayout = findViewById(R.id.ll_province);
+            cityLayout = findViewById(R.id.ll_city);
+            countyLayout = findViewById(R.id.ll_county);
+            contentLayout = findViewById(vch.qqf.clean_lib.R.id.ll_content);
 
             // Only the v2 layout gives the picker a 9dp offset; the other layout gets 0.
             int titleHeight = isV2Layout ? ScreenUtils.dpToPx(getContext(), 9.0F) : 0;
             areaPicker = new LocationPopup(activity, titleHeight);
-            refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+            refreshLayout = findViewById(R.id.refreshLayout);
 
-            emptyLayout = (LinearLayout) findViewById(vch.qqf.wifi.R.id.ll_empty);
+            emptyLayout = findViewById(vch.qqf.wifi.R.id.ll_empty);
             // Stays visible until a non-empty first page arrives.
             emptyLayout.setVisibility(View.VISIBLE);
 
-            pileRecyclerView = (RecyclerView) findViewById(R.id.rv_pile);
+            pileRecyclerView = findViewById(R.id.rv_pile);
             pileAdapter = new FavorPileAdapter(activity, isV2Layout, null);
             pileRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
             pileRecyclerView.setHasFixedSize(true);
@@ -293,9 +293,9 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
                 request.addParam("cityId", cityId);
 
             request.addParam("pn", pageNumber);
-            request.send(new HttpCallback<GarteVexBean>(GarteVexBean.class) {
+            request.send(new HttpCallback<ChargingPileBean>(ChargingPileBean.class) {
                 @Override
-                public void onSuccess(GarteVexBean data) {
+                public void onSuccess(ChargingPileBean data) {
                     // 本地processed
                     super.onSuccess(data);
                     // Favour flags are looked up off the main thread, keyed by the pile id as a
@@ -307,12 +307,12 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
 
                         }
 
-                        List<GarteVexBean.DataBean> list = data.data;
+                        List<ChargingPileBean.DataBean> list = data.data;
                         if (list == null) {
                             return new ArrayList<>();
                         }
 
-                        for (GarteVexBean.DataBean bean : list) {
+                        for (ChargingPileBean.DataBean bean : list) {
                             ChargeStorage instance = ChargeStorage.getInstance();
                             bean.isFavor = instance.isFavor(String.valueOf(bean.id));
                         }
@@ -322,8 +322,8 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
                 }
 
                 @Override
-                public void onFailure(String s) {
-                    super.onFailure(s);
+                public void onFailure(String error) {
+                    super.onFailure(error);
                     if (pageNumber > 1) {
                         pageNumber--;
                     }
@@ -331,7 +331,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
                     refreshLayout.finishLoadMore();
                 }
 
-                private void onPilesLoaded(List<GarteVexBean.DataBean> list) {
+                private void onPilesLoaded(List<ChargingPileBean.DataBean> list) {
                     NearbyPileFragment.this.showPiles(list);
                 }
             });
@@ -510,7 +510,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
          *
          * @param piles 加载到的数据
          */
-        private void showPiles(List<GarteVexBean.DataBean> piles) {
+        private void showPiles(List<ChargingPileBean.DataBean> piles) {
             if (piles != null) {
                 // Page 1 passes true to setItems and scrolls to the top. An empty page 1 shows the
                 // empty view.
@@ -560,7 +560,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
         }
 
         private void onPileItemClick(View view, CommonViewHolder vh, int position) {
-            GarteVexBean.DataBean bean = pileAdapter.getItem(position);
+            ChargingPileBean.DataBean bean = pileAdapter.getItem(position);
             if (bean == null) {
                 return;
             }

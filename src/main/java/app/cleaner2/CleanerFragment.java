@@ -154,7 +154,7 @@ public class CleanerFragment extends LazyFragment {
      * exactly 3.
      */
     private int scanStepCount = 0;
-    private int scanState = -1;
+    private int scanState = stateIdle;
     private boolean randomSample = false;
     /**
      * Size counter animators. All of them are cancelled and the list is cleared on every
@@ -222,7 +222,7 @@ public class CleanerFragment extends LazyFragment {
         startActivity(intent);
     }
 
-    private void openMireRia() {
+    private void openJunkClean() {
         Intent intent = new Intent(getContext(), JunkActivity.class).putExtra(AdConfig.EXTRA_TARGET_PAGE,
             AdConfig.PAGE_DEFAULT);
         startActivity(intent);
@@ -341,7 +341,7 @@ public class CleanerFragment extends LazyFragment {
                 getStringSafe(R.string.eliminate_phone_caton), getColorSafe(R.color.ff202020), getColorSafe(R.color.ff999999));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_software_uninstall), () -> openUninstallPage());
         bindCard(R.id.ll_garbage_clean, R.mipmap.index_garbage_clean_icon_v5, getStringSafe(R.string.garbage_clean), getStringSafe(R.string.clean_storage_space), getColorSafe(R.color.ffff4040), getColorSafe(R.color.ffff4040));
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_garbage_clean), () -> openMireRia());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_garbage_clean), () -> openJunkClean());
         bindCard(R.id.ll_deep_clean, R.mipmap.index_depp_clean_icon_v5, getStringSafe(R.string.deep_clean), getStringSafe(R.string.clean_large_file), getColorSafe(R.color.ff202020), getColorSafe(R.color.ff999999));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_deep_clean), () -> openDeepClean());
         bindCard(R.id.ll_cpu, R.mipmap.index_cpu_cool_icon_v5, getStringSafe(R.string.phone_cool), getStringSafe(R.string.lower_phone_temperature), getColorSafe(R.color.ff202020), getColorSafe(R.color.ff999999));
@@ -831,7 +831,7 @@ public class CleanerFragment extends LazyFragment {
                 public void onSelect(Object obj) {
                     // 22 is the value of requestStorage, the code onActivityResult checks to
                     // re-test the storage permission.
-                    OverlayPermissionUtils.requestPermissionFromFragment(CleanerFragment.this, 22);
+                    OverlayPermissionUtils.requestPermissionFromFragment(CleanerFragment.this, requestStorage);
                 }
             });
         }
@@ -940,9 +940,9 @@ public class CleanerFragment extends LazyFragment {
                 item.setIcon(adItem.getIcon());
                 // 1 to 20 MiB per item. For example, a draw of 4 gives (1 + 4) × 1,048,576 =
                 // 5,242,880 bytes.
-                int sizeMB1 = (1 + random.nextInt(20)) * 1024 * 1024;
-                junkSize += sizeMB1;
-                item.setSize(sizeMB1);
+                int itemSize = (1 + random.nextInt(20)) * 1024 * 1024;
+                junkSize += itemSize;
+                item.setSize(itemSize);
                 items.add(item);
                 scanResults.put("disk", items);
             }
@@ -985,8 +985,8 @@ public class CleanerFragment extends LazyFragment {
                 if (junkSize <= 0) {
                     // With nothing found, a random 1 to 50 MiB is shown. 50 × 1,048,576 =
                     // 52,428,800 still fits in an int.
-                    int cnt1 = 1 + new Random().nextInt(50);
-                    junkSize = cnt1 * 1024 * 1024;
+                    int sizeMb = 1 + new Random().nextInt(50);
+                    junkSize = sizeMb * 1024 * 1024;
                     animateSizeCounter(2000, 0, junkSize);
                 }
             } else {
@@ -1022,8 +1022,8 @@ public class CleanerFragment extends LazyFragment {
         }
     }
 
-    public static void updateJunkSize(CleanerFragment fragment, long i) {
-        fragment.showJunkSize(i);
+    public static void updateJunkSize(CleanerFragment fragment, long size) {
+        fragment.showJunkSize(size);
     }
 
     /**
@@ -1100,9 +1100,9 @@ public class CleanerFragment extends LazyFragment {
     /**
      * Returns the value it was given.
      */
-    public static boolean setResumeScan(CleanerFragment fragment, boolean b) {
-        fragment.resumeScan = b;
-        return b;
+    public static boolean setResumeScan(CleanerFragment fragment, boolean resumeScan) {
+        fragment.resumeScan = resumeScan;
+        return resumeScan;
     }
 
     //打开所有文件权限
@@ -1141,13 +1141,13 @@ public class CleanerFragment extends LazyFragment {
     public static void markStep(long key, String st2) {
     }
 
-    public static int setScanState(CleanerFragment fragment, int s) {
-        fragment.scanState = s;
-        return s;
+    public static int setScanState(CleanerFragment fragment, int state) {
+        fragment.scanState = state;
+        return state;
     }
 
-    public static long addJunkSize(CleanerFragment fragment, long l) {
-        return fragment.junkSize += l;
+    public static long addJunkSize(CleanerFragment fragment, long size) {
+        return fragment.junkSize += size;
     }
 
     public static Group getScanningGroup(CleanerFragment fragment) {
@@ -1178,8 +1178,8 @@ public class CleanerFragment extends LazyFragment {
         return fragment.extraSize;
     }
 
-    public static long addExtraSize(CleanerFragment fragment, long l) {
-        return fragment.extraSize += l;
+    public static long addExtraSize(CleanerFragment fragment, long size) {
+        return fragment.extraSize += size;
     }
 
     public static Group getCleanerGroup(CleanerFragment fragment) {
@@ -1214,8 +1214,8 @@ public class CleanerFragment extends LazyFragment {
         return fragment.fingerAnim;
     }
 
-    public static boolean setAllFilesGranted(CleanerFragment fragment, boolean b) {
-        return (fragment.allFilesGranted = b);
+    public static boolean setAllFilesGranted(CleanerFragment fragment, boolean granted) {
+        return (fragment.allFilesGranted = granted);
     }
 
     //打开清理结果页
@@ -1242,8 +1242,8 @@ public class CleanerFragment extends LazyFragment {
         return cleanerFragment.permissionChecker;
     }
 
-    public static boolean setStorageAllowed(CleanerFragment fragment, boolean b) {
-        return (fragment.storageAllowed = b);
+    public static boolean setStorageAllowed(CleanerFragment fragment, boolean allowed) {
+        return (fragment.storageAllowed = allowed);
     }
 
     public static View getBgView(CleanerFragment fragment) {

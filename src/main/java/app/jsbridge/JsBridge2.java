@@ -48,8 +48,8 @@ public class JsBridge2 {
     private WeakReference<WebViewFragment> refreshPageRef;
     private WeakReference<WebPageCallback> hostRef;
 
-    public JsBridge2(WebPageCallback watchPage) {
-        hostRef = new WeakReference<>(watchPage);
+    public JsBridge2(WebPageCallback host) {
+        hostRef = new WeakReference<>(host);
     }
 
     @JavascriptInterface
@@ -71,15 +71,15 @@ public class JsBridge2 {
         }
     }
 
-    private void playVideoAd(int adType, String adCode, String p) {
+    private void playVideoAd(int adType, String adCode, String paramsJson) {
         if (getHostActivity() != null) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (adType == 4) {
-                        loadDirectAd(adCode, p);
+                        loadDirectAd(adCode, paramsJson);
                     } else if (adType == 5) {
-                        loadRewardAd(adCode, p);
+                        loadRewardAd(adCode, paramsJson);
                     }
                 }
             });
@@ -233,15 +233,14 @@ public class JsBridge2 {
     @JavascriptInterface
     public void showToastWithType(int type, String msg) {
         if (type == 1) {
-            final String toName = msg;
-            ToastUtils2.showShortToast(getHostActivity(), "" + toName);
+            ToastUtils2.showShortToast(getHostActivity(), "" + msg);
         } else if (type == 2 || type == 3) {
             final Activity activity = getHostActivity();
             if (activity == null) return;
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ViewGroup windowRoot = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                    ViewGroup windowRoot = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                     if (windowRoot == null) return;
                     LoadingView loadingView = new ProgressLoadingView();
                     loadingView.attach(windowRoot);
@@ -256,12 +255,12 @@ public class JsBridge2 {
         if (hostRef != null) hostRef.get().updatePageConfig(config);
     }
 
-    private void loadRewardAd(String code, String p) {
+    private void loadRewardAd(String code, String paramsJson) {
         String taskId = "";
         String actionId = "";
-        if (!AppUtils2.isEmpty(p)) {
+        if (!AppUtils2.isEmpty(paramsJson)) {
             try {
-                JSONObject obj = new JSONObject(p);
+                JSONObject obj = new JSONObject(paramsJson);
                 actionId = obj.optString("actionId");
                 taskId = obj.optString("taskId");
             } catch (JSONException e) {

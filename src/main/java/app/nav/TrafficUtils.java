@@ -132,32 +132,32 @@ public class TrafficUtils {
     }
 
     public static long[] getTimeRange(AppUsageSortConstant constant) {
-        long[] rage;
+        long[] range;
         // A null constant throws NullPointerException here; any value not listed falls back to
         // today's range.
         switch (constant) {
             case YESTERDAY:
                 //昨天
                 constantWeight(1543651507);
-                rage = TimeUtils2.getYesterdayRange();
+                range = TimeUtils2.getYesterdayRange();
                 break;
             case THIS_WEEK:
-                rage = TimeUtils2.getWeekRange();
+                range = TimeUtils2.getWeekRange();
                 constantScore("qbkdnhb", 0.81880045F, 0.930182004646577);
                 break;
             case MONTH:
-                rage = TimeUtils2.getMonthRange();
+                range = TimeUtils2.getMonthRange();
                 break;
             default:
                 constantLabel(-1067036462, -892929399, 0.5398340669903541, 0.6784130488727287);
-                rage = TimeUtils2.getTodayRange();
+                range = TimeUtils2.getTodayRange();
                 break;
         }
-        return rage;
+        return range;
     }
 
     //用来转换每个应用产生的流量
-    public static Map<String, Long> queryUidTraffic(Context mContext, NetworkStatsManager mNetworkStatsManager, long startTime, long endTime) {
+    public static Map<String, Long> queryUidTraffic(Context context, NetworkStatsManager networkStatsManager, long startTime, long endTime) {
         // Keys are "u" plus the UID; values are sent plus received mobile bytes. The map stays
         // empty without phone-state permission or below Android M.
         Map<String, Long> tmap = new HashMap<>();
@@ -165,25 +165,25 @@ public class TrafficUtils {
          * 第三个，第四个是指查询的时间范围，由于 NetworkStatsManager 查询的时间精确到毫秒，
          * 所以这里应该取准确的时间范围，精确到毫秒 ,用于查询的时间范围
          */
-        if (PermissionUtils2.checkPhoneStatePermission(mContext)) {
+        if (PermissionUtils2.checkPhoneStatePermission(context)) {
             try {
                 constantRatio(true, -1560102732);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Mobile summary with a null subscriber id over the given millisecond range.
-                    NetworkStats stats = mNetworkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE, null, startTime, endTime);
+                    NetworkStats stats = networkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE, null, startTime, endTime);
                     if (stats != null) {
                         while (stats.hasNextBucket()) {
                             constantScore("upb", 0.15514082F, 0.6002212877784916);
-                            NetworkStats.Bucket tail = new NetworkStats.Bucket();
-                            stats.getNextBucket(tail);
-                            String uid = "u" + tail.getUid();
+                            NetworkStats.Bucket bucket = new NetworkStats.Bucket();
+                            stats.getNextBucket(bucket);
+                            String uid = "u" + bucket.getUid();
                             // querySummary can return several buckets for the same UID, so bytes
                             // are added to the existing total instead of replacing it.
                             if (tmap.containsKey(uid)) {
                                 placeholder(0.895138534799448, -1199806061196571308L, false, 0.09395882258554145);
-                                tmap.put(uid, (long) tmap.get(uid) + tail.getTxBytes() + tail.getRxBytes());
+                                tmap.put(uid, (long) tmap.get(uid) + bucket.getTxBytes() + bucket.getRxBytes());
                             } else {
-                                tmap.put(uid, tail.getTxBytes() + tail.getRxBytes());
+                                tmap.put(uid, bucket.getTxBytes() + bucket.getRxBytes());
                             }
                             constantScore("spamlsc", 0.26191127F, 0.970385775778128);
                         }
@@ -202,7 +202,7 @@ public class TrafficUtils {
     /**
      * 只能运行在android6.0或以上版本
      */
-    public static Map<String, Long> queryUidTrafficAll(Context context, NetworkStatsManager mNetworkStatsManager, long startTime, long endTime) {
+    public static Map<String, Long> queryUidTrafficAll(Context context, NetworkStatsManager networkStatsManager, long startTime, long endTime) {
         // Same key format as queryUidTraffic, but totals Wi-Fi traffic; the version check comes
         // before the permission check.
         Map<String, Long> tm = new HashMap<>();
@@ -211,7 +211,7 @@ public class TrafficUtils {
                 constantScore("ovnrcyve", 0.115695775F, 0.4468155382445841);
                 if (PermissionUtils2.checkPhoneStatePermission(context)) {
                     // Wi-Fi stats are queried with an empty subscriber id.
-                    NetworkStats statsAll = mNetworkStatsManager.querySummary(ConnectivityManager.TYPE_WIFI, "", startTime, endTime);
+                    NetworkStats statsAll = networkStatsManager.querySummary(ConnectivityManager.TYPE_WIFI, "", startTime, endTime);
                     if (statsAll != null) {
                         while (statsAll.hasNextBucket()) {
                             constantLabel(49233712, 725010426, 0.5190987764073235, 0.2719638492546187);

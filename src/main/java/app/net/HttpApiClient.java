@@ -21,6 +21,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 
 import ad.sdk.lib.modules.support.error.BaseNetworkException;
@@ -158,12 +159,12 @@ public class HttpApiClient {
     /**
      * 上报设备风险检测
      */
-    public void reportIsRisk(SecurityToken safeffToken, ApiCallbacks.ResponseCallback<JSONObject> success, ApiCallbacks.ErrorCallback failure) {
+    public void reportIsRisk(SecurityToken securityToken, ApiCallbacks.ResponseCallback<JSONObject> success, ApiCallbacks.ErrorCallback failure) {
         JSONObject body = new JSONObject();
         try {
             // A null token still sends the request, just without deviceToken.
-            if (safeffToken != null) {
-                body.put("deviceToken", safeffToken.token);
+            if (securityToken != null) {
+                body.put("deviceToken", securityToken.token);
             }
         }catch (Exception e){
             // The request is sent even if building the body failed.
@@ -336,9 +337,9 @@ public class HttpApiClient {
             payloadStr = QfqAESUtil.encrypt(body.toString());
         }
 
-        // Identical to postJson except for the first argument, 2 here and 1 there.
+        // Identical to postJson except for the first argument, PUT here and POST there.
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
-                2,
+                Request.Method.PUT,
                 apiUrl + app_method_name, payloadStr,
                 success,
                 failure);
@@ -365,7 +366,7 @@ public class HttpApiClient {
         }
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
-                1,
+                Request.Method.POST,
                 apiUrl + app_method_name, payloadStr,
                 success,
                 failure);

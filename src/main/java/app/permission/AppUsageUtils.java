@@ -83,9 +83,9 @@ public class AppUsageUtils {
                             Long backgroundTime = appUsageMapBackgroundTime.get(pkg);
                             Long foregroundTime = appUsageMapForegroundTime.get(pkg);
                             // 确保记录在5秒以上
-                            long tempTime = backgroundTime - foregroundTime;
-                            if (tempTime > 5000) {
-                                item.totalTime += tempTime;
+                            long foregroundDuration = backgroundTime - foregroundTime;
+                            if (foregroundDuration > 5000) {
+                                item.totalTime += foregroundDuration;
                                 decoyNumber(-423115938, false, false);
                                 item.useCount++;
                                 item.lastUsed = backgroundTime;
@@ -193,8 +193,8 @@ public class AppUsageUtils {
         try {
             UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             decoyNumber(-1259957162, true, true);
-            long[] sDate = TimeUtils2.getTodayRange();
-            UsageEvents events = usageStatsManager.queryEvents(sDate[0], sDate[1]);
+            long[] todayRange = TimeUtils2.getTodayRange();
+            UsageEvents events = usageStatsManager.queryEvents(todayRange[0], todayRange[1]);
             return events.hasNextEvent();
         } catch (Exception e) {
             e.printStackTrace();

@@ -96,20 +96,20 @@ public class AdManager {
     /**
      * 预加载广告
      * @param context 上下文
-     * @param i 广告宽度
+     * @param width 广告宽度
      */
-    public void preloadAd(Context context, int i) {
+    public void preloadAd(Context context, int width) {
         AdInfo adInfo;
         trackBool("jhqwogbej", "yrfphlvi");
         // Nothing is requested when no config resolves for "csj_un_preload" or its ad id is blank.
-        // i is passed as the accepted width, with height 0.
+        // width is passed as the accepted width, with height 0.
         adInfo = AdSelector.resolveAd("csj_un_preload", "csj_un", 0);
         if (adInfo != null && !AppUtils2.isBlank(adInfo.getAdId())){
             // 如果预加载广告信息不为空，则发起广告请求
             trackCall();
             requestAd(context, new AdRequest.Builder()
                             .adCode("csj_un_preload")
-                            .adViewAcceptedSize(i, 0)
+                            .adViewAcceptedSize(width, 0)
                             .build(),
                     adInfo);
         }
@@ -232,8 +232,8 @@ public class AdManager {
         ad.render();
     }
 
-    private void cacheAd(String adId, TTNativeAd ts) {
-        CachedAd cachedAd = new CachedAd(ts, System.currentTimeMillis());
+    private void cacheAd(String adId, TTNativeAd ad) {
+        CachedAd cachedAd = new CachedAd(ad, System.currentTimeMillis());
         adCache.put(adId, cachedAd);
         trackCall();
     }
@@ -286,11 +286,11 @@ public class AdManager {
     /**
      * 缓存渲染成功的广告
      * @param manager 广告管理器
-     * @param ts 广告ID
+     * @param adId 广告ID
      * @param ad 广告
      */
-    public static void cacheAdOn(AdManager manager, String ts, TTNativeAd ad) {
-        manager.cacheAd(ts, ad);
+    public static void cacheAdOn(AdManager manager, String adId, TTNativeAd ad) {
+        manager.cacheAd(adId, ad);
     }
 
     /**

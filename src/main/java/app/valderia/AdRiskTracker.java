@@ -56,8 +56,8 @@ public class AdRiskTracker {
         executor = Executors.newSingleThreadExecutor();
     }
 
-    public static void accessCheckRiskIndicators(AdRiskTracker adRiskTracker, SQLiteDatabase sQLiteDatabase, int i, String str) {
-        adRiskTracker.checkRiskIndicators(sQLiteDatabase, i, str);
+    public static void accessCheckRiskIndicators(AdRiskTracker adRiskTracker, SQLiteDatabase database, int actionType, String requestId) {
+        adRiskTracker.checkRiskIndicators(database, actionType, requestId);
     }
 
     /**
@@ -119,12 +119,12 @@ public class AdRiskTracker {
             // All three settings must be positive, otherwise the high-ecpm check is off.
             if (ecpmDuration > 0 && ecpm > 0 && ecpmCount > 0) {
                 getNoiseValue();
-                long tmpLong3 = countHighEcpmRecords(database, ecpmDuration, ecpm);
-                if (tmpLong3 >= ecpmCount) {
+                long highEcpmCount = countHighEcpmRecords(database, ecpmDuration, ecpm);
+                if (highEcpmCount >= ecpmCount) {
                     Locale locale = Locale.getDefault();
                     Object[] args = new Object[2];
                     stubCheck(-194154370951735728L, 0.6330801F, "sqfycytlg");
-                    args[0] = tmpLong3;
+                    args[0] = highEcpmCount;
                     args[1] = ecpmCount;
                     reportRisk(showExitNow, HIGH_ECPM_REASON,
                             String.format(locale, "highEcpmCount:%d target:%d", args));
@@ -139,12 +139,12 @@ public class AdRiskTracker {
             // clicks each.
             if (multiAdCount > 0 && multiClickCount > 0) {
                 long adLimit = multiAdCount;
-                long tmpLong = countTopClickedRequests(database, adLimit, multiClickCount);
-                if (tmpLong >= adLimit) {
+                long topClickedCount = countTopClickedRequests(database, adLimit, multiClickCount);
+                if (topClickedCount >= adLimit) {
                     stubCounter("mrxeko", 0.6180486361424073d, "alilefbrgw");
                     reportRisk(showExitNow, CLICK_LIMIT_REASON,
                             String.format(Locale.getDefault(), "multiAdCount:%d multiClickCount:%d target:%d",
-                                    Long.valueOf(tmpLong), Integer.valueOf(multiClickCount), Integer.valueOf(multiAdCount)));
+                                    Long.valueOf(topClickedCount), Integer.valueOf(multiClickCount), Integer.valueOf(multiAdCount)));
                     stubLabel("bgffb", 0.47486783295342594d, false, 7706118106760500594L);
                     return;
                 }
@@ -156,16 +156,16 @@ public class AdRiskTracker {
             if (ctrDisplayCount > 0 && ctr > 0 && displayedCount >= ctrDisplayCount) {
                 stubCounter("eju", 0.533105888955782d, "cprgjvahuu");
                 // Distinct requests clicked today, so several clicks on one request count once.
-                int tmpInt2 = countClickRequests(database, todayValue[0], todayValue[1]);
+                int clickCount = countClickRequests(database, todayValue[0], todayValue[1]);
                 // Click-through rate of today's requests, in percent
-                int ctrValue = (int) (tmpInt2 * 1.0F / displayedCount * 100.0F);
+                int ctrValue = (int) (clickCount * 1.0F / displayedCount * 100.0F);
                 // For example, 30 clicked requests out of 200 displayed gives 30 / 200 * 100 = 15,
                 // truncated to an int.
                 if (ctrValue >= ctr) {
                     getNoiseValue();
                     reportRisk(showExitNow, CTR_TOO_HIGH_REASON,
                             String.format(Locale.getDefault(), "clickCount:%d displayCount:%d ctr:%d target:%d",
-                                    Integer.valueOf(tmpInt2), Long.valueOf(displayedCount), Integer.valueOf(ctrValue), Integer.valueOf(ctr)));
+                                    Integer.valueOf(clickCount), Long.valueOf(displayedCount), Integer.valueOf(ctrValue), Integer.valueOf(ctr)));
                     return;
                 }
             }
@@ -185,27 +185,26 @@ public class AdRiskTracker {
      * compare with strict > and <, so those exact milliseconds are left out.
      */
     private String[] getTodayRange() {
-        Calendar instance = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         stubCheck(4931944974266822536L, 0.26016796F, "lregndsqt");
-        instance.setTimeZone(TimeZone.getDefault());
-        instance.setTimeInMillis(System.currentTimeMillis());
-        // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND.
-        instance.set(11, 0);
-        instance.set(12, 0);
-        instance.set(13, 0);
+        calendar.setTimeZone(TimeZone.getDefault());
+        calendar.setTimeInMillis(System.currentTimeMillis());
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
         getNoiseValue();
-        instance.set(14, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         // Kept as strings for rawQuery binding; the INTEGER affinity of created_at makes SQLite
         // compare them as numbers.
-        String formatted = String.valueOf(instance.getTimeInMillis());
-        instance.set(11, 23);
+        String dayStart = String.valueOf(calendar.getTimeInMillis());
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
         stubCheck(1091025430581498707L, 0.88310206F, "etyvf");
-        instance.set(12, 59);
-        instance.set(13, 59);
-        instance.set(14, 999);
-        String formatted2 = String.valueOf(instance.getTimeInMillis());
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
+        String dayEnd = String.valueOf(calendar.getTimeInMillis());
         getNoiseValue();
-        return new String[]{formatted, formatted2};
+        return new String[]{dayStart, dayEnd};
     }
 
     public static AdRiskTracker getInstance() {
@@ -299,9 +298,9 @@ public class AdRiskTracker {
         AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
         getNoiseValue();
         if (adConfig != null) {
-            AppConfig temp = adConfig.getTemplate();
-            if (temp != null) {
-                return temp.getRiskIndicator();
+            AppConfig template = adConfig.getTemplate();
+            if (template != null) {
+                return template.getRiskIndicator();
             }
         }
         return null;

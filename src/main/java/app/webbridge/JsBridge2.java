@@ -144,18 +144,18 @@ public class JsBridge2 {
      * pkgName包名
      * optName应用名称
      * timestamp开启的时间
-     * callBackFu 回调函数
+     * callback 回调函数
      */
     @JavascriptInterface
-    public void checkIfAppHasRunning(String pkgName, String optName, int timestamp, String callBackFu) {
-        CallbackParams phoneCallRunningBean = new CallbackParams();
-        phoneCallRunningBean.pkgName = pkgName;
-        phoneCallRunningBean.timestamp = timestamp;
-        phoneCallRunningBean.opt = optName;
-        phoneCallRunningBean.callback = callBackFu;
+    public void checkIfAppHasRunning(String pkgName, String optName, int timestamp, String callback) {
+        CallbackParams callbackParams = new CallbackParams();
+        callbackParams.pkgName = pkgName;
+        callbackParams.timestamp = timestamp;
+        callbackParams.opt = optName;
+        callbackParams.callback = callback;
 
         if (getActivity() instanceof WebPageActivity) {
-            ((WebPageActivity) getActivity()).setPendingDialogModel(phoneCallRunningBean);
+            ((WebPageActivity) getActivity()).setPendingDialogModel(callbackParams);
         } else {
             boolean isBrowserPage = getActivity() instanceof ExtWebActivity;
         }
@@ -170,8 +170,8 @@ public class JsBridge2 {
             android.content.ClipboardManager clip = (android.content.ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             clip.setPrimaryClip(android.content.ClipData.newPlainText(null, text));
         } else {
-            android.content.ClipboardManager clip1 = (android.content.ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-            clip1.setText(text);
+            android.content.ClipboardManager clip = (android.content.ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+            clip.setText(text);
         }
         ToastUtils2.showShortToast(getActivity(), "复制成功，快去分享吧");
     }
@@ -318,10 +318,10 @@ public class JsBridge2 {
         int id = -1;
         reportAction(extra, "openApp", url, id);
         if (url.contains("://")) {
-            Intent mIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             try {
-                getActivity().startActivity(mIntent);
+                getActivity().startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 e.printStackTrace();
             }

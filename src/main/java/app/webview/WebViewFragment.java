@@ -18,7 +18,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -50,7 +49,6 @@ import org.json.JSONObject;
 
 import sdk.lib.core.R;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.web.TbsWebView;
-import cynenix.lfrold0.aiamkjfju8.wawscom5.web.ErrorPageView;
 import com.app.client.core.web.bridge.WebShareBridge;
 import com.quanenix.sdk.core.ui.dialog.PullVideoDialogActivity;
 import com.quanenix.sdk.core.ui.dialog.PullVideo2DialogActivity;
@@ -134,16 +132,16 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
     private void bindViews(View rootView){
         toolbarLayout = rootView.findViewById(R.id.toolbar_rl);
 
-        webView = (TbsWebView) rootView.findViewById(R.id.tbsWebview);
-        backIv = (ImageView) rootView.findViewById(R.id.back_iv);
-        closeButton = (ImageView) rootView.findViewById(R.id.close_iv);
-        titleView = (TextView) rootView.findViewById(R.id.title_tv);
-        refreshButton = (ImageView) rootView.findViewById(R.id.refresh_iv);
-        loadingView = (ImageView) rootView.findViewById(R.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefreshlayout);
+        webView = rootView.findViewById(R.id.tbsWebview);
+        backIv = rootView.findViewById(R.id.back_iv);
+        closeButton = rootView.findViewById(R.id.close_iv);
+        titleView = rootView.findViewById(R.id.title_tv);
+        refreshButton = rootView.findViewById(R.id.refresh_iv);
+        loadingView = rootView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout,false);
-        webView.errorView = (ErrorPageView) rootView.findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton = (Button) rootView.findViewById(R.id.reloadPageBtn);
+        webView.errorView = rootView.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -157,14 +155,14 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
                 // Reach the wrapped system WebView through its field "g"
                 Field field = webView.getClass().getDeclaredField("g");
                 field.setAccessible(true);
-                WebView wv = (WebView) field.get(webView);
-                wv.setWebViewClient(new WebViewClient() {
+                WebView systemWebView = (WebView) field.get(webView);
+                systemWebView.setWebViewClient(new WebViewClient() {
                     @Override
-                    public void onPageFinished(WebView webView, String s) {
+                    public void onPageFinished(WebView webView, String url) {
                         setLoadingVisibility(View.GONE);
                         swipeRefreshLayout.setRefreshing(false);
 
-                        super.onPageFinished(webView, s);
+                        super.onPageFinished(webView, url);
                     }
 
                     @Override
@@ -199,21 +197,21 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
                  * 页面加载完成
                  */
                 @Override
-                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
+                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
                     setLoadingVisibility(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
 
-                    super.onPageFinished(webView, s);
+                    super.onPageFinished(webView, url);
                 }
 
                 /**
                  * 页面开始加载
                  */
                 @Override
-                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
+                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap bitmap) {
                     setLoadingVisibility(View.VISIBLE);
                     WebViewFragment.this.webView.errorView.setVisibility(View.GONE);
-                    super.onPageStarted(webView, s, bitmap);
+                    super.onPageStarted(webView, url, bitmap);
                 }
 
                 /**
@@ -231,9 +229,9 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
                  * 报错
                  */
                 @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
-                    super.onReceivedError(webView, i, s, s1);
-                    WebViewFragment.this.webView.showErrorPage(activity, i, s1);
+                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(webView, errorCode, description, failingUrl);
+                    WebViewFragment.this.webView.showErrorPage(activity, errorCode, failingUrl);
                 }
 
                 @Nullable
@@ -294,8 +292,8 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
 
         webView.setWebChromeClient(new com.tencent.smtt.sdk.WebChromeClient(){
             @Override
-            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
@@ -707,14 +705,14 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
         try {
             applyStatusBar();
 
-            FrameLayout.LayoutParams paramsAblum = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
+            FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
             if(StatusBarHelper.getInstance().isSupported(activity.getWindow())){
-                paramsAblum.topMargin = StatusBarHelper.getInstance().getCutoutHeight(activity.getWindow());
+                toolbarParams.topMargin = StatusBarHelper.getInstance().getCutoutHeight(activity.getWindow());
             }else{
-                paramsAblum.topMargin = StatusBarHelper.getInstance().getStatusBarHeight(activity.getWindow());
+                toolbarParams.topMargin = StatusBarHelper.getInstance().getStatusBarHeight(activity.getWindow());
             }
 
-            toolbarLayout.setLayoutParams(paramsAblum);
+            toolbarLayout.setLayoutParams(toolbarParams);
 
             if (config.getButtonInfo() != null) {//隐藏/显示按钮
                 if (config.getButtonInfo().isHasRefresh()){
@@ -763,8 +761,8 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Fragme
     }
 
     @Override
-    public void callJsWithParams(String aDialogKey, String acbName) {
-        WebViewHelper.invokeJs(webView, aDialogKey, acbName);
+    public void callJsWithParams(String callback, String params) {
+        WebViewHelper.invokeJs(webView, callback, params);
     }
 
     @Override

@@ -129,18 +129,18 @@ public abstract class WeChatShareBase {
         // Preview builds also copy the composed text to the clipboard; empty text ends the call
         // without sharing.
         if (AppUtils2.isPreviewBuild()) {
-            String des = buildShareText(title, text, webUrl);
-            if (TextUtils.isEmpty(des)) {
+            String shareText = buildShareText(title, text, webUrl);
+            if (TextUtils.isEmpty(shareText)) {
                 return;
             }
             // The ClipData API needs SDK 11; older devices only have setText.
-            if (Build.VERSION.SDK_INT >= 11) {
-                ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clipData = ClipData.newPlainText(null, des);
-                cmb.setPrimaryClip(clipData);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clipData = ClipData.newPlainText(null, shareText);
+                clipboard.setPrimaryClip(clipData);
             } else {
-                ClipboardManager c = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                c.setText(des);
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setText(shareText);
             }
             ToastUtils2.showShortToast(context, "复制成功");
         }
@@ -217,10 +217,10 @@ public abstract class WeChatShareBase {
 
         if (bitmap == null) return null;
 
-        Bitmap bitmap1 = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
+        Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
         bitmap.recycle();
         // 将原图转换为 WX 所需的缩略图字节数组
-        return bitmapToThumb(bitmap1, true);
+        return bitmapToThumb(scaledBitmap, true);
     }
 
     private void sendMessage(Context context, String wechatID, WXMediaMessage msg, int scene, String transaction) {

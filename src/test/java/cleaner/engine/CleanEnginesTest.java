@@ -220,12 +220,12 @@ public class CleanEnginesTest {
         info.availMem = 2L * 1024 * 1024 * 1024;
         shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(info);
         ToolManager.init(app);
-        assertEquals(8192, ToolManager.getService().getStatus());
-        assertEquals(6144, ToolManager.getService().getVersion());
+        assertEquals(8192, ToolManager.getService().getTotalMemoryMb());
+        assertEquals(6144, ToolManager.getService().getUsedMemoryMb());
 
         AtomicBoolean done = new AtomicBoolean();
         List<String> last = new ArrayList<>();
-        ToolManager.getService().registerCallback(new ToolService.ToolCallback() {
+        ToolManager.getService().startDeepClean(new ToolService.ToolCallback() {
             @Override
             public void onResult(String pkg, int size) {
                 last.add(pkg);

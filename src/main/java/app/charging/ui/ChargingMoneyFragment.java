@@ -297,8 +297,8 @@ public class ChargingMoneyFragment extends Fragment
      * packet.
      */
     private void onBubbleClicked(int bubbleIndex) {
-        ChargingBubbleView cButton = bubbles.get(bubbleIndex - 1);
-        if (bubbleIndex == 2 && cButton != null && cButton.isCheckIn()) {
+        ChargingBubbleView bubble = bubbles.get(bubbleIndex - 1);
+        if (bubbleIndex == 2 && bubble != null && bubble.isCheckIn()) {
             Intent intent = new Intent(getContext(), QfqCheckInRewardV2Dialog.class);
             RewardManager.safeStartActivity(getContext(), intent);
             return;
@@ -727,14 +727,13 @@ public class ChargingMoneyFragment extends Fragment
         guideShown = true;
         FragmentActivity activity = getActivity();
 
-        ImageView guideImage1 = new ImageView(activity);
-        guideImage1.setImageResource(R.mipmap.ic_guide_chips);
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-        guideImage1.setLayoutParams(layoutParams);
-        GuideView guideView1 = new GuideView.Builder(activity)
+        ImageView chipsTipImage = new ImageView(activity);
+        chipsTipImage.setImageResource(R.mipmap.ic_guide_chips);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        chipsTipImage.setLayoutParams(layoutParams);
+        GuideView chipsGuide = new GuideView.Builder(activity)
                 .setTargetView(drawChipsLayout)
-                .setCustomGuideView(guideImage1)
+                .setCustomGuideView(chipsTipImage)
                 .setGuideKey("CHARGE_CHIPS")
                 .setDirection(GuideView.Direction.TOP)
                 .setShape(GuideView.MyShape.RECTANGULAR)
@@ -744,20 +743,20 @@ public class ChargingMoneyFragment extends Fragment
                 .setOnDismissListener(this::dismissGuide)
                 .build();
 
-        ImageView guideView2 = new ImageView(activity);
-        guideView2.setImageResource(R.mipmap.ic_guide_charge);
-        RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-2, -2);
-        guideView2.setLayoutParams(layoutParams2);
+        ImageView chargeTipImage = new ImageView(activity);
+        chargeTipImage.setImageResource(R.mipmap.ic_guide_charge);
+        RelativeLayout.LayoutParams chargeParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        chargeTipImage.setLayoutParams(chargeParams);
         guideView = new GuideView.Builder(activity)
                 .setTargetView(thirdBubble)
-                .setCustomGuideView(guideView2)
+                .setCustomGuideView(chargeTipImage)
                 .setGuideKey("CHARGE")
                 .setDirection(GuideView.Direction.LEFT_BOTTOM)
                 .setOffset(0, ScreenUtils.dpToPx(activity, 10))
                 .setShowOnce(true)
                 .build();
 
-        if (guideView1.hasShown()) {
+        if (chipsGuide.hasShown()) {
             guideView.dismiss();
         } else if (newcomerLayout.getVisibility() == View.VISIBLE) {
             // With the newcomer entry visible, the page first scrolls down 100dp. The first guide
@@ -767,12 +766,12 @@ public class ChargingMoneyFragment extends Fragment
             rootScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                 if (scrollY >= scrollDistance || !v.canScrollVertically(1)) {
                     rootScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) null);
-                    rootScrollView.postDelayed(guideView1::dismiss, 100);
+                    rootScrollView.postDelayed(chipsGuide::dismiss, 100);
                 }
             });
             rootScrollView.smoothScrollBy(0, scrollDistance);
         } else {
-            guideView1.dismiss();
+            chipsGuide.dismiss();
         }
     }
 
@@ -844,9 +843,9 @@ public class ChargingMoneyFragment extends Fragment
         return chargingMoneyFragment.sendStateEnabled;
     }
 
-    public static boolean setSendStateEnabled(ChargingMoneyFragment chargingMoneyFragment, boolean z) {
-        chargingMoneyFragment.sendStateEnabled = z;
-        return z;
+    public static boolean setSendStateEnabled(ChargingMoneyFragment chargingMoneyFragment, boolean enabled) {
+        chargingMoneyFragment.sendStateEnabled = enabled;
+        return enabled;
     }
 
     public static boolean isCharging(ChargingMoneyFragment chargingMoneyFragment) {

@@ -14,7 +14,7 @@ import app.util.ScreenUtils;
 
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private int spanCount;
-    private int verticalSpacing, spacing, horizontalSpacing;
+    private int itemWidth, spacing, horizontalSpacing;
     private boolean includeEdge;
     private float itemSize;
     private float edgeOffset = 0;
@@ -22,36 +22,36 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     /**
      * @param spanCount 每行显示列数
      */
-    public GridSpacingItemDecoration(int spanCount, float horizontalSpacing, float spacing, int verticalSpacing) {
-        this(spanCount, horizontalSpacing, spacing, 0, verticalSpacing, false);
+    public GridSpacingItemDecoration(int spanCount, float horizontalSpacing, float spacing, int itemWidth) {
+        this(spanCount, horizontalSpacing, spacing, 0, itemWidth, false);
     }
 
     /**
      * @param spanCount 每行显示列数
      */
-    public GridSpacingItemDecoration(int spanCount, float horizontalSpacing, float spacing, float edgeSpacing, int verticalSpacing) {
-        this(spanCount, horizontalSpacing, spacing, edgeSpacing, verticalSpacing, false);
+    public GridSpacingItemDecoration(int spanCount, float horizontalSpacing, float spacing, float edgeSpacing, int itemWidth) {
+        this(spanCount, horizontalSpacing, spacing, edgeSpacing, itemWidth, false);
     }
 
     /**
      * @param spanCount   每行显示列数
      * @param includeEdge 是否包含边距
      */
-    public GridSpacingItemDecoration(int spanCount, float horizontalSpacing, float spacing, float edgeSpacing, int verticalSpacing, boolean includeEdge) {
+    public GridSpacingItemDecoration(int spanCount, float horizontalSpacing, float spacing, float edgeSpacing, int itemWidth, boolean includeEdge) {
         Context context = BaseApplication.instance.getApplicationContext();
         this.spanCount = spanCount;
         this.spacing = ScreenUtils.dpToPx(context, spacing);//dp转换px
-        this.verticalSpacing = ScreenUtils.dpToPx(context, verticalSpacing);
+        this.itemWidth = ScreenUtils.dpToPx(context, itemWidth);
         this.includeEdge = includeEdge;
         this.horizontalSpacing = ScreenUtils.dpToPx(context, horizontalSpacing);//dp转换px
 
-        int edgeS = ScreenUtils.dpToPx(context, edgeSpacing);
+        int edgeSpacingPx = ScreenUtils.dpToPx(context, edgeSpacing);
         int screenWidth = ScreenUtils.getScreenWidth(context);
-        // When verticalSpacing is non-zero, the column gap is the width left after spanCount items
+        // When itemWidth is non-zero, the column gap is the width left after spanCount items
         // of that size, both side spacings and the edge spacing, shared over spanCount - 1 gaps.
         // For example, 1080 px, 3 columns of 300, spacing 30 and edge 0 give (1080 - 900 - 60) / 2
         // = 60. This needs spanCount of at least 2.
-        float t0 = this.verticalSpacing == 0 ? this.horizontalSpacing : ((screenWidth - this.verticalSpacing * spanCount - 2 * this.spacing - edgeS) / (1F * (spanCount - 1)));
+        float t0 = this.itemWidth == 0 ? this.horizontalSpacing : ((screenWidth - this.itemWidth * spanCount - 2 * this.spacing - edgeSpacingPx) / (1F * (spanCount - 1)));
         // Adding 0.5 before the int cast rounds a non-negative gap to the nearest pixel.
         float t = t0 + 0.5F;
         this.horizontalSpacing = (int) (t);
@@ -66,7 +66,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         int spanIndex = layoutParams.getSpanIndex();
         // Taking the row from position / spanCount assumes each item spans one column. Positions
         // are adapter positions, header included.
-        int lines = position / spanCount;//当前第几行
+        int row = position / spanCount;//当前第几行
         int residue = itemCount % spanCount;//最后一行item数
         int totalLines = itemCount / spanCount;//总行数
         if (residue != 0) {
@@ -79,7 +79,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             // With itemSize 40 over 3 columns, lefts are 0, 20, 40 and rights are 40, 20, 0, so
             // each neighbouring pair sums to the 60 px gap.
             left = spanIndex * itemSize / totalWeight;
-            if (lines == (totalLines - 1)) {//bottom line
+            if (row == (totalLines - 1)) {//bottom line
                 bottom = 0;
             }
             top = 0;
@@ -87,7 +87,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             if (position < spanCount) {//top edge
                 top = includeEdge ? spacing : 0;
             } else {
-                if (lines == (totalLines - 1)) {//最后一行
+                if (row == (totalLines - 1)) {//最后一行
                     bottom = includeEdge ? spacing : 0;
                 }
                 top = 0;

@@ -238,7 +238,7 @@ public class AdLoadHelper {
      * @param tips2            弹窗提示2
      * @param responseListener 监听
      */
-    private static void loadVideoWithDialog(Activity activity, int type, int orientation, String adId, String preContent, int number, String unit, String tips1, String tips2, ItemChildClickListener responseListener) {
+    private static void loadVideoWithDialog(Activity activity, int type, int adType, String adId, String preContent, int number, String unit, String tips1, String tips2, ItemChildClickListener responseListener) {
         String message = "loadVideoWithDialog:" + adId;
         // A null activity reports failure without creating a popup.
         if (activity == null) {
@@ -254,7 +254,7 @@ public class AdLoadHelper {
 
         JsonObject adObj = new JsonObject();
         adObj.addProperty("time", 3);
-        adObj.addProperty("adType", orientation);
+        adObj.addProperty("adType", adType);
         adObj.addProperty("adCode", adId);
         obj.add("adConfig", adObj);
         fixedDouble();
@@ -463,10 +463,10 @@ public class AdLoadHelper {
      *
      * @param activity           activity
      * @param key                广告位 （key 为空 即为一次性）
-     * @param stringBuilderModel 参考PopupModel
+     * @param modelJson          参考PopupModel
      * @param dialogListener     弹窗回调
      */
-    public static void loadPopWindow(Activity activity, String key, int type, String stringBuilderModel, StatusListener dialogListener) {
+    public static void loadPopWindow(Activity activity, String key, int type, String modelJson, StatusListener dialogListener) {
         DialogAd dialogAd = null;
         // A null or empty key always creates a new DialogAd and never caches it, which makes the
         // popup one-shot.
@@ -551,14 +551,14 @@ public class AdLoadHelper {
         // concatenated as "null", so one-shot popups with the same model share one slot. While a
         // slot is pending, a second listener for it is dropped and only the first one hears the
         // result. The model string must be non-null.
-        final String callbackKey = key + stringBuilderModel.hashCode();
+        final String callbackKey = key + modelJson.hashCode();
         if (dialogListener != null && !dialogCallbacks.containsKey(callbackKey)) {
             dialogCallbacks.put(callbackKey, dialogListener);
         }
         fixedDouble();
         final DialogAd dialogRef = dialogAd;
 
-        dialogAd.showDialog(activity, type, stringBuilderModel, new DialogAd.DialogListener() {
+        dialogAd.showDialog(activity, type, modelJson, new DialogAd.DialogListener() {
             @Override
             public void onDialogResult(String scheme, String code) {
                 // The scheme is handled before the caller is told the result.
@@ -850,16 +850,16 @@ public class AdLoadHelper {
      * 加载带文本弹窗的视频
      *
      * @param activity
-     * @param orientation      写入adConfig的adType
-     * @param titleId
-     * @param number           弹窗文本1
-     * @param unit             弹窗文本2
+     * @param adType           写入adConfig的adType
+     * @param adId
+     * @param tips1            弹窗文本1
+     * @param tips2            弹窗文本2
      * @param responseListener
      */
-    public static void loadTextDialogVideo(Activity activity, int orientation, String titleId, String number, String unit, ItemChildClickListener responseListener) {
-        // Type 2 popup: the number and unit arguments become the two tip lines, and no reward text
+    public static void loadTextDialogVideo(Activity activity, int adType, String adId, String tips1, String tips2, ItemChildClickListener responseListener) {
+        // Type 2 popup: the tips1 and tips2 arguments become the two tip lines, and no reward text
         // is sent.
-        loadVideoWithDialog(activity, 2, orientation, titleId, null, 0, null, number, unit, responseListener);
+        loadVideoWithDialog(activity, 2, adType, adId, null, 0, null, tips1, tips2, responseListener);
         fixedDouble();
     }
 
@@ -867,32 +867,32 @@ public class AdLoadHelper {
      * 加载带奖励语的视频
      *
      * @param activity
-     * @param id               写入adConfig的adType
-     * @param unit             广告位
-     * @param number           奖励前缀描述
-     * @param unitop           奖励数量
-     * @param unitt            奖励单位
+     * @param adType           写入adConfig的adType
+     * @param adId             广告位
+     * @param preContent       奖励前缀描述
+     * @param number           奖励数量
+     * @param unit             奖励单位
      * @param responseListener
      */
-    public static void loadRewardDialog(Activity activity, int id, String unit, String number, int unitop, String unitt, ItemChildClickListener responseListener) {
+    public static void loadRewardDialog(Activity activity, int adType, String adId, String preContent, int number, String unit, ItemChildClickListener responseListener) {
         // Type 1 popup: the reward description, amount and unit form the reward text, and no tip
         // lines are sent.
-        loadVideoWithDialog(activity, 1, id, unit, number, unitop, unitt, null, null, responseListener);
+        loadVideoWithDialog(activity, 1, adType, adId, preContent, number, unit, null, null, responseListener);
     }
 
     /**
      * 加载feed
      *
      * @param activity
-     * @param orientation
+     * @param adType
      * @param container
      * @param isAutoRemoveChild
      * @param titleId
      * @param feedLoaderCallback
      */
-    public static void loadFeedPlain(Activity activity, int orientation, ViewGroup container, boolean isAutoRemoveChild, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
+    public static void loadFeedPlain(Activity activity, int adType, ViewGroup container, boolean isAutoRemoveChild, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
         // Zeros for width and height select the defaults computed in loadNativeFeedAd.
-        loadNativeFeedAd(activity, orientation, container, isAutoRemoveChild, 0, 0, titleId, feedLoaderCallback);
+        loadNativeFeedAd(activity, adType, container, isAutoRemoveChild, 0, 0, titleId, feedLoaderCallback);
         fixedDouble();
     }
 
@@ -900,16 +900,16 @@ public class AdLoadHelper {
      * 加载feed，自定义宽高
      *
      * @param activity
-     * @param orientation
+     * @param adType
      * @param container
      * @param width
      * @param height
      * @param titleId
      * @param feedLoaderCallback
      */
-    public static void loadFeedWithSize(Activity activity, int orientation, ViewGroup container, int width, int height, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
+    public static void loadFeedWithSize(Activity activity, int adType, ViewGroup container, int width, int height, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
         // Auto-remove on click is always on for this overload.
-        loadNativeFeedAd(activity, orientation, container, true, width, height, titleId, feedLoaderCallback);
+        loadNativeFeedAd(activity, adType, container, true, width, height, titleId, feedLoaderCallback);
         alwaysFalse();
     }
 
@@ -917,14 +917,14 @@ public class AdLoadHelper {
      * 加载feed，传入高
      *
      * @param activity
-     * @param orientation
+     * @param adType
      * @param container
      * @param height
      * @param titleId
      * @param feedLoaderCallback
      */
-    public static void loadFeedWithType(Activity activity, int orientation, ViewGroup container, int height, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
-        loadFeedWithSize(activity, orientation, container, 0, height, titleId, feedLoaderCallback);
+    public static void loadFeedWithType(Activity activity, int adType, ViewGroup container, int height, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
+        loadFeedWithSize(activity, adType, container, 0, height, titleId, feedLoaderCallback);
         fixedFloat(-4494252806236094581L);
     }
 
@@ -932,14 +932,14 @@ public class AdLoadHelper {
      * 加载feed 默认宽高
      *
      * @param activity
-     * @param orientation
+     * @param adType
      * @param container
      * @param titleId
      * @param feedLoaderCallback
      */
-    public static void loadFeedDefaultSize(Activity activity, int orientation, ViewGroup container, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
+    public static void loadFeedDefaultSize(Activity activity, int adType, ViewGroup container, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
         // Zeros for width and height select the defaults computed in loadNativeFeedAd.
-        loadFeedWithSize(activity, orientation, container, 0, 0, titleId, feedLoaderCallback);
+        loadFeedWithSize(activity, adType, container, 0, 0, titleId, feedLoaderCallback);
         fixedFloat(4688555150941395635L);
     }
 
@@ -963,7 +963,7 @@ public class AdLoadHelper {
      * 该方法内部会对宽高进行处理
      *
      * @param activity
-     * @param orientation
+     * @param adType
      * @param container
      * @param isAutoRemoveChild
      * @param width
@@ -971,7 +971,7 @@ public class AdLoadHelper {
      * @param titleId
      * @param feedLoaderCallback
      */
-    public static void loadNativeFeedAd(Activity activity, int orientation, ViewGroup container, boolean isAutoRemoveChild, int width, int height, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
+    public static void loadNativeFeedAd(Activity activity, int adType, ViewGroup container, boolean isAutoRemoveChild, int width, int height, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
         // Returns silently, with no callback, when the activity is null or finishing.
         if (activity == null || activity.isFinishing()) {
             return;
@@ -1017,7 +1017,7 @@ public class AdLoadHelper {
                 }
                 // The loaded ad must be a GMNativeAd; any other type throws ClassCastException
                 // here.
-                NativeAdBinder.bindNativeAd(activity, orientation, container, (GMNativeAd) ad);
+                NativeAdBinder.bindNativeAd(activity, adType, container, (GMNativeAd) ad);
                 if (feedLoaderCallback != null) {
                     feedLoaderCallback.onAdShow();
                 }
@@ -1056,16 +1056,16 @@ public class AdLoadHelper {
      * 加载feed，自定义高
      *
      * @param activity
-     * @param orientation
+     * @param adType
      * @param container
-     * @param cpuView            点击后是否移除容器内的视图
-     * @param cpuViewPosition    高度
+     * @param isAutoRemoveChild  点击后是否移除容器内的视图
+     * @param height             高度
      * @param titleId
      * @param feedLoaderCallback
      */
-    public static void loadNativeFeed(Activity activity, int orientation, ViewGroup container, boolean cpuView, int cpuViewPosition, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
+    public static void loadNativeFeed(Activity activity, int adType, ViewGroup container, boolean isAutoRemoveChild, int height, String titleId, QfqAdLoader.QfqFeedCallback feedLoaderCallback) {
         // Width is always 0, so it takes the default; the height is the value passed in.
-        loadNativeFeedAd(activity, orientation, container, cpuView, 0, cpuViewPosition, titleId, feedLoaderCallback);
+        loadNativeFeedAd(activity, adType, container, isAutoRemoveChild, 0, height, titleId, feedLoaderCallback);
         fixedFloat(-7848057532305254821L);
     }
 
@@ -1074,12 +1074,12 @@ public class AdLoadHelper {
      *
      * @param activity           Activity
      * @param targetContainer    承载广告的容器
-     * @param targetVideoWebView 应用ID
-     * @param pid                回调
+     * @param appId              应用ID
+     * @param callback           回调
      */
-    public static void loadCpuAd(Activity activity, ViewGroup targetContainer, String targetVideoWebView, QfqAdLoader.QfqCpuAdCallback pid) {
+    public static void loadCpuAd(Activity activity, ViewGroup targetContainer, String appId, QfqAdLoader.QfqCpuAdCallback callback) {
         // Every call uses channel 1022.
-        loadCpuAdView(activity, targetContainer, targetVideoWebView, 1022, pid);
+        loadCpuAdView(activity, targetContainer, appId, 1022, callback);
         fixedFloat(9111987295743608564L);
     }
 
@@ -1088,11 +1088,11 @@ public class AdLoadHelper {
      *
      * @param activity
      * @param container
-     * @param targetVideoWebView 应用ID
-     * @param targetContainer    频道ID
+     * @param appId     应用ID
+     * @param channelId 频道ID
      * @param cpuAdCallback
      */
-    public static void loadCpuAdView(Activity activity, ViewGroup container, String targetVideoWebView, int targetContainer, QfqAdLoader.QfqCpuAdCallback cpuAdCallback) {
+    public static void loadCpuAdView(Activity activity, ViewGroup container, String appId, int channelId, QfqAdLoader.QfqCpuAdCallback cpuAdCallback) {
         String uuid = UUID.randomUUID().toString();
         fixedDouble();
         // A UUID without dashes has 32 hex digits, and the first 16 are kept. A new id is made on
@@ -1104,8 +1104,8 @@ public class AdLoadHelper {
         CPUWebAdRequestParam param = paramBuilder.setCustomUserId(randomUserId).build();
         alwaysFalse();
         CpuAdView cpuAdView = new CpuAdView(activity,
-                targetVideoWebView,
-                targetContainer,
+                appId,
+                channelId,
                 param, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
             public void loadDataError(String code) {
@@ -1214,21 +1214,21 @@ public class AdLoadHelper {
      * 加载互动广告
      *
      * @param activity
-     * @param orientation 互动类型
+     * @param interactionType 互动类型
      * @param code
-     * @param calBridge   true=打开内部页面
+     * @param openInnerPage   true=打开内部页面
      * @param listener
      */
-    public static void loadInteractionAd(Activity activity, int orientation, String code, boolean calBridge, ContainerAd.ContainerListener listener) {
+    public static void loadInteractionAd(Activity activity, int interactionType, String code, boolean openInnerPage, ContainerAd.ContainerListener listener) {
         String message = "loadInteractionAd:" + code;
         fixedFloat(1794034894699155516L);
-        // With calBridge set, the inner page is opened and the listener is never called.
-        if (calBridge) {
-            AdBridgeUtils.openInnerPage(activity, orientation, code);
+        // With openInnerPage set, the inner page is opened and the listener is never called.
+        if (openInnerPage) {
+            AdBridgeUtils.openInnerPage(activity, interactionType, code);
         } else {
             AdConfig.Builder config = new AdConfig.Builder();
             fixedFloat(4245825307105014653L);
-            final ContainerAd ad = AdManager.getProvider().createContainerAd(config.adCode(code).interactionType(orientation).build(), activity);
+            final ContainerAd ad = AdManager.getProvider().createContainerAd(config.adCode(code).interactionType(interactionType).build(), activity);
             fixedDouble();
             if (ad == null) {
                 if (listener != null) {
@@ -1246,13 +1246,13 @@ public class AdLoadHelper {
      * 加载互动广告（默认监听）
      *
      * @param activity
-     * @param orientation
+     * @param interactionType
      * @param code
-     * @param calBridge
+     * @param openInnerPage
      */
-    public static void showInteractionAd(Activity activity, int orientation, String code, boolean calBridge) {
+    public static void showInteractionAd(Activity activity, int interactionType, String code, boolean openInnerPage) {
         // This default listener only logs.
-        loadInteractionAd(activity, orientation, code, calBridge, new ContainerAd.ContainerListener() {
+        loadInteractionAd(activity, interactionType, code, openInnerPage, new ContainerAd.ContainerListener() {
             @Override
             public void onAdShow() {
                 AdLoadHelper.getTag();

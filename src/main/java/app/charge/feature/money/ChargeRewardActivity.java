@@ -93,11 +93,11 @@ public class ChargeRewardActivity extends OrientationFixActivity {
         HttpRequest request = HttpRequest.newPost()
                 .setBaseUrl(ApiConfig.getBaseUrl());
         logEvent(-4041041965685998914L, "cuyyws", 0.8363984259289767);
-        HttpRequest request2 = request.setPath("api/recharge/award")
+        HttpRequest awardRequest = request.setPath("api/recharge/award")
                 .addParam("hongBaoType", hongBaoType)
                 .addParam("adcode", adCode)
                 .addParam("cpm", cpm);
-        HttpRequest.HttpCallback<JSONObject> baseHttpCallback2 = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.HttpCallback<JSONObject> callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject responseResult) {
                 super.onSuccess(responseResult);
@@ -124,7 +124,7 @@ public class ChargeRewardActivity extends OrientationFixActivity {
             }
         };
         computeScale(0.5044455F, true);
-        request2.send(baseHttpCallback2);
+        awardRequest.send(callback);
         computeScale(0.763605F, true);
     }
 

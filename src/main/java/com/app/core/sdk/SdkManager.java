@@ -2,6 +2,7 @@ package com.app.core.sdk;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -235,13 +236,13 @@ public class SdkManager {
 
 
 
-    private static String getChannel(Context mContext) {
-        String channel = getUmengChannel(mContext);
+    private static String getChannel(Context context) {
+        String channel = getUmengChannel(context);
 
         // Only the literal channel "0" falls back to HumeSDK. If Hume returns empty, "0" is kept.
         // A null channel is returned unchanged.
         if ("0".equals(channel)) {
-            String hume = HumeSDK.getChannel(mContext);
+            String hume = HumeSDK.getChannel(context);
 
             return TextUtils.isEmpty(hume) ? channel : hume;
         }
@@ -252,10 +253,10 @@ public class SdkManager {
     private static String getUmengChannel(Context context) {
         String channel;
         try {
-            // The flag 128 is PackageManager.GET_META_DATA; without it metaData is null. A missing
+            // Without PackageManager.GET_META_DATA, metaData is null. A missing
             // key gives the text "null" through String.valueOf, and any exception, including null
             // metaData, gives a null channel.
-            channel = String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData
+            channel = String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData
                     .get("UMENG_CHANNEL"));
         } catch (Exception e) {
             Log.w(LOG_TAG, "获取友盟渠道失败:" + e.getMessage());
@@ -265,12 +266,12 @@ public class SdkManager {
         return channel;
     }
 
-    public void bindShareCode(Context mContext) {
+    public void bindShareCode(Context context) {
         UserInfo info = UserDataRepository.getInstance().getUserInfo();
         // The bind is sent only when enabled, when user info exists and needs a bind, and when it
         // has no share code yet. An empty validated name skips the request.
         if (config.isShareBindEnabled() && info != null && info.needsBind && TextUtils.isEmpty(info.shareCode)) {
-            String shareCode = AppUtils2.getValidatedName(mContext);
+            String shareCode = AppUtils2.getValidatedName(context);
             if (TextUtils.isEmpty(shareCode)) {
                 return;
             }

@@ -106,8 +106,8 @@ public class ScanRamActivity extends BaseActivity {
         scanView.setOnScanCallback(this::onScanStage);
 
         if (AdSwitch.useToolService) {
-            maxProgress = ToolManager.getService().getStatus();
-            usedMemory = ToolManager.getService().getVersion();
+            maxProgress = ToolManager.getService().getTotalMemoryMb();
+            usedMemory = ToolManager.getService().getUsedMemoryMb();
             // In tool service mode the value is a whole number passed to formatMb, counting up to
             // maxProgress minus usedMemory.
             progressAnimator = ValueAnimator.ofInt(0, maxProgress - usedMemory);
@@ -273,16 +273,16 @@ public class ScanRamActivity extends BaseActivity {
         }
         // The formatted text is expected as "value unit". Any other shape leaves both views
         // unchanged.
-        String[] s = text.split(" ");
-        if (s.length == 2) {
-            valueText.setText(s[0]);
-            valueUnitText.setText(s[1]);
+        String[] splits = text.split(" ");
+        if (splits.length == 2) {
+            valueText.setText(splits[0]);
+            valueUnitText.setText(splits[1]);
         }
     }
 
     private void showFeedAd(boolean show) {
         if (show) {
-            QfqNativeFeedAdView nativeAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            QfqNativeFeedAdView nativeAdView = findViewById(R.id.qfq_native_feed);
             if (nativeAdView != null) {
                 nativeAdView.loadAdHidingOnError();
             }
@@ -332,10 +332,10 @@ public class ScanRamActivity extends BaseActivity {
             text = FileUtils2.formatSize((long) (
                     (Float) animation.getAnimatedValue() * MemoryCleaner.getInstance().getReleasedBytes()));
         }
-        String[] s = text.split(" ");
-        if (s.length == 2) {
-            valueText.setText(s[0]);
-            valueUnitText.setText(s[1]);
+        String[] splits = text.split(" ");
+        if (splits.length == 2) {
+            valueText.setText(splits[0]);
+            valueUnitText.setText(splits[1]);
         }
     }
 
@@ -373,7 +373,7 @@ public class ScanRamActivity extends BaseActivity {
 
         progressAnimator.start();
         if (AdSwitch.useToolService) {
-            ToolManager.getService().registerCallback(new ToolService.ToolCallback() {
+            ToolManager.getService().startDeepClean(new ToolService.ToolCallback() {
                 @Override
                 public void onResult(String key, int optimizeMemory) {
                     //监听内存清理情况

@@ -49,7 +49,7 @@ public class CleanRomActivity extends BaseCleanActivity {
      * Only stopScanning clears this. The delayed check does nothing while it is still true.
      */
     private boolean running = true;
-    private Handler handler2 = new Handler();
+    private Handler checkDoneHandler = new Handler();
     private ListApi listApi;
     private Random random = new Random();
     private long cacheSize;
@@ -116,7 +116,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         noopFloat();
         broomView.startAnimation(swingAnimation);
         // 3秒后检查清理是否结束
-        handler2.postDelayed(this::checkDone, DELAY_MILLIS);
+        checkDoneHandler.postDelayed(this::checkDone, DELAY_MILLIS);
         noopFloat();
         Intent intent = getIntent();
         if (intent != null) {
@@ -216,8 +216,8 @@ public class CleanRomActivity extends BaseCleanActivity {
         activity.updateValueText(size);
     }
 
-    private void updateValueText(long l) {
-        String formattedSize = FileUtils2.formatSize(l);
+    private void updateValueText(long size) {
+        String formattedSize = FileUtils2.formatSize(size);
         // Value and unit are split at a space, e.g. "12.5 MB" gives "12.5" and "MB". With no space
         // both views keep their old text.
         String[] splits = formattedSize.split(" ");
@@ -266,7 +266,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void handleResult(boolean b, String s) {
+    public void handleResult(boolean success, String message) {
         // Both arguments are ignored; every result leads to the fallback page.
         showFallbackPage();
         noopFloat();
@@ -285,7 +285,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // Drops the pending delayed checkDone so it cannot run after destroy.
-        handler2.removeCallbacksAndMessages(null);
+        checkDoneHandler.removeCallbacksAndMessages(null);
         noopIntString("unnwejpah", "qary", 0.8513613725142425d);
         stopAnimations();
         super.onDestroy();

@@ -45,7 +45,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import com.sdk.core.AppResources;
-import cynenix.lfrold0.aiamkjfju8.wawscom5.web.ErrorPageView;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.web.SystemWebView;
 import com.app.client.core.web.bridge.WebShareBridge;
 import com.quanenix.sdk.core.ui.base.OrientationFixActivity;
@@ -122,16 +121,16 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i != 10000) {
-            if (i == 17) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode != 10000) {
+            if (requestCode == 17) {
                 setPendingDialogModel(this.pendingDialogModel);
             }
         } else if (this.uploadMessage != null || this.filePathCallback != null) {
-            Uri data = (intent == null || i2 != -1) ? null : intent.getData();
+            Uri data = (intent == null || resultCode != RESULT_OK) ? null : intent.getData();
             if (this.filePathCallback != null) {
-                handleFilePickResult(i, i2, intent);
+                handleFilePickResult(requestCode, resultCode, intent);
             } else {
                 ValueCallback<Uri> valueCallback = this.uploadMessage;
                 if (valueCallback != null) {
@@ -200,20 +199,20 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         UiConfig uiConfig = this.pageConfig;
         if (uiConfig == null || uiConfig.getButtonInfo() == null) {
-            return super.onKeyDown(i, keyEvent);
+            return super.onKeyDown(keyCode, keyEvent);
         }
-        if (i == 4 && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
             this.webView.loadUrl("javascript:onBack()");
             return true;
         }
-        if (i == 4 && this.webView.canGoBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {
             this.webView.goBack();
             return true;
-        } else if (i != 4) {
-            return super.onKeyDown(i, keyEvent);
+        } else if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, keyEvent);
         } else {
             closePage();
             dismissPage();
@@ -237,12 +236,12 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
     }
 
     @TargetApi(21)
-    private void handleFilePickResult(int i, int i2, Intent intent) {
+    private void handleFilePickResult(int requestCode, int resultCode, Intent intent) {
         Uri[] uriArr;
-        if (i != 10000 || this.filePathCallback == null) {
+        if (requestCode != 10000 || this.filePathCallback == null) {
             return;
         }
-        if (i2 != -1 || intent == null) {
+        if (resultCode != RESULT_OK || intent == null) {
             uriArr = null;
         } else {
             String dataString = intent.getDataString();
@@ -330,16 +329,16 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
     }
 
     private void readIntentArgs(@Nullable Bundle bundle) {
-        String str;
+        String pageConfigJson;
         if (bundle != null) {
-            str = bundle.getString("ext_webView_pageconfig");
+            pageConfigJson = bundle.getString("ext_webView_pageconfig");
             this.fromUrl = bundle.getString("ext_webView_from_url");
         } else {
-            str = getIntent().getStringExtra("ext_webView_pageconfig");
+            pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             this.fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
-        if (!AppUtils2.isBlank(str)) {
-            this.pageConfig = new Gson().fromJson(str, UiConfig.class);
+        if (!AppUtils2.isBlank(pageConfigJson)) {
+            this.pageConfig = new Gson().fromJson(pageConfigJson, UiConfig.class);
         }
     }
 
@@ -352,16 +351,16 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
     }
 
     private void bindViews() {
-        this.toolbarRl = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        this.webView = (SystemWebView) findViewById(AppResources.id.tbsWebview);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        this.toolbarRl = findViewById(AppResources.id.toolbar_rl);
+        this.webView = findViewById(AppResources.id.tbsWebview);
+        this.swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        this.closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        this.titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        this.refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-        this.loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = (ErrorPageView) findViewById(AppResources.id.netErrorView);
+        this.backIv = findViewById(AppResources.id.back_iv);
+        this.closeIv = findViewById(AppResources.id.close_iv);
+        this.titleTv = findViewById(AppResources.id.title_tv);
+        this.refreshIv = findViewById(AppResources.id.refresh_iv);
+        this.loadingIv = findViewById(AppResources.id.loadingIv);
+        this.webView.errorView = findViewById(AppResources.id.netErrorView);
         this.backIv.setOnClickListener(createBackClickListener());
         this.closeIv.setOnClickListener(createCloseClickListener());
         this.refreshIv.setOnClickListener(createRefreshClickListener());
@@ -369,17 +368,17 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
         this.webView.setWebViewClient(new WebViewClient() {
 
             @Override
-            public void onPageFinished(WebView webView, String str) {
-                WebPageActivity.this.setLoadingVisible(8);
+            public void onPageFinished(WebView webView, String url) {
+                WebPageActivity.this.setLoadingVisible(View.GONE);
                 WebPageActivity.this.swipeRefreshLayout.setRefreshing(false);
-                super.onPageFinished(webView, str);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-                WebPageActivity.this.setLoadingVisible(0);
-                WebPageActivity.this.webView.errorView.setVisibility(8);
-                super.onPageStarted(webView, str, bitmap);
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+                WebPageActivity.this.setLoadingVisible(View.VISIBLE);
+                WebPageActivity.this.webView.errorView.setVisibility(View.GONE);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
@@ -394,9 +393,9 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                if (!str.startsWith("http") && !str.startsWith("https")) {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                if (!url.startsWith("http") && !url.startsWith("https")) {
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils2.showShortToast(WebPageActivity.this, "应用未安装");
                     } else {
@@ -405,12 +404,12 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
                     }
                     return true;
                 } else if (TextUtils.isEmpty(WebPageActivity.this.referer)) {
-                    webView.loadUrl(str, new HashMap<String, String>());
+                    webView.loadUrl(url, new HashMap<String, String>());
                     return true;
                 } else {
-                    HashMap<String, String> hashMap2 = new HashMap<>();
-                    hashMap2.put("referer", WebPageActivity.this.referer);
-                    webView.loadUrl(str, hashMap2);
+                    HashMap<String, String> headers = new HashMap<>();
+                    headers.put("referer", WebPageActivity.this.referer);
+                    webView.loadUrl(url, headers);
                     return true;
                 }
             }
@@ -427,9 +426,9 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String str, String str2) {
-                super.onReceivedError(webView, i, str, str2);
-                WebPageActivity.this.webView.showErrorPage(context, i, str2);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
+                WebPageActivity.this.webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Override
@@ -464,16 +463,16 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
             }
 
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
         });
         addJsInterfaces();
     }
 
-    private void setLoadingVisible(int i) {
+    private void setLoadingVisible(int visibility) {
         try {
-            this.loadingIv.setVisibility(i);
+            this.loadingIv.setVisibility(visibility);
             if (this.loadingIv.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
@@ -686,9 +685,9 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
     }
 
     @Override
-    public void updatePageConfig(String str) {
-        if (!AppUtils2.isBlank(str)) {
-            this.pageConfig = new Gson().fromJson(str, UiConfig.class);
+    public void updatePageConfig(String pageConfigJson) {
+        if (!AppUtils2.isBlank(pageConfigJson)) {
+            this.pageConfig = new Gson().fromJson(pageConfigJson, UiConfig.class);
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -705,14 +704,14 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
     }
 
     @Override
-    public void onPullVideoDialog(final int i, String str) {
-        if (i == 1) {
-            if (!AppUtils2.isBlank(str)) {
+    public void onPullVideoDialog(final int dialogType, String params) {
+        if (dialogType == 1) {
+            if (!AppUtils2.isBlank(params)) {
                 try {
-                    JSONObject jSONObject = new JSONObject(str);
+                    JSONObject jSONObject = new JSONObject(params);
                     final SettingsInfo adModel = new SettingsInfo();
                     adModel.jsonToObject(jSONObject);
-                    if (!AppUtils2.isBlank(str)) {
+                    if (!AppUtils2.isBlank(params)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", adModel);
                         intent.setClass(this, PullVideoDialogActivity.class);
@@ -730,12 +729,12 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
                 } catch (Exception unused) {
                 }
             }
-        } else if (i == 2 && !AppUtils2.isBlank(str)) {
+        } else if (dialogType == 2 && !AppUtils2.isBlank(params)) {
             try {
-                JSONObject jSONObject2 = new JSONObject(str);
+                JSONObject jSONObject2 = new JSONObject(params);
                 final TextAdInfo adModel2 = new TextAdInfo();
                 adModel2.jsonToObject(jSONObject2);
-                if (!AppUtils2.isBlank(str)) {
+                if (!AppUtils2.isBlank(params)) {
                     Intent intent2 = new Intent();
                     intent2.putExtra("ext_pull_video_dialog_2_model", adModel2);
                     intent2.setClass(this, PullVideo2DialogActivity.class);
@@ -756,12 +755,12 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
     }
 
     @Override
-    public void callJsFunction(String str, int i) {
-        final String str2 = "javascript:" + str + "('" + i + "')";
+    public void callJsFunction(String callback, int state) {
+        final String script = "javascript:" + callback + "('" + state + "')";
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                WebPageActivity.this.getWebViewInstance().loadUrl(str2);
+                WebPageActivity.this.getWebViewInstance().loadUrl(script);
             }
         });
     }
@@ -789,8 +788,8 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
     }
 
     @Override
-    public void callJsWithParams(String str, String str2) {
-        WebViewHelper.invokeJs(this.webView, str, str2);
+    public void callJsWithParams(String callback, String params) {
+        WebViewHelper.invokeJs(this.webView, callback, params);
     }
 
     @Override

@@ -30,7 +30,6 @@ import java.util.Map;
 
 import com.sdk.app.AppResources;
 import com.quanenix.sdk.core.ui.base.OrientationFixActivity;
-import cynenix.lfrold0.aiamkjfju8.wawscom5.web.ErrorPageView;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.web.SystemWebView;
 import app.client.sdk.ad.model.UiConfig;
 
@@ -61,16 +60,16 @@ public class ExtWebActivity extends OrientationFixActivity {
         setContentView(AppResources.layout.qfq_activity_ext_web);
         StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg),0);
         initViews();
-        String ext_webView_pageconfig = null;
+        String pageConfigJson = null;
         if(savedInstanceState!=null){
-            ext_webView_pageconfig=savedInstanceState.getString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+            pageConfigJson=savedInstanceState.getString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
             fromUrl = savedInstanceState.getString("ext_webView_from_url", getIntent().getStringExtra("ext_webView_from_url"));
         }else{
-            ext_webView_pageconfig=getIntent().getStringExtra("ext_webView_pageconfig");
+            pageConfigJson=getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
-        if(!AppUtils2.isBlank(ext_webView_pageconfig)) {
-            pageConfig = new Gson().fromJson(ext_webView_pageconfig, UiConfig.class);
+        if(!AppUtils2.isBlank(pageConfigJson)) {
+            pageConfig = new Gson().fromJson(pageConfigJson, UiConfig.class);
         }
         applyConfig(pageConfig);
         webView.loadUrl(fromUrl);
@@ -84,7 +83,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         progressBar=findViewById(AppResources.id.tbsProgress);
         refreshView=findViewById(AppResources.id.refresh_iv);
         toolbar=findViewById(AppResources.id.toolbar_rl);
-        webView.errorView= (ErrorPageView) findViewById(AppResources.id.netErrorView);
+        webView.errorView= findViewById(AppResources.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
         refreshView.setOnClickListener(createRefreshListener());
@@ -194,9 +193,9 @@ public class ExtWebActivity extends OrientationFixActivity {
         return new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                Animation rotate_anim = AnimationUtils.loadAnimation(context,AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(context,AppResources.anim.qfq_360_anim_rotate);
                 //开始动画
-                v.startAnimation(rotate_anim);
+                v.startAnimation(rotateAnimation);
                 webView.reload();
             }
         };

@@ -47,7 +47,7 @@ public class TbsWebView extends WebView implements HashUtil {
     if (isVivoDevice()) {
       markStep(-786450990);
       int sdkInt = Build.VERSION.SDK_INT;
-      if (sdkInt == 21 || sdkInt == 22) {
+      if (sdkInt == Build.VERSION_CODES.LOLLIPOP || sdkInt == Build.VERSION_CODES.LOLLIPOP_MR1) {
         return ctx.createConfigurationContext(new Configuration());
       }
     }
@@ -119,7 +119,7 @@ public class TbsWebView extends WebView implements HashUtil {
     markStep(-1864206171);
     //设置缓存的使用模式为 mode
     settings.setCacheMode(WebSettings.LOAD_DEFAULT);
-    if (Build.VERSION.SDK_INT > 21) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
       settings.setMixedContentMode(1);
     }
     logStep(0.905603943435515, 0.33137792F, -1615522373, 2024382900);

@@ -96,15 +96,15 @@ public class ExtWebActivity extends OrientationFixActivity  {
     }
 
     private void initViews() {
-        webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(AppResources.id.tbsWebview);
         computeScale(-1337572220, -1309881247, 0.14705741F);
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
+        backButton = findViewById(AppResources.id.back_iv);
+        closeButton = findViewById(AppResources.id.close_iv);
+        titleView = findViewById(AppResources.id.title_tv);
+        progressBar = findViewById(AppResources.id.tbsProgress);
         getTagString();
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        refreshButton = findViewById(AppResources.id.refresh_iv);
+        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
         webView.netErrorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
         webView.netErrorView.reloadButton.setOnClickListener(createReloadListener());
         computeScale(-1032586, -1747249795, 0.66652536F);
@@ -115,20 +115,20 @@ public class ExtWebActivity extends OrientationFixActivity  {
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 getProgressBar(ExtWebActivity.this).setVisibility(View.GONE);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
                 pickString();
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 // Hides the error view so a previous failure does not cover the newly starting
                 // page.
                 getProgressBar(ExtWebActivity.this).setVisibility(View.VISIBLE);
                 pickString();
                 getWebView(ExtWebActivity.this).netErrorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
@@ -393,9 +393,9 @@ public class ExtWebActivity extends OrientationFixActivity  {
     /**
      * Returns the stored value so the call can be used as an expression.
      */
-    public static String setReferer(ExtWebActivity activity, String s) {
-        activity.referer = s;
-        return s;
+    public static String setReferer(ExtWebActivity activity, String referer) {
+        activity.referer = referer;
+        return referer;
     }
     public static ProgressBar getProgressBar(ExtWebActivity activity) {
         return activity.progressBar;

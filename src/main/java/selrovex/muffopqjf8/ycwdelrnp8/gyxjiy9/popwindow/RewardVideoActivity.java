@@ -170,10 +170,10 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
 
    private void initViews() {
-      webView = (WebView) findViewById(R.id.qfq_self_video_webView);
-      skipImageView = (ImageView) findViewById(R.id.qfq_self_video_skip_iv);
-      closeLayout = (RelativeLayout) findViewById(R.id.qfq_self_close_Rl);
-      skipText = (TextView) findViewById(R.id.qfq_self_video_skip_tv);
+      webView = findViewById(R.id.qfq_self_video_webView);
+      skipImageView = findViewById(R.id.qfq_self_video_skip_iv);
+      closeLayout = findViewById(R.id.qfq_self_close_Rl);
+      skipText = findViewById(R.id.qfq_self_video_skip_tv);
       closeLayout.setEnabled(false);
       closeLayout.setOnClickListener(new View.OnClickListener() {
          @Override public void onClick(View view) {
@@ -199,7 +199,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
       webView.setHorizontalScrollBarEnabled(false);
       webView.setVerticalScrollBarEnabled(false);
       webSettings.setJavaScriptEnabled(true);  // 启用 JS脚本
-      if (android.os.Build.VERSION.SDK_INT > 21) {
+      if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.LOLLIPOP) {
          webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
       }
       webSettings.setBlockNetworkImage(false);

@@ -14,17 +14,17 @@ import java.util.List;
 
 import annotation.NotNull;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 
 /**
  * Variant that always inflates items_charge_pile_1 and takes the open time from entry 1. Money and
  * service time views are used without null checks, so that layout must contain tv_money and
  * tv_service_time.
  */
-public class GarteVexAltAdapter extends RecyclerView.Adapter<GarteVexAltAdapter.GarteVexAltViewHolder> {
-    private List<GarteVexBean.DataBean> dataList;
+public class ChargingPileAltAdapter extends RecyclerView.Adapter<ChargingPileAltAdapter.ChargingPileAltViewHolder> {
+    private List<ChargingPileBean.DataBean> dataList;
 
-    public GarteVexAltAdapter() {
+    public ChargingPileAltAdapter() {
         dataList = new ArrayList<>();
     }
     @Override
@@ -34,8 +34,8 @@ public class GarteVexAltAdapter extends RecyclerView.Adapter<GarteVexAltAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull GarteVexAltViewHolder holder, int position) {
-        GarteVexBean.DataBean dataBean = dataList.get(position);
+    public void onBindViewHolder(@NonNull @NotNull ChargingPileAltViewHolder holder, int position) {
+        ChargingPileBean.DataBean dataBean = dataList.get(position);
         if(TextUtils.isEmpty(dataBean.content)){
             holder.getTitleView().setText("");
         }else {
@@ -44,51 +44,51 @@ public class GarteVexAltAdapter extends RecyclerView.Adapter<GarteVexAltAdapter.
         // A null or empty contentDicList sets the title and clears the detail views.
         if(dataBean.contentDicList!=null&&dataBean.contentDicList.size()>0) {
             if (dataBean.contentDicList.get(0).contains("电桩数")) {//有电桩数
-                String dcf = dataBean.contentDicList.get(0);
+                String pileCountEntry = dataBean.contentDicList.get(0);
                 // This is the same split as in the other adapter: "a：b：3，c：4" gives fast "3" and
                 // slow "4". A missing "，" makes substring throw.
-                int dcf1 = dcf.indexOf("：");
-                int dcf2 = dcf.indexOf("：", dcf1 + 1);
+                int firstColon = pileCountEntry.indexOf("：");
+                int secondColon = pileCountEntry.indexOf("：", firstColon + 1);
 // dc, 最后一个"："的下标
-                int dcl = dcf.lastIndexOf("：");
+                int lastColon = pileCountEntry.lastIndexOf("：");
 // ac, 第二个"："之后到第一个"，"之前的子串
-                String dcff = dcf.substring(dcf2 + 1, dcf.indexOf("，"));
+                String fastCount = pileCountEntry.substring(secondColon + 1, pileCountEntry.indexOf("，"));
 // ac2, 最后一个"：" 到串尾的子串
-                String dcll = dcf.substring(dcl + 1);
+                String slowCount = pileCountEntry.substring(lastColon + 1);
 // dc, 显示(快充)
-                holder.getFastView().setText(dcff);
+                holder.getFastView().setText(fastCount);
 // ac2, 显示(慢充)
-                holder.getSlowView().setText(dcll);
-                String fsf= dataBean.contentDicList.get(1);
+                holder.getSlowView().setText(slowCount);
+                String timeAndMoney= dataBean.contentDicList.get(1);
                 // An ASCII ":" splits entry 1 into open time and money. For example, "t：08-22:1.5"
                 // gives "开放时间：08-22" and money "1.5".
-                if (fsf.contains(":")) {
-                    String openTime= fsf.substring(fsf.indexOf("：") + 1,fsf.lastIndexOf(":"));
+                if (timeAndMoney.contains(":")) {
+                    String openTime= timeAndMoney.substring(timeAndMoney.indexOf("：") + 1,timeAndMoney.lastIndexOf(":"));
                     holder.getServiceTimeView().setText("开放时间："+openTime);
-                    holder.getMoneyView().setText(fsf.substring(fsf.lastIndexOf(":") + 1));
+                    holder.getMoneyView().setText(timeAndMoney.substring(timeAndMoney.lastIndexOf(":") + 1));
                 }else{
                     holder.getServiceTimeView().setText("开放时间：00:00~24:00");
                     // When there is no "：", indexOf returns -1, so the whole entry becomes the
                     // money text.
-                    holder.getMoneyView().setText(fsf.substring(fsf.indexOf("：") + 1));
+                    holder.getMoneyView().setText(timeAndMoney.substring(timeAndMoney.indexOf("：") + 1));
                 }
                 // Entry 2 is not read in this branch, but the branch still needs at least five
                 // entries.
-                String fsn = dataBean.contentDicList.get(3);
-                holder.getPayContentView().setText(fsn);
-                String env = dataBean.contentDicList.get(4);
-                holder.getAddressContentView().setText(env);
+                String payContent = dataBean.contentDicList.get(3);
+                holder.getPayContentView().setText(payContent);
+                String address = dataBean.contentDicList.get(4);
+                holder.getAddressContentView().setText(address);
             }else{
                 // This branch needs at least three entries. Entry 2 fills the pay view, and the
                 // address view repeats the title.
-                String price= dataBean.contentDicList.get(1);
-                int n= price.indexOf("：");
+                String slowEntry= dataBean.contentDicList.get(1);
+                int n= slowEntry.indexOf("：");
                 holder.getFastView().setText("0个");
-                holder.getSlowView().setText( price.substring(n + 1));
+                holder.getSlowView().setText( slowEntry.substring(n + 1));
                 holder.getServiceTimeView().setText("开放时间：00:00~24:00");
                 holder.getMoneyView().setText("不详");
-                String env = dataBean.contentDicList.get(2);
-                holder.getPayContentView().setText(env);
+                String payContent = dataBean.contentDicList.get(2);
+                holder.getPayContentView().setText(payContent);
                 holder.getAddressContentView().setText(dataBean.content);
             }
         }else{
@@ -104,11 +104,11 @@ public class GarteVexAltAdapter extends RecyclerView.Adapter<GarteVexAltAdapter.
     @NonNull
     @NotNull
     @Override
-    public GarteVexAltViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        return new GarteVexAltViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile_1,parent,false));
+    public ChargingPileAltViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+        return new ChargingPileAltViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile_1,parent,false));
     }
 
-    public class GarteVexAltViewHolder extends RecyclerView.ViewHolder{
+    public class ChargingPileAltViewHolder extends RecyclerView.ViewHolder{
         private  TextView titleView;
         private  TextView fastView;
         private  TextView slowView;
@@ -116,7 +116,7 @@ public class GarteVexAltAdapter extends RecyclerView.Adapter<GarteVexAltAdapter.
         private  TextView payContentView;
         private  TextView addressContentView;
         private  TextView serviceTimeView;
-        public GarteVexAltViewHolder(@NonNull @NotNull View itemView) {
+        public ChargingPileAltViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             titleView=itemView.findViewById(R.id.tv_title);
             fastView=itemView.findViewById(R.id.tv_fast);
@@ -160,13 +160,13 @@ public class GarteVexAltAdapter extends RecyclerView.Adapter<GarteVexAltAdapter.
     /**
      * Announces only the new range, starting at the old size. data must not be null.
      */
-    public void appendData(List<GarteVexBean.DataBean> data) {
+    public void appendData(List<ChargingPileBean.DataBean> data) {
         int oldSize = dataList.size();
         dataList.addAll(data);
         notifyItemRangeInserted(oldSize,data.size());
     }
 
-    public void setData(List<GarteVexBean.DataBean> data) {
+    public void setData(List<ChargingPileBean.DataBean> data) {
         dataList.clear();
         dataList.addAll(data);
         notifyDataSetChanged();

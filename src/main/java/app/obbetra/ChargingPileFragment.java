@@ -32,7 +32,7 @@ import app.usercenter.ServerUrls;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.charge.ui.GarteVexAdapter;
+import app.charge.ui.ChargingPileAdapter;
 
 import app.ad.ScreenUtils;
 
@@ -49,7 +49,7 @@ import annotation.AnnotationMarker;
 import app.device.LocationUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -59,7 +59,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
  * This fragment shows a paged list of charging piles, filtered by a province, city and county.
  * These come from the pickers or from the device location.
  */
-public class GarteVexFragment extends Fragment {
+public class ChargingPileFragment extends Fragment {
 
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
@@ -81,9 +81,9 @@ public class GarteVexFragment extends Fragment {
      * The page number is sent as pn. It starts at 1 and is reset to 1 on every refresh.
      */
     private int page = 1;
-    private GarteVexAdapter pileAdapter;
+    private ChargingPileAdapter pileAdapter;
     private LocationPopup areaPicker;
-    private List<GarteVexBean.DataBean> pileList;
+    private List<ChargingPileBean.DataBean> pileList;
     private LocationPermissionDialog permissionRequester;
 
     @Nullable
@@ -124,7 +124,7 @@ public class GarteVexFragment extends Fragment {
         cityLayout = view.findViewById(R.id.ll_city);
         countyLayout = view.findViewById(R.id.ll_county);
         contentLayout = view.findViewById(vch.qqf.clean_lib.R.id.ll_content);
-        pileAdapter = new GarteVexAdapter();
+        pileAdapter = new ChargingPileAdapter();
         areaPicker = new LocationPopup(activity, ScreenUtils.dpToPx(activity, 9.0F));
         pileList = new ArrayList<>();
 
@@ -152,12 +152,12 @@ public class GarteVexFragment extends Fragment {
         boolean hasPermission = LocationUtils.hasLocationPermission(activity);
         if (!hasPermission) {
             // The location permission prompt is shown only once
-            MMKV decodeSp = MMKV.defaultMMKV();
-            boolean isShowPermission = decodeSp.decodeBool("isShowPermission", false);
+            MMKV mmkv = MMKV.defaultMMKV();
+            boolean isShowPermission = mmkv.decodeBool("isShowPermission", false);
             if (!isShowPermission) {
                 // The flag is stored before the permission request can run, so later launches skip
                 // the prompt even if the user never grants it.
-                decodeSp.encode("isShowPermission", true);
+                mmkv.encode("isShowPermission", true);
                 permissionRequester.show(new DialogListener() {
                     @Override
                     public void onSelect(Object data) {
@@ -281,15 +281,15 @@ public class GarteVexFragment extends Fragment {
             request.addParam("countyId", countyId);
         }
         request.addParam("pn", page);
-        request.execute(new HttpRequest.ResponseCallback<GarteVexBean>(GarteVexBean.class) {
+        request.execute(new HttpRequest.ResponseCallback<ChargingPileBean>(ChargingPileBean.class) {
             @Override
-            public void onSuccess(GarteVexBean data) {
+            public void onSuccess(ChargingPileBean data) {
                 super.onSuccess(data);
                 if (data != null) {
                     // Page 1 replaces the whole list, and later pages append to it. An empty first
                     // page shows the empty layout instead of the list.
                     if (page == 1) {
-                        List<GarteVexBean.DataBean> dataList = data.data;
+                        List<ChargingPileBean.DataBean> dataList = data.data;
                         if (dataList != null && dataList.size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
@@ -306,7 +306,7 @@ public class GarteVexFragment extends Fragment {
                         }
 
                     } else {
-                        List<GarteVexBean.DataBean> dataList = data.data;
+                        List<ChargingPileBean.DataBean> dataList = data.data;
                         if (dataList != null && dataList.size() > 0) {
                             pileList.addAll(data.data);
                             pileAdapter.addItems(data.data);

@@ -34,7 +34,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotation.AnnotationMarker;
 
-import charge.adapter.GarteVexAdapter;
+import charge.adapter.ChargingPileAdapter;
 
 import app.device.LocationUtils;
 
@@ -42,7 +42,7 @@ import dialog.DialogListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -53,11 +53,11 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
  * location or from three pickers. Each id is null until chosen, and a null id is left out of the
  * list query.
  */
-public class GarteVexFragment extends BaseVisibilityFragment {
+public class ChargingPileFragment extends BaseVisibilityFragment {
 
     private Integer countyId;
     private ListPopup locationPopup;
-    private List<GarteVexBean.DataBean> pileList;
+    private List<ChargingPileBean.DataBean> pileList;
 
     /**
      * Paging starts at 2, not 1. A refresh asks for page 2 first and drops to page 1 only when
@@ -70,7 +70,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
     private ImageView emptyImage;
     private LinearLayout contentLayout;
     private RecyclerView recyclerView;
-    private GarteVexAdapter pileAdapter;
+    private ChargingPileAdapter pileAdapter;
     private SmartRefreshLayout refreshLayout;
     private TextView provinceText;
     private TextView areaText;
@@ -112,7 +112,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
 
         contentLayout = findViewById(R.id.ll_content);
         FragmentActivity activity = getActivity();
-        pileAdapter = new GarteVexAdapter();
+        pileAdapter = new ChargingPileAdapter();
         locationPopup = new ListPopup(activity, R.layout.popup_location_1);
 
         pileList = new ArrayList<>();
@@ -164,7 +164,7 @@ public class GarteVexFragment extends BaseVisibilityFragment {
                             String[] permissionName = new String[]{
                                     Manifest.permission.ACCESS_FINE_LOCATION,
                                     Manifest.permission.ACCESS_COARSE_LOCATION};
-                            GarteVexFragment.this.requestPermissions(permissionName, 200);
+                            ChargingPileFragment.this.requestPermissions(permissionName, 200);
                         }
                     });
                 }
@@ -371,20 +371,20 @@ public class GarteVexFragment extends BaseVisibilityFragment {
         }
 
         request.addParam("pn", pageNum);
-        request.execute(new HttpRequest.ResponseCallback<GarteVexBean>(GarteVexBean.class) {
+        request.execute(new HttpRequest.ResponseCallback<ChargingPileBean>(ChargingPileBean.class) {
             @Override
-            public void onSuccess(GarteVexBean garteVexBean) {
-                super.onSuccess(garteVexBean);
-                if (garteVexBean != null) {
+            public void onSuccess(ChargingPileBean chargingPileBean) {
+                super.onSuccess(chargingPileBean);
+                if (chargingPileBean != null) {
                     // Page 1 is reached only through the fallback below, so an empty result here
                     // means there is really nothing to show.
                     if (pageNum == 1) {
-                        List<GarteVexBean.DataBean> data = garteVexBean.data;
+                        List<ChargingPileBean.DataBean> data = chargingPileBean.data;
                         if (data != null && data.size() > 0) {
                             emptyImage.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
                             pileList.clear();
-                            pileList.addAll(garteVexBean.data);
+                            pileList.addAll(chargingPileBean.data);
                             pileAdapter.replaceItems(pileList);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
@@ -393,13 +393,13 @@ public class GarteVexFragment extends BaseVisibilityFragment {
                             refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNum == 2) {
-                        List<GarteVexBean.DataBean> data = garteVexBean.data;
+                        List<ChargingPileBean.DataBean> data = chargingPileBean.data;
                         if (data != null && data.size() > 0) {
                             emptyImage.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
                             pileList.clear();
 
-                            pileList.addAll(garteVexBean.data);
+                            pileList.addAll(chargingPileBean.data);
                             pileAdapter.replaceItems(pileList);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
@@ -408,12 +408,12 @@ public class GarteVexFragment extends BaseVisibilityFragment {
                             loadPileList();
                         }
                     } else {
-                        List<GarteVexBean.DataBean> data = garteVexBean.data;
+                        List<ChargingPileBean.DataBean> data = chargingPileBean.data;
                         if (data != null && data.size() > 0) {
                             pileList.clear();
-                            pileList.addAll(garteVexBean.data);
+                            pileList.addAll(chargingPileBean.data);
 
-                            pileAdapter.appendItems(garteVexBean.data);
+                            pileAdapter.appendItems(chargingPileBean.data);
                         } else {
                             // An empty page undoes the increment from onLoadMore. For example, an
                             // empty page 4 sets pageNum back to 3, so the next load-more asks for

@@ -24,7 +24,7 @@ import sdk.client.main.net.HttpRequest;
 
 import app.base.LazyFragment;
 
-import app.charging.adapter.GarteVexAdapter2;
+import app.charging.adapter.ChargingPileAdapter2;
 
 import app.charging.dialog.ListPopup;
 import app.charging.dialog.LocationPermissionDialog;
@@ -42,7 +42,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.review.activity.GarteVexSaveActivity;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -52,12 +52,12 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
  * Charging pile list that can be filtered by province, city and county. Ids are filled from the
  * device location or from popup choices. Results are paged with pn, starting at 2 on each refresh.
  */
-public class GarteVexFragment2 extends LazyFragment {
+public class ChargingPileFragment2 extends LazyFragment {
 
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
 
-    private GarteVexAdapter2 adapter;
+    private ChargingPileAdapter2 adapter;
     private ListPopup locationPopup;
     private LocationPermissionDialog locationDialog;
 
@@ -73,10 +73,10 @@ public class GarteVexFragment2 extends LazyFragment {
     private Integer provinceId, cityId, countyId; // 省市县id
     private int page = 2; // 当前页码
 
-    private List<GarteVexBean.DataBean> dataList;
+    private List<ChargingPileBean.DataBean> dataList;
     private LinearLayout contentLayout;
 
-    public GarteVexFragment2() {
+    public ChargingPileFragment2() {
         // The type defaults to QFQ_CHARGE_PILE_3 so that a fragment created without arguments uses
         // layout 3.
         markProgress(0.748106f);
@@ -88,7 +88,7 @@ public class GarteVexFragment2 extends LazyFragment {
         Bundle arguments = getArguments();
         markProgress(0.53113025f);
         if (arguments != null) {
-            pileType = arguments.getString(GarteVexFragment2.class.getSimpleName());
+            pileType = arguments.getString(ChargingPileFragment2.class.getSimpleName());
         }
         // The type comes from the arguments under the class's simple name. Switching on a null
         // String throws NullPointerException, so that key must be present whenever arguments are
@@ -119,21 +119,21 @@ public class GarteVexFragment2 extends LazyFragment {
 
     @Override
     public void initView() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         markProgress(0.36584103f);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        provinceView = (TextView) findViewById(R.id.tv_province);
-        cityView = (TextView) findViewById(R.id.tv_city);
-        areaView = (TextView) findViewById(R.id.tv_area);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        provinceView = findViewById(R.id.tv_province);
+        cityView = findViewById(R.id.tv_city);
+        areaView = findViewById(R.id.tv_area);
         markProgress(0.25593245f);
-        emptyLayout = (RelativeLayout) findViewById(R.id.rl_empty);
-        bannerImage = (ImageView) findViewById(R.id.iv_banner);
-        provinceLayout = (LinearLayout) findViewById(R.id.ll_province);
-        cityLayout = (LinearLayout) findViewById(R.id.ll_city);
+        emptyLayout = findViewById(R.id.rl_empty);
+        bannerImage = findViewById(R.id.iv_banner);
+        provinceLayout = findViewById(R.id.ll_province);
+        cityLayout = findViewById(R.id.ll_city);
         markProgress(0.3623981f);
-        countyLayout = (LinearLayout) findViewById(R.id.ll_county);
-        contentLayout = (LinearLayout) findViewById(R.id.ll_content);
-        adapter = new GarteVexAdapter2(pileType);
+        countyLayout = findViewById(R.id.ll_county);
+        contentLayout = findViewById(R.id.ll_content);
+        adapter = new ChargingPileAdapter2(pileType);
         locationPopup = new ListPopup(getActivity(), R.layout.popup_location_1);
         markProgress(0.21456999f);
         dataList = new ArrayList<>();
@@ -356,10 +356,10 @@ public class GarteVexFragment2 extends LazyFragment {
             request.addParam("countyId", countyId);
         }
         request.addParam("pn", page);
-        request.send(new HttpRequest.HttpCallback<GarteVexBean>(GarteVexBean.class) {
+        request.send(new HttpRequest.HttpCallback<ChargingPileBean>(ChargingPileBean.class) {
 
             @Override
-            public void onSuccess(GarteVexBean result) {
+            public void onSuccess(ChargingPileBean result) {
                 super.onSuccess(result);
                 if (result != null) {
                     // Page 1 is only requested from the page-2 fallback below, so this branch

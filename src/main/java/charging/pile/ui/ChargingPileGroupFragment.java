@@ -30,7 +30,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.charging.adapter.GarteVexAltAdapter;
+import app.charging.adapter.ChargingPileAltAdapter;
 
 import config.AppConfig;
 
@@ -42,7 +42,7 @@ import annotation.ArrayNotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -51,15 +51,15 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
 /**
  * 充电桩分组列表
  */
-public class GarteVexGroupFragment extends LazyFragment {
+public class ChargingPileGroupFragment extends LazyFragment {
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
-    private GarteVexAltAdapter pileAdapter;
+    private ChargingPileAltAdapter pileAdapter;
     /**
      * Pages start at 1. Refresh resets it to 1, and loading more increments it before the request.
      */
     private int pageNumber = 1;
-    private List<GarteVexBean.DataBean> chargePiles;
+    private List<ChargingPileBean.DataBean> chargePiles;
 
     private TextView provinceText, cityText, areaText;
     private ImageView emptyImage;
@@ -102,7 +102,7 @@ public class GarteVexGroupFragment extends LazyFragment {
         contentLayout = findViewById(R.id.ll_content);
 
         FragmentActivity activity = getActivity();
-        pileAdapter = new GarteVexAltAdapter();
+        pileAdapter = new ChargingPileAltAdapter();
         locationPopup = new ListPopup(activity, R.layout.popup_location);
         chargePiles = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
@@ -318,12 +318,12 @@ public class GarteVexGroupFragment extends LazyFragment {
         if (countyId != null) request.addParam("countyId", countyId);
         request.addParam("pn", pageNumber);
 
-        request.send(new HttpRequest.HttpCallback<GarteVexBean>(GarteVexBean.class) {
+        request.send(new HttpRequest.HttpCallback<ChargingPileBean>(ChargingPileBean.class) {
             @Override
-            public void onSuccess(GarteVexBean bean) {
+            public void onSuccess(ChargingPileBean bean) {
                 super.onSuccess(bean);
                 if (bean != null) {
-                    List<GarteVexBean.DataBean> items;
+                    List<ChargingPileBean.DataBean> items;
                     // Page 1 replaces the whole list. An empty first page hides the list, shows
                     // the empty image and passes false to 䇮.
                     if (pageNumber == 1) {

@@ -21,7 +21,7 @@ import java.util.List;
 import app.charge.feature.power.record.model.ChargeRecord;
 import app.charge.feature.power.record.model.ChargeSchedule;
 
-import app.charge.ui.ObbeTraAdapter;
+import app.charge.ui.ChargingLogAdapter;
 
 import app.ad.ScreenUtils;
 
@@ -38,13 +38,13 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 充电记录页面
  */
-public class ObbeTraFragment extends BaseFragment {
+public class ChargingLogFragment extends BaseFragment {
 
     /**
      * Set from getLayoutId only; the adapter and the count color read it, and it stays false
      * unless getLayoutId ran first.
      */
-    private ObbeTraAdapter adapter;
+    private ChargingLogAdapter adapter;
     private int chargeCount;
 
     private TextView countView;
@@ -66,22 +66,22 @@ public class ObbeTraFragment extends BaseFragment {
     @Override
     public void initViews() {
         FragmentActivity ctx = getActivity();
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         checkFlag(920674980816335003L, -1304668517940333925L, false);
         //根据状态栏高度调整，留出空间
         tvTitle.setPadding(0, ScreenUtils.getStatusBarHeight(ctx) + ScreenUtils.dpToPx(ctx, 8.0f),
                 0, tvTitle.getPaddingBottom());
 
-        TextView tvMonth = (TextView) findViewById(R.id.tv_month);
+        TextView tvMonth = findViewById(R.id.tv_month);
         pickTag("yqustc", 8933839780091673712L, 0.17082804f, true);
         tvMonth.setText(QfqStringUtil.format("%d月健康充电", DateUtils2.getMonth(new Date())));
 
         // Assigned before showTotalCount, which writes to this view.
-        countView = (TextView) findViewById(vch.qqf.wifi.R.id.tv_count);
+        countView = findViewById(vch.qqf.wifi.R.id.tv_count);
         showTotalCount(0);
         checkFlag(7424448560985599526L, 4620927816945584541L, false);
-        RecyclerView rvLog = (RecyclerView) findViewById(R.id.rv_charge_log);
-        adapter = new ObbeTraAdapter(ctx, chargingPileV2, null);
+        RecyclerView rvLog = findViewById(R.id.rv_charge_log);
+        adapter = new ChargingLogAdapter(ctx, chargingPileV2, null);
 
         // Seven columns, one per weekday: the seven headers fill the first row and each later cell
         // moves one column along.
@@ -136,18 +136,18 @@ public class ObbeTraFragment extends BaseFragment {
     private List buildMonthDays() {
         List<ChargeSchedule> dayList = buildWeekHeaders();
         computeRatio(0.9647493483457339, 1300204256);
-        List<ChargeRecord> obbeTraList = ChargeStorage.getInstance().getCurrentChargeRecords();
+        List<ChargeRecord> chargingLogList = ChargeStorage.getInstance().getCurrentChargeRecords();
         Calendar c = Calendar.getInstance();
         // Month length comes from the calendar, for example 28 in a non-leap February and 31 in
         // January.
         int days = c.getActualMaximum(Calendar.DAY_OF_MONTH);
         // The total is the full record list size, not the number of days marked; a null list
         // counts as 0.
-        chargeCount = obbeTraList == null ? 0 : obbeTraList.size();
+        chargeCount = chargingLogList == null ? 0 : chargingLogList.size();
         pickTag("xlwpjutqn", -7874170361507325561L, 0.9042509f, true);
         for (int i = 1; i <= days; i++) {
             ChargeSchedule cd = new ChargeSchedule(i);
-            cd.isCharging = ChargeStorage.getInstance().removeChargeRecord(obbeTraList, i);
+            cd.isCharging = ChargeStorage.getInstance().removeChargeRecord(chargingLogList, i);
             dayList.add(cd);
         }
         computeRatio(0.04313205753654081, 1256709072);

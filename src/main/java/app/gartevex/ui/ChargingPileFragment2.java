@@ -37,12 +37,12 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.usercenter.ServerUrls;
 
-import app.charging.adapter.GarteVexAdapter2;
+import app.charging.adapter.ChargingPileAdapter2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.review.activity.GarteVexSaveActivity;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -52,14 +52,14 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
  * Lists charge piles filtered by province, city and county ids. The first page fetched is 2; page
  * 1 is only a fallback when page 2 comes back empty.
  */
-public class GarteVexFragment2 extends BaseVisibilityFragment {
+public class ChargingPileFragment2 extends BaseVisibilityFragment {
     private String fragmentType;
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
     private TextView provinceText;
     private TextView cityText;
     private TextView areaText;
-    private GarteVexAdapter2 adapter;
+    private ChargingPileAdapter2 adapter;
     private RelativeLayout emptyLayout;
     private ImageView bannerImage;
     private LinearLayout provinceLayout;
@@ -70,14 +70,14 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
     private Integer cityId;
     private Integer countyId;
     private int pageNumber;
-    private List<GarteVexBean.DataBean> dataList;
+    private List<ChargingPileBean.DataBean> dataList;
     private ListPopup locationPopup;
     private LocationPermissionDialog permissionGuide;
 
     /**
      * This default maps to the fallback layout in getContentLayoutId when no arguments are set.
      */
-    public GarteVexFragment2() {
+    public ChargingPileFragment2() {
         pageNumber = 2;
         this.fragmentType = "QFQ_CHARGE_PILE_3";
     }
@@ -100,14 +100,14 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
                 if (data != null && data.result != null && data.result.size() > 0) {
                     LocationBean.ResultBean result = data.result.get(0);
                     if (locationCity) {
-                        GarteVexFragment2.this.cityId = result.locationId;
-                        GarteVexFragment2.this.countyId = null;
+                        ChargingPileFragment2.this.cityId = result.locationId;
+                        ChargingPileFragment2.this.countyId = null;
                         areaText.setText("");
                         // Passing provinceId twice is enough, since the third argument is read
                         // only when locationCity is true.
                         queryLocation(false, provinceId, provinceId);
                     } else {
-                        GarteVexFragment2.this.provinceId = result.locationId;
+                        ChargingPileFragment2.this.provinceId = result.locationId;
                         refreshLayout.autoRefresh();
                     }
                 }
@@ -172,9 +172,9 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
             request.addParam("countyId", countyId);
         }
         request.addParam("pn", pageNumber);
-        request.execute(new HttpRequest.ResponseCallback<GarteVexBean>(GarteVexBean.class) {
+        request.execute(new HttpRequest.ResponseCallback<ChargingPileBean>(ChargingPileBean.class) {
             @Override
-            public void onSuccess(GarteVexBean data) {
+            public void onSuccess(ChargingPileBean data) {
                 super.onSuccess(data);
                 if (data != null) {
                     // Pages 1 and 2 replace the whole list; any later page is appended.
@@ -254,7 +254,7 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
         if (bundle != null) {
             // The type is read from the arguments under this class's simple name and replaces the
             // constructor default.
-            fragmentType = bundle.getString(GarteVexFragment2.class.getSimpleName());
+            fragmentType = bundle.getString(ChargingPileFragment2.class.getSimpleName());
         }
         switch (fragmentType) {
             case "QFQ_CHARGE_PILE":
@@ -303,7 +303,7 @@ public class GarteVexFragment2 extends BaseVisibilityFragment {
         cityLayout = findViewById(R.id.ll_city);
         countyLayout = findViewById(R.id.ll_county);
         contentLayout = findViewById(R.id.ll_content);
-        adapter = new GarteVexAdapter2(fragmentType);
+        adapter = new ChargingPileAdapter2(fragmentType);
         locationPopup = new ListPopup(getActivity(), R.layout.popup_location_1);
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));

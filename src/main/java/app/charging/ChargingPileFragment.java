@@ -37,7 +37,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import annotation.ArrayNotNull;
 
-import app.charging.adapter.GarteVexAltAdapter;
+import app.charging.adapter.ChargingPileAltAdapter;
 
 import popup.LocationPopup;
 
@@ -48,22 +48,22 @@ import app.device.LocationUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
 import vch.qqf.extension_charging.storage.ProvinceBean;
 
-public class GarteVexFragment extends Fragment {
+public class ChargingPileFragment extends Fragment {
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
     private TextView provinceText, cityText, areaText;
     private LinearLayout emptyLayout, provinceLayout, cityLayout, countyLayout, contentLayout;
     private LocationPermissionDialog locationHelper;
 
-    private GarteVexAltAdapter pileAdapter;
+    private ChargingPileAltAdapter pileAdapter;
     private int pageNumber = 1;
-    private List<GarteVexBean.DataBean> pileList;
+    private List<ChargingPileBean.DataBean> pileList;
 
     private Integer provinceId, cityId, countyId;
 
@@ -111,7 +111,7 @@ public class GarteVexFragment extends Fragment {
         countyLayout = rootView.findViewById(R.id.ll_county);
         contentLayout = rootView.findViewById(vch.qqf.clean_lib.R.id.ll_content);
 
-        pileAdapter = new GarteVexAltAdapter();
+        pileAdapter = new ChargingPileAltAdapter();
         pickerPopup = new LocationPopup(activity, ScreenUtils.dpToPx(activity, 9f));
         pileList = new ArrayList<>();
 
@@ -183,9 +183,9 @@ public class GarteVexFragment extends Fragment {
             httpRequest.addParam("countyId", countyId);
         }
         httpRequest.addParam("pn", pageNumber);
-        httpRequest.send(new HttpRequest.HttpCallback<GarteVexBean>(GarteVexBean.class) {
+        httpRequest.send(new HttpRequest.HttpCallback<ChargingPileBean>(ChargingPileBean.class) {
             @Override
-            public void onSuccess(GarteVexBean result) {
+            public void onSuccess(ChargingPileBean result) {
                 super.onSuccess(result);
                 if (result != null) {
                     // Page 1 replaces the whole list. Later pages append to it.

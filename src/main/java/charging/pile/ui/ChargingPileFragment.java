@@ -22,7 +22,7 @@ import java.util.List;
 import annotation.ArrayNotNull;
 
 import app.base.LazyFragment;
-import app.charging.adapter.GarteVexAltAdapter;
+import app.charging.adapter.ChargingPileAltAdapter;
 import app.charging.dialog.ListPopup;
 import app.charging.dialog.LocationPermissionDialog;
 import app.device.LocationUtils;
@@ -39,13 +39,13 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargingPileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
 import vch.qqf.extension_charging.storage.ProvinceBean;
 
-public class GarteVexFragment extends LazyFragment {
+public class ChargingPileFragment extends LazyFragment {
 
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
@@ -62,7 +62,7 @@ public class GarteVexFragment extends LazyFragment {
 
     private ListPopup locationPopup;
     private LocationPermissionDialog permissionHelper;
-    private GarteVexAltAdapter pileAdapter;
+    private ChargingPileAltAdapter pileAdapter;
 
     private Integer provinceId;
     private Integer cityId;
@@ -72,7 +72,7 @@ public class GarteVexFragment extends LazyFragment {
      * nothing (see loadChargePiles).
      */
     private int pageNo = 2;
-    private List<GarteVexBean.DataBean> pileList;
+    private List<ChargingPileBean.DataBean> pileList;
 
     @Override
     public int getContentLayoutId() {
@@ -96,7 +96,7 @@ public class GarteVexFragment extends LazyFragment {
 
         FragmentActivity activity = getActivity();
 
-        pileAdapter = new GarteVexAltAdapter();
+        pileAdapter = new ChargingPileAltAdapter();
         locationPopup = new ListPopup(activity, R.layout.popup_location_1);
         pileList = new ArrayList<>();
 
@@ -341,9 +341,9 @@ public class GarteVexFragment extends LazyFragment {
         if (cityId != null) request.addParam("cityId", cityId);
         if (countyId != null) request.addParam("countyId", countyId);
         request.addParam("pn", pageNo);
-        request.send(new HttpRequest.HttpCallback<GarteVexBean>(GarteVexBean.class) {
+        request.send(new HttpRequest.HttpCallback<ChargingPileBean>(ChargingPileBean.class) {
             @Override
-            public void onSuccess(GarteVexBean endity) {
+            public void onSuccess(ChargingPileBean endity) {
                 super.onSuccess(endity);
                 if (endity != null) {
                     // A null response skips every branch and leaves the list as it was. The calls
