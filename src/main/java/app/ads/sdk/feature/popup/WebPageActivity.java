@@ -399,7 +399,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils2.showShortToast(WebPageActivity.this, "应用未安装");
                     } else {
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
                     }
                     return true;
