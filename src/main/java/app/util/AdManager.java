@@ -223,7 +223,7 @@ public class AdManager {
                 setLoading(AdManager.this, false);
             }
             @Override
-            public void onRenderFail(View view, String msg, int errwer) {
+            public void onRenderFail(View view, String msg, int code) {
                 setLoading(AdManager.this, false);
             }
         });
