@@ -247,11 +247,11 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
             String dataString = intent.getDataString();
             ClipData clipData = intent.getClipData();
             if (clipData != null) {
-                Uri[] uriArr2 = new Uri[clipData.getItemCount()];
-                for (int i3 = 0; i3 < clipData.getItemCount(); i3++) {
-                    uriArr2[i3] = clipData.getItemAt(i3).getUri();
+                Uri[] clipUris = new Uri[clipData.getItemCount()];
+                for (int i = 0; i < clipData.getItemCount(); i++) {
+                    clipUris[i] = clipData.getItemAt(i).getUri();
                 }
-                uriArr = uriArr2;
+                uriArr = clipUris;
             } else {
                 uriArr = null;
             }
@@ -679,9 +679,9 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
         intentFilter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
         LocalBroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, intentFilter);
         this.wxShareResultReceiver = webShareBridge.new WxShareResultReceiver();
-        IntentFilter intentFilter2 = new IntentFilter();
-        intentFilter2.addAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
-        LocalBroadcastManager.getInstance(this).registerReceiver(this.wxShareResultReceiver, intentFilter2);
+        IntentFilter wxShareIntentFilter = new IntentFilter();
+        wxShareIntentFilter.addAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
+        LocalBroadcastManager.getInstance(this).registerReceiver(this.wxShareResultReceiver, wxShareIntentFilter);
     }
 
     @Override
@@ -731,14 +731,14 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
             }
         } else if (dialogType == 2 && !AppUtils2.isBlank(params)) {
             try {
-                JSONObject jSONObject2 = new JSONObject(params);
-                final TextAdInfo adModel2 = new TextAdInfo();
-                adModel2.jsonToObject(jSONObject2);
+                JSONObject json = new JSONObject(params);
+                final TextAdInfo adModel = new TextAdInfo();
+                adModel.jsonToObject(json);
                 if (!AppUtils2.isBlank(params)) {
-                    Intent intent2 = new Intent();
-                    intent2.putExtra("ext_pull_video_dialog_2_model", adModel2);
-                    intent2.setClass(this, PullVideo2DialogActivity.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent();
+                    intent.putExtra("ext_pull_video_dialog_2_model", adModel);
+                    intent.setClass(this, PullVideo2DialogActivity.class);
+                    startActivity(intent);
                 }
                 this.taskHandler.postDelayed(new Runnable() {
                     @Override
@@ -746,10 +746,10 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageCa
                         if (WebPageActivity.this.isFinishing() || WebPageActivity.this.isDestroyed()) {
                             return;
                         }
-                        WebPageActivity.this.adManager.showVideoAdWithType(adModel2.adConfig.adType, adModel2.adConfig.adCode, null);
+                        WebPageActivity.this.adManager.showVideoAdWithType(adModel.adConfig.adType, adModel.adConfig.adCode, null);
                     }
-                }, adModel2.adConfig.time * 1000);
-            } catch (Exception unused2) {
+                }, adModel.adConfig.time * 1000);
+            } catch (Exception unused) {
             }
         }
     }
