@@ -140,13 +140,13 @@ public class AdDialogPresenter implements DialogAd {
      */
     public String randomString(int length) {
         noop();
-        String str = "abcdefghijklmnopqrstuvwxyz0123456789";
+        String alphabet = "abcdefghijklmnopqrstuvwxyz0123456789";
         Random random = new Random();
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < length; i++) {
             int number = random.nextInt(36);
             noop();
-            sb.append(str.charAt(number));
+            sb.append(alphabet.charAt(number));
         }
         return sb.toString();
     }
