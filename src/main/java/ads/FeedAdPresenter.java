@@ -192,8 +192,8 @@ public class FeedAdPresenter extends BaseAdAdapter implements SplashAd {
                             }
 
                             @Override
-                            public void onInstalled(String s, String s1) {
-                                reportSimpleEvent("QFQFeedAd", "onInstalled", String.format("%s,%s",s,s1));
+                            public void onInstalled(String fileName, String appName) {
+                                reportSimpleEvent("QFQFeedAd", "onInstalled", String.format("%s,%s",fileName,appName));
                             }
                         });
                     }
@@ -281,7 +281,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements SplashAd {
                                 }
 
                                 @Override
-                                public void onVideoError(int i, int i1) {
+                                public void onVideoError(int errorCode, int extraCode) {
                                     reportSimpleEvent("QFQFeedAd", "onError", "填充成功，展示失败");
                                 }
 
@@ -301,7 +301,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements SplashAd {
                                 }
 
                                 @Override
-                                public void onProgressUpdate(long l, long l1) {
+                                public void onProgressUpdate(long current, long duration) {
                                 }
 
                                 @Override
@@ -320,24 +320,24 @@ public class FeedAdPresenter extends BaseAdAdapter implements SplashAd {
                             }
                             break;
                         case GROUP_PIC_MODE:
-                            TextView title2, desc2;
-                            ImageView adImage2, adImage3, adImage4;
+                            TextView groupTitle, groupDesc;
+                            ImageView groupImage1, groupImage2, groupImage3;
                             LinearLayout groupPicLayout;
 
                             view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                             group.removeAllViews();
                             group.addView(view);
 
-                            title2 = view.findViewById(R.id.tv_listitem_ad_title);
-                            desc2 = view.findViewById(R.id.tv_listitem_ad_desc);
-                            adImage2 = view.findViewById(R.id.iv_listitem_image1);
-                            adImage3 = view.findViewById(R.id.iv_listitem_image2);
-                            adImage4 = view.findViewById(R.id.iv_listitem_image3);
+                            groupTitle = view.findViewById(R.id.tv_listitem_ad_title);
+                            groupDesc = view.findViewById(R.id.tv_listitem_ad_desc);
+                            groupImage1 = view.findViewById(R.id.iv_listitem_image1);
+                            groupImage2 = view.findViewById(R.id.iv_listitem_image2);
+                            groupImage3 = view.findViewById(R.id.iv_listitem_image3);
                             iconView = view.findViewById(R.id.adDefaultIcon);
                             groupPicLayout = view.findViewById(R.id.layout_image_group);
 
-                            title2.setText(feedAd.getTitle());
-                            desc2.setText(feedAd.getDescription());
+                            groupTitle.setText(feedAd.getTitle());
+                            groupDesc.setText(feedAd.getDescription());
                             iconView.setImageBitmap(feedAd.getAdLogo());
                             // All three slots are filled only when at least three images exist;
                             // with fewer, none are loaded.
@@ -347,13 +347,13 @@ public class FeedAdPresenter extends BaseAdAdapter implements SplashAd {
                                 TTImage image3 = feedAd.getImageList().get(2);
 
                                 if (image1 != null && image1.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), image1.getImageUrl(), adImage2);
+                                    ImageLoader.loadImage(getActivity(), image1.getImageUrl(), groupImage1);
                                 }
                                 if (image2 != null && image2.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), image2.getImageUrl(), adImage3);
+                                    ImageLoader.loadImage(getActivity(), image2.getImageUrl(), groupImage2);
                                 }
                                 if (image3 != null && image3.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), image3.getImageUrl(), adImage4);
+                                    ImageLoader.loadImage(getActivity(), image3.getImageUrl(), groupImage3);
                                 }
                             }
                             // Sizing here happens after addView, unlike the other modes; the view
