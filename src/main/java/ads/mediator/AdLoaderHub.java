@@ -210,11 +210,11 @@ public class AdLoaderHub {
      *
      * @param activity   Activity实例，用于Tracker初始化和生命周期绑定
      * @param adType     弹窗缓存key，为空时不缓存并在关闭后销毁Tracker
-     * @param adType1    弹窗类型
+     * @param popupType  弹窗类型
      * @param adCode     弹窗配置内容
      * @param callback   广告回调，用于接收广告结果和用户交互事件
      */
-    public static void loadPopup(Activity activity, String adType, int adType1, String adCode, ResultCallback callback) {
+    public static void loadPopup(Activity activity, String adType, int popupType, String adCode, ResultCallback callback) {
         // 【智能缓存】尝试从缓存中获取已存在的Tracker，避免重复创建
         DialogAd trackLoader = null;
         // With an empty adType, a fresh tracker is created on every call.
@@ -261,7 +261,7 @@ public class AdLoaderHub {
 
                                 }
                             }
-                            String s1 = "loadPopWindow ON_DESTROY:" + dialogLoaders.size();
+                            String message = "loadPopWindow ON_DESTROY:" + dialogLoaders.size();
 
                         }
                     }
@@ -283,7 +283,7 @@ public class AdLoaderHub {
             dialogCallbacks.put(key, callback);
         }
         DialogAd finalTrackLoader = trackLoader;
-        trackLoader.showDialog(activity, adType1, adCode, new DialogAd.DialogListener() {
+        trackLoader.showDialog(activity, popupType, adCode, new DialogAd.DialogListener() {
             @Override
             public void onDialogResult(String msg, String action) {
                 AdBridgeUtils.handleUrl(msg);
@@ -458,32 +458,32 @@ public class AdLoaderHub {
             return;
         }
 
-        int tempWidth = width; // 【尺寸适配】默认使用传入的宽度
+        int adWidth = width; // 【尺寸适配】默认使用传入的宽度
         // 【宽度计算】未传入宽度时按屏幕宽度减去边距计算
         if (width <= 0) {
             // For example, on a 1080 px wide screen where 76 dp converts to 228 px, the width is
             // 852.
-            tempWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
+            adWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
         }
 
-        int tempHeight = height; // 【高度适配】默认使用传入的高度
+        int adHeight = height; // 【高度适配】默认使用传入的高度
         // 【高度计算】如果未传入高度，默认计算为宽度的一半
         if (height <= 0) {
             // Integer division applies here. A width of 852 gives a height of 426, and an odd
             // width of 853 also gives 426.
-            tempHeight = tempWidth / 2;
+            adHeight = adWidth / 2;
         }
 
-        String tempAdCode = adCode; // 【广告ID选择】默认使用adCode作为广告位ID
+        String requestAdCode = adCode; // 【广告ID选择】默认使用adCode作为广告位ID
         // 【广告ID】如果广告位ID为空，使用activity类名作为广告位ID
         if (TextUtils.isEmpty(adCode)) {
-            tempAdCode = activity.getClass().getSimpleName();
+            requestAdCode = activity.getClass().getSimpleName();
         }
 
         // 【构建广告请求】
         final AdConfig request = new AdConfig.Builder()
-                .adCode(tempAdCode)                    // 【必需】广告位ID
-                .adViewAcceptedSize(tempWidth, tempHeight) // 【关键】接受的广告尺寸
+                .adCode(requestAdCode)                    // 【必需】广告位ID
+                .adViewAcceptedSize(adWidth, adHeight) // 【关键】接受的广告尺寸
                 .userId(AdHelper.getMemberId())    // 【通用】用户标识
                 .build();
 
@@ -501,7 +501,7 @@ public class AdLoaderHub {
          // 【执行广告加载】
         loader.setCloseListener(() -> loader.setAdListener(new AdLoader.AdListener() {
                 @Override
-                public <T> void onLoaded(T obj) {
+                public <T> void onLoaded(T ad) {
                     // The container is made visible before rendering, so a container that was
                     // hidden earlier still shows the ad.
                     if (adContainer.getVisibility() != View.VISIBLE) {
@@ -509,7 +509,7 @@ public class AdLoaderHub {
                     }
                     // The shown object is cast to GMNativeAd. An object of any other type throws
                     // ClassCastException here.
-                    NativeAdBinder.bindNativeAd(activity, adType, adContainer, (GMNativeAd) obj);
+                    NativeAdBinder.bindNativeAd(activity, adType, adContainer, (GMNativeAd) ad);
                     if (callback != null) {
                         callback.onAdShow();
                     }
@@ -517,7 +517,7 @@ public class AdLoaderHub {
                     // A QfqNativeFeedCallback also receives the raw ad object, after the plain
                     // onAdShow.
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
-                        ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(obj);
+                        ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                     }
 
                 }
@@ -567,7 +567,7 @@ public class AdLoaderHub {
 
             @Override
             public void onError(int code, String msg) {
-                String s2 = "onError: code=" + code + " msg:" + msg;
+                String message = "onError: code=" + code + " msg:" + msg;
             }
         });
     }
