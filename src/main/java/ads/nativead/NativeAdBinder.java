@@ -526,35 +526,35 @@ public class NativeAdBinder {
         int typeTag = R.string.qfq_tag_gm_native_type_all;
         // The all-purpose template tag is checked first, so a host layout that already holds it is
         // reused for every image mode. A mode-specific template is used only when it is absent.
-        View tempView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(typeTag));
-        if (tempView == null) {
+        View template = layout.findViewWithTag(BaseApplication.instance.getResources().getString(typeTag));
+        if (template == null) {
             typeTag = tagId;
-            tempView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(typeTag));
+            template = layout.findViewWithTag(BaseApplication.instance.getResources().getString(typeTag));
         }
 
-        if (null == tempView) {
+        if (null == template) {
             // Neither tag is present, so whatever the layout held is discarded. This includes a
             // template of another mode from an earlier bind. Only one template then lives in the
             // slot.
             layout.removeAllViews();
             // Inflating against the layout without attaching gives the template layout params from
             // the host. The explicit addView then attaches it.
-            tempView = LayoutInflater.from(BaseApplication.instance).inflate(layoutResId, layout, false);
-            layout.addView(tempView);
-        } else if (!(tempView instanceof TTNativeAdView)) {
+            template = LayoutInflater.from(BaseApplication.instance).inflate(layoutResId, layout, false);
+            layout.addView(template);
+        } else if (!(template instanceof TTNativeAdView)) {
             // A view can have only one parent, so it must leave the host layout before
             // TTNativeAdView.addView, or that call throws.
-            layout.removeView(tempView);
-            tempView.setVisibility(View.VISIBLE);
+            layout.removeView(template);
+            template.setVisibility(View.VISIBLE);
             // Only the wrapper may carry the type tag. If the inner view kept it too, lookups
             // could reach the bare view instead of the TTNativeAdView, and a later call would wrap
             // it a second time.
-            tempView.setTag(null);
+            template.setTag(null);
 
-            TTNativeAdView templateView = new TTNativeAdView(activity);
-            templateView.addView(tempView);
-            templateView.setTag(BaseApplication.instance.getResources().getString(typeTag));
-            layout.addView(templateView);
+            TTNativeAdView wrapper = new TTNativeAdView(activity);
+            wrapper.addView(template);
+            wrapper.setTag(BaseApplication.instance.getResources().getString(typeTag));
+            layout.addView(wrapper);
         }
 
         // Callers use this tag to find the template again. Returning the all-purpose tag also
