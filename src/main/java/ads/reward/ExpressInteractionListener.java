@@ -29,13 +29,13 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
     }
 
     @Override
-    public void onRenderFail(View view, String s, int i) {
+    public void onRenderFail(View view, String message, int code) {
         loadListener.provider.reportSimpleEvent("QFQFeedAd", "onRenderFail", "填充成功，展示失败");
         loadListener.listener.onError(2000, "信息流异常");
     }
 
     @Override
-    public void onRenderSuccess(final View view, float v, float v1) {
+    public void onRenderSuccess(final View view, float width, float height) {
         // A delay info tag on the container postpones showing the rendered ad.
         BounceAdInfo delayInfo = (BounceAdInfo) loadListener.container.getTag();
         if (delayInfo != null) {
