@@ -81,15 +81,15 @@ public class AdRequest implements DialogAd {
      * Draws from 36 characters, so length 10 gives 36^10 possible ids.
      */
     public String randomString(int length) {
-        String str = "abcdefghijklmnopqrstuvwxyz0123456789";
+        String alphabet = "abcdefghijklmnopqrstuvwxyz0123456789";
 
         Random random = new Random();
 
         StringBuffer sf = new StringBuffer();
 
         for (int i = 0; i < length; i++) {
-            int number = random.nextInt(str.length());
-            sf.append(str.charAt(number));
+            int number = random.nextInt(alphabet.length());
+            sf.append(alphabet.charAt(number));
         }
         return sf.toString();
     }
