@@ -165,7 +165,7 @@ public class FeedAdProvider extends BaseAdAdapter implements SplashAd {
                             }
 
                             @Override
-                            public void onVideoError(int i, int i1) {
+                            public void onVideoError(int errorCode, int extraCode) {
                                 reportSimpleEvent("QFQFeedAd", "onError", "填充成功，展示失败");
                             }
 
@@ -185,7 +185,7 @@ public class FeedAdProvider extends BaseAdAdapter implements SplashAd {
                             }
 
                             @Override
-                            public void onProgressUpdate(long l, long l1) {
+                            public void onProgressUpdate(long current, long duration) {
 
                             }
 
