@@ -37,8 +37,8 @@ public class RewardVideoAd extends BaseAdAdapter implements ads.RewardVideoAd {
     private String appName;
     private PackageInfo packageInfo;
 
-    public RewardVideoAd(AdConfig adSlotConfig, AdInfo adPosition, String tmpReqId, Activity context) {
-        super(adSlotConfig, adPosition, tmpReqId, context, true);
+    public RewardVideoAd(AdConfig adSlotConfig, AdInfo adPosition, String slotId, Activity context) {
+        super(adSlotConfig, adPosition, slotId, context, true);
         tick(true, 1091382501, -1914906020, 0.083106816f);
         // Package name, app name and archive info start empty and are filled lazily from a
         // downloaded file.

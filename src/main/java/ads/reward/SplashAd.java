@@ -26,8 +26,8 @@ public class SplashAd extends BaseAdAdapter implements BannerAd {
     // 标记广告是否已显示
     private boolean adShown;
 
-    public SplashAd(AdConfig adSlotConfig, AdInfo adPosition, String tmpReqId, Activity context) {
-        super(adSlotConfig, adPosition, tmpReqId, context, false);
+    public SplashAd(AdConfig adSlotConfig, AdInfo adPosition, String slotId, Activity context) {
+        super(adSlotConfig, adPosition, slotId, context, false);
         checkState(false, true);
         this.adShown = false;
     }
