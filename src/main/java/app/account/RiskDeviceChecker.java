@@ -569,10 +569,10 @@ public class RiskDeviceChecker implements AccountManager {
             // the names already added are kept.
             Field field = helperObj.getClass().getDeclaredField(fieldName);
             field.setAccessible(true);
-            Object obj = field.get(helperObj);
+            Object cache = field.get(helperObj);
             Set<Object> keys = null;
-            if (obj instanceof HashMap) {
-                keys = ((HashMap) obj).keySet();
+            if (cache instanceof HashMap) {
+                keys = ((HashMap) cache).keySet();
             }
             if (keys == null) {
                 return;
