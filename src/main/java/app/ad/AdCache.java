@@ -543,7 +543,7 @@ public class AdCache {
 		@Override
 		public void onSuccess() {
             // The string is built but not used, so a successful load has no further effect here.
-            String str = "cache onSuccess:" + adType;
+            String message = "cache onSuccess:" + adType;
 		}
 
         public CacheCallback(Activity activity, String adType, String slotId, int maxRetries) {
