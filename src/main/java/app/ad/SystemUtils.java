@@ -152,9 +152,9 @@ public class SystemUtils {
             if (metaData != null) {
                 // Non-string values are turned into text, so integer meta-data 100 becomes "100".
                 // A missing key or a failed lookup returns null.
-                Object object = metaData.get(key);
-                if (object != null) {
-                    value = object.toString();
+                Object rawValue = metaData.get(key);
+                if (rawValue != null) {
+                    value = rawValue.toString();
                 }
             }
         } catch (Exception e) {
@@ -192,12 +192,12 @@ public class SystemUtils {
         try {
             File file = new File("/proc/" + android.os.Process.myPid() + "/" + "cmdline");
             BufferedReader mBufferedReader = new BufferedReader(new FileReader(file));
-            String tmpName = mBufferedReader.readLine();
+            String processName = mBufferedReader.readLine();
             mBufferedReader.close();
             // trim() removes every character up to U+0020, which includes the NUL bytes that pad
             // cmdline. An empty file makes readLine return null, and the resulting exception falls
             // back to the package name.
-            return tmpName.trim();
+            return processName.trim();
         } catch (Exception e) {
             e.printStackTrace();
             return context.getPackageName();
