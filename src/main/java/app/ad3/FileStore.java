@@ -106,7 +106,7 @@ public class FileStore {
 
         ObjectInputStream inputStream = null;
         FileInputStream fileInput = null;
-        StoredInfo obj = null;
+        StoredInfo info = null;
         try {
             fileInput = new FileInputStream(file);
             inputStream = new ObjectInputStream(fileInput) {
@@ -125,7 +125,7 @@ public class FileStore {
             };
             Object readObj = inputStream.readObject();
             if (readObj instanceof StoredInfo) {
-                obj = (StoredInfo) readObj;
+                info = (StoredInfo) readObj;
             }
 
         } catch (IOException e) {
@@ -148,7 +148,7 @@ public class FileStore {
             }
 
         }
-        return obj;
+        return info;
     }
 
     private static boolean isAllowedClass(String name) {
