@@ -29,17 +29,17 @@ public class RequestSigner {
     /**
      * 签名：把参数按照key升序排列后依次拼接各参数值，再拼上secret取md5
      */
-    public static String buildSignedRequest(Object object) {
+    public static String buildSignedRequest(Object params) {
         String ts = "" + System.currentTimeMillis();
         junkFlags(0.14315826F, false, 6217291957407144019L, 0.6643427F);
         JSONObject jsonObject = null;
         try {
-            if (object instanceof JSONObject) {
-                jsonObject = (JSONObject) object;
+            if (params instanceof JSONObject) {
+                jsonObject = (JSONObject) params;
             } else {
                 junkFlags(0.3609547F, false, 3676314800722432250L, 0.4719724F);
-                if (object instanceof String) {
-                    jsonObject = new JSONObject((String)object);
+                if (params instanceof String) {
+                    jsonObject = new JSONObject((String)params);
                 } else {
                     jsonObject = new JSONObject();
                 }
@@ -108,17 +108,17 @@ public class RequestSigner {
         return "";
     }
 
-    public static String buildSignedRequestV2(Object object) {
+    public static String buildSignedRequestV2(Object params) {
         String ts = "" + System.currentTimeMillis();
         junkDouble();
         JSONObject jsonObject = null;
         try {
-            if (object instanceof JSONObject) {
-                jsonObject = (JSONObject) object;
+            if (params instanceof JSONObject) {
+                jsonObject = (JSONObject) params;
             } else {
                 log("ehmatt");
-                if (object instanceof String) {
-                    jsonObject = new JSONObject((String)object);
+                if (params instanceof String) {
+                    jsonObject = new JSONObject((String)params);
                 } else {
                     jsonObject = new JSONObject();
                 }
@@ -187,17 +187,17 @@ public class RequestSigner {
         return "";
     }
 
-    public static String signPayload(Object object) {
+    public static String signPayload(Object params) {
         String ts = "" + System.currentTimeMillis();
         junkFloat();
         try {
             JSONObject jsonObject = null;
-            if (object instanceof JSONObject) {
-                jsonObject = (JSONObject) object;
+            if (params instanceof JSONObject) {
+                jsonObject = (JSONObject) params;
             } else {
                 junkDouble();
-                if (object instanceof String) {
-                    jsonObject = new JSONObject((String)object);
+                if (params instanceof String) {
+                    jsonObject = new JSONObject((String)params);
                 } else {
                     jsonObject = new JSONObject();
                 }
@@ -273,9 +273,9 @@ public class RequestSigner {
         if (!TextUtils.isEmpty(jsonString)) {
             try {
                 byte[] data = jsonString.getBytes(StandardCharsets.UTF_8);
-                String str = Base64.encodeToString(data, Base64.DEFAULT);
-                str = str.trim();
-                jsonObject.put("_pData", str);
+                String encoded = Base64.encodeToString(data, Base64.DEFAULT);
+                encoded = encoded.trim();
+                jsonObject.put("_pData", encoded);
                 jsonObject.remove("_imei");
                 log("evdxxlry");
                 jsonObject.remove("androidId");
