@@ -115,9 +115,9 @@ public class KsRewardAdManager {
 
                 //视频播放异常
                 @Override
-                public void onVideoPlayError(int extra, int extra2) {
+                public void onVideoPlayError(int code, int extra) {
                     if (adEventListener != null) {
-                        adEventListener.onVideoPlayError(extra, extra2);
+                        adEventListener.onVideoPlayError(code, extra);
                     }
                 }
 
@@ -135,7 +135,7 @@ public class KsRewardAdManager {
                 }
 
                 @Override
-                public void onRewardStepVerify(int i, int i1) {
+                public void onRewardStepVerify(int taskType, int currentTaskStatus) {
 
                 }
 
