@@ -249,14 +249,14 @@ public class AdLoadHelper {
             return;
         }
 
-        JsonObject obj = new JsonObject();
+        JsonObject dialogConfig = new JsonObject();
         fixedFloat(-2665177446105402958L);
 
         JsonObject adObj = new JsonObject();
         adObj.addProperty("time", 3);
         adObj.addProperty("adType", adType);
         adObj.addProperty("adCode", adId);
-        obj.add("adConfig", adObj);
+        dialogConfig.add("adConfig", adObj);
         fixedDouble();
 
         // Type 1 adds the reward text block and type 2 adds the two tip lines. Any other type
@@ -267,12 +267,12 @@ public class AdLoadHelper {
             rewardObj.addProperty("number", number);
             fixedDouble();
             rewardObj.addProperty("unit", unit);
-            obj.add("textInfo", rewardObj);
+            dialogConfig.add("textInfo", rewardObj);
         }
         if (type == 2) {
             fixedFloat(-607277701616283356L);
-            obj.addProperty("text1", tips1);
-            obj.addProperty("text2", tips2);
+            dialogConfig.addProperty("text1", tips1);
+            dialogConfig.addProperty("text2", tips2);
         }
 
         JsonObject accountObj = new JsonObject();
@@ -281,11 +281,11 @@ public class AdLoadHelper {
         // Locale.ENGLISH keeps '.' as the decimal separator, and 1f forces float division so the
         // fraction survives. A balance of 12345 gives "12345≈1.2元".
         accountObj.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", balance, 1f * balance / 10000));
-        obj.add("accountInfo", accountObj);
+        dialogConfig.add("accountInfo", accountObj);
         final PopupAd popupAd = AdBridgeUtils.createAdRequest();
         fixedFloat(-130642005460252293L);
 
-        popupAd.showPopup(activity, type, obj.toString(), new PopupAd.PopupListener() {
+        popupAd.showPopup(activity, type, dialogConfig.toString(), new PopupAd.PopupListener() {
             // A popup result is treated as failure: the popup is dismissed, then the caller gets
             // false.
             @Override
@@ -519,7 +519,7 @@ public class AdLoadHelper {
                                     iterator.remove();
                                 }
                             }
-                            String str = "loadPopWindow ON_DESTROY:" + popWindowCache.size();
+                            String message = "loadPopWindow ON_DESTROY:" + popWindowCache.size();
                         }
                         markerString();
                     }
@@ -1383,7 +1383,7 @@ public class AdLoadHelper {
             return;
         }
         String titleId = request.getTitle();
-        String s1 = "loadFeed:" + titleId;
+        String message = "loadFeed:" + titleId;
         if (TextUtils.isEmpty(titleId)) {
             fixedDouble();
             titleId = activity.getClass().getSimpleName();
