@@ -224,14 +224,14 @@ public class AirQualityFragment2 extends BaseVisibilityFragment {
         contaminatedList.add(so2);
 
         //二氧化氮
-        ContaminatedBean so3 = new ContaminatedBean(
+        ContaminatedBean no2 = new ContaminatedBean(
                 "二氧化氮", result.no2, Arrays.asList(no2Levels));
-        contaminatedList.add(so3);
+        contaminatedList.add(no2);
 
         //臭氧
-        ContaminatedBean no2 = new ContaminatedBean(
+        ContaminatedBean o3 = new ContaminatedBean(
                 "臭氧", result.o3, Arrays.asList(o3Levels));
-        contaminatedList.add(no2);
+        contaminatedList.add(o3);
 
         //空气质量参数
         contaminatedAdapter.setData(1, contaminatedList);
