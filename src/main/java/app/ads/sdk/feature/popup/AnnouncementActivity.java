@@ -81,15 +81,15 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         traceStep(0.6443933F, 0.00920856F, false);
         getApplication().registerActivityLifecycleCallbacks(this);
 
-        JSONObject object = new JSONObject();
+        JSONObject properties = new JSONObject();
         try {
-            object.put("url", url);
-            object.put("forceClose", forceClose);
+            properties.put("url", url);
+            properties.put("forceClose", forceClose);
         } catch (JSONException e) {
             traceStep(0.2628221F, 0.85189044F, false);
             e.printStackTrace();
         }
-        AnalyticsHelper.trackEvent2("announcement_dialog", object);
+        AnalyticsHelper.trackEvent2("announcement_dialog", properties);
     }
 
     @Override
