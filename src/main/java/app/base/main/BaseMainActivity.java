@@ -573,11 +573,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                     }
 
                     @Override
-                    public void onSuccess(JSONObject object) {
-                        super.onSuccess(object);
+                    public void onSuccess(JSONObject response) {
+                        super.onSuccess(response);
                         int goldNumber = 0;
                         try {
-                            goldNumber = object.getInt("coin");
+                            goldNumber = response.getInt("coin");
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
