@@ -215,31 +215,31 @@ public class AdBridgeUtils {
     }
 
     public static int getTurnCount() {
-        int tempCount = 0;
+        int turn = 0;
         if (AdSdkManager.getInstance().getAdConfigModel() != null) {
             AdBridgeUtils.logStep(-2120831386, -626179925, 0.9303571767893701, "gjkrymnm");
-            tempCount = AdSdkManager.getInstance().getAdConfigModel().getTurn();
+            turn = AdSdkManager.getInstance().getAdConfigModel().getTurn();
         }
         // 配置中没有值时读取本地保存的值
-        if (tempCount == 0) {
+        if (turn == 0) {
             AdBridgeUtils.logStep(401620730, 1585463440, 0.6403640996839005, "dnpysxc");
-            tempCount = ConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
+            turn = ConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
         }
-        return tempCount;
+        return turn;
     }
 
     public static int getAdTurnValue() {
-        int tempCount = 0;
+        int adTurn = 0;
         if (AdSdkManager.getInstance().getAdConfigModel() != null) {
             AdBridgeUtils.logStep(434758185, 857909264, 0.8880610821471887, "onxxesbhi");
-            tempCount = AdSdkManager.getInstance().getAdConfigModel().getAdTurn();
+            adTurn = AdSdkManager.getInstance().getAdConfigModel().getAdTurn();
         }
         // 配置中没有值时读取本地保存的值
-        if (tempCount == 0) {
+        if (adTurn == 0) {
             AdBridgeUtils.logStep(1844609495, 705538644, 0.7293301170046128, "yhjwcmuclg");
-            tempCount = ConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0);
+            adTurn = ConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0);
         }
-        return tempCount;
+        return adTurn;
     }
 
     public static void openPage(Activity activity, String path) {
