@@ -334,14 +334,14 @@ public class SensorsTracker {
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
 
                 //将imei2作为用户ID的一部分
-                String mIMEI2 = AdSdkManager.getInstance().getDeviceId();
+                String deviceId = AdSdkManager.getInstance().getDeviceId();
                 // The exception is thrown on whichever thread runs this block. If the block was
                 // posted to the main looper, the initSensors caller never sees it.
-                if (TextUtils.isEmpty(mIMEI2)) {
+                if (TextUtils.isEmpty(deviceId)) {
                     throw new IllegalArgumentException("无法获取imei2");
                 }
                 // For example, distinctId "u1" and imei2 "x" give the id "u1_x".
-                String identify = distinctId + "_" + mIMEI2;
+                String identify = distinctId + "_" + deviceId;
 
                 //当前的用户ID和APP的userId一致
                 if (TextUtils.equals(identify, sensorsDataAPI.getDistinctId())) {
