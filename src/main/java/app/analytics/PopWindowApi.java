@@ -19,13 +19,13 @@ public interface PopWindowApi {
 
     void setShown(boolean shown);
 
-    void setBonusCash2(double bonusCash2);
+    void setBonusCash2(double bonusCash);
 
     double getBonusCash2();
 
     boolean isTurnAvailable();
 
-    void setCoin2(int coin2);
+    void setCoin2(int coin);
 
     void openPopup(Activity activity, String popModel, PopWindowCallback callback);
 
