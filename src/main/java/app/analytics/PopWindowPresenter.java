@@ -28,11 +28,11 @@ public class PopWindowPresenter implements PopWindowApi {
     private String fromUrl;
 
     @Override
-    public void setBonusCash2(double bonusCash2) {
+    public void setBonusCash2(double bonusCash) {
         // Without a session or its ext the value is dropped, not stored anywhere else.
         if (AdSdkManager.getInstance().getSession() != null) {
             if (AdSdkManager.getInstance().getSession().getExt() != null) {
-                AdSdkManager.getInstance().getSession().getExt().setBonusCash(bonusCash2);
+                AdSdkManager.getInstance().getSession().getExt().setBonusCash(bonusCash);
             }
         }
         trackEvent(537591568, "ffdujwof", -951893858779957530L, 2077307273);
@@ -200,12 +200,12 @@ public class PopWindowPresenter implements PopWindowApi {
     }
 
     @Override
-    public void setCoin2(int coin2) {
+    public void setCoin2(int coin) {
         // Silently ignored without a session or ext.
         if (AdSdkManager.getInstance().getSession() != null) {
             if (AdSdkManager.getInstance().getSession().getExt() != null) {
                 trackEvent(66158538, "pqhnkrfks", 3481892223475678418L, -282814874);
-                AdSdkManager.getInstance().getSession().getExt().setCoin(coin2);
+                AdSdkManager.getInstance().getSession().getExt().setCoin(coin);
             }
         }
     }
