@@ -25,8 +25,8 @@ public class ChargeRecordAdapter extends HeaderFooterAdapter<ChargeRecord, Charg
 
     private final boolean useV2Layout;
 
-    public ChargeRecordAdapter(Context context, boolean useV2Layout, List<ChargeRecord> objs) {
-        super(context, objs);
+    public ChargeRecordAdapter(Context context, boolean useV2Layout, List<ChargeRecord> data) {
+        super(context, data);
 
         this.useV2Layout = useV2Layout;
 
