@@ -23,8 +23,8 @@ public class ChargingLogAdapter extends HeaderFooterAdapter<ChargeSchedule, Comm
 
     private final int iconRes;
 
-    public ChargingLogAdapter(Context context, boolean isV2, List<ChargeSchedule> objs) {
-        super(context, objs);
+    public ChargingLogAdapter(Context context, boolean isV2, List<ChargeSchedule> data) {
+        super(context, data);
 
         // The icon is picked once per adapter and shared by all rows.
         this.iconRes = isV2 ? R.mipmap.ic_flash_solid_v2 : R.mipmap.ic_flash_solid;
