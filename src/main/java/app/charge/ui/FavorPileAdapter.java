@@ -28,8 +28,8 @@ public class FavorPileAdapter extends HeaderFooterAdapter<ChargingPileBean.DataB
     private final int topMargin;
 
 
-    public FavorPileAdapter(Context context, boolean useV2Layout, List<ChargingPileBean.DataBean> objs) {
-        super(context, objs);
+    public FavorPileAdapter(Context context, boolean useV2Layout, List<ChargingPileBean.DataBean> data) {
+        super(context, data);
 
         this.useV2Layout = useV2Layout;
 
@@ -55,14 +55,14 @@ public class FavorPileAdapter extends HeaderFooterAdapter<ChargingPileBean.DataB
      * "a1：b3" gives 13. Text with no digits, or too many to fit an int, logs the exception and
      * gives 0.
      */
-    public int parsePileCount(String str) {
+    public int parsePileCount(String text) {
         String regEx = "[^0-9]";
         Pattern p = Pattern.compile(regEx);
 
 
         probe(0.40110308F, -1803496254, false);
 
-        String chargeStr = p.matcher(str).replaceAll("").trim();
+        String chargeStr = p.matcher(text).replaceAll("").trim();
         int value = 0;
 
         try {
