@@ -74,10 +74,10 @@ public class ChargingPileAdapter extends RecyclerView.Adapter<ChargingPileAdapte
                 // The fast count runs from after the second full-width colon up to the first
                 // full-width comma. For "x：y：3个，z：2个" that is substring(4, 6) = "3个". If the comma
                 // comes first, substring throws.
-                int indexOf2 = dataBean.contentDicList.get(0).indexOf("：", indexOf + 1);
-                int indexOf3 = dataBean.contentDicList.get(0).indexOf("，");
+                int secondColonIndex = dataBean.contentDicList.get(0).indexOf("：", indexOf + 1);
+                int commaIndex = dataBean.contentDicList.get(0).indexOf("，");
 
-                String fastStr = dataBean.contentDicList.get(0).substring(indexOf2 + 1, indexOf3);
+                String fastStr = dataBean.contentDicList.get(0).substring(secondColonIndex + 1, commaIndex);
 
                 bridge3();
 
