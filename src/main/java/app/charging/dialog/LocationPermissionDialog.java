@@ -55,8 +55,8 @@ public class LocationPermissionDialog extends Dialog {
         cancelButton = findViewById(R.id.tv_cancel);
 
         String tag = SdkManager.getInstance().getSdkConfig().getAppName();
-        String template = "需要授权" + tag + "以便提供附近的充电桩位置和空气质量";
-        messageView.setText(template);
+        String message = "需要授权" + tag + "以便提供附近的充电桩位置和空气质量";
+        messageView.setText(message);
 
         QfqFunctionUtil.setClickEvent(confirmButton, this::onConfirm);
         QfqFunctionUtil.setClickEvent(cancelButton, this::onCancel);
