@@ -170,10 +170,10 @@ public class ChargingMoneyFragment extends Fragment
             ObjectAnimator animator = ObjectAnimator.ofFloat(layoutTipCharging, "alpha", 0, 1f, 0);
             animator.setRepeatCount(ObjectAnimator.INFINITE);
             float distance = DisplayUtils.dp2px(getContext(), 50);
-            ObjectAnimator animator2 = ObjectAnimator.ofFloat(layoutTipCharging, "translationY", distance, 0, DisplayUtils.dp2px(getContext(), -50));
-            animator2.setRepeatCount(ObjectAnimator.INFINITE);
+            ObjectAnimator translateAnimator = ObjectAnimator.ofFloat(layoutTipCharging, "translationY", distance, 0, DisplayUtils.dp2px(getContext(), -50));
+            translateAnimator.setRepeatCount(ObjectAnimator.INFINITE);
             pulseAnimatorSet = new AnimatorSet();
-            pulseAnimatorSet.play(animator).with(animator2);
+            pulseAnimatorSet.play(animator).with(translateAnimator);
             pulseAnimatorSet.setDuration(2000);
             pulseAnimatorSet.setInterpolator(new LinearInterpolator());
             pulseAnimatorSet.start();
