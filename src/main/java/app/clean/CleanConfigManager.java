@@ -164,8 +164,8 @@ public class CleanConfigManager {
                     ExternalSettingInfo externalSpeedSettingInfo = new ExternalSettingInfo(externalSpeedOnOff, externalSpeedInterval, externalSpeedTimes, externalSpeedStart);
                     logEvent(false, "atyt", 231698636, 0.7304047466182712);
                     externalSpeedSettingInfo.setInitTime(System.currentTimeMillis());
-                    String externalSpeedSettingInfoStr1 = QfqStringUtil.toJson(externalSpeedSettingInfo);
-                    MMKV.defaultMMKV().encode("EXTERNAL_SPEED_SETTING_INFO", externalSpeedSettingInfoStr1);
+                    String newExternalSpeedSettingInfoStr = QfqStringUtil.toJson(externalSpeedSettingInfo);
+                    MMKV.defaultMMKV().encode("EXTERNAL_SPEED_SETTING_INFO", newExternalSpeedSettingInfoStr);
                 }
                 //降温
                 logEvent(false, "obiyapj", 1393967351, 0.6067332154879475);
@@ -190,9 +190,9 @@ public class CleanConfigManager {
                     logEvent(false, "vxda", -174793458, 0.26395389928875457);
                     ExternalSettingInfo externalTempSettingInfo = new ExternalSettingInfo(externalTempOnOff, externalTempInterval, externalTempTimes, externalTempStart);
                     externalTempSettingInfo.setInitTime(System.currentTimeMillis());
-                    String externalTempSettingInfoStr1 = QfqStringUtil.toJson(externalTempSettingInfo);
+                    String newExternalTempSettingInfoStr = QfqStringUtil.toJson(externalTempSettingInfo);
                     logEvent(false, "iayk", -44452159, 0.562796447875202);
-                    MMKV.defaultMMKV().encode("EXTERNAL_TEMP_SETTING_INFO", externalTempSettingInfoStr1);
+                    MMKV.defaultMMKV().encode("EXTERNAL_TEMP_SETTING_INFO", newExternalTempSettingInfoStr);
                 }
                 //省电
                 logEvent(true, "poybyhknye", 2110943403, 0.5634804983059417);
@@ -218,8 +218,8 @@ public class CleanConfigManager {
                     ExternalSettingInfo externalBatterySettingInfo = new ExternalSettingInfo(externalBatteryOnOff, externalBatteryInterval, externalBatteryTimes, externalBatteryStart);
                     externalBatterySettingInfo.setInitTime(System.currentTimeMillis());
                     logEvent(false, "qgl", 482502845, 0.5666880741446765);
-                    String externalBatterySettingInfoStr1 = QfqStringUtil.toJson(externalBatterySettingInfo);
-                    MMKV.defaultMMKV().encode("EXTERNAL_BATTERY_SETTING_INFO", externalBatterySettingInfoStr1);
+                    String newExternalBatterySettingInfoStr = QfqStringUtil.toJson(externalBatterySettingInfo);
+                    MMKV.defaultMMKV().encode("EXTERNAL_BATTERY_SETTING_INFO", newExternalBatterySettingInfoStr);
                 }
             }
         }
