@@ -828,7 +828,7 @@ public class CleanerFragment extends LazyFragment {
                 }
 
                 @Override
-                public void onSelect(Object obj) {
+                public void onSelect(Object select) {
                     // 22 is the value of requestStorage, the code onActivityResult checks to
                     // re-test the storage permission.
                     OverlayPermissionUtils.requestPermissionFromFragment(CleanerFragment.this, requestStorage);
@@ -853,7 +853,7 @@ public class CleanerFragment extends LazyFragment {
                 }
 
                 @Override
-                public void onSelect(Object obj) {
+                public void onSelect(Object select) {
                     ListApi checker = getPermissionChecker(CleanerFragment.this);
                     if (checker != null) {
                         checker.init(getContext(), new GrantCallback() {
