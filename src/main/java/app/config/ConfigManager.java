@@ -208,9 +208,9 @@ public class ConfigManager {
     }
 
     private boolean parseOnOff(JSONObject parent, String key) {
-        JSONObject obj = parent.optJSONObject(key);
+        JSONObject section = parent.optJSONObject(key);
         // A missing object or missing "onoff" key yields false.
-        return obj != null ? obj.optBoolean("onoff") : false;
+        return section != null ? section.optBoolean("onoff") : false;
     }
 
     private void registerConfigListener(ConfigCallback listener) {
