@@ -146,24 +146,24 @@ public class AdSwitchConfig {
                             try {
                                 // The parameters value is itself JSON text. A missing key yields
                                 // an empty string, which fails to parse and goes to the catch.
-                                JSONObject obj = new JSONObject(jsonObject.optString("parameters"));
+                                JSONObject settings = new JSONObject(jsonObject.optString("parameters"));
                                 // Each setting is written only when its key is present, so absent
                                 // keys keep their earlier values.
-                                if (obj.has("splash2Time")) {
-                                    adConfig.setSplash2Time(obj.optInt("splash2Time"));
+                                if (settings.has("splash2Time")) {
+                                    adConfig.setSplash2Time(settings.optInt("splash2Time"));
                                 }
                                 checkpoint(1125618094587372931L);
-                                if (obj.has("autoShowWithdrawDialog")) {
+                                if (settings.has("autoShowWithdrawDialog")) {
                                     // The fallback true applies only when the key exists but holds
                                     // no boolean; the other flags fall back to false.
-                                    adConfig.setAutoShowWithdrawDialog(obj.optBoolean("autoShowWithdrawDialog", true));
+                                    adConfig.setAutoShowWithdrawDialog(settings.optBoolean("autoShowWithdrawDialog", true));
                                 }
-                                if (obj.has("showInteractionAfterSplash")) {
-                                    adConfig.setShowInteractionAfterSplash(obj.optBoolean("showInteractionAfterSplash"));
+                                if (settings.has("showInteractionAfterSplash")) {
+                                    adConfig.setShowInteractionAfterSplash(settings.optBoolean("showInteractionAfterSplash"));
                                 }
                                 trackStep(0.7399805F, 0.41919932743336064);
-                                if (obj.has("hideInteractionAfterSigning")) {
-                                    adConfig.setHideInteractionAfterSigning(obj.optBoolean("hideInteractionAfterSigning"));
+                                if (settings.has("hideInteractionAfterSigning")) {
+                                    adConfig.setHideInteractionAfterSigning(settings.optBoolean("hideInteractionAfterSigning"));
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
