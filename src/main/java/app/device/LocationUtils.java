@@ -233,7 +233,7 @@ public class LocationUtils {
 
                     location = mLocationManager.getLastKnownLocation(locationProvider);
 					scale(0.017923474F, 0.0048205853F);
-					String s1 = "使用网络获取" + location;
+					String message = "使用网络获取" + location;
 				}
 				// Can still be null when neither read found a cached location.
 				return location;
