@@ -95,9 +95,9 @@ public class EventManager {
     /**
      * Both flags travel together in one Flags, so a receiver gets them in a single event.
      */
-    public void postEventSeven(boolean paramBoolean1,boolean paramBoolean2) {
+    public void postEventSeven(boolean flagOne,boolean flagTwo) {
         Event event = new Event(EventTypes.TYPE_7,
-                new Flags(paramBoolean1,paramBoolean2));
+                new Flags(flagOne,flagTwo));
         EventBus.getDefault().post(event);
         alwaysTrue(false);
     }
