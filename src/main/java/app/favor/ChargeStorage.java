@@ -189,17 +189,17 @@ public class ChargeStorage {
     }
 
     public List<ChargeRecord> getCurrentChargeRecords() {
-        List<ChargeRecord> record360 = getChargeRecords();
+        List<ChargeRecord> records = getChargeRecords();
         // Returns null rather than an empty list when there are no records or none fall in the
         // current month.
-        if (record360.isEmpty()) {
+        if (records.isEmpty()) {
             return null;
         }
         long currentTime = System.currentTimeMillis();
         int indexStart = -1; // 遍历起始索引
-        int indexEnd = record360.size(); // 遍历结束索引
-        for (int i = 0; i < record360.size(); i++) {
-            ChargeRecord record = record360.get(i);
+        int indexEnd = records.size(); // 遍历结束索引
+        for (int i = 0; i < records.size(); i++) {
+            ChargeRecord record = records.get(i);
             if (TimeUtils2.isSameMonth(currentTime, record.chargeTime)) {
                 indexStart = i;
                 break;
@@ -210,14 +210,14 @@ public class ChargeStorage {
         }
         // Records of the current month are treated as one contiguous run. Scanning stops at the
         // first later record outside it, and indexEnd stays at size if the run reaches the end.
-        for (int i = indexStart + 1; i < record360.size(); i++) {
-            ChargeRecord record = record360.get(i);
+        for (int i = indexStart + 1; i < records.size(); i++) {
+            ChargeRecord record = records.get(i);
             boolean thisMonthMore = TimeUtils2.isSameMonth(currentTime, record.chargeTime);
             if (!thisMonthMore) { // 如果跟当前时间不是同一个月就可以断定
                 indexEnd = i;
                 break;
             }
         }
-        return record360.stream().skip(indexStart).limit(indexEnd - indexStart).collect(Collectors.toList());
+        return records.stream().skip(indexStart).limit(indexEnd - indexStart).collect(Collectors.toList());
     }
 }
