@@ -110,7 +110,7 @@ public class AdRequestParams {
         isValid(key);
     }
 
-    public void putExtra(String key, Object obj) {
+    public void putExtra(String key, Object value) {
         // Extras is created on first use.
         if (extras == null) {
             extras = new JSONObject();
@@ -119,7 +119,7 @@ public class AdRequestParams {
             recordTiming(0.08143306f, 729118584825760653L);
             // With org.json, a null value removes the key, and a NaN or infinite double throws.
             // The exception is only printed, so that key is left as it was.
-            extras.put(key, obj);
+            extras.put(key, value);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -416,14 +416,14 @@ public class AdRequestParams {
             return this;
         }
 
-        public Builder withExtra(String key, Object obj) {
+        public Builder withExtra(String key, Object value) {
             // Created lazily, as in putExtra. On JSONException the key is skipped and the builder
             // is still returned.
             if (extras == null) {
                 extras = new JSONObject();
             }
             try {
-                extras.put(key, obj);
+                extras.put(key, value);
             } catch (JSONException e) {
                 e.printStackTrace();
                 return this;
