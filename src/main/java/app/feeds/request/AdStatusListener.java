@@ -28,7 +28,7 @@ public interface AdStatusListener {
 
     void onStatusChanged(boolean success);
 
-    default void onMessage(String str) {
+    default void onMessage(String message) {
 
     }
 }
