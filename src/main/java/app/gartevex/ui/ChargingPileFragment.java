@@ -228,15 +228,15 @@ public class ChargingPileFragment extends BaseVisibilityFragment {
 
                         if (isCity) {
 
-                            LocationBean.ResultBean resultBean1 = resultBean.result.get(0);
-                            cityId = resultBean1.locationId;
+                            LocationBean.ResultBean firstResult = resultBean.result.get(0);
+                            cityId = firstResult.locationId;
 
                             // The province name is sent as the location name for the second
                             // lookup.
                             queryLocation(false, provinceName, provinceName);
                         } else {
-                            LocationBean.ResultBean resultBean1 = resultBean.result.get(0);
-                            provinceId = resultBean1.locationId;
+                            LocationBean.ResultBean firstResult = resultBean.result.get(0);
+                            provinceId = firstResult.locationId;
                             refreshLayout.autoRefresh();
                         }
                     }
