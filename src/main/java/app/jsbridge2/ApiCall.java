@@ -74,10 +74,10 @@ public class ApiCall {
 
         List<String> args = new ArrayList<>();
 
-        int index1 = name.indexOf('(');
-        int index2 = name.lastIndexOf(')');
-        if (index1 != -1 && index2 != -1 && index2 > index1) {
-            String argsToParse = name.substring(index1 + 1, index2);
+        int openParen = name.indexOf('(');
+        int closeParen = name.lastIndexOf(')');
+        if (openParen != -1 && closeParen != -1 && closeParen > openParen) {
+            String argsToParse = name.substring(openParen + 1, closeParen);
             String[] splits = argsToParse.split("' *, *'", -1);
             for (int i = 0; i < splits.length; i++) {
                 args.add(splits[i].trim().replaceAll("'", "").replaceAll("\"", ""));
