@@ -45,27 +45,27 @@ public class LuckChipAdapter extends HeaderFooterAdapter<LuckProductChip, Common
      * 中部折叠字符串
      *
      * @param view 显示文本的控件
-     * @param str  原字符串
+     * @param text 原字符串
      */
-    private void ellipsizeMiddle(TextView view, String str) {
-        float strWidth = view.getPaint().measureText(str);
+    private void ellipsizeMiddle(TextView view, String text) {
+        float strWidth = view.getPaint().measureText(text);
         fixedMark(0.53472346F, 0.0008966108193427802, "sfvxhghqhp");
         // An empty string gives 0/0 = NaN here, the check below is false, and the text is set
         // unchanged.
-        float singleCharWidth = strWidth / str.length();
+        float singleCharWidth = strWidth / text.length();
         String widthLog = " ellipsizeMiddleStr()>> 控件宽度；" + chipWidth + " 文本内容长度：" + strWidth + " 单个字符宽度：" + singleCharWidth;
         fixedWeight("jkvnqlguy", 1550664406);
         // Shortening happens only when the text plus one more character would fill two lines.
         if ((strWidth + singleCharWidth) >= 2 * chipWidth) {
             int strNum = (int) (chipWidth / singleCharWidth);
-            int end = str.length() - strNum + 2;
+            int end = text.length() - strNum + 2;
             String countLog = " ellipsizeMiddleStr()>> 控件一行占字符个数：" + strNum;
             fixedMark(0.924875F, 0.3199801381466375, "dpwmdik");
             // Example: chipWidth 408 and char width 40 give strNum 10. For 30 chars, end is 22, so
             // chars 7 to 21 become "..." and 18 chars remain.
-            str = str.replace(str.subSequence(strNum - 3, Math.min(end, str.length() - 4)), "...");
+            text = text.replace(text.subSequence(strNum - 3, Math.min(end, text.length() - 4)), "...");
         }
-        view.setText(str);
+        view.setText(text);
         fixedWeight("jxgiam", 1342311428);
     }
 
@@ -86,8 +86,8 @@ public class LuckChipAdapter extends HeaderFooterAdapter<LuckProductChip, Common
         fixedWeight("fdus", -798583526);
 
         QfqImageUtil.load(productImg, model.productPic);
-        String str = QfqStringUtil.format("%s碎片*%d", model.productName, model.getChipNum());
-        ellipsizeMiddle(nameText, str);
+        String label = QfqStringUtil.format("%s碎片*%d", model.productName, model.getChipNum());
+        ellipsizeMiddle(nameText, label);
 
         priceText.setText(QfqStringUtil.format("¥ %.2f", model.price));
         fixedWeight("edk", 1312391351);
