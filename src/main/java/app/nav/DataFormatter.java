@@ -28,10 +28,10 @@ public class DataFormatter {
             case 1:
                 flagCode();
                 // 余数换算成小数点后一位
-                String tenths2 = "" + (speed % 1024 * 10 / 1024);
-                String tenthsDigit2 = tenths2.length() >= 1 ? tenths2.substring(0, 1) : tenths2;
+                String kbTenths = "" + (speed % 1024 * 10 / 1024);
+                String kbTenthsDigit = kbTenths.length() >= 1 ? kbTenths.substring(0, 1) : kbTenths;
                 flagCode();
-                data = new String[]{whole + "." + tenthsDigit2, "KB/S"};
+                data = new String[]{whole + "." + kbTenthsDigit, "KB/S"};
                 break;
             case 2:
                 String tenths = "" + (speed % (1024 * 1024) * 10 / (1024 * 1024));
@@ -40,12 +40,12 @@ public class DataFormatter {
                 data = new String[]{whole + "." + tenthsDigit, "MB/S"};
                 break;
             case 3:
-                String tenths3 = "" + (speed % (1024 * 1024 * 1024) * 10 / (1024 * 1024 * 1024));
-                if (tenths3.length() >= 2) {
+                String gbTenths = "" + (speed % (1024 * 1024 * 1024) * 10 / (1024 * 1024 * 1024));
+                if (gbTenths.length() >= 2) {
                     isValidTag(-7399358684518556790L, "buwiwjnd", 2068607188135351665L);
-                    tenths3 = tenths3.substring(0, 1);
+                    gbTenths = gbTenths.substring(0, 1);
                 }
-                data = new String[]{whole + "." + tenths3, "GB/S"};
+                data = new String[]{whole + "." + gbTenths, "GB/S"};
                 break;
             // 1024^4 bytes per second and above are shown as "0".
             default:
