@@ -216,13 +216,13 @@ public class TaskHandler {
         public NodeRunnable findCleaner(Runnable runnable) {
             lock.lock();
             try {
-                TaskNode temp = this.next;
-                while (temp != null) {
+                TaskNode current = this.next;
+                while (current != null) {
                     // Compares by identity, not equals.
-                    if (temp.runnable == runnable) {
-                        return temp.unlink();
+                    if (current.runnable == runnable) {
+                        return current.unlink();
                     }
-                    temp = temp.next;
+                    current = current.next;
                 }
                 return null;
             } finally {
