@@ -89,8 +89,8 @@ public class ChargeRecordFragment extends BaseFragment {
 
         RecyclerView recordList = findViewById(R.id.rv_record);
         recordAdapter = new ChargeRecordAdapter(activity, isV2Layout, null);
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(activity);
-        recordList.setLayoutManager(layoutManager1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
+        recordList.setLayoutManager(layoutManager);
         recordList.setHasFixedSize(true);
         recordList.setAdapter(recordAdapter);
         recordAdapter.setHeaderView(headerView);
