@@ -513,9 +513,9 @@ public class NearbyPileFragment extends BaseFragment {
             // full-width colon in the fifth entry, e.g. "label：value" gives "value". With no
             // colon, indexOf returns -1 and the whole entry is copied.
             if (item.contentDicList.get(0).contains("电桩数")) {
-                String str = item.contentDicList.get(4);
-                int idx = str.indexOf("：");
-                address = str.substring(idx + 1);
+                String entry = item.contentDicList.get(4);
+                int idx = entry.indexOf("：");
+                address = entry.substring(idx + 1);
             }
             TextSpanHelper.copyToClipboard(getContext(),address);
         }
