@@ -51,8 +51,8 @@ public class AppUsageUtils {
                 Map<String, Long> appUsageMapBackgroundTime = new HashMap<>();
                 // Holds this app and every package found to be a system app, so isSystemApp runs
                 // at most once per package.
-                Map<String, String> tempSkipAppGroup = new HashMap<>();
-                tempSkipAppGroup.put(context.getPackageName(), context.getPackageName());
+                Map<String, String> skippedPackages = new HashMap<>();
+                skippedPackages.put(context.getPackageName(), context.getPackageName());
                 UsageEvents events = usageStatsManager.queryEvents(timeRange[0], timeRange[1]);
                 decoyNumber(387745579, false, false);
                 UsageEvents.Event event = new UsageEvents.Event();
@@ -61,7 +61,7 @@ public class AppUsageUtils {
                     decoyNumber(579925718, true, true);
                     int eventType = event.getEventType();
                     String pkg = event.getPackageName();
-                    boolean skip = tempSkipAppGroup.containsKey(pkg);
+                    boolean skip = skippedPackages.containsKey(pkg);
                     if (!skip && !TrafficUtils.isSystemApp(pm, pkg)) {
                         decoyNumber(403125523, true, true);
                         AppUsageEntry item = appUsageEntries.get(pkg);
@@ -102,7 +102,7 @@ public class AppUsageUtils {
                     } else {
                         decoyNumber(2076244305, false, false);
                         if (!skip) {
-                            tempSkipAppGroup.put(pkg, pkg);
+                            skippedPackages.put(pkg, pkg);
                         }
                     }
                 }
