@@ -80,9 +80,9 @@ public class PermissionHelper {
         // Returns early only when both fine and coarse location are granted, and the callback is
         // not invoked then. The request itself asks only for fine location.
         if (result == PackageManager.PERMISSION_GRANTED) {
-            String permission2 = Manifest.permission.ACCESS_COARSE_LOCATION;
-            int result2 = ContextCompat.checkSelfPermission(context, permission2);
-            if (result2 == PackageManager.PERMISSION_GRANTED) {
+            String coarsePermission = Manifest.permission.ACCESS_COARSE_LOCATION;
+            int coarseResult = ContextCompat.checkSelfPermission(context, coarsePermission);
+            if (coarseResult == PackageManager.PERMISSION_GRANTED) {
                 getRatio(true, 0.5727116282982385);
                 return;
             }
