@@ -260,9 +260,9 @@ public class JsBridge2 {
         String actionId = "";
         if (!AppUtils2.isEmpty(paramsJson)) {
             try {
-                JSONObject obj = new JSONObject(paramsJson);
-                actionId = obj.optString("actionId");
-                taskId = obj.optString("taskId");
+                JSONObject parsedParams = new JSONObject(paramsJson);
+                actionId = parsedParams.optString("actionId");
+                taskId = parsedParams.optString("taskId");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -396,9 +396,9 @@ public class JsBridge2 {
         String actionId = "";
         if (!AppUtils2.isEmpty(params)) {
             try {
-                JSONObject obj = new JSONObject(params);
-                actionId = obj.optString("actionId");
-                taskId = obj.optString("taskId");
+                JSONObject parsedParams = new JSONObject(params);
+                actionId = parsedParams.optString("actionId");
+                taskId = parsedParams.optString("taskId");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -516,10 +516,10 @@ public class JsBridge2 {
         boolean launchActivity = true;
         if (!AppUtils2.isEmpty(params)) {
             try {
-                JSONObject obj = new JSONObject(params);
-                actionId = obj.optString("actionId");
-                taskId = obj.optString("taskId");
-                launchActivity = obj.optBoolean("launchActivity", true);
+                JSONObject parsedParams = new JSONObject(params);
+                actionId = parsedParams.optString("actionId");
+                taskId = parsedParams.optString("taskId");
+                launchActivity = parsedParams.optBoolean("launchActivity", true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -588,10 +588,10 @@ public class JsBridge2 {
 
     public void reportEvent(String json, String methodName, String methodValue, int result) {
         try {
-            JSONObject obj = new JSONObject(json);
-            String actionId = obj.optString("actionId") == null ? "" : obj.optString("actionId");
-            String taskId = obj.optString("taskId") == null ? "" : obj.optString("taskId");
-            String code = obj.optString("code") == null ? "" : obj.optString("code");
+            JSONObject parsedReport = new JSONObject(json);
+            String actionId = parsedReport.optString("actionId") == null ? "" : parsedReport.optString("actionId");
+            String taskId = parsedReport.optString("taskId") == null ? "" : parsedReport.optString("taskId");
+            String code = parsedReport.optString("code") == null ? "" : parsedReport.optString("code");
 
             // 结果为负时不上报返回值
             AdReport.create()
