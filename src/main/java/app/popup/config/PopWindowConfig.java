@@ -144,7 +144,7 @@ public class PopWindowConfig {
      */
     @Override
     public String toString() {
-        JSONObject config0 = new JSONObject();
+        JSONObject config = new JSONObject();
         try {
             JSONObject toobar = null;
 
@@ -160,7 +160,7 @@ public class PopWindowConfig {
                 toobar = new JSONObject();
                 toobar.put("title", title);
                 toobar.put("toolbarBgColor", toolbarBgColor);
-                config0.put("toolbar", toobar);
+                config.put("toolbar", toobar);
             }
 
 
@@ -171,12 +171,12 @@ public class PopWindowConfig {
             buttonInfo.put("hasInterceptBackBtn", hasInterceptBackBtn);
             buttonInfo.put("hasPullToRefresh", hasPullToRefresh);
 
-            config0.put("statusbar", statusbar);
-            config0.put("buttonInfo", buttonInfo);
+            config.put("statusbar", statusbar);
+            config.put("buttonInfo", buttonInfo);
 
         } catch (Exception e) {
         }
         // Any exception is swallowed, and the JSON is returned as built up to that point.
-        return config0.toString();
+        return config.toString();
     }
 }
