@@ -218,9 +218,9 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tv2 = findViewById(R.id.tv_content_2);
-        tv2.setText(builder);
-        tv2.setMovementMethod(LinkMovementMethod.getInstance());
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
+        tvContent2.setText(builder);
+        tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
         
         builder = new SpannableStringBuilder("隐私政策及权限说明");
         builder.setSpan(new AbsoluteSizeSpan(16, true), 0, builder.length(),
