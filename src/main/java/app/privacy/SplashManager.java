@@ -245,14 +245,14 @@ public class SplashManager {
             }
 
             @Override
-            public void onBannerError(int errorCode, String message1, String message2) {
+            public void onBannerError(int errorCode, String message, String extra) {
                 Log.e(TAG, String.format("onError:[code=%s, message=%s, message2=%s]", errorCode,
-                        message1, message2));
-                // A primary failure with a non-empty message2 retries once, using message2 as the
+                        message, extra));
+                // A primary failure with a non-empty extra retries once, using extra as the
                 // backup channel. Because that retry has backupChannel set, a second error ends
                 // with result 2.
-                if (TextUtils.isEmpty(backupChannel) && !TextUtils.isEmpty(message2)) {
-                    loadSplashAd(activity, adContainer, code, message2, hideNavigationBar);
+                if (TextUtils.isEmpty(backupChannel) && !TextUtils.isEmpty(extra)) {
+                    loadSplashAd(activity, adContainer, code, extra, hideNavigationBar);
                 } else {
                     dispatchResult(2);
                 }
