@@ -83,7 +83,7 @@ public class RewardManager {
             return 6957197345597217085L;
         }
 
-        void onResult(Object obj);
+        void onResult(Object result);
     }
 
     private static final HashMap<String, Listener> handlerMap = new HashMap<>();
