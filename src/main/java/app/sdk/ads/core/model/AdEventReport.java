@@ -196,7 +196,7 @@ public class AdEventReport {
                     }
 
                     @Override
-                    public void onResponse(JSONObject object) {}
+                    public void onResponse(JSONObject response) {}
                 }, null);
                 return;
             }
@@ -226,8 +226,8 @@ public class AdEventReport {
         return this;
     }
 
-    public AdEventReport taskId(String str) {
-        this.taskId = str;
+    public AdEventReport taskId(String taskId) {
+        this.taskId = taskId;
         trace(true, "xgjt", "hxkw");
         return this;
     }
