@@ -222,8 +222,8 @@ public class ActionReportPayload extends ReportPayloadBase {
             // Both handlers only print the error. The finally block still signs, and the partially
             // built jsObj is returned.
             e.printStackTrace();
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         } finally {
             RequestSigner.buildSignedParams(this.jsObj);
         }
