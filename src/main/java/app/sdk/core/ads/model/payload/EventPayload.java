@@ -78,8 +78,8 @@ public class EventPayload extends ReportPayloadBase {
         } catch (JSONException e) {
             // Errors are only printed. The signed, possibly partial jsObj is still returned.
             e.printStackTrace();
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         } finally {
             RequestSigner.buildSignedParams(this.jsObj);
         }
