@@ -34,8 +34,8 @@ public class InitProvider extends ContentProvider {
 
     @Nullable
     @Override
-    public Cursor query(@NonNull Uri uri, String[] strings, String s,
-                        String[] strings1, String s1) {
+    public Cursor query(@NonNull Uri uri, String[] projection, String selection,
+                        String[] selectionArgs, String sortOrder) {
         // All provider operations are no-ops: reads return null and writes change zero rows.
         return null;
     }
@@ -53,13 +53,13 @@ public class InitProvider extends ContentProvider {
     }
 
     @Override
-    public int delete(@NonNull Uri uri, String s, String[] strings) {
+    public int delete(@NonNull Uri uri, String selection, String[] selectionArgs) {
         return 0;
     }
 
     @Override
-    public int update(@NonNull Uri uri, ContentValues contentValues, String s,
-                      String[] strings) {
+    public int update(@NonNull Uri uri, ContentValues contentValues, String selection,
+                      String[] selectionArgs) {
         return 0;
     }
 }
