@@ -27,20 +27,20 @@ public class BadgeDrawable extends BaseDrawable {
             int ear = w * 30 / 225;
 
             float k = 0.70710677F;
-            float k2 = ear * k;
-            float k3 = ear / k;
+            float diagonalInset = ear * k;
+            float diagonalDepth = ear / k;
 
             float x = w / 2.0F;
             float y = h / 2.0F;
             path.reset();
             path.moveTo(x, h);
             path.lineTo(0, y);
-            path.lineTo(k2, y - k2);
-            path.lineTo(x - ear / 2.0F, h - k3 - ear / 2.0F);
+            path.lineTo(diagonalInset, y - diagonalInset);
+            path.lineTo(x - ear / 2.0F, h - diagonalDepth - ear / 2.0F);
             path.lineTo(x - ear / 2.0F, 0);
             path.lineTo(x + ear / 2.0F, 0);
-            path.lineTo(x + ear / 2.0F, h - k3 - ear / 2.0F);
-            path.lineTo(w - k2, y - k2);
+            path.lineTo(x + ear / 2.0F, h - diagonalDepth - ear / 2.0F);
+            path.lineTo(w - diagonalInset, y - diagonalInset);
             path.lineTo(w, y);
             path.close();
         }
