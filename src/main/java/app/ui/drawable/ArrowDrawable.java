@@ -24,19 +24,19 @@ public class ArrowDrawable extends BaseShapeDrawable {
             int border = w * 30 / 225;
             path.reset();
 
-            float x1 = 0.70710677f * border;
-            float x2 = border / 0.70710677f;
+            float diagonalInset = 0.70710677f * border;
+            float diagonalDepth = border / 0.70710677f;
             float halfW = w / 2f;
             float halfH = h / 2f;
 
             path.moveTo(halfW, h);
             path.lineTo(0, halfH);
-            path.lineTo(x1, halfH - x1);
-            path.lineTo(halfW - border / 2f, h - x2 - border / 2f);
+            path.lineTo(diagonalInset, halfH - diagonalInset);
+            path.lineTo(halfW - border / 2f, h - diagonalDepth - border / 2f);
             path.lineTo(halfW - border / 2f, 0);
             path.lineTo(halfW + border / 2f, 0);
-            path.lineTo(halfW + border / 2f, h - x2 - border / 2f);
-            path.lineTo(w - x1, halfH - x1);
+            path.lineTo(halfW + border / 2f, h - diagonalDepth - border / 2f);
+            path.lineTo(w - diagonalInset, halfH - diagonalInset);
             path.lineTo(w, halfH);
             path.close();
 
