@@ -51,9 +51,9 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         // of that size, both side spacings and the edge spacing, shared over spanCount - 1 gaps.
         // For example, 1080 px, 3 columns of 300, spacing 30 and edge 0 give (1080 - 900 - 60) / 2
         // = 60. This needs spanCount of at least 2.
-        float t0 = this.itemWidth == 0 ? this.horizontalSpacing : ((screenWidth - this.itemWidth * spanCount - 2 * this.spacing - edgeSpacingPx) / (1F * (spanCount - 1)));
+        float gap = this.itemWidth == 0 ? this.horizontalSpacing : ((screenWidth - this.itemWidth * spanCount - 2 * this.spacing - edgeSpacingPx) / (1F * (spanCount - 1)));
         // Adding 0.5 before the int cast rounds a non-negative gap to the nearest pixel.
-        float t = t0 + 0.5F;
+        float t = gap + 0.5F;
         this.horizontalSpacing = (int) (t);
         float sum = (spanCount - 1) * this.horizontalSpacing + 2 * this.spacing;
         // itemSize is the left plus right offset each item gets. For example, 3 columns, gap 60
