@@ -101,8 +101,8 @@ public class UploadWrapper {
                         AppLogger.info("Papm.Uploader." + "Wrapper", "afterTime: " + afterTime);
                         long retryTime = afterTime + playerFactory.currentTimeMillis() / 1000;
                         AppRuntime.getInstance().getPreferences().edit().putLong("retry_time", retryTime).commit();
-                    } catch (Throwable e1) {
-                        AppLogger.error("Papm.Uploader." + "Wrapper", "", e1);
+                    } catch (Throwable e) {
+                        AppLogger.error("Papm.Uploader." + "Wrapper", "", e);
                     }
                 }
                 if (uploadCallback != null) {
@@ -110,17 +110,17 @@ public class UploadWrapper {
                 }
             }
             conn.disconnect();
-        } catch (Exception e4) {
+        } catch (Exception e) {
             if (uploadCallback != null) {
-                uploadCallback.onFailure(-1, e4.getMessage());
+                uploadCallback.onFailure(-1, e.getMessage());
             }
-            AppLogger.error("Papm.Uploader." + "Wrapper", "", e4);
+            AppLogger.error("Papm.Uploader." + "Wrapper", "", e);
         } finally {
             if (outputStream != null) {
                 try {
                     outputStream.close();
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
