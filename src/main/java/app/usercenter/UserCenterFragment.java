@@ -62,13 +62,13 @@ public class UserCenterFragment extends UserCenterFragment2 {
                 ((TextView) findViewById(R.id.moneyTv)).setText(String.format("约%s元", data.ext.getCash()));
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + data.ext.getToday());
                 logEvent(5051441156976477656L, 2104729422, 0.2763673f, 0.7835525863603265);
-                String str = "今日获得" + data.ext.getToday() + "金币";
+                String todayText = "今日获得" + data.ext.getToday() + "金币";
                 // Highlight only the number between the fixed prefix and suffix
-                SpannableStringBuilder builder = new SpannableStringBuilder(str);
+                SpannableStringBuilder builder = new SpannableStringBuilder(todayText);
                 // The span runs from index 4, just past the four-character prefix "今日获得", to two
                 // characters before the end, leaving out "金币". With getToday() = 35 the string is
                 // "今日获得35金币" (length 8), so indexes 4 to 6 colour "35".
-                builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, str.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, todayText.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText(builder);
             }
         } catch (Exception e) {
