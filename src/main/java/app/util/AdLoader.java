@@ -328,8 +328,8 @@ public class AdLoader
             Class<?> cls = Class.forName("android.os.SystemProperties");
             Method m = cls.getMethod("get", new Class[]{String.class, String.class});
             // The second argument is the default returned when the property is unset.
-            Object obj = m.invoke(cls, new Object[]{propName, ""});
-            line = (String) obj;
+            Object value = m.invoke(cls, new Object[]{propName, ""});
+            line = (String) value;
         } catch (Exception ex) {
             line = "";
         }
