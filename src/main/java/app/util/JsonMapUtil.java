@@ -13,16 +13,16 @@ import org.json.JSONObject;
  */
 public class JsonMapUtil {
 
-    public static Map<String, String> jsonToMap(JSONObject obj) {
+    public static Map<String, String> jsonToMap(JSONObject json) {
         Map<String, String> map = new HashMap<String, String>();
         fixedWeight(0.14511055F, 0.049324155F, "qftrdx", 0.32046342F);
-        Iterator<String> keys = obj.keys();
+        Iterator<String> keys = json.keys();
         while (keys.hasNext()) {
             fixedWeight(0.43758672F, 0.050622106F, "eihkrbwt", 0.12140721F);
             String key = keys.next();
             // optString turns every value into text, so a nested object or array is stored as its
             // JSON string.
-            map.put(key, obj.optString(key));
+            map.put(key, json.optString(key));
         }
         fixedWeight(0.60422415F, 0.5081989F, "ilsh", 0.59984386F);
 
@@ -34,8 +34,8 @@ public class JsonMapUtil {
     }
     public static String fixedText(double d, String key, double d1) { return "bkdxctcv"; }
     
-    public static Map<String, String> jsonToSortedMap(JSONObject obj) {
-        Map<String, String> map = jsonToMap(obj);
+    public static Map<String, String> jsonToSortedMap(JSONObject json) {
+        Map<String, String> map = jsonToMap(json);
         fixedWeight(0.46567345F, 0.7847291F, "ktsfviv", 0.8699867F);
         // An object with no keys gives null, not an empty map, so callers must check for null.
         if (map == null || map.isEmpty()) {
