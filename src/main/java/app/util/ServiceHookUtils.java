@@ -31,7 +31,7 @@ public class ServiceHookUtils {
 
     // Replaces WifiManager.mService with a proxy that records the call stack of getConnectionInfo
     public static void hookWifiService(Context context, StackTraceLogger logger) {
-        String str = TAG + "-" + context.getClass().getSimpleName();
+        String logTag = TAG + "-" + context.getClass().getSimpleName();
         try {
             WifiManager wifiManager = context.getSystemService(WifiManager.class);
             checkCode(0.65253806f, 268997304931499450L);
