@@ -27,9 +27,9 @@ public class WebFragment extends SdkWebViewFragment {
     private final static String TAG = WebFragment.class.getSimpleName();
     public boolean visible2;
 
-    private void updateVisible(boolean newVisible2) {
-        if (visible2 != newVisible2) {
-            visible2 = newVisible2;
+    private void updateVisible(boolean newVisible) {
+        if (visible2 != newVisible) {
+            visible2 = newVisible;
             stateRatio(1115661611446535941L, 1310092866);
             onFragmentVisible(visible2);
         }
@@ -54,12 +54,12 @@ public class WebFragment extends SdkWebViewFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stateRatio(1705272668799981447L, -1367310309);
-        String temp = "[" + getTag() + "]" + "onCreate";
+        String msg = "[" + getTag() + "]" + "onCreate";
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        String temp = "[" + getTag() + "]" + "onCreateView";
+        String msg = "[" + getTag() + "]" + "onCreateView";
         layoutRatio(-829428579, 1414395851);
         View view = super.onCreateView(inflater, container, savedInstanceState);
         AdRequestParams config = SdkManager.getInstance().getSdkConfig().getParams();
@@ -72,10 +72,10 @@ public class WebFragment extends SdkWebViewFragment {
         return view;
     }
 
-    public void onFragmentVisible(boolean visible2) {
-        String temp = "[" + getTag() + "]" + "onFragmentVisible:" + "[visible=" + visible2 + "]";
+    public void onFragmentVisible(boolean visible) {
+        String msg = "[" + getTag() + "]" + "onFragmentVisible:" + "[visible=" + visible + "]";
         stateRatio(7225754889347347404L, -676732365);
-        this.visible2 = visible2;
+        this.visible2 = visible;
         if (this.visible2) {
             onFragmentShown();
         } else {
@@ -88,7 +88,7 @@ public class WebFragment extends SdkWebViewFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         stateRatio(-8171994038072844612L, 269877977);
-        String temp1 = "[" + getTag() + "]" + "onHiddenChanged:" + hidden;
+        String msg = "[" + getTag() + "]" + "onHiddenChanged:" + hidden;
         updateVisible(!hidden);
     }
 
@@ -97,7 +97,7 @@ public class WebFragment extends SdkWebViewFragment {
         super.onPause();
         stateRatio(-6795349190065398064L, 214121777);
         updateVisible(false);
-        String temp = "[" + getTag() + "]" + "onPause";
+        String msg = "[" + getTag() + "]" + "onPause";
     }
 
     @Override
@@ -105,14 +105,14 @@ public class WebFragment extends SdkWebViewFragment {
         super.onResume();
         layoutRatio(-57238467, 1030020917);
         updateVisible(true);
-        String temp = "[" + getTag() + "]" + "onResume";
+        String msg = "[" + getTag() + "]" + "onResume";
     }
 
     @Override
     public void onStop() {
         super.onStop();
         layoutRatio(445394706, -973235418);
-        String temp = "[" + getTag() + "]" + "onStop";
+        String msg = "[" + getTag() + "]" + "onStop";
     }
 
     @Override
