@@ -170,7 +170,7 @@ public class JsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onAdShown(String s, String s1, String s2) {
+                    public void onAdShown(String code, String adCode, String eventCode) {
                     }
                 });
             }
