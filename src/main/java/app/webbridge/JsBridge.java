@@ -78,9 +78,9 @@ public class JsBridge {
         String taskId = "";
         if (!DeviceHelper.isNullOrEmpty(actionInfo)) {
             try {
-                JSONObject obj = new JSONObject(actionInfo);
-                actionId = obj.optString("actionId");
-                taskId = obj.optString("taskId");
+                JSONObject actionJson = new JSONObject(actionInfo);
+                actionId = actionJson.optString("actionId");
+                taskId = actionJson.optString("taskId");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -218,9 +218,9 @@ public class JsBridge {
         String actionId = "";
         if (!DeviceHelper.isNullOrEmpty(actionInfo)) {
             try {
-                JSONObject obj = new JSONObject(actionInfo);
-                actionId = obj.optString("actionId");
-                taskId = obj.optString("taskId");
+                JSONObject actionJson = new JSONObject(actionInfo);
+                actionId = actionJson.optString("actionId");
+                taskId = actionJson.optString("taskId");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -480,10 +480,10 @@ public class JsBridge {
         boolean launchActivity = true;
         if (!DeviceHelper.isNullOrEmpty(actionInfo)) {
             try {
-                JSONObject obj = new JSONObject(actionInfo);
-                actionId = obj.optString("actionId");
-                taskId = obj.optString("taskId");
-                launchActivity = obj.optBoolean("launchActivity", true);
+                JSONObject actionJson = new JSONObject(actionInfo);
+                actionId = actionJson.optString("actionId");
+                taskId = actionJson.optString("taskId");
+                launchActivity = actionJson.optBoolean("launchActivity", true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -603,11 +603,11 @@ public class JsBridge {
 
     public void reportEvent(String actionInfo,String methodName,String methodParams,int result ){
         try {
-            JSONObject obj = new JSONObject(actionInfo);
+            JSONObject actionJson = new JSONObject(actionInfo);
             AdEventReport.create()
-                    .actionId(obj.optString("actionId") == null ? "" : obj.optString("actionId"))
-                    .taskId(obj.optString("taskId") == null ? "" : obj.optString("taskId"))
-                    .code(obj.optString("code") == null ? "" : obj.optString("code"))
+                    .actionId(actionJson.optString("actionId") == null ? "" : actionJson.optString("actionId"))
+                    .taskId(actionJson.optString("taskId") == null ? "" : actionJson.optString("taskId"))
+                    .code(actionJson.optString("code") == null ? "" : actionJson.optString("code"))
                     .className("QFQ2019")
                     .methodName(methodName)
                     .paramValue(methodParams)
