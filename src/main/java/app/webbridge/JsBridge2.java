@@ -541,8 +541,8 @@ public class JsBridge2 {
                     .code(jsonObject.optString("code") == null ? "" : jsonObject.optString("code"))
                     .className("QFQ2019").methodName(methodName).paramValue(paramValue).returnValue(returnCode < 0 ? "" : returnCode > 0 ? "1" : "0")
                     .report();
-        } catch (JSONException e1) {
-            e1.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         } catch (Exception ignored) {
             ignored.printStackTrace();
         }
