@@ -50,8 +50,8 @@ public class ChargingPileAdapter extends RecyclerView.Adapter<ChargingPileAdapte
                 int start = text.indexOf("：");
                 start = text.indexOf("：", start+1);
                 int end = text.lastIndexOf("：");
-                int end2 = text.indexOf("，");
-                String fastCount = text.substring(start,end2);
+                int fastEnd = text.indexOf("，");
+                String fastCount = text.substring(start,fastEnd);
                 String slowCount = text.substring(end);
                 holder.fastView.setText(fastCount);
                 holder.slowView.setText(slowCount);
