@@ -166,15 +166,15 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
     }
 
     private void onAnimationUpdate(ValueAnimator animation) {
-        int tempIndex = (int) animation.getAnimatedValue();
+        int index = (int) animation.getAnimatedValue();
         // Map the running value back onto a cell. Position 4 is skipped so the highlight never
         // rests on the start button.
-        tempIndex = tempIndex % 9;
-        if (tempIndex == 4) {
+        index = index % 9;
+        if (index == 4) {
             return;
         }
         int previousIndex = selectedIndex;
-        selectedIndex = tempIndex;
+        selectedIndex = index;
         notifyItemChanged(previousIndex);
         notifyItemChanged(selectedIndex);
     }
