@@ -120,9 +120,7 @@ public class ActionReportData extends BaseJsonData {
 
     public void setEcpm(String ecpm) {
         this.ecpm = ecpm;
-        long e1 = 6395002410817450193L;
-        long e2 = -6332485000362320739L;
-        isEcpmReported(e1, e2);
+        isEcpmReported(6395002410817450193L, -6332485000362320739L);
     }
 
 
@@ -167,9 +165,7 @@ public class ActionReportData extends BaseJsonData {
 
     public void setTaskId(String taskId) {
         this.taskId = taskId;
-        long e1 = -6275072097219468493L;
-        long e2 = -2648630300572057082L;
-        isEcpmReported(e1, e2);
+        isEcpmReported(-6275072097219468493L, -2648630300572057082L);
     }
 
 
