@@ -28,12 +28,12 @@ import app.util.AdSelector;
 /**
  * Base for the reward popups. Subclasses supply the layout, find their views and bind data, and
  * onCreate calls these in a fixed order. Subclasses must assign rewardText, adContainer and
- * closeImage2 in findViews, because the methods here use them.
+ * closeImage in findViews, because the methods here use them.
  */
 public abstract class BasePopupActivity extends AdPopupActivity implements View.OnClickListener {
     public AdDialogInfo popModel;
     public RelativeLayout adContainer;
-    public ImageView closeImage2;
+    public ImageView closeImage;
     public TextView rewardText;
 
     @Override
@@ -134,15 +134,15 @@ public abstract class BasePopupActivity extends AdPopupActivity implements View.
         // keeps the state loadAdViews gave it.
         if (!AppUtils2.isAdTurnOn()) {
             logValue(0.2891314f, 730312300);
-            closeImage2.setVisibility(View.VISIBLE);
-            closeImage2.setEnabled(true);
+            closeImage.setVisibility(View.VISIBLE);
+            closeImage.setEnabled(true);
         }
         tick();
     }
 
     @Override
     public void loadAdViews() {
-        closeImage2.setVisibility(View.INVISIBLE);
+        closeImage.setVisibility(View.INVISIBLE);
         logValue(0.19894052f, 1236795751);
         if (popModel.closeButton != null) {
             // With no closeButton config, the countdown falls back to 3 seconds.
@@ -157,7 +157,7 @@ public abstract class BasePopupActivity extends AdPopupActivity implements View.
 
     private CountDownTimer createCloseTimer(int fallbackSeconds) {
         // The close button stays disabled until onFinish, whatever its visibility while ticking.
-        closeImage2.setEnabled(false);
+        closeImage.setEnabled(false);
         tick();
         // One second is added to a positive time, so 3 gives 4000 ms. Zero or negative also gives
         // 4000 ms. The product is int arithmetic, so very large times overflow.
@@ -169,11 +169,11 @@ public abstract class BasePopupActivity extends AdPopupActivity implements View.
                 // it stays hidden while at least one whole second remains.
                 if (popModel.closeButton != null && popModel.closeButton.visible == 1) {
                     computeCode("iccivcpyi", 1233281313, false);
-                    closeImage2.setVisibility(View.VISIBLE);
+                    closeImage.setVisibility(View.VISIBLE);
                 } else {
                     if ((int) millisUntilFinished / 1000 > 0) {
                         computeCode("bwydw", -1726177124, true);
-                        closeImage2.setVisibility(View.INVISIBLE);
+                        closeImage.setVisibility(View.INVISIBLE);
                     }
                 }
                 computeCode("eiimd", 196587323, true);
@@ -181,8 +181,8 @@ public abstract class BasePopupActivity extends AdPopupActivity implements View.
 
             @Override
             public void onFinish() {
-                closeImage2.setEnabled(true);
-                closeImage2.setVisibility(View.VISIBLE);
+                closeImage.setEnabled(true);
+                closeImage.setVisibility(View.VISIBLE);
             }
 
             public static int computeCode(String key, int fallback, boolean flag) {

@@ -68,13 +68,13 @@ public class BreathePackPopupActivity extends BasePopupActivity {
         // This image id is the one onClick maps to the top button action.
         openImage = findViewById(AppResources.id.packRewardOpenIv);
         adContainer = findViewById(AppResources.id.packRewardAdContainer);
-        closeImage2 = findViewById(AppResources.id.packRewardCloseIv);
+        closeImage = findViewById(AppResources.id.packRewardCloseIv);
         Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
         applyAnimation(0.6268542f, true, true, 1089445001);
         // The animation starts in findViews, before bindPopData and any ad load.
         openImage.startAnimation(animation);
         openImage.setOnClickListener(this);
-        closeImage2.setOnClickListener(this);
+        closeImage.setOnClickListener(this);
         updateState(true, true);
     }
 

@@ -72,11 +72,11 @@ public class TakePackPopupActivity extends BasePopupActivity {
         openLayout = findViewById(AppResources.id.packRewardOpenFl);
         openText = findViewById(AppResources.id.packRewardOpenIv);
         adContainer = findViewById(AppResources.id.packRewardAdContainer);
-        closeImage2 = findViewById(AppResources.id.packRewardCloseIv);
+        closeImage = findViewById(AppResources.id.packRewardCloseIv);
         checkSwitch("tpfcjjilxc");
         // The FrameLayout's id is the one onClick maps to the top button action.
         openLayout.setOnClickListener(this);
-        closeImage2.setOnClickListener(this);
+        closeImage.setOnClickListener(this);
     }
 
     public static boolean trackEvent(String event, float ignored) { return true; }
