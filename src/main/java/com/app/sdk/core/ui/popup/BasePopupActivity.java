@@ -95,9 +95,9 @@ public abstract class BasePopupActivity extends AdPopupActivity implements View.
 
             // The ad width is given in dp and converted to px here. The height is passed as 0.
             int widthPx = DisplayUtils.dp2px(this, adWidthDp);
-            AdConfig.Builder builder1 = new AdConfig.Builder().adCode(popModel.adCode);
+            AdConfig.Builder adConfigBuilder = new AdConfig.Builder().adCode(popModel.adCode);
             logValue(0.7806489f, 361516333);
-            adRequest = builder1.adViewAcceptedSize(widthPx, 0).build();
+            adRequest = adConfigBuilder.adViewAcceptedSize(widthPx, 0).build();
 
             slotConfig = AdSelector.chooseAd(adRequest.getAdCode(), 0);
             tick();
