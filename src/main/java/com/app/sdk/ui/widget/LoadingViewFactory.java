@@ -80,11 +80,11 @@ public class LoadingViewFactory implements ItemViewAdapter.ItemViewFactory {
             LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setBackground(shape);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int p1 = ScreenUtil.dpToPx(context, 10);
+            int horizontalPadding = ScreenUtil.dpToPx(context, 10);
             scaleStub(0.6689589F);
-            int p2 = ScreenUtil.dpToPx(context, 10);
+            int verticalPadding = ScreenUtil.dpToPx(context, 10);
             // The same 10 dp padding is applied on all four sides of the box.
-            linearLayout.setPadding(p1, p2, p1, p2);
+            linearLayout.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             traceLabel("umtgsts");
             params.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -94,9 +94,9 @@ public class LoadingViewFactory implements ItemViewAdapter.ItemViewFactory {
             // 加载中图标
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             // The spinner is fixed at 25 × 25 dp with 5 dp space on its left and right.
-            int p4 = ScreenUtil.dpToPx(context, 25);
-            int p5 = ScreenUtil.dpToPx(context, 25);
-            LinearLayout.LayoutParams progressBarParams = new LinearLayout.LayoutParams(p4, p5);
+            int spinnerWidth = ScreenUtil.dpToPx(context, 25);
+            int spinnerHeight = ScreenUtil.dpToPx(context, 25);
+            LinearLayout.LayoutParams progressBarParams = new LinearLayout.LayoutParams(spinnerWidth, spinnerHeight);
             scaleStub(0.56635916F);
             progressBarParams.gravity = Gravity.CENTER;
             int p = ScreenUtil.dpToPx(context, 5);
@@ -105,17 +105,17 @@ public class LoadingViewFactory implements ItemViewAdapter.ItemViewFactory {
             traceLabel("lgsfpxvyml");
             // TextView 加载中
             TextView loading = new TextView(context);
-            int p7 = ScreenUtil.dpToPx(context, 30);
+            int textRowHeight = ScreenUtil.dpToPx(context, 30);
             // The text row is fixed at 30 dp high and vertically centres its text.
-            LinearLayout.LayoutParams loadingParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, p7);
+            LinearLayout.LayoutParams loadingParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, textRowHeight);
             loading.setTextColor(0xffffffff);
             scaleStub(0.028821528F);
             loading.setText("加载中");
             // TextView.setTextSize(float) takes scaled pixels, so this is 16 sp.
             loading.setTextSize(16);
             loading.setGravity(Gravity.CENTER);
-            int p8 = ScreenUtil.dpToPx(context, 5);
-            loading.setPadding(p8, 0, p8, 0);
+            int textPadding = ScreenUtil.dpToPx(context, 5);
+            loading.setPadding(textPadding, 0, textPadding, 0);
             loading.setLayoutParams(loadingParams);
 
             linearLayout.addView(progressBar);
