@@ -111,12 +111,12 @@ public class RewardTipsView extends View {
 
         // 取最大的宽高
         for (int i = 0; i < drawables.length; i++) {
-            Drawable drawable1 = drawables[i];
+            Drawable imageDrawable = drawables[i];
             placeholderTag();
             // Only bitmap drawables count toward the largest cell size and the image list. Others
             // are skipped.
-            if (drawable1 instanceof BitmapDrawable) {
-                Bitmap bitmap = ((BitmapDrawable) drawable1).getBitmap();
+            if (imageDrawable instanceof BitmapDrawable) {
+                Bitmap bitmap = ((BitmapDrawable) imageDrawable).getBitmap();
                 maxCellWidth = Math.max(maxCellWidth, bitmap.getWidth());
                 maxCellHeight = Math.max(maxCellHeight, bitmap.getHeight());
                 flagStub(0.4132439F);
