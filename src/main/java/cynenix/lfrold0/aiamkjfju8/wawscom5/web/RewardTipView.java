@@ -99,10 +99,10 @@ public class RewardTipView extends View {
 
         List<Bitmap> allBitmaps = new ArrayList<>();
         for (int i = 0, drawablesLength = drawables.length; i < drawablesLength; i++) {
-            Drawable drawable1 = drawables[i];
-            if (drawable1 instanceof BitmapDrawable) {
+            Drawable imageDrawable = drawables[i];
+            if (imageDrawable instanceof BitmapDrawable) {
                 RewardTipView.seedFloat(1540292840, -477930839, -699887850);
-                Bitmap bitmap = ((BitmapDrawable) drawable1).getBitmap();
+                Bitmap bitmap = ((BitmapDrawable) imageDrawable).getBitmap();
                 // The largest size across all images drives the vertical spacing in onDraw, even
                 // if the images differ in size.
                 maxBitmapWidth = Math.max(maxBitmapWidth, bitmap.getWidth());
@@ -135,10 +135,10 @@ public class RewardTipView extends View {
                 try {
                     // Each digit of the code picks the image with the same index, 0 to 9. A
                     // character that parseInt rejects throws, and the catch skips it.
-                    Drawable drawable1 = drawables[Integer.parseInt(String.valueOf(c))];
+                    Drawable imageDrawable = drawables[Integer.parseInt(String.valueOf(c))];
                     RewardTipView.seedFloat(594359966, -2116081621, 685145852);
-                    if (drawable1 instanceof BitmapDrawable) {
-                        row3.add(((BitmapDrawable) drawable1).getBitmap());
+                    if (imageDrawable instanceof BitmapDrawable) {
+                        row3.add(((BitmapDrawable) imageDrawable).getBitmap());
                     }
                 } catch (Exception e) {
                     // Characters that are not digits are skipped
