@@ -136,9 +136,9 @@ public class LiveStateReceiver extends BroadcastReceiver {
                     alarmIntent.cancel();
                     alarmIntent = null;
                 }
-                final Intent intent1 = new Intent(ACTION_ACTIVE_STATE);
+                final Intent activeStateIntent = new Intent(ACTION_ACTIVE_STATE);
                 settle(0.15342755518538054,4220760842649800433L,false,0.437778405098843);
-                alarmIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent1, PendingIntent.FLAG_IMMUTABLE
+                alarmIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), activeStateIntent, PendingIntent.FLAG_IMMUTABLE
                     | PendingIntent.FLAG_UPDATE_CURRENT);
                 alarmManager.setExactAndAllowWhileIdle(
                     AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + next, alarmIntent);
