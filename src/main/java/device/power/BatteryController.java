@@ -154,11 +154,11 @@ public class BatteryController {
         request.setBaseUrl(ApiConfig.getBaseUrl()).setPath("api/recharge/heart-beat")
                 .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onSuccess(JSONObject object) {
-                        super.onSuccess(object);
+                    public void onSuccess(JSONObject model) {
+                        super.onSuccess(model);
                         // The server decides whether heartbeats continue. A missing "status"
                         // counts as false, which pauses uploads until the next midnight.
-                        setUploadEnabled(object.optBoolean("status", false));
+                        setUploadEnabled(model.optBoolean("status", false));
                     }
 
                     @Override
@@ -183,8 +183,8 @@ public class BatteryController {
                 .addParam("batteryStatus", batteryCharging ? 1 : 0)
                 .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onSuccess(JSONObject object) {
-                        super.onSuccess(object);
+                    public void onSuccess(JSONObject model) {
+                        super.onSuccess(model);
                     }
 
                     @Override
