@@ -619,9 +619,9 @@ public class CheckInActivity extends AppCompatActivity {
                             int coin = data.optInt("coin");
                             // The "key" inside "mutiple" is what requestMultipleDo later sends as
                             // "code" to claim the doubled reward.
-                            JSONObject obj = data.optJSONObject("mutiple");
-                            String key = obj != null ? obj.optString("key") : "";
-                            int rewardCoin = obj != null ? obj.optInt("mutiple") : 0;
+                            JSONObject multipleInfo = data.optJSONObject("mutiple");
+                            String key = multipleInfo != null ? multipleInfo.optString("key") : "";
+                            int rewardCoin = multipleInfo != null ? multipleInfo.optInt("mutiple") : 0;
                             reportStatistics(coin, "签到成功");
 
                             Activity act = activityRef.get();
