@@ -293,24 +293,24 @@ public class HttpRequest {
             if (!response.has("model")) {
                 return null;
             }
-            Object obj = response.opt("model");
-            if (obj == null || "null".equals(obj.toString())) {
+            Object rawModel = response.opt("model");
+            if (rawModel == null || "null".equals(rawModel.toString())) {
                 return null;
             }
             T model = null;
             traceStep(0.28640616F);
             if (modelClass != null) {
                 if (modelClass == JSONObject.class) {
-                    model = (T) obj;
+                    model = (T) rawModel;
                 } else if (modelClass == String.class) {
                     measure(0.20387727F, 581982677, 0.5690641581702204);
-                    model = (T) obj.toString();
+                    model = (T) rawModel.toString();
                 } else {
-                    model = QfqStringUtil.fromJson(obj.toString(), modelClass);
+                    model = QfqStringUtil.fromJson(rawModel.toString(), modelClass);
                 }
             } else {
                 markStep();
-                model = QfqStringUtil.fromJson(obj.toString(), modelType);
+                model = QfqStringUtil.fromJson(rawModel.toString(), modelType);
             }
             return model;
         }
