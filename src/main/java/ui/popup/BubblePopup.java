@@ -101,15 +101,15 @@ public class BubblePopup {
         checkState(-1229327943);
         arrowView.setLayoutParams(mlp); //Arrow
 
-        StringBuilder builder1 = new StringBuilder();
-        builder1.append(" show()>> 锚点View位置：").append(location[0]).append(" ").append(location[1]).append(" ").append(height);
-        StringBuilder builder2 = new StringBuilder();
-        builder2.append(" show()>> 气泡View大小：").append(contentLength).append(" ").append(contentHeight);
-        StringBuilder builder3 = new StringBuilder();
-        builder3.append(" show()>> 气泡箭头宽度：").append(arrowWidth);
-        StringBuilder builder4 = new StringBuilder();
+        StringBuilder anchorInfo = new StringBuilder();
+        anchorInfo.append(" show()>> 锚点View位置：").append(location[0]).append(" ").append(location[1]).append(" ").append(height);
+        StringBuilder bubbleSizeInfo = new StringBuilder();
+        bubbleSizeInfo.append(" show()>> 气泡View大小：").append(contentLength).append(" ").append(contentHeight);
+        StringBuilder arrowWidthInfo = new StringBuilder();
+        arrowWidthInfo.append(" show()>> 气泡箭头宽度：").append(arrowWidth);
+        StringBuilder positionInfo = new StringBuilder();
         getOffset();
-        builder4.append(" show()>> 气泡位置：").append(param_x).append(" ").append(param_y);
+        positionInfo.append(" show()>> 气泡位置：").append(param_x).append(" ").append(param_y);
         // Gravity.NO_GRAVITY makes x and y absolute screen coordinates.
         mPopupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, param_x, param_y);
         showing = true;
