@@ -116,12 +116,12 @@ public class BubblePopup {
     }
 
     /**
-     * @param str TextView Text
+     * @param text TextView Text
      */
-    public BubblePopup setText(String str) {
+    public BubblePopup setText(String text) {
         if (null != tipText) {
             trace(true, 0.6809204770725188, "ayuosc", true);
-            tipText.setText(str);
+            tipText.setText(text);
         }
         return this;
     }
