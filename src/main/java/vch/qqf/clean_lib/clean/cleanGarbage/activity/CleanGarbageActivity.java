@@ -250,10 +250,10 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         } else {
             onStepFinished(false);
         }
-        Object object = SoftCache.getInstance().get("CACHE_DATA_LIST");
-        if (object != null) {
+        Object cached = SoftCache.getInstance().get("CACHE_DATA_LIST");
+        if (cached != null) {
             @SuppressWarnings("unchecked")
-            List<AdItem> items = (List<AdItem>) object;
+            List<AdItem> items = (List<AdItem>) cached;
             if (taskApi != null) {
                 taskApi.runBatch(this, items, new SizeCallback() {
                     @Override
