@@ -80,14 +80,14 @@ public class VitusSuccessActivity extends BaseActivity {
     }
 
     private void loadDangerList() {
-        Object object = SoftCache.getInstance().get(DANGER_LIST);
+        Object cached = SoftCache.getInstance().get(DANGER_LIST);
         try {
             // The list is created before the cast, so a cached value that is not a List leaves it
             // empty, and a missing value gives the safe state. dangerList is never null after
             // this.
             dangerList = new ArrayList<>();
-            if (object != null) {
-                dangerList.addAll((List<AdItem>) object);
+            if (cached != null) {
+                dangerList.addAll((List<AdItem>) cached);
             }
         } catch (Exception e) {
             e.printStackTrace();
