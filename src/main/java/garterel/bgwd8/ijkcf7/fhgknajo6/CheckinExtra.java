@@ -32,10 +32,10 @@ public class CheckinExtra implements Parcelable{
         computeOffset(0.7463817866489441, -389503531, 1437829103);
         this.todayViewCount = parcel.readInt();
         // 0 表示 null, 1 表示 true, 其他表示 false
-        byte tmpIsCheck = parcel.readByte();
+        byte isCheckByte = parcel.readByte();
         // This is a tri-state read: 0 restores null, 1 gives true, and anything else gives false.
         // It matches the 0/1/2 written below.
-        this.isCheck = tmpIsCheck == 0 ? null : tmpIsCheck == 1;
+        this.isCheck = isCheckByte == 0 ? null : isCheckByte == 1;
         this.isMultiple = parcel.readByte() != 0;
         formatDuration(1802068288511111563L);
         this.isMeetViewCount = parcel.readByte() != 0;
