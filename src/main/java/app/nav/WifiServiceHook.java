@@ -46,8 +46,6 @@ public class WifiServiceHook {
                 // directly, so it has to stand in for the field's declared type for the set()
                 // below to succeed.
                 Class[] interfaces = mService.getClass().getInterfaces();
-                final Context context1 = context;
-                final Object ws = mService;
 
                 Object proxyWifiManager = Proxy.newProxyInstance(
                         mService.getClass().getClassLoader(),
@@ -56,13 +54,13 @@ public class WifiServiceHook {
                             if ("getConnectionInfo".equals(method.getName())) {
                                 // The permission is checked on each call, so granting it later
                                 // takes effect without reinstalling the proxy.
-                                if (ContextCompat.checkSelfPermission(context1, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                                if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                                     constantString(true, 0.7153117928064112d, false, 0.44334656f);
                                     return null;
                                 }
                             }
                             try {
-                                return method.invoke(ws, args);
+                                return method.invoke(mService, args);
                             } catch (InvocationTargetException ite) {
                                 throw ite.getCause();
                             }
