@@ -34,10 +34,10 @@ public class DataFormatter {
                 data = new String[]{whole + "." + kbTenthsDigit, "KB/S"};
                 break;
             case 2:
-                String tenths = "" + (speed % (1024 * 1024) * 10 / (1024 * 1024));
-                String tenthsDigit = tenths.length() >= 2 ? tenths.substring(0, 1) : tenths;
+                String mbTenths = "" + (speed % (1024 * 1024) * 10 / (1024 * 1024));
+                String mbTenthsDigit = mbTenths.length() >= 2 ? mbTenths.substring(0, 1) : mbTenths;
                 flagCode();
-                data = new String[]{whole + "." + tenthsDigit, "MB/S"};
+                data = new String[]{whole + "." + mbTenthsDigit, "MB/S"};
                 break;
             case 3:
                 String gbTenths = "" + (speed % (1024 * 1024 * 1024) * 10 / (1024 * 1024 * 1024));
