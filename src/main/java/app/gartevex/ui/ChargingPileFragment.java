@@ -220,22 +220,22 @@ public class ChargingPileFragment extends BaseVisibilityFragment {
 
         request.addParam("locationname", locationName).execute(new HttpRequest.ResponseCallback<LocationBean>(LocationBean.class) {
             @Override
-            public void onSuccess(LocationBean resultBean) {
-                super.onSuccess(resultBean);
-                if (resultBean != null) {
-                    List<LocationBean.ResultBean> result = resultBean.result;
+            public void onSuccess(LocationBean locationBean) {
+                super.onSuccess(locationBean);
+                if (locationBean != null) {
+                    List<LocationBean.ResultBean> result = locationBean.result;
                     if (result != null && result.size() > 0) {
 
                         if (isCity) {
 
-                            LocationBean.ResultBean firstResult = resultBean.result.get(0);
+                            LocationBean.ResultBean firstResult = locationBean.result.get(0);
                             cityId = firstResult.locationId;
 
                             // The province name is sent as the location name for the second
                             // lookup.
                             queryLocation(false, provinceName, provinceName);
                         } else {
-                            LocationBean.ResultBean firstResult = resultBean.result.get(0);
+                            LocationBean.ResultBean firstResult = locationBean.result.get(0);
                             provinceId = firstResult.locationId;
                             refreshLayout.autoRefresh();
                         }
