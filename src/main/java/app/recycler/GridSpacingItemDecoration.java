@@ -23,15 +23,15 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
   /** 是否启用边界边距 */
   private boolean includeEdge;
 
-  private int verticalSpacing;
+  private int columnWidth;
 
   /**
    * @param spanCount    列数
    * @param spacing      左右间距
    * @param topBottomSpacing 边缘间距
    */
-  public GridSpacingItemDecoration(int spanCount, float spacing, float topBottomSpacing, int verticalSpacing) {
-    this(spanCount, spacing, topBottomSpacing, 0.0f, verticalSpacing, false);
+  public GridSpacingItemDecoration(int spanCount, float spacing, float topBottomSpacing, int columnWidth) {
+    this(spanCount, spacing, topBottomSpacing, 0.0f, columnWidth, false);
   }
 
   /**
@@ -44,8 +44,8 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
                                    float spacing,
                                    float topSpacing,
                                    float bottomOffset,
-                                   int verticalSpacing) {
-    this(spanCount, spacing, topSpacing, bottomOffset, verticalSpacing, false);
+                                   int columnWidth) {
+    this(spanCount, spacing, topSpacing, bottomOffset, columnWidth, false);
   }
 
   /**
@@ -60,22 +60,22 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
       float spacing,
       float topSpacing,
       float bottomOffset,
-      int verticalSpacing,
+      int columnWidth,
       boolean includeEdge) {
     Context context = BaseApplication.instance.getApplicationContext();
 
     this.spanCount = spanCount;
     this.edgeSpacing = ScreenUtils.dpToPx(context, topSpacing);
-    this.verticalSpacing = ScreenUtils.dpToPx(context, verticalSpacing);
+    this.columnWidth = ScreenUtils.dpToPx(context, columnWidth);
     this.includeEdge = includeEdge;
 
     this.itemSpacing = ScreenUtils.dpToPx(context, spacing);
     int padding = ScreenUtils.dpToPx(context, bottomOffset);
 
     int screenWidth = ScreenUtils.getScreenWidth(context);
-    // With non-zero verticalSpacing, the gap is the leftover width split into spanCount - 1 gaps,
+    // With non-zero columnWidth, the gap is the leftover width split into spanCount - 1 gaps,
     // so spanCount must be at least 2.
-    float rawSpacing = this.verticalSpacing == 0
+    float rawSpacing = this.columnWidth == 0
         ? itemSpacing
         : (float) usefulWidth(screenWidth, padding) / (spanCount - 1);
     // Rounds half up, so 12.4 becomes 12 and 12.5 becomes 13.
@@ -87,9 +87,9 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
   }
 
   private int usefulWidth(int screenWidth, int padding) {
-    // verticalSpacing is taken once per column. Example: 1080 - 3 * 300 - 2 * 16 - 0 = 148, split
+    // columnWidth is taken once per column. Example: 1080 - 3 * 300 - 2 * 16 - 0 = 148, split
     // into 2 gaps of 74.
-    return screenWidth - verticalSpacing*spanCount - edgeSpacing*2 - padding;
+    return screenWidth - columnWidth*spanCount - edgeSpacing*2 - padding;
   }
 
   @Override

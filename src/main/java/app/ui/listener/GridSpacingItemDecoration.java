@@ -14,7 +14,7 @@ import app.util.ScreenUtils;
 
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private int spanCount;
-    private int itemWidth, spacing, horizontalSpacing;
+    private int columnWidth, spacing, horizontalSpacing;
     private boolean includeEdge;
     private float itemSize;
     private float edgeOffset = 0;
@@ -22,36 +22,36 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     /**
      * @param spanCount 每行显示列数
      */
-    public GridSpacingItemDecoration(int spanCount, float horizontalSpacing, float spacing, int itemWidth) {
-        this(spanCount, horizontalSpacing, spacing, 0, itemWidth, false);
+    public GridSpacingItemDecoration(int spanCount, float horizontalSpacing, float spacing, int columnWidth) {
+        this(spanCount, horizontalSpacing, spacing, 0, columnWidth, false);
     }
 
     /**
      * @param spanCount 每行显示列数
      */
-    public GridSpacingItemDecoration(int spanCount, float horizontalSpacing, float spacing, float edgeSpacing, int itemWidth) {
-        this(spanCount, horizontalSpacing, spacing, edgeSpacing, itemWidth, false);
+    public GridSpacingItemDecoration(int spanCount, float horizontalSpacing, float spacing, float edgeSpacing, int columnWidth) {
+        this(spanCount, horizontalSpacing, spacing, edgeSpacing, columnWidth, false);
     }
 
     /**
      * @param spanCount   每行显示列数
      * @param includeEdge 是否包含边距
      */
-    public GridSpacingItemDecoration(int spanCount, float horizontalSpacing, float spacing, float edgeSpacing, int itemWidth, boolean includeEdge) {
+    public GridSpacingItemDecoration(int spanCount, float horizontalSpacing, float spacing, float edgeSpacing, int columnWidth, boolean includeEdge) {
         Context context = BaseApplication.instance.getApplicationContext();
         this.spanCount = spanCount;
         this.spacing = ScreenUtils.dpToPx(context, spacing);//dp转换px
-        this.itemWidth = ScreenUtils.dpToPx(context, itemWidth);
+        this.columnWidth = ScreenUtils.dpToPx(context, columnWidth);
         this.includeEdge = includeEdge;
         this.horizontalSpacing = ScreenUtils.dpToPx(context, horizontalSpacing);//dp转换px
 
         int edgeSpacingPx = ScreenUtils.dpToPx(context, edgeSpacing);
         int screenWidth = ScreenUtils.getScreenWidth(context);
-        // When itemWidth is non-zero, the column gap is the width left after spanCount items
+        // When columnWidth is non-zero, the column gap is the width left after spanCount items
         // of that size, both side spacings and the edge spacing, shared over spanCount - 1 gaps.
         // For example, 1080 px, 3 columns of 300, spacing 30 and edge 0 give (1080 - 900 - 60) / 2
         // = 60. This needs spanCount of at least 2.
-        float gap = this.itemWidth == 0 ? this.horizontalSpacing : ((screenWidth - this.itemWidth * spanCount - 2 * this.spacing - edgeSpacingPx) / (1F * (spanCount - 1)));
+        float gap = this.columnWidth == 0 ? this.horizontalSpacing : ((screenWidth - this.columnWidth * spanCount - 2 * this.spacing - edgeSpacingPx) / (1F * (spanCount - 1)));
         // Adding 0.5 before the int cast rounds a non-negative gap to the nearest pixel.
         float t = gap + 0.5F;
         this.horizontalSpacing = (int) (t);
