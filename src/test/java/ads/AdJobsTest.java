@@ -36,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import ads.mediator.AdLoaderHub;
 import ads.nativead.PopupModel;
+import ads.nativead.VideoShowListener;
 import ads.views.NativeFeedAdView;
 import app.ad2.AdSdkManager;
 import app.ads.sdk.feature.popup.PopAdActivity;
@@ -189,6 +190,25 @@ public class AdJobsTest {
         AdLoadHelper.loadFullScreenVideoByCode(activity(), "fullscreen", (success, message) -> events.add("video " + success));
         await("full-screen video", () -> !events.isEmpty());
         assertEquals("[video true]", events.toString());
+    }
+
+    @Test
+    public void aFullScreenVideoIsReportedShownThenDoneWhenClosed() throws Exception {
+        initAds();
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadFullScreenVideoByCode(activity(), "fullscreen", new VideoShowListener() {
+            @Override
+            public void onVideoShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onResponse(boolean success, String message) {
+                events.add("video " + success);
+            }
+        });
+        await("full-screen video", () -> events.size() > 1);
+        assertEquals("[shown, video true]", events.toString());
     }
 
     @Test

@@ -97,7 +97,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", requestKey);
                 AdInfoProvider.incrementVideoCount(5);
                 if (listener != null) {
-                    listener.onLoadSuccess(preEcpm);
+                    listener.onLoadFailed(preEcpm);
                 }
             }
 
@@ -129,7 +129,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                 // The ad is destroyed on close, before the listener is told.
                 ad.destroy();
                 if (listener != null) {
-                    listener.onLoadFailed(ad.getAdNetworkRitId());
+                    listener.onLoadSuccess(ad.getAdNetworkRitId());
                 }
             }
 
