@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import ads.mediator.AdLoaderHub;
+import ads.nativead.AbstractVideoListener;
 import ads.nativead.PopupModel;
 import ads.nativead.VideoShowListener;
 import ads.views.NativeFeedAdView;
@@ -209,6 +210,26 @@ public class AdJobsTest {
         });
         await("full-screen video", () -> events.size() > 1);
         assertEquals("[shown, video true]", events.toString());
+    }
+
+    @Test
+    public void aTopOnFullScreenAdIsReportedShownThenClosed() throws Exception {
+        initAds();
+        List<String> events = new ArrayList<>();
+        new ads.reward.InterstitialAdAdapter(new app.sdk.ads.core.model.AdConfig.Builder().adCode("fullscreen").build(),
+                new app.client.sdk.ad.model.AdInfo("b945006", "top_un", 0), null, activity()).showAd(new AbstractVideoListener() {
+            @Override
+            public void onLoadSuccess(String adId) {
+                events.add("closed");
+            }
+
+            @Override
+            public void onLoadFailed(String ecpm) {
+                events.add("shown");
+            }
+        });
+        await("full-screen ad", () -> events.size() > 1);
+        assertEquals("[shown, closed]", events.toString());
     }
 
     @Test

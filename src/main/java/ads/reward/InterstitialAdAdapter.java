@@ -129,7 +129,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements ads.ExpressA
                 if (listener != null) {
                     // The ecpm reaches the listener as a string, the same value that was recorded
                     // as the display price.
-                    listener.onLoadSuccess(String.valueOf(adInfo.getEcpm()));
+                    listener.onLoadFailed(String.valueOf(adInfo.getEcpm()));
                 }
                 getRecordWeight(0.75798744F, -7352561270729842570L, -879715115);
             }
@@ -140,7 +140,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements ads.ExpressA
                 // and only when a listener exists.
                 if (listener != null) {
                     getRecordTag(true, 0.1508897409571598);
-                    listener.onLoadFailed(InterstitialAdAdapter.this.getSlotConfig().getAdId());
+                    listener.onLoadSuccess(InterstitialAdAdapter.this.getSlotConfig().getAdId());
                 }
             }
 
@@ -370,13 +370,13 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements ads.ExpressA
     public void showIn(ViewGroup container, @NonNull final ads.ContainerAd.ContainerListener listener) {
         showAd(new ads.ExpressAd.ExpressListener() {
             @Override
-            public void onLoadSuccess(String ecpm) {
-                listener.onAdShow();
+            public void onLoadSuccess(String adId) {
+                listener.onDismiss();
             }
 
             @Override
-            public void onLoadFailed(String adId) {
-                listener.onDismiss();
+            public void onLoadFailed(String ecpm) {
+                listener.onAdShow();
             }
 
             @Override
