@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import app.ad2.AdSdkManager;
 import cynenix.lfrold0.aiamkjfju8.wawscom5.yigqxem2.adsettings.AdReportList;
@@ -77,7 +80,17 @@ public class FileStorage {
         AdReportList reportList = null;
         try {
             fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportList.class.getName()) && !name.equals(AdReportList.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "Unexpected class in report list");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             Object readObj = ois.readObject();
             if (readObj instanceof AdReportList) {
                 reportList = (AdReportList) readObj;
