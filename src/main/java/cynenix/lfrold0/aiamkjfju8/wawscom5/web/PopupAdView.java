@@ -210,7 +210,8 @@ public class PopupAdView extends FrameLayout {
         this.translucent = translucent;
         // 判断值是否为空
         if (AppUtils2.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            // This runs in the constructor, before the view has a parent, so the removal waits until it is attached.
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopupAdView.this); });
             return;
         }
         updateSize();
@@ -225,7 +226,7 @@ public class PopupAdView extends FrameLayout {
         adData = AdSelector.chooseAd(adConfig.getAdCode(), 0);
 
         if (adData == null || AppUtils2.isBlank(adData.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopupAdView.this); });
             return;
         }
 
@@ -254,7 +255,7 @@ public class PopupAdView extends FrameLayout {
         // context must be an Activity, or this cast throws ClassCastException.
         nativeAd = AdLoader.createRewardAdByChannel(adConfig, adData, (Activity) context);
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopupAdView.this); });
             return;
         }
         nativeAd.loadIn(container, new SplashAd.SplashListener() {
