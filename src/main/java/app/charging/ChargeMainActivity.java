@@ -70,6 +70,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     private boolean firstLaunch = true;
     private QfqFloatPacketView floatPacketView;
     private boolean timedOut = false;
+    private LifecycleObserver processObserver;
 
     public ChargeMainActivity() {
         trackValue(2755697678248848839l, 0.94094944f, 0.18935704f, 308119063401844350l);
@@ -287,6 +288,9 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             trackEvent(-5967155453703519750l, 5546805031938349188l, 0.42309916f, 7061814574841649048l);
             helper.detach();
         }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
         super.onDestroy();
         // batteryReceiver is set only by registerBatteryReceiver, so it is still null here if init
         // had started before onInitView.
@@ -462,7 +466,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             // Skipped until onResume has cleared firstLaunch. A start before the page is first
             // resumed registers no battery listener and cancels no pending check.
             @OnLifecycleEvent(value = Lifecycle.Event.ON_START)

@@ -17,6 +17,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -149,6 +151,16 @@ public class StartTest {
         assertTrue(splash.get().isFinishing());
         assertTrue(main.get().isFinishing());
         main.destroy();
+    }
+
+    @Test
+    public void aDestroyedMainScreenStopsObservingTheProcess() {
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int observers = process.getObserverCount();
+        ActivityController<ChargeMainActivity> main = launch(RuntimeEnvironment.getApplication());
+        assertEquals(observers + 1, process.getObserverCount());
+        main.pause().stop().destroy();
+        assertEquals(observers, process.getObserverCount());
     }
 
     @Test
