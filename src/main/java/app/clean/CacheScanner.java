@@ -137,7 +137,7 @@ public class CacheScanner implements Runnable {
                 total += size;
                 if (listener != null) {
                     // Percent is entities visited times 100 over packageCount, e.g. 3 of 10 gives
-                    // 30. The zero check avoids dividing by zero when addEntry added nothing.
+                    // 30. The zero check avoids dividing by zero when nothing was collected.
                     listener.onProgress(packageCount == 0 ? 0 : current * 100 / packageCount, path, total);
                 }
             }
@@ -203,6 +203,7 @@ public class CacheScanner implements Runnable {
                 List<CacheEntity> byPackageName = PathDatabase.getInstance(context).getDao().queryByPackage(applicationInfo.packageName);
                 if (byPackageName != null && !byPackageName.isEmpty()) {
                     cacheMap.put(applicationInfo.packageName, byPackageName);
+                    packageCount += byPackageName.size();
                 }
                 // The entity's default path is prefixed with the external storage root. It is
                 // added only when the accessibility check passes, and addEntry drops it if the

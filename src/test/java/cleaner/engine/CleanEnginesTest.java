@@ -38,6 +38,8 @@ import app.ad.AdAssetInfo;
 import app.ad.AdItem;
 import app.callback.CleanListener;
 import app.callback.ScanCallback;
+import app.clean.CacheScanner;
+import app.clean.ScanListener;
 import config2.FunctionRegistry;
 import fallback.NoopService;
 import tool.ToolManager;
@@ -138,6 +140,35 @@ public class CleanEnginesTest {
         // the cache folder itself stays, and files outside the found paths are untouched
         assertTrue(cache.isDirectory());
         assertTrue(kept.exists());
+    }
+
+    @Test
+    public void cacheScanProgressEndsAtAHundredPercentWithPathTableEntries() throws Exception {
+        String game = "com.example.tabled";
+        install(game, "Tabled");
+        shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        File listed = write(new File(Environment.getExternalStorageDirectory(), "tabled-tmp/c.log"), 50);
+        PathDatabase.getInstance(app).getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO cache (_id, package, filepath) VALUES (?, ?, ?)", new Object[]{2, game, listed.getParent()});
+        AtomicLong percent = new AtomicLong(-1);
+        // Room answers on a worker thread only, as the scanner runs in the app
+        Thread scan = new Thread(new CacheScanner(app, new ScanListener() {
+            @Override
+            public void onPackageDone(String packageName, long size, boolean done) {
+            }
+
+            @Override
+            public void onProgress(int progress, String path, long size) {
+                percent.set(progress);
+            }
+
+            @Override
+            public void onTotal(long totalSize) {
+            }
+        }));
+        scan.start();
+        scan.join();
+        assertEquals(100, percent.get());
     }
 
     @Test
