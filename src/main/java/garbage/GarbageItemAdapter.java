@@ -143,8 +143,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     /**
      * Returns the size change. Checking adds only items that were unchecked: sizes 10, 20 (already
-     * checked) and -1 give 10. Unchecking adds every known size whatever its prior state, giving
-     * 30. Items sized -1 still change state but add nothing.
+     * checked) and -1 give 10. Unchecking adds only items that were checked, giving 20. Items
+     * sized -1 still change state but add nothing.
      */
     public long selectAll(boolean isCheck){
         long result = 0;
@@ -155,7 +155,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         result += item.getSize();
                     }
                 }else {
-                    if( item.getSize()!=-1){
+                    if(item.isChecked() && item.getSize()!=-1){
                         result += item.getSize();
                     }
                 }

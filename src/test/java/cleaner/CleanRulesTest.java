@@ -18,6 +18,7 @@ import java.util.List;
 
 import app.garbage.GarbageChildAdapter;
 import app.task.MemoryCleaner;
+import garbage.GarbageItemAdapter;
 import model.GarbageItem;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -46,6 +47,12 @@ public class CleanRulesTest {
         // only the one checked row leaves the total
         assertEquals(200, adapter.applyCheckAll(false));
         assertFalse(new GarbageChildAdapter(Arrays.asList(), app, 0).isAllChecked());
+    }
+
+    @Test
+    public void groupUncheckInTheItemListRemovesOnlyTheRowsThatWereChecked() {
+        List<GarbageItem> rows = Arrays.asList(item(100, false), item(200, true), item(-1, false));
+        assertEquals(200, new GarbageItemAdapter(rows, app, 0).selectAll(false));
     }
 
     @Test
