@@ -21,6 +21,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
 
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -63,6 +64,7 @@ import vch.qqf.wifi.speed.SpeedTestTempActivity;
 
 import vch.qqf.wifi.core.TryConnectWifiDialog;
 import vch.qqf.wifi.core.WifiActivity;
+import vch.qqf.wifi.view.WifiGuideView;
 
 /**
  * The Wi-Fi screens as the app's bridges open them: status and scan list from the system's Wi-Fi
@@ -249,6 +251,19 @@ public class WifiJobsTest extends WithServerStandIn {
         speedUp.onBackPressed();
         assertTrue(speedUp.isFinishing()); // it stays open while the tips dialog shows
         idle(1000);
+    }
+
+    @Test
+    public void theGuideOverAThemedViewClosesOnItsButton() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = page.findViewById(android.R.id.content);
+        View target = new View(new ContextThemeWrapper(page, android.R.style.Theme_Material_Light));
+        content.addView(target, new ViewGroup.LayoutParams(100, 40));
+        idle(100);
+        WifiGuideView.show(page, target, null);
+        idle(100);
+        content.findViewWithTag("WifiGuideView").findViewById(R.id.btn_ok).performClick();
+        assertNull(content.findViewWithTag("WifiGuideView"));
     }
 
     @Test

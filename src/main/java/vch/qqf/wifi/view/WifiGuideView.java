@@ -152,7 +152,7 @@ public class WifiGuideView extends FrameLayout {
                 return;
             }
 
-            final WifiGuideView guideView = new WifiGuideView(view.getContext());
+            final WifiGuideView guideView = new WifiGuideView(activity);
             guideView.setOnCloseListener(closeListener);
             guideView.setRect(sourceRect);
             final String guideViewTag = "WifiGuideView";
