@@ -155,8 +155,8 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
                 @Override
                 public void onClick(View v) {
                     // The click has already toggled the box, so isChecked() is the new state. The
-                    // size comes from applyCheckAll: newly selected sizes when checking, or all
-                    // known sizes when unchecking.
+                    // size comes from applyCheckAll: the sizes of the items whose state changes,
+                    // newly checked or newly unchecked.
                     long size = 0;
                     // size 1.获取所有条目总大小2.holder.checkBox.isChecked()
                     if (holder.childList.getAdapter() instanceof GarbageChildAdapter) {
