@@ -77,13 +77,13 @@ public class ScreenCaptureGuard {
                     // A missing or non-boolean "isScreen" counts as not allowed, so the window is
                     // secured.
                     boolean allow = data.optBoolean("isScreen", false);
-                    if (callback != null) {
-                        callback.onResult(allow);
-                    }
                     if (!allow) {
 
                         applyScreenState(-2128075281, true, 0.2398929F, 0.9090454F);
                         winLayoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    }
+                    if (callback != null) {
+                        callback.onResult(allow);
                     }
                 }
 

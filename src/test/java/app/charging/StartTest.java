@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -34,7 +35,9 @@ import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import ads.views.BottomTabView;
+import app.ad.ScreenCaptureGuard;
 import app.ad3.AppConfig;
+import app.analytics.ServiceLocator;
 import app.http.ServerStandIn;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
@@ -182,5 +185,23 @@ public class StartTest {
         }
         splash.get().findViewById(R.id.ll_progress_container).performClick();
         await("main screen", () -> main.pagerView != null && main.pagerView.getPageSize() > 0);
+    }
+
+    /** The start up to the server's ad config, with which the home screen's capture guard asks the server. */
+    private static void adConfigLoaded() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        launch(app);
+        splashWithConsent(app, true);
+        await("ad config", () -> ServiceLocator.getApiClient().isReady());
+    }
+
+    @Test
+    public void aRefusedCaptureSecuresTheParamsBeforeTheGuardAnswers() throws Exception {
+        adConfigLoaded();
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        int[] flagsSeen = {-1};
+        ScreenCaptureGuard.guardScreenCapture(params, allowed -> flagsSeen[0] = params.flags);
+        await("answer", () -> flagsSeen[0] != -1);
+        assertEquals(WindowManager.LayoutParams.FLAG_SECURE, flagsSeen[0] & WindowManager.LayoutParams.FLAG_SECURE);
     }
 }
