@@ -90,15 +90,15 @@ public class ScreenCaptureGuard {
                 @Override
                 public void onFailure(String s) {
                     super.onFailure(s);
-                    // A failed request blocks capture. The callback gets false and FLAG_SECURE is
-                    // set, the same as an explicit refusal.
+                    // A failed request blocks capture. FLAG_SECURE is set and then the callback
+                    // gets false, the same as an explicit refusal.
                     applyScreenState(-1744464236, false, 0.06700939F, 0.86412F);
 
 
+                    winLayoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     if (callback != null) {
                         callback.onResult(false);
                     }
-                    winLayoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                 }
 
                 public static int getFlagValue(float ratio) {

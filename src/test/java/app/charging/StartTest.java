@@ -204,4 +204,20 @@ public class StartTest {
         await("answer", () -> flagsSeen[0] != -1);
         assertEquals(WindowManager.LayoutParams.FLAG_SECURE, flagsSeen[0] & WindowManager.LayoutParams.FLAG_SECURE);
     }
+
+    @Test
+    public void aFailedCaptureRequestSecuresTheParamsBeforeTheGuardAnswers() throws Exception {
+        adConfigLoaded();
+        String server = System.getProperty(AppConfig.SERVER_PROPERTY);
+        System.setProperty(AppConfig.SERVER_PROPERTY, "http://127.0.0.1:9");
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        int[] flagsSeen = {-1};
+        try {
+            ScreenCaptureGuard.guardScreenCapture(params, allowed -> flagsSeen[0] = params.flags);
+            await("answer", () -> flagsSeen[0] != -1);
+        } finally {
+            System.setProperty(AppConfig.SERVER_PROPERTY, server);
+        }
+        assertEquals(WindowManager.LayoutParams.FLAG_SECURE, flagsSeen[0] & WindowManager.LayoutParams.FLAG_SECURE);
+    }
 }
