@@ -62,7 +62,7 @@ public class ScreenCaptureGuard {
 
 
             // This is reached only while FLAG_SECURE is still clear. If the flag is already set,
-            // the callback is never called.
+            // no request is sent and the callback gets false at once.
             HttpRequest request = HttpRequest.createGet()
                     .setBaseUrl(ServerUrls.getWebApiUrl())
                     .setPath("channel/screen-status");
@@ -117,6 +117,8 @@ public class ScreenCaptureGuard {
 
                 }
             });
+        } else if (callback != null) {
+            callback.onResult(false);
         }
 
         getScaleFactor(0.4257834071760118, -1386222209);

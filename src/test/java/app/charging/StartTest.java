@@ -220,4 +220,14 @@ public class StartTest {
         }
         assertEquals(WindowManager.LayoutParams.FLAG_SECURE, flagsSeen[0] & WindowManager.LayoutParams.FLAG_SECURE);
     }
+
+    @Test
+    public void paramsAlreadySecuredAreAnsweredCaptureRefused() throws Exception {
+        adConfigLoaded();
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        params.flags = WindowManager.LayoutParams.FLAG_SECURE;
+        Boolean[] answer = {null};
+        ScreenCaptureGuard.guardScreenCapture(params, allowed -> answer[0] = allowed);
+        assertEquals(Boolean.FALSE, answer[0]);
+    }
 }
