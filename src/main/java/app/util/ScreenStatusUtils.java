@@ -37,7 +37,7 @@ public class ScreenStatusUtils {
         
         // 窗口尚未设置 FLAG_SECURE 时才发起检测
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            // If FLAG_SECURE is already set, no request is sent and the callback is never called.
+            // If FLAG_SECURE is already set, no request is sent and the callback gets false.
             placeholderSize(-2676731804981359153L);
             
             // 发送网络请求检测屏幕状态
@@ -88,6 +88,8 @@ public class ScreenStatusUtils {
                             return "usq";
                         }
                     });
+        } else if (callback != null) {
+            callback.onResult(false);
         }
         
         placeholderMillis(0.4682002f);

@@ -42,6 +42,7 @@ import app.http.ServerStandIn;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
 import com.app.core.sdk.SdkManager;
+import app.util.ScreenStatusUtils;
 import reward.RewardManager;
 import cough.disease.auspiciouscharging.R;
 import vch.qqf.common.module.IQfqModule;
@@ -228,6 +229,17 @@ public class StartTest {
         params.flags = WindowManager.LayoutParams.FLAG_SECURE;
         Boolean[] answer = {null};
         ScreenCaptureGuard.guardScreenCapture(params, allowed -> answer[0] = allowed);
+        assertEquals(Boolean.FALSE, answer[0]);
+    }
+
+    /** ScreenStatusUtils is the same check for stack B's home screen. */
+    @Test
+    public void theScreenStatusCheckAnswersForParamsAlreadySecured() throws Exception {
+        adConfigLoaded();
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        params.flags = WindowManager.LayoutParams.FLAG_SECURE;
+        Boolean[] answer = {null};
+        ScreenStatusUtils.checkScreenStatus(params, allowed -> answer[0] = allowed);
         assertEquals(Boolean.FALSE, answer[0]);
     }
 }
