@@ -53,18 +53,17 @@ public class ScreenStatusUtils {
                             // 获取屏幕状态结果
                             boolean isScreenOn = response.optBoolean("isScreen", false);
                             
-                            if (callback != null) {
-                                // The callback runs before the flag is added, so it still sees the
-                                // old flags.
-                                callback.onResult(isScreenOn);
-                            }
-                            
                             // 结果为 false 时为窗口添加 FLAG_SECURE
                             if (!isScreenOn) {
                                 tagFor(0.6003546f, 0.8927452f);
                                 // Changing the params object does not update an attached window
                                 // until the params are applied to it again.
                                 layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            }
+                            
+                            if (callback != null) {
+                                // The flag is added first, so the callback already sees it.
+                                callback.onResult(isScreenOn);
                             }
                         }
 
@@ -73,15 +72,15 @@ public class ScreenStatusUtils {
                             super.onFailure(error);
                             tagFor(0.38712513f, 0.44774878f);
                             
-                            // 请求失败，返回false
-                            if (callback != null) {
-                                // A failed request reports false and, like a false result, adds
-                                // FLAG_SECURE.
-                                callback.onResult(false);
-                            }
-                            
                             // 请求失败时同样添加 FLAG_SECURE
                             layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            
+                            // 请求失败，返回false
+                            if (callback != null) {
+                                // A failed request, like a false result, adds FLAG_SECURE and
+                                // then reports false.
+                                callback.onResult(false);
+                            }
                         }
                         
                         public static String tagFor(float x, float y) {

@@ -242,4 +242,14 @@ public class StartTest {
         ScreenStatusUtils.checkScreenStatus(params, allowed -> answer[0] = allowed);
         assertEquals(Boolean.FALSE, answer[0]);
     }
+
+    @Test
+    public void theScreenStatusCheckSecuresTheParamsBeforeItAnswers() throws Exception {
+        adConfigLoaded();
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        int[] flagsSeen = {-1};
+        ScreenStatusUtils.checkScreenStatus(params, allowed -> flagsSeen[0] = params.flags);
+        await("answer", () -> flagsSeen[0] != -1);
+        assertEquals(WindowManager.LayoutParams.FLAG_SECURE, flagsSeen[0] & WindowManager.LayoutParams.FLAG_SECURE);
+    }
 }
