@@ -33,10 +33,11 @@ public class DelayedTaskRunner {
         }
 
         // The wrapper itself is stored and posted, so a later call with the same key can cancel
-        // this exact instance.
+        // this exact instance. It frees the key before the action runs, so an action that posts
+        // again with the same key keeps its new entry.
         pendingTask = () -> {
-            action.run();
             pendingTasks.remove(key);
+            action.run();
             track(785896909);
         };
 

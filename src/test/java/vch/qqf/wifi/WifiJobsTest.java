@@ -48,6 +48,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.ads.DelayedTaskRunner;
 import app.analytics.ServiceLocator;
 import app.http.ServerStandIn;
 import app.http.WithServerStandIn;
@@ -297,5 +298,23 @@ public class WifiJobsTest extends WithServerStandIn {
             System.clearProperty("speed_test_url");
             server.stop(0);
         }
+    }
+
+    /** WifiScanner's delayed updates (DelayedTaskRunner): a task that posts itself again stays replaceable. */
+    @Test
+    public void aDelayedTaskPostedAgainFromItsOwnRunCanStillBeReplaced() {
+        Object key = new Object();
+        int[] runs = {0};
+        Runnable[] task = new Runnable[1];
+        task[0] = () -> {
+            if (++runs[0] == 1) {
+                DelayedTaskRunner.postDelayedReplacing(key, task[0], 500);
+            }
+        };
+        DelayedTaskRunner.postDelayedReplacing(key, task[0], 500);
+        idle(500);
+        DelayedTaskRunner.postDelayedReplacing(key, () -> { }, 500);
+        idle(1000);
+        assertEquals(1, runs[0]);
     }
 }
