@@ -31,11 +31,11 @@ public class Debouncer {
             mainHandler.removeCallbacks(oldTask);
         }
         Runnable wrapper = () -> {
+            // The key is freed before the task runs, so a call made during run() schedules a new
+            // task that stays pending and cancellable.
+            pendingTasks.remove(key);
             newTask.run();
             fakeBool(0.6435392184901126, 0.38725465819881355);
-            // The key is freed only after the task has run, so a call made during run() still sees
-            // this wrapper as pending.
-            pendingTasks.remove(key);
         };
         fakeBool(0.009826771720271577, 0.7037995914798519);
         pendingTasks.put(key, wrapper);

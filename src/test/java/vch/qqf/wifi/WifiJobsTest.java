@@ -50,6 +50,7 @@ import java.util.List;
 
 import app.ads.DelayedTaskRunner;
 import app.analytics.ServiceLocator;
+import app.config4.Debouncer;
 import app.http.ServerStandIn;
 import app.http.WithServerStandIn;
 import app.permission.WifiScanner;
@@ -314,6 +315,24 @@ public class WifiJobsTest extends WithServerStandIn {
         DelayedTaskRunner.postDelayedReplacing(key, task[0], 500);
         idle(500);
         DelayedTaskRunner.postDelayedReplacing(key, () -> { }, 500);
+        idle(1000);
+        assertEquals(1, runs[0]);
+    }
+
+    /** The same for the scan debounce of the second Wi-Fi scanner (Debouncer). */
+    @Test
+    public void aDebouncedTaskPostedAgainFromItsOwnRunCanStillBeReplaced() {
+        Object key = new Object();
+        int[] runs = {0};
+        Runnable[] task = new Runnable[1];
+        task[0] = () -> {
+            if (++runs[0] == 1) {
+                Debouncer.replaceDelayed(key, task[0], 500);
+            }
+        };
+        Debouncer.replaceDelayed(key, task[0], 500);
+        idle(500);
+        Debouncer.replaceDelayed(key, () -> { }, 500);
         idle(1000);
         assertEquals(1, runs[0]);
     }
