@@ -40,10 +40,10 @@ public class StatusBarHelper {
      * 获取单例
      */
     public static StatusBarHelper getInstance() {
-        StatusBarUtils.useLegacyFlags = true;
         if (instance == null) {
             synchronized (StatusBarHelper.class) {
                 if (instance == null) {
+                    StatusBarUtils.useLegacyFlags = true;
                     instance = new StatusBarHelper();
                 }
             }
