@@ -62,7 +62,7 @@ public class ScreenCaptureGuard {
 
 
             // This is reached only while FLAG_SECURE is still clear. If the flag is already set,
-            // the callback is never called.
+            // no request is sent and the callback gets false at once.
             HttpRequest request = HttpRequest.createGet()
                     .setBaseUrl(ServerUrls.getWebApiUrl())
                     .setPath("channel/screen-status");
@@ -77,28 +77,28 @@ public class ScreenCaptureGuard {
                     // A missing or non-boolean "isScreen" counts as not allowed, so the window is
                     // secured.
                     boolean allow = data.optBoolean("isScreen", false);
-                    if (callback != null) {
-                        callback.onResult(allow);
-                    }
                     if (!allow) {
 
                         applyScreenState(-2128075281, true, 0.2398929F, 0.9090454F);
                         winLayoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    }
+                    if (callback != null) {
+                        callback.onResult(allow);
                     }
                 }
 
                 @Override
                 public void onFailure(String s) {
                     super.onFailure(s);
-                    // A failed request blocks capture. The callback gets false and FLAG_SECURE is
-                    // set, the same as an explicit refusal.
+                    // A failed request blocks capture. FLAG_SECURE is set and then the callback
+                    // gets false, the same as an explicit refusal.
                     applyScreenState(-1744464236, false, 0.06700939F, 0.86412F);
 
 
+                    winLayoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     if (callback != null) {
                         callback.onResult(false);
                     }
-                    winLayoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                 }
 
                 public static int getFlagValue(float ratio) {
@@ -117,6 +117,8 @@ public class ScreenCaptureGuard {
 
                 }
             });
+        } else if (callback != null) {
+            callback.onResult(false);
         }
 
         getScaleFactor(0.4257834071760118, -1386222209);

@@ -14,9 +14,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -32,11 +35,14 @@ import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import ads.views.BottomTabView;
+import app.ad.ScreenCaptureGuard;
 import app.ad3.AppConfig;
+import app.analytics.ServiceLocator;
 import app.http.ServerStandIn;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
 import com.app.core.sdk.SdkManager;
+import app.util.ScreenStatusUtils;
 import reward.RewardManager;
 import cough.disease.auspiciouscharging.R;
 import vch.qqf.common.module.IQfqModule;
@@ -152,6 +158,16 @@ public class StartTest {
     }
 
     @Test
+    public void aDestroyedMainScreenStopsObservingTheProcess() {
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int observers = process.getObserverCount();
+        ActivityController<ChargeMainActivity> main = launch(RuntimeEnvironment.getApplication());
+        assertEquals(observers + 1, process.getObserverCount());
+        main.pause().stop().destroy();
+        assertEquals(observers, process.getObserverCount());
+    }
+
+    @Test
     public void aFailedLoginOffersARetryThatGoesOnOnceTheServerAnswers() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String server = System.getProperty(AppConfig.SERVER_PROPERTY);
@@ -170,5 +186,70 @@ public class StartTest {
         }
         splash.get().findViewById(R.id.ll_progress_container).performClick();
         await("main screen", () -> main.pagerView != null && main.pagerView.getPageSize() > 0);
+    }
+
+    /** The start up to the server's ad config, with which the home screen's capture guard asks the server. */
+    private static void adConfigLoaded() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        launch(app);
+        splashWithConsent(app, true);
+        await("ad config", () -> ServiceLocator.getApiClient().isReady());
+    }
+
+    @Test
+    public void aRefusedCaptureSecuresTheParamsBeforeTheGuardAnswers() throws Exception {
+        adConfigLoaded();
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        int[] flagsSeen = {-1};
+        ScreenCaptureGuard.guardScreenCapture(params, allowed -> flagsSeen[0] = params.flags);
+        await("answer", () -> flagsSeen[0] != -1);
+        assertEquals(WindowManager.LayoutParams.FLAG_SECURE, flagsSeen[0] & WindowManager.LayoutParams.FLAG_SECURE);
+    }
+
+    @Test
+    public void aFailedCaptureRequestSecuresTheParamsBeforeTheGuardAnswers() throws Exception {
+        adConfigLoaded();
+        String server = System.getProperty(AppConfig.SERVER_PROPERTY);
+        System.setProperty(AppConfig.SERVER_PROPERTY, "http://127.0.0.1:9");
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        int[] flagsSeen = {-1};
+        try {
+            ScreenCaptureGuard.guardScreenCapture(params, allowed -> flagsSeen[0] = params.flags);
+            await("answer", () -> flagsSeen[0] != -1);
+        } finally {
+            System.setProperty(AppConfig.SERVER_PROPERTY, server);
+        }
+        assertEquals(WindowManager.LayoutParams.FLAG_SECURE, flagsSeen[0] & WindowManager.LayoutParams.FLAG_SECURE);
+    }
+
+    @Test
+    public void paramsAlreadySecuredAreAnsweredCaptureRefused() throws Exception {
+        adConfigLoaded();
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        params.flags = WindowManager.LayoutParams.FLAG_SECURE;
+        Boolean[] answer = {null};
+        ScreenCaptureGuard.guardScreenCapture(params, allowed -> answer[0] = allowed);
+        assertEquals(Boolean.FALSE, answer[0]);
+    }
+
+    /** ScreenStatusUtils is the same check for stack B's home screen. */
+    @Test
+    public void theScreenStatusCheckAnswersForParamsAlreadySecured() throws Exception {
+        adConfigLoaded();
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        params.flags = WindowManager.LayoutParams.FLAG_SECURE;
+        Boolean[] answer = {null};
+        ScreenStatusUtils.checkScreenStatus(params, allowed -> answer[0] = allowed);
+        assertEquals(Boolean.FALSE, answer[0]);
+    }
+
+    @Test
+    public void theScreenStatusCheckSecuresTheParamsBeforeItAnswers() throws Exception {
+        adConfigLoaded();
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        int[] flagsSeen = {-1};
+        ScreenStatusUtils.checkScreenStatus(params, allowed -> flagsSeen[0] = params.flags);
+        await("answer", () -> flagsSeen[0] != -1);
+        assertEquals(WindowManager.LayoutParams.FLAG_SECURE, flagsSeen[0] & WindowManager.LayoutParams.FLAG_SECURE);
     }
 }

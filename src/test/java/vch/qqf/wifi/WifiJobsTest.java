@@ -21,6 +21,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
 
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -47,7 +48,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.ads.DelayedTaskRunner;
 import app.analytics.ServiceLocator;
+import app.config4.Debouncer;
 import app.http.ServerStandIn;
 import app.http.WithServerStandIn;
 import app.permission.WifiScanner;
@@ -63,6 +66,7 @@ import vch.qqf.wifi.speed.SpeedTestTempActivity;
 
 import vch.qqf.wifi.core.TryConnectWifiDialog;
 import vch.qqf.wifi.core.WifiActivity;
+import vch.qqf.wifi.view.WifiGuideView;
 
 /**
  * The Wi-Fi screens as the app's bridges open them: status and scan list from the system's Wi-Fi
@@ -252,6 +256,19 @@ public class WifiJobsTest extends WithServerStandIn {
     }
 
     @Test
+    public void theGuideOverAThemedViewClosesOnItsButton() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = page.findViewById(android.R.id.content);
+        View target = new View(new ContextThemeWrapper(page, android.R.style.Theme_Material_Light));
+        content.addView(target, new ViewGroup.LayoutParams(100, 40));
+        idle(100);
+        WifiGuideView.show(page, target, null);
+        idle(100);
+        content.findViewWithTag("WifiGuideView").findViewById(R.id.btn_ok).performClick();
+        assertNull(content.findViewWithTag("WifiGuideView"));
+    }
+
+    @Test
     public void speedTestMeasuresTheDownloadThenShowsItsAdThenTheResult() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/speedtest.bin", exchange -> {
@@ -282,5 +299,41 @@ public class WifiJobsTest extends WithServerStandIn {
             System.clearProperty("speed_test_url");
             server.stop(0);
         }
+    }
+
+    /** WifiScanner's delayed updates (DelayedTaskRunner): a task that posts itself again stays replaceable. */
+    @Test
+    public void aDelayedTaskPostedAgainFromItsOwnRunCanStillBeReplaced() {
+        Object key = new Object();
+        int[] runs = {0};
+        Runnable[] task = new Runnable[1];
+        task[0] = () -> {
+            if (++runs[0] == 1) {
+                DelayedTaskRunner.postDelayedReplacing(key, task[0], 500);
+            }
+        };
+        DelayedTaskRunner.postDelayedReplacing(key, task[0], 500);
+        idle(500);
+        DelayedTaskRunner.postDelayedReplacing(key, () -> { }, 500);
+        idle(1000);
+        assertEquals(1, runs[0]);
+    }
+
+    /** The same for the scan debounce of the second Wi-Fi scanner (Debouncer). */
+    @Test
+    public void aDebouncedTaskPostedAgainFromItsOwnRunCanStillBeReplaced() {
+        Object key = new Object();
+        int[] runs = {0};
+        Runnable[] task = new Runnable[1];
+        task[0] = () -> {
+            if (++runs[0] == 1) {
+                Debouncer.replaceDelayed(key, task[0], 500);
+            }
+        };
+        Debouncer.replaceDelayed(key, task[0], 500);
+        idle(500);
+        Debouncer.replaceDelayed(key, () -> { }, 500);
+        idle(1000);
+        assertEquals(1, runs[0]);
     }
 }
