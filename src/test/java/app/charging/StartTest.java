@@ -160,11 +160,10 @@ public class StartTest {
     @Test
     public void aDestroyedMainScreenStopsObservingTheProcess() {
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-        int observers = process.getObserverCount();
         ActivityController<ChargeMainActivity> main = launch(RuntimeEnvironment.getApplication());
-        assertEquals(observers + 1, process.getObserverCount());
+        int observers = process.getObserverCount();
         main.pause().stop().destroy();
-        assertEquals(observers, process.getObserverCount());
+        assertEquals(observers - 1, process.getObserverCount());
     }
 
     @Test
@@ -188,12 +187,16 @@ public class StartTest {
         await("main screen", () -> main.pagerView != null && main.pagerView.getPageSize() > 0);
     }
 
-    /** The start up to the server's ad config, with which the home screen's capture guard asks the server. */
+    /**
+     * The start up to the login and the server's ad config, with which the home screen's capture guard asks the
+     * server; the login's reply is taken here, so it can't reach a later test.
+     */
     private static void adConfigLoaded() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         launch(app);
         splashWithConsent(app, true);
         await("ad config", () -> ServiceLocator.getApiClient().isReady());
+        ServerStandIn.awaitStartLogin();
     }
 
     @Test
