@@ -49,6 +49,8 @@ public class TabDividerView extends ConstraintLayout {
         radius = walletHeight / 2 + count;
 
         offsetY = ScreenUtils.dpToPx(context, 23f);
+        // A layout skips onDraw unless told otherwise; the bump and divider are drawn there.
+        setWillNotDraw(false);
     }
 
     @Override

@@ -44,6 +44,8 @@ public class DividerView extends RelativeLayout {
         // circle's top touches y = 0.
         radius = ScreenUtils.dpToPx(context, 42.0F) / 2 + padding;
         offset = ScreenUtils.dpToPx(context, 23.0F);
+        // A layout skips onDraw unless told otherwise; the circle and lines are drawn there.
+        setWillNotDraw(false);
     }
 
 
