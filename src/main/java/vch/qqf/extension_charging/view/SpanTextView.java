@@ -41,6 +41,9 @@ public class SpanTextView extends AppCompatTextView {
     private SpannableString expandSpan;
     private SpannableString collapseSpan;
     private SpannableStringBuilder builder;
+    /** The whole text while a cut of it is shown, and that cut as the view holds it. */
+    private CharSequence fullText;
+    private CharSequence shownCut;
     private final String logTag = "SpanTextView";
 
 
@@ -87,6 +90,10 @@ public class SpanTextView extends AppCompatTextView {
                     } else {
                         builder.clear();
                     }
+                    // A cut this view shows is cut again from the whole text it came from.
+                    if (text == shownCut) {
+                        text = fullText;
+                    }
 
                     if (text instanceof String) {
                         setHiddenText(text, start);
@@ -117,6 +124,8 @@ public class SpanTextView extends AppCompatTextView {
         originText.subSequence(0, start - ELLIPSIS_MARGIN);
         builder.clear();
         builder.append(originText);
+        // A fresh label each time, so a tap acts on this text and not on one set before.
+        collapseSpan = new SpannableString(COLLAPSE_LABEL);
         collapseSpan.setSpan(new ClickSpan(COLLAPSE_LABEL, (view,o)->showCollapsed(originText,start,view,o))
                 , 0, COLLAPSE_LABEL.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -133,12 +142,16 @@ public class SpanTextView extends AppCompatTextView {
         Log.e(logTag, "setHiddenText: "+ellipsized );
         builder.clear();
         builder.append(ellipsized).append(ELLIPSIS);
+        // A fresh label each time, so a tap expands this text and not one set before.
+        expandSpan = new SpannableString(EXPAND_LABEL);
         expandSpan.setSpan(new ClickSpan(EXPAND_LABEL,(view,o)->showExpanded(originText,start,view,o)), 0, EXPAND_LABEL.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         builder.append(expandSpan);
 
          setText(builder);
         setMovementMethod(LinkMovementMethod.getInstance());//调用此方法可响应点击事件
+        fullText = originText;
+        shownCut = getText();
 
     }
 
