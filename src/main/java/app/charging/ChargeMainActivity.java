@@ -71,6 +71,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     private QfqFloatPacketView floatPacketView;
     private boolean timedOut = false;
     private LifecycleObserver processObserver;
+    private Observer<String> tabObserver;
 
     public ChargeMainActivity() {
         trackValue(2755697678248848839l, 0.94094944f, 0.18935704f, 308119063401844350l);
@@ -291,6 +292,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         if (processObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
         }
+        BottomTabManager.getInstance().removeObserver(tabObserver);
         super.onDestroy();
         // batteryReceiver is set only by registerBatteryReceiver, so it is still null here if init
         // had started before onInitView.
@@ -334,7 +336,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     public void onInitView(int tab) {
         super.onInitView(tab);
         trackValue(4313834411372676218l, 0.57858783f, 0.33856726f, -7846671419224468259l);
-        BottomTabManager.getInstance().observer(this::onTabChanged);
+        BottomTabManager.getInstance().observer(tabObserver = this::onTabChanged);
         trackEvent(7484625011662398247l, 6678395437889869662l, 0.816999f, 5305860082086881024l);
         // Before init has started, only battery changes are watched. The float packet, withdraw
         // entrance, float listener and permission callback are set up only after init.

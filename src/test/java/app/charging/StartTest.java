@@ -45,6 +45,7 @@ import com.app.core.sdk.SdkManager;
 import app.util.ScreenStatusUtils;
 import reward.RewardManager;
 import cough.disease.auspiciouscharging.R;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -164,6 +165,20 @@ public class StartTest {
         int observers = process.getObserverCount();
         main.pause().stop().destroy();
         assertEquals(observers - 1, process.getObserverCount());
+    }
+
+    /** A tab request after the main screen is destroyed no longer switches its pages. */
+    @Test
+    public void aDestroyedMainScreenNoLongerTakesTabRequests() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<ChargeMainActivity> main = launch(app);
+        splashWithConsent(app, true);
+        await("main screen", () -> main.get().pagerView != null && main.get().pagerView.getPageSize() > 0);
+        String last = main.get().pagerView.getModule(main.get().pagerView.getPageSize() - 1).getConfig().getName();
+        main.pause().stop().destroy();
+        BottomTabManager.getInstance().putValue(last);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, main.get().pagerView.getCurPageIndex());
     }
 
     @Test

@@ -25,6 +25,10 @@ public class BottomTabManager {
         mainHandler.post(() -> observers.add(observer));
     }
 
+    public void removeObserver(Observer<String> observer) {
+        mainHandler.post(() -> observers.remove(observer));
+    }
+
     public void putValue(String tab) {
         mainHandler.post(() -> {
             for (Observer<String> observer : new ArrayList<>(observers)) {
