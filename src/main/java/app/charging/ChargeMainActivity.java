@@ -293,6 +293,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
         }
         BottomTabManager.getInstance().removeObserver(tabObserver);
+        BatteryMonitor.getInstance().removeListener(batteryListener);
         super.onDestroy();
         // batteryReceiver is set only by registerBatteryReceiver, so it is still null here if init
         // had started before onInitView.

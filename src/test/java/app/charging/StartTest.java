@@ -12,12 +12,15 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -165,6 +168,23 @@ public class StartTest {
         int observers = process.getObserverCount();
         main.pause().stop().destroy();
         assertEquals(observers - 1, process.getObserverCount());
+    }
+
+    /** Back in the foreground the main screen hears the battery; destroyed, it hears it no more. */
+    @Test
+    public void aDestroyedMainScreenNoLongerHearsTheBattery() {
+        Application app = RuntimeEnvironment.getApplication();
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        ActivityController<ChargeMainActivity> main = launch(app);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.get().alipayEntrance.setImageDrawable(new ColorDrawable(0xffff0000));
+        main.pause().stop().destroy();
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, main.get().alipayEntrance.getVisibility());
     }
 
     /** A tab request after the main screen is destroyed no longer switches its pages. */

@@ -39,6 +39,10 @@ public class BatteryMonitor extends BroadcastReceiver {
         }
     }
 
+    public void removeListener(BatteryListener listener) {
+        listeners.remove(listener);
+    }
+
     @Override
     public void onReceive(Context context, Intent intent) {
         int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
