@@ -44,6 +44,10 @@ public class LoadingDrawable extends BroadcastReceiver {
         }
     }
 
+    public void unregister(WebEventListener listener) {
+        listeners.remove(listener);
+    }
+
     @Override
     public void onReceive(Context context, Intent intent) {
         last = intent;

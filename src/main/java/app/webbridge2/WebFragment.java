@@ -11,6 +11,8 @@ import app.battery.BatteryController;
 
 import app.nav.LocationHelper;
 
+import batterymonitor.LoadingDrawable;
+
 
 import jsapi.JsCallback;
 import jsapi.WebEventListener;
@@ -41,6 +43,7 @@ public class WebFragment extends app.web2.WebFragment implements BatteryControll
         super.onDestroyView();
         checkpoint();
         BatteryController.getInstance().unregisterReceivers(getContext());
+        LoadingDrawable.getInstance().unregister(this);
     }
 
     @Override

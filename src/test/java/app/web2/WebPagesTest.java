@@ -29,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import vch.qqf.common.QfqCommonTest;
 
 import java.io.InputStream;
+import java.lang.ref.WeakReference;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -193,6 +194,22 @@ public class WebPagesTest extends WithServerStandIn {
         ((DeviceJsBridge) shadowOf(view).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onBattery(2,2,40,80.000000,4100,\"Li-ion\",50,30.5)", shadowOf(view).getLastEvaluatedJavascript());
+    }
+
+    /** A closed battery page is let go: the battery broadcast no longer holds it. */
+    @Test
+    public void theBatteryWatchHoldsNoClosedPage() throws Exception {
+        app.webbridge2.WebFragment tab = openWebTab();
+        ((DeviceJsBridge) shadowOf(webView(tab.getWebViewView())).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
+        WeakReference<Fragment> closed = new WeakReference<>(tab);
+        tab = null;
+        for (int i = 0; i < 20 && closed.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(closed.get());
     }
 
     /** An interaction ad asked for without a launchActivity key opens in its dialog page, the default. */

@@ -2,6 +2,8 @@ package app.charge.feature.web;
 
 import app.webbridge2.SystemJsBridge;
 
+import batterymonitor.LoadingDrawable;
+
 import jsapi.JsCallback;
 import jsapi.WebEventListener;
 
@@ -18,6 +20,12 @@ public class ChargeWebActivity extends MyCommonWebActivity implements WebEventLi
         // name. This call comes after super.initWebView().
         getWebView().addJavascriptInterface(new SystemJsBridge(this),"DRQFQ");
         isBridgeReady("rekcxyai",-360814124,"rhg");
+    }
+
+    @Override
+    public void onDestroy() {
+        LoadingDrawable.getInstance().unregister(this);
+        super.onDestroy();
     }
 
     @Override
