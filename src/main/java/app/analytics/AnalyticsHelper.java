@@ -77,16 +77,10 @@ public class AnalyticsHelper {
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
 
-                // An empty device id throws after the SDK has started but before identify. When
-                // the setup was posted, the exception surfaces on the main thread, not in the
-                // caller.
                 String deviceId = AdSdkManager.getInstance().getDeviceId();
-                if (TextUtils.isEmpty(deviceId)) {
-                    throw new IllegalArgumentException("无法获取imei2");
-                }
                 // The distinct id is prefix, underscore, device id; e.g. "p" and "123" give
-                // "p_123".
-                String id = projectPrefix + "_" + deviceId;
+                // "p_123". Without a device id the SDK keeps the id it has, as if already current.
+                String id = TextUtils.isEmpty(deviceId) ? sensorsDataAPI.getDistinctId() : projectPrefix + "_" + deviceId;
                 // If the SDK already holds this id, the callback fires right away. That path skips
                 // the listener.
                 if (TextUtils.equals(id, sensorsDataAPI.getDistinctId())) {

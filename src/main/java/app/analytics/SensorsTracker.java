@@ -335,13 +335,9 @@ public class SensorsTracker {
 
                 //将imei2作为用户ID的一部分
                 String deviceId = AdSdkManager.getInstance().getDeviceId();
-                // The exception is thrown on whichever thread runs this block. If the block was
-                // posted to the main looper, the initSensors caller never sees it.
-                if (TextUtils.isEmpty(deviceId)) {
-                    throw new IllegalArgumentException("无法获取imei2");
-                }
-                // For example, distinctId "u1" and imei2 "x" give the id "u1_x".
-                String identify = distinctId + "_" + deviceId;
+                // For example, distinctId "u1" and imei2 "x" give the id "u1_x". Without imei2 the
+                // SDK keeps the id it has, and setup goes on as for an id that is already current.
+                String identify = TextUtils.isEmpty(deviceId) ? sensorsDataAPI.getDistinctId() : distinctId + "_" + deviceId;
 
                 //当前的用户ID和APP的userId一致
                 if (TextUtils.equals(identify, sensorsDataAPI.getDistinctId())) {
