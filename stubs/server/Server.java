@@ -306,6 +306,7 @@ public class Server {
             reports.forEach((name, list) -> counts.put(name, list.size()));
             return counts;
         });
+        routes.put("stub/tracked", (p, m) -> reports.getOrDefault("sensorsdata/track", List.of()));
         needMember.addAll(List.of("v1/getuser", "blank", "home/setmemberflag", "home/getcheckinsetting", "home/checkin",
                 "charge/multipledo", "rewarddo", "reward", "rewarddoubledo", "deduct", "withdraw/isbindwechat",
                 "withdraw/withdraw", "withdraw/withdrawlist2", "withdraw/withdrawlist", "share/bindwechat", "recharge/award",

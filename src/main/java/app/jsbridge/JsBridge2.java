@@ -133,9 +133,9 @@ public class JsBridge2 {
     }
 
     @JavascriptInterface
-    public void trackStrict(final String eventName, final JSONObject properties) {
+    public void trackStrict(final String eventName, final String properties) {
         try {
-            AnalyticsHelper.trackEventInternal(eventName, properties, true);
+            AnalyticsHelper.trackEventInternal(eventName, new JSONObject(properties), true);
         } catch (Exception e) {
         }
     }

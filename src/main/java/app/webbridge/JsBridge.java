@@ -294,9 +294,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventType, JSONObject json) {
+    public void trackStrict(String eventType, String json) {
         try {
-            SensorsTracker.trackEvent2(eventType, json, true);
+            SensorsTracker.trackEvent2(eventType, new JSONObject(json), true);
         } catch (Exception e) {
         }
     }

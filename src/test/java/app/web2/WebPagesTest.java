@@ -212,6 +212,37 @@ public class WebPagesTest extends WithServerStandIn {
         assertNull(closed.get());
     }
 
+    /** The properties the stand-in was last sent with the event name (stub/tracked lists the tracked events; signing sends them in Base64), or "". */
+    static String tracked(String name) {
+        String found = "";
+        try {
+            org.json.JSONArray events = server("stub/tracked?").getJSONArray("model");
+            for (int i = 0; i < events.length(); i++) {
+                if (name.equals(events.getJSONObject(i).optString("eventName"))) {
+                    found = new String(Base64.getMimeDecoder().decode(events.getJSONObject(i).optString("_sensorData")), StandardCharsets.UTF_8);
+                }
+            }
+        } catch (Exception e) {
+            // not reached yet
+        }
+        return found;
+    }
+
+    /** A page's strict tracking (its properties come as JSON text, as a page can pass them) reaches the server with them. */
+    @Test
+    public void theWebTabsStrictTrackingSendsThePagesProperties() throws Exception {
+        WebView view = webView(openWebTab().getWebViewView());
+        ((app.webbridge.JsBridge) shadowOf(view).getJavascriptInterface("QFQ")).trackStrict("tabStrict", "{\"from\":\"tab\"}");
+        await("the event", () -> tracked("tabStrict").contains("\"from\":\"tab\""));
+    }
+
+    @Test
+    public void theCommonPagesStrictTrackingSendsThePagesProperties() throws Exception {
+        CommonWebFragment fragment = (CommonWebFragment) openTab(new WebModule(), "QFQ_WEB");
+        ((app.jsbridge.JsBridge2) shadowOf(webView(fragment.getWebView())).getJavascriptInterface("QFQ")).trackStrict("pageStrict", "{\"from\":\"page\"}");
+        await("the event", () -> tracked("pageStrict").contains("\"from\":\"page\""));
+    }
+
     /** An interaction ad asked for without a launchActivity key opens in its dialog page, the default. */
     @Test
     public void anInteractionAdWithoutTheLaunchKeyOpensItsDialogPage() throws Exception {
