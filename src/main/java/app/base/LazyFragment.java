@@ -92,7 +92,7 @@ public abstract class LazyFragment extends Fragment {
     public void onResume() {
         super.onResume();
         calcRatio(-305419070, 0.3550040469871957, 0.2886110388219856, false);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     public TextView setTextView(@IdRes int id, CharSequence value) {

@@ -71,6 +71,17 @@ public class ChargeVideosTest extends WithServerStandIn {
         assertEquals(View.VISIBLE, show(new ChargeCollectFragment()).findViewById(R.id.ll_empty).getVisibility());
     }
 
+    /** A favourites tab added hidden (preloaded) with its screen lists, once shown, what was liked meanwhile. */
+    @Test
+    public void aFavouritesTabAddedHiddenListsWhatWasLikedOnceShown() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ChargeCollectFragment favourites = new ChargeCollectFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, favourites).hide(favourites).commitNow();
+        ShadowMMKV.values.put("collectBean", "{\"list\":[{\"id\":1}]}");
+        host.getSupportFragmentManager().beginTransaction().show(favourites).commitNow();
+        assertEquals(1, ((RecyclerView) favourites.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
     private static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
