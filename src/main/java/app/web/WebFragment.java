@@ -104,7 +104,7 @@ public class WebFragment extends SdkWebViewFragment {
     public void onResume() {
         super.onResume();
         layoutRatio(-57238467, 1030020917);
-        updateVisible(true);
+        updateVisible(!isHidden());
         String msg = "[" + getTag() + "]" + "onResume";
     }
 

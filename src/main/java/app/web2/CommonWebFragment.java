@@ -82,7 +82,7 @@ public class CommonWebFragment extends WebViewFragment {
     public void onResume() {
         super.onResume();
 
-        updateVisible(true);
+        updateVisible(!isHidden());
         String msg = "[" + getTag() + "]onResume";
     }
 

@@ -125,14 +125,20 @@ public class WebPagesTest extends WithServerStandIn {
 
     /** Opens the tab of name with the page URL as ModuleManager does: its module's fragment in fragment_container. */
     static Fragment openTab(IQfqModule module, String name) {
+        FragmentActivity activity = host(module, name);
+        module.onModuleSelected(activity, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentByTag(name);
+    }
+
+    /** A screen with fragment_container and the module of name inited with the page URL, no tab in it yet. */
+    static FragmentActivity host(IQfqModule module, String name) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.fragment_container);
         activity.setContentView(container);
         module.init(activity, new Gson().fromJson("{\"name\":\"" + name + "\",\"url\":\"" + pageUrl() + "\"}", QfqModuleConfig.class));
-        module.onModuleSelected(activity, true, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.getSupportFragmentManager().findFragmentByTag(name);
+        return activity;
     }
 
     static app.webbridge2.WebFragment openWebTab() throws Exception {
@@ -241,6 +247,39 @@ public class WebPagesTest extends WithServerStandIn {
         CommonWebFragment fragment = (CommonWebFragment) openTab(new WebModule(), "QFQ_WEB");
         ((app.jsbridge.JsBridge2) shadowOf(webView(fragment.getWebView())).getJavascriptInterface("QFQ")).trackStrict("pageStrict", "{\"from\":\"page\"}");
         await("the event", () -> tracked("pageStrict").contains("\"from\":\"page\""));
+    }
+
+    /** A web tab preloaded hidden (ModuleManager attaches tabs not selected so) tells its ready page onShow when shown, not before. */
+    @Test
+    public void aPreloadedWebTabTellsItsPageOnShowWhenItIsShown() throws Exception {
+        HashMap<String, Class<?>> modules = new HashMap<>();
+        new IQfqModuleLoader$$lib_extension_charging().loadInto(modules);
+        IQfqModule module = (IQfqModule) modules.get("QFQ_WEB").getDeclaredConstructor().newInstance();
+        FragmentActivity activity = host(module, "QFQ_WEB");
+        module.attachFragment(activity, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView view = webView(((app.webbridge2.WebFragment) activity.getSupportFragmentManager().findFragmentByTag("QFQ_WEB")).getWebViewView());
+        ((app.webbridge.JsBridge) shadowOf(view).getJavascriptInterface("QFQ")).onQfqReady();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("javascript:onShow()".equals(shadowOf(view).getLastLoadedUrl()));
+        module.onModuleSelected(activity, true, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onShow()", shadowOf(view).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPreloadedCommonWebPageTellsItsPageOnShowWhenItIsShown() throws Exception {
+        WebModule module = new WebModule();
+        FragmentActivity activity = host(module, "QFQ_WEB");
+        module.attachFragment(activity, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView view = webView(((CommonWebFragment) activity.getSupportFragmentManager().findFragmentByTag("QFQ_WEB")).getWebView());
+        ((app.jsbridge.JsBridge2) shadowOf(view).getJavascriptInterface("QFQ")).onQfqReady();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("javascript:onShow()".equals(shadowOf(view).getLastLoadedUrl()));
+        module.onModuleSelected(activity, true, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onShow()", shadowOf(view).getLastLoadedUrl());
     }
 
     /** An interaction ad asked for without a launchActivity key opens in its dialog page, the default. */
