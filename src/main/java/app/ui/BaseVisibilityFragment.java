@@ -125,7 +125,7 @@ public abstract class BaseVisibilityFragment extends Fragment {
     public void onResume() {
         super.onResume();
         computeId(0.9322214f, true);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     public TextView setTextView(@IdRes int viewId, CharSequence valueRes) {
