@@ -22,6 +22,7 @@ import android.provider.Settings;
 import android.widget.TextView;
 
 import android.view.ContextThemeWrapper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -66,6 +67,7 @@ import vch.qqf.wifi.speed.SpeedTestTempActivity;
 
 import vch.qqf.wifi.core.TryConnectWifiDialog;
 import vch.qqf.wifi.core.WifiActivity;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.wifi.view.WifiGuideView;
 
 /**
@@ -265,6 +267,26 @@ public class WifiJobsTest extends WithServerStandIn {
         WifiGuideView.show(page, target, null);
         idle(100);
         content.findViewWithTag("WifiGuideView").findViewById(R.id.btn_ok).performClick();
+        assertNull(content.findViewWithTag("WifiGuideView"));
+    }
+
+    @Test
+    public void theGuideBelowABarHolesTheTargetAndATapOnItCloses() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        QfqPreferencesUtil.putBoolean(page, "is_guide_show", false); // another case may have closed it
+        ViewGroup content = page.findViewById(android.R.id.content);
+        ((View) content.getParent()).setPadding(0, 100, 0, 0); // a bar above the content
+        View target = new View(page);
+        content.addView(target, new ViewGroup.LayoutParams(100, 40));
+        idle(100);
+        WifiGuideView.show(page, target, null);
+        idle(100);
+        // the panel overlaps the hole's bottom (target bottom 40, plus 25) by 50 px
+        assertEquals(15f, content.findViewWithTag("WifiGuideView").findViewById(R.id.ll_content).getY(), 0f);
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + 50, at[1] + 20, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, at[0] + 50, at[1] + 20, 0));
         assertNull(content.findViewWithTag("WifiGuideView"));
     }
 

@@ -32,8 +32,8 @@ public class WifiGuideView extends FrameLayout {
     private final Paint maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     /**
-     * Rect in screen coordinates. It is tested against raw touch coordinates and also drawn in
-     * this view's own coordinates.
+     * Rect in this view's own coordinates, which are those of the content view it is added to. It
+     * is drawn there and tested against touch coordinates in rl_content, which fills this view.
      */
     private RectF highlightRect;
     private CloseListener closeListener;
@@ -67,8 +67,8 @@ public class WifiGuideView extends FrameLayout {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             view.performClick();
             if (highlightRect != null) {
-                float x = event.getRawX();
-                float y = event.getRawY();
+                float x = event.getX();
+                float y = event.getY();
                 // Only a release inside the highlighted area dismisses; other taps are swallowed.
                 if (highlightRect.contains(x, y)) {
                     dismiss();
@@ -146,6 +146,10 @@ public class WifiGuideView extends FrameLayout {
         view.post(() -> {
             Rect sourceRect = new Rect();
             view.getGlobalVisibleRect(sourceRect);
+            // The guide is drawn in the content view, which starts below any status or app bar.
+            int[] contentLocation = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(contentLocation);
+            sourceRect.offset(-contentLocation[0], -contentLocation[1]);
 
             //目标view宽度必须不为0
             if (sourceRect.width() == 0) {
