@@ -55,7 +55,8 @@ public class CacheScanner implements Runnable {
 
     /**
      * Copies the bundled path database into the database folder only once. An existing file is
-     * never overwritten, so a changed asset is not picked up while the old copy exists.
+     * never overwritten, so a changed asset is not picked up while the old copy exists. The copy is
+     * written to a file beside it and renamed when complete, so a failed copy is retried next time.
      */
     private void copyDatabaseFromAssets(Context context) throws IOException {
         File geoDb = context.getDatabasePath("filepath.db");
@@ -70,7 +71,8 @@ public class CacheScanner implements Runnable {
         InputStream is = context.getAssets().open("filepath.db");
         BufferedInputStream bis = new BufferedInputStream(is);
 
-        FileOutputStream fos = new FileOutputStream(geoDb);
+        File partDb = new File(geoDb.getPath() + ".part");
+        FileOutputStream fos = new FileOutputStream(partDb);
         BufferedOutputStream bos = new BufferedOutputStream(fos);
 
         byte[] buffer = new byte[2048];
@@ -85,6 +87,7 @@ public class CacheScanner implements Runnable {
 
         bis.close();
         bos.close();
+        partDb.renameTo(geoDb);
     }
 
     /**
