@@ -29,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import vch.qqf.common.QfqCommonTest;
 
 import java.io.InputStream;
+import java.lang.ref.WeakReference;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -124,14 +125,20 @@ public class WebPagesTest extends WithServerStandIn {
 
     /** Opens the tab of name with the page URL as ModuleManager does: its module's fragment in fragment_container. */
     static Fragment openTab(IQfqModule module, String name) {
+        FragmentActivity activity = host(module, name);
+        module.onModuleSelected(activity, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentByTag(name);
+    }
+
+    /** A screen with fragment_container and the module of name inited with the page URL, no tab in it yet. */
+    static FragmentActivity host(IQfqModule module, String name) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.fragment_container);
         activity.setContentView(container);
         module.init(activity, new Gson().fromJson("{\"name\":\"" + name + "\",\"url\":\"" + pageUrl() + "\"}", QfqModuleConfig.class));
-        module.onModuleSelected(activity, true, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.getSupportFragmentManager().findFragmentByTag(name);
+        return activity;
     }
 
     static app.webbridge2.WebFragment openWebTab() throws Exception {
@@ -193,6 +200,86 @@ public class WebPagesTest extends WithServerStandIn {
         ((DeviceJsBridge) shadowOf(view).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onBattery(2,2,40,80.000000,4100,\"Li-ion\",50,30.5)", shadowOf(view).getLastEvaluatedJavascript());
+    }
+
+    /** A closed battery page is let go: the battery broadcast no longer holds it. */
+    @Test
+    public void theBatteryWatchHoldsNoClosedPage() throws Exception {
+        app.webbridge2.WebFragment tab = openWebTab();
+        ((DeviceJsBridge) shadowOf(webView(tab.getWebViewView())).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
+        WeakReference<Fragment> closed = new WeakReference<>(tab);
+        tab = null;
+        for (int i = 0; i < 20 && closed.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(closed.get());
+    }
+
+    /** The properties the stand-in was last sent with the event name (stub/tracked lists the tracked events; signing sends them in Base64), or "". */
+    static String tracked(String name) {
+        String found = "";
+        try {
+            org.json.JSONArray events = server("stub/tracked?").getJSONArray("model");
+            for (int i = 0; i < events.length(); i++) {
+                if (name.equals(events.getJSONObject(i).optString("eventName"))) {
+                    found = new String(Base64.getMimeDecoder().decode(events.getJSONObject(i).optString("_sensorData")), StandardCharsets.UTF_8);
+                }
+            }
+        } catch (Exception e) {
+            // not reached yet
+        }
+        return found;
+    }
+
+    /** A page's strict tracking (its properties come as JSON text, as a page can pass them) reaches the server with them. */
+    @Test
+    public void theWebTabsStrictTrackingSendsThePagesProperties() throws Exception {
+        WebView view = webView(openWebTab().getWebViewView());
+        ((app.webbridge.JsBridge) shadowOf(view).getJavascriptInterface("QFQ")).trackStrict("tabStrict", "{\"from\":\"tab\"}");
+        await("the event", () -> tracked("tabStrict").contains("\"from\":\"tab\""));
+    }
+
+    @Test
+    public void theCommonPagesStrictTrackingSendsThePagesProperties() throws Exception {
+        CommonWebFragment fragment = (CommonWebFragment) openTab(new WebModule(), "QFQ_WEB");
+        ((app.jsbridge.JsBridge2) shadowOf(webView(fragment.getWebView())).getJavascriptInterface("QFQ")).trackStrict("pageStrict", "{\"from\":\"page\"}");
+        await("the event", () -> tracked("pageStrict").contains("\"from\":\"page\""));
+    }
+
+    /** A web tab preloaded hidden (ModuleManager attaches tabs not selected so) tells its ready page onShow when shown, not before. */
+    @Test
+    public void aPreloadedWebTabTellsItsPageOnShowWhenItIsShown() throws Exception {
+        HashMap<String, Class<?>> modules = new HashMap<>();
+        new IQfqModuleLoader$$lib_extension_charging().loadInto(modules);
+        IQfqModule module = (IQfqModule) modules.get("QFQ_WEB").getDeclaredConstructor().newInstance();
+        FragmentActivity activity = host(module, "QFQ_WEB");
+        module.attachFragment(activity, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView view = webView(((app.webbridge2.WebFragment) activity.getSupportFragmentManager().findFragmentByTag("QFQ_WEB")).getWebViewView());
+        ((app.webbridge.JsBridge) shadowOf(view).getJavascriptInterface("QFQ")).onQfqReady();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("javascript:onShow()".equals(shadowOf(view).getLastLoadedUrl()));
+        module.onModuleSelected(activity, true, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onShow()", shadowOf(view).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPreloadedCommonWebPageTellsItsPageOnShowWhenItIsShown() throws Exception {
+        WebModule module = new WebModule();
+        FragmentActivity activity = host(module, "QFQ_WEB");
+        module.attachFragment(activity, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView view = webView(((CommonWebFragment) activity.getSupportFragmentManager().findFragmentByTag("QFQ_WEB")).getWebView());
+        ((app.jsbridge.JsBridge2) shadowOf(view).getJavascriptInterface("QFQ")).onQfqReady();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("javascript:onShow()".equals(shadowOf(view).getLastLoadedUrl()));
+        module.onModuleSelected(activity, true, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onShow()", shadowOf(view).getLastLoadedUrl());
     }
 
     /** An interaction ad asked for without a launchActivity key opens in its dialog page, the default. */
